@@ -1,0 +1,15 @@
+/*
+ * Pairs a required MuscleGroup with its point array; the array is stored as passed, without a
+ * copy.
+ */
+package unnamed;
+
+public final class AnimatedPath {
+    public final MuscleGroup group;
+    public final float[] points;
+    public AnimatedPath(final MuscleGroup group, float[] points) {
+        group.getClass();
+        this.group = group;
+        this.points = points;
+    }
+}

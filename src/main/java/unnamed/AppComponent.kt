@@ -1,0 +1,476 @@
+/*
+ * Holds the app's shared screen state: it takes its DAOs and stores from one AppDatabase instance,
+ * reads settings from PreferencesStore, and exposes read-only StateFlows built from database
+ * flows. Most flows are collected eagerly in viewModelScope, so they stay hot for the ViewModel's
+ * whole life and start out with empty values. User actions either launch work in viewModelScope or
+ * are suspend forwarders. Failures are reported through confirmState as ConfirmResult.FAILED.
+ * Imports go through a pending value that is cleared before it is written. validateJson decodes a
+ * backup and collects reference and value issues without rejecting the backup.
+ */
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.taltador.calisthenicsmemory.data.AppDatabase
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+
+/** Shared state and operations for the app's screens, backed by [AppDatabase] and the preferences. */
+class AppComponent(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * Kotlin property initializers run in declaration order, so database must stay first: every
+     * DAO field and flow below reads from this one instance.
+     */
+    val database = AppDatabase.getInstance(application)
+    val workoutDao: WorkoutDao = database.workoutDao
+    val trainingRecordDao: EventRepository = database.trainingRecordDao
+    val exerciseGroupDao: ProcessingStep = database.exerciseGroupDao
+    val todoTaskDao: TodoTaskDao = database.todoTaskDao
+    val programDao: StoreBinding = database.programDao
+    val exerciseWriter: ExerciseWriter = database.exerciseWriter
+    val intervalRecordDao: CacheStore = database.intervalRecordDao
+    val intervalProgramDao: RoutineStore = database.intervalProgramDao
+    val historyDao: HistoryStore = database.historyDao
+    val scopeHolder: CoroutineScopeHolder = database.scopeHolder
+    val jsonParser: JsonParser = JsonParser(database.jsonSource)
+    val preferences: PreferencesStore = PreferencesStore(application)
+
+    val typefaceSource: Typeface2 = Typeface2(application)
+    /**
+     * The catalogue is read once at construction. catalogueExercises is a read-only view, so it
+     * changes only when catalogueState is assigned.
+     */
+    val catalogueState = MutableStateFlow(typefaceSource.catalogue())
+    val catalogueExercises = catalogueState.asStateFlow()
+
+    // Home-screen settings: the weekly goal (null when the stored value is out of range) and the suggestions switch.
+    val weeklyGoalState: MutableStateFlow<Int?> = MutableStateFlow(
+        preferences.prefs.getInt("weekly_goal", 0)
+            .takeIf { it in PreferencesStore.WEEKLY_GOAL_RANGE },
+    )
+    /**
+     * A missing key yields the default 0, which is checked against WEEKLY_GOAL_RANGE like any
+     * stored value, so an absent setting and an out-of-range setting both end up as null.
+     */
+    val weeklyGoal: StateFlow<Int?> = weeklyGoalState.asStateFlow()
+    /**
+     * The switch defaults to on when the key has never been stored.
+     */
+    val showSuggestionsState = MutableStateFlow(preferences.prefs.getBoolean("show_suggestions", true))
+    val showSuggestions = showSuggestionsState.asStateFlow()
+    /**
+     * Read from preferences once at construction. The set that feeds combinedState is
+     * dismissedChainsState, which starts empty.
+     */
+    val dismissedState = MutableStateFlow(preferences.dismissedChains())
+    val dismissed = dismissedState.asStateFlow()
+
+    val counterState = MutableStateFlow(0)
+    val counter: StateFlow<Int> = counterState.asStateFlow()
+
+    /** Reactive data shared by multiple screens, refreshed when the underlying tables change. */
+    val todayState = workoutDao.todayFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * SharingStarted.Eagerly starts collection at construction and keeps it running until
+     * viewModelScope is cancelled. Screens see emptyList until the first database emission.
+     */
+    val todayFlow = database.exerciseDao.getAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Derived from todayFlow, so it reads 0 until the first exercise list arrives.
+     */
+    val exerciseCounts = todayFlow.map { it.size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val pendingSetState = exerciseGroupDao.getAllGroups().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * combine emits only after both sources have emitted once. Each emission is the records
+     * followed by the set entries, built on Dispatchers.Default rather than the collector's
+     * thread.
+     */
+    val todayCounts = combine(
+        trainingRecordDao.getAllRecords(),
+        database.sessionDao.observeSetEntries(),
+    ) { records, entries -> records + entries }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Because todayCounts starts as emptyList, a summary can be computed from empty history before
+     * the real rows arrive. Until the first emission it holds three empty maps.
+     */
+    val exerciseSummary = combine(
+        todayCounts,
+        database.sessionDao.observeSessions(),
+    ) { history, sessions -> ExerciseSummary.from(history, sessions) }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ExerciseSummary(emptyMap(), emptyMap(), emptyMap()))
+
+    /** State for the dialogs and messages shown by the shell. */
+    val confirmState = MutableStateFlow<ConfirmResult?>(null)
+    val confirmFlow: StateFlow<ConfirmResult?> = confirmState.asStateFlow()
+    /**
+     * null means no import is waiting for confirmation.
+     */
+    val pendingImportState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
+    val pendingImportFlow: StateFlow<Set<String>?> = pendingImportState.asStateFlow()
+    val dismissedChainsState = MutableStateFlow(emptySet<String>())
+    val dismissedChains: StateFlow<Set<String>> = dismissedChainsState.asStateFlow()
+    /**
+     * Changed only through toggleChainSelection.
+     */
+    val selectedChainsState = MutableStateFlow(emptySet<String>())
+    val selectedChains: StateFlow<Set<String>> = selectedChainsState.asStateFlow()
+
+    // Data waiting to be written; see [confirmPendingImport] and [flushPendingImport].
+    val pendingImport = MutableStateFlow<List<Any>?>(null)
+    /**
+     * buildSuggestions runs again whenever any of the four inputs emits, so dismissing a chain or
+     * staging an import updates the suggestions. This flow has no flowOn, so it runs on
+     * viewModelScope's main dispatcher.
+     */
+    val combinedState = combine(
+        pendingSetState,
+        todayState,
+        dismissedChains,
+        pendingImport,
+    ) { groups, exercises, dismissed, pending -> buildSuggestions(groups, exercises, dismissed, pending) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val importWriter = ImportWriter(database)
+    /**
+     * Constructed with an empty callback.
+     */
+    val parseContext = ParseContext(database) {}
+    val todoTasks: StateFlow<List<TodoTaskEntity>> =
+        todoTaskDao.getAllTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val exportWriter = SplitEntity(database)
+    /**
+     * Stays null until loadWorkoutSetup succeeds, and a later failure leaves the previous value in
+     * place.
+     */
+    val programState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
+    val programOut: StateFlow<Set<String>?> = programState.asStateFlow()
+    val programs: StateFlow<List<ProgramEntity>> =
+        programDao.getAllPrograms().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val syncContext = SyncContext(database)
+    /** Reactive interval data for the interval-training screens. */
+    val intervalPrograms =
+        intervalProgramDao.getAllPrograms().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Each emission lists the interval records first and then the session exercises. It waits
+     * until both sources have emitted once.
+     */
+    val intervalRecords = combine(
+        scopeHolder.getAllRecords(),
+        database.sessionDao.observeSessionExercises(),
+    ) { records, sessions -> records + sessions }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * The program-file callbacks are no-ops, so encoding and importing run without any file side
+     * effects from here.
+     */
+    val exportCodec = ExportCodec(
+        database = database,
+        exportProgramFiles = { _, _ -> },
+        importProgramFiles = {},
+    )
+
+    /**
+     * The date is read from the system clock at call time and the zone is passed separately, so a
+     * session recorded just after midnight gets the new day.
+     */
+    suspend fun recordSession(name: String, id: Long) {
+        exportWriter.write(name, id, LocalDate.now(Clock.systemDefaultZone()), ZoneId.systemDefault())
+    }
+    /**
+     * Returns at once. The delete runs in viewModelScope and is cancelled if the ViewModel is
+     * cleared first.
+     */
+    fun removeExercise(name: String) {
+        viewModelScope.launch { exerciseWriter.delete(name) }
+    }
+    /**
+     * Encodes synchronously on the caller's thread.
+     */
+    fun exportWriter(name: String): String = exportCodec.encode(name)
+    /** The chains dismissed for [today]; a dismissal stored for another day no longer counts. */
+    fun getDismissedChains(today: LocalDate): Set<String> {
+        // LocalDate.toString gives the ISO-8601 form, which is compared with the stored date
+        // string. A missing or different date, or a matching date with no stored set, all give an
+        // empty set.
+        val key = today.toString()
+        return if (preferences.prefs.getString("dismissed_date", null)
+            == key) preferences.prefs.getStringSet("dismissed_chains", null)
+            ?: emptySet() else emptySet()
+    }
+
+    /**
+     * Fire-and-forget, like removeExercise: the caller does not wait for the save.
+     */
+    fun launchSave(name: String, list: List<String>) {
+        viewModelScope.launch { exerciseWriter.save(name, list) }
+    }
+
+    /** Runs [block] and, only if it succeeded, shows [result]. */
+    fun applyAction(result: ConfirmResult, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            // The result dialog is set only after block has finished without failure. On failure
+            // tryRunBlock has already set FAILED.
+            if (tryRunBlock(block)) setDialogState(result)
+        }
+    }
+
+    /** Loads a program into [programState]; a failure shows [ConfirmResult.FAILED] instead. */
+    suspend fun loadWorkoutSetup(source: ProgramImport) {
+        try {
+            // When importPlan throws, programState is left as it was and only the dialog state
+            // changes.
+            programState.value = importPlan(database, source)
+        } catch (e: Exception) {
+            confirmState.value = ConfirmResult.FAILED
+        }
+    }
+
+    /**
+     * Runs [block]. Cancellation is re-thrown; any other failure shows [ConfirmResult.FAILED] and
+     * returns `false`, so the caller skips its follow-up.
+     */
+    suspend fun tryRunBlock(block: suspend () -> Unit): Boolean {
+        // The cancellation clause must come before the general Exception clause. Otherwise a
+        // cancelled coroutine would show FAILED and return false instead of propagating its
+        // cancellation.
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            confirmState.value = ConfirmResult.FAILED
+            return false
+        }
+        return true
+    }
+
+    fun confirmPendingImport() {
+        // Clearing before launching means a second call, for example a double tap, finds null and
+        // does not write the same data twice.
+        val pending = pendingImport.value ?: return
+        pendingImport.value = null
+        viewModelScope.launch { importWriter.write(pending) }
+    }
+    fun setConfirmed(confirmed: Boolean) {
+        // Maps the dialog choice onto the shared result: true gives YES and false gives NO.
+        val result = if (confirmed) ConfirmResult.YES else ConfirmResult.NO
+        confirmState.value = result
+    }
+    /**
+     * Overwrites any earlier result, including a pending FAILED.
+     */
+    fun setDialogState(result: ConfirmResult) { confirmState.value = result }
+    fun toggleChainSelection(s: String) {
+        val current = selectedChainsState.value
+        // Emits a new immutable set each time. For example, with {"a"}, toggling "a" gives {} and
+        // toggling "b" gives {"a","b"}.
+        selectedChainsState.value = if (s in current) current - s else current + s
+    }
+    fun toggleSuggestionDismissed(s: String) {
+        val current = dismissedChainsState.value
+        // Because this set feeds combinedState, each toggle recomputes the suggestions.
+        dismissedChainsState.value = if (s in current) current - s else current + s
+    }
+    suspend fun scheduleExercise(record: ProtoSchedule) {
+        try {
+            // On failure the record is not inserted and FAILED is shown. No exception reaches the
+            // caller.
+            scopeHolder.insert(record)
+        } catch (e: Exception) {
+            confirmState.value = ConfirmResult.FAILED
+        }
+    }
+
+    // screen-layer forwarders
+    suspend fun refreshDatabase() = withContext(Dispatchers.IO) { syncContext.sync() }
+    /** Writes the pending import, if any, and clears it. */
+    suspend fun flushPendingImport() {
+        // Uses the same clear-before-write order as confirmPendingImport, but suspends until the
+        // write finishes instead of launching it.
+        val pending = pendingImport.value ?: return
+        pendingImport.value = null
+        importWriter.write(pending)
+    }
+    suspend fun computeStreak(id: Long) = StreakCalculator.compute(database, id, ZoneId.systemDefault())
+    /** Decodes a backup string and lists the references and values in it that the app would not write. */
+    fun validateJson(s: String): ValidationResult {
+        // Both parse exception types map to INVALID_JSON. When the exception has no message, the
+        // fixed text is used.
+        val decoded = try {
+            jsonParser.json.decodeFromString(ModelSnapshot.serializer(), s)
+        } catch (e: SerializationException) {
+            return ValidationFailure(ErrorKind.INVALID_JSON, e.message ?: "Invalid JSON", e)
+        } catch (e: IllegalArgumentException) {
+            return ValidationFailure(ErrorKind.INVALID_JSON, e.message ?: "Invalid JSON", e)
+        }
+        // A structural problem ends validation here, before any reference checks run.
+        JsonParser.check(decoded)?.let { return ValidationFailure(it) }
+
+        val issues = mutableListOf<ValidationIssue>()
+        val groupNames = decoded.groups.mapTo(mutableSetOf()) { it.name }
+        val groupIds = decoded.groups.mapTo(mutableSetOf()) { it.id }
+        val exerciseIds = decoded.exercises.mapTo(mutableSetOf()) { it.id }
+        val programIds = decoded.programs.mapTo(mutableSetOf()) { it.id }
+        // associateBy keeps the last loop when ids repeat.
+        val loopsById = decoded.programLoops.associateBy { it.id }
+        val intervalProgramIds = decoded.intervalPrograms.mapTo(mutableSetOf()) { it.id }
+
+        decoded.exercises.forEach { exercise ->
+            if (exercise.group != null && exercise.group !in groupNames) {
+                issues += ValidationIssue(
+                    kind = IssueKind.EXERCISE_MISSING_GROUP,
+                    scope = exercise.id,
+                    message = "Exercise ${exercise.id} references missing group ${exercise.group}",
+                )
+            }
+        }
+        decoded.programExercises.forEach { programExercise ->
+            val loop = programExercise.loopId?.let(loopsById::get)
+            if (loop != null && loop.programId != programExercise.programId) {
+                issues += ValidationIssue(
+                    kind = IssueKind.PROGRAM_EXERCISE_FOREIGN_LOOP,
+                    scope = programExercise.id,
+                    message = "Program exercise ${programExercise.id} in program ${programExercise.programId} uses loop ${loop.id} of program ${loop.programId}",
+                )
+            }
+        }
+
+        val legacyRecordIds = decoded.trainingRecords.mapTo(mutableSetOf()) { it.id }
+        decoded.workoutSessions.forEach { session ->
+            val durations = listOf(
+                session.intervalWorkSeconds,
+                session.intervalRestSeconds,
+                session.intervalRounds,
+                session.intervalCooldownSeconds,
+            )
+            // null means unset and zero is allowed. Only values below zero are reported.
+            if (durations.any { it != null && it < 0 }) {
+                issues += ValidationIssue(
+                    IssueKind.V2_NEGATIVE_VALUE,
+                    session.id,
+                    "Workout session ${session.id} has a negative interval setting",
+                )
+            }
+        }
+        // Int fields are widened to Long so all values can be checked in one list. listOfNotNull
+        // drops fields that are not set.
+        decoded.setEntries.forEach { entry ->
+            val values = listOfNotNull(
+                entry.reps?.toLong(),
+                entry.durationSeconds,
+                entry.targetReps?.toLong(),
+                entry.targetSeconds?.toLong(),
+                entry.restSeconds?.toLong(),
+                entry.weightGrams,
+            )
+            if (values.any { it < 0L }) {
+                issues += ValidationIssue(
+                    IssueKind.V2_NEGATIVE_VALUE,
+                    entry.id,
+                    "Set entry ${entry.id} has a negative value",
+                )
+            }
+            val completed = entry.status == "COMPLETED"
+            // && binds tighter than ||. An entry is flagged if its effort is unknown, or if it is
+            // not COMPLETED yet is marked warm-up or has an effort. For example, a skipped warm-up
+            // set is flagged.
+            if (!isKnownEffort(entry.effort) || !completed && (entry.isWarmUp || entry.effort != null)) {
+                issues += ValidationIssue(
+                    IssueKind.V2_UNEXPECTED_MARK,
+                    entry.id,
+                    "Set entry ${entry.id} has warm-up ${entry.isWarmUp} and effort ${entry.effort} the app does not write",
+                )
+            }
+            // An entry with no legacy link passes. Only links to ids absent from trainingRecords
+            // are reported.
+            if (entry.legacyRecordId != null && entry.legacyRecordId !in legacyRecordIds) {
+                issues += ValidationIssue(
+                    IssueKind.V2_LEGACY_RECORD_MISSING,
+                    entry.id,
+                    "Set entry ${entry.id} is linked to missing legacy record ${entry.legacyRecordId}",
+                )
+            }
+        }
+
+        decoded.todoTasks.forEach { task ->
+            if (!isValidRatingList(task.repeatDays)) {
+                issues += ValidationIssue(
+                    IssueKind.TODO_INVALID_REPEAT_DAYS,
+                    task.id,
+                    "Todo task ${task.id} has invalid repeat days ${task.repeatDays}",
+                )
+            }
+            // check returns null for an unknown type, false for a missing target and true when the
+            // target exists. The when below maps each of these outcomes.
+            val targetExists = TodoTaskRule(
+                    task.id,
+                    task.type,
+                    task.targetId,
+                    task.sortOrder,
+                    task.repeatDays,
+                    task.createdAt,
+                ).check(exerciseIds, groupIds, programIds, intervalProgramIds)
+            when (targetExists) {
+                null -> issues += ValidationIssue(
+                    IssueKind.TODO_UNKNOWN_TYPE,
+                    task.id,
+                    "Todo task ${task.id} has unknown type ${task.type}",
+                )
+                false -> issues += ValidationIssue(
+                    IssueKind.TODO_MISSING_TARGET,
+                    task.id,
+                    "Todo task ${task.id} references missing ${task.type.lowercase()} ${task.targetId}",
+                )
+                true -> Unit
+            }
+        }
+
+        decoded.exercises.forEach { exercise ->
+            val base = exercise.catalogueStepId
+            // Only exercises linked to a catalogue step are looked up. A null id means the
+            // exercise is not linked and is skipped.
+            if (base != null && WorkoutCatalog.findExercise(base) == null) {
+                issues += ValidationIssue(
+                    kind = IssueKind.UNKNOWN_CATALOGUE_ID,
+                    scope = exercise.id,
+                    message = "Exercise ${exercise.id} links to unknown catalogue step $base",
+                )
+            }
+        }
+        decoded.chainPlacements.forEach { placement ->
+            val category = WorkoutCatalog.findCategory(placement.chainId)
+            if (category != null) {
+                // A placement passes only when its chain is known and afterStep is null or names a
+                // step in that chain. An unknown chain is always flagged.
+                if (placement.afterStep == null) return@forEach
+                if (category.steps.any { it.name == placement.afterStep }) return@forEach
+            }
+            issues += ValidationIssue(
+                kind = IssueKind.UNKNOWN_CATALOGUE_ID,
+                scope = placement.exerciseId,
+                message = "Exercise ${placement.exerciseId} is placed in unknown chain ${placement.chainId} after ${placement.afterStep}",
+            )
+        }
+        // Issues never turn the result into a failure: success carries the decoded snapshot with
+        // all issues found, and the list is empty when nothing was flagged.
+        return ValidationSuccess(ValidationReport(decoded, issues))
+    }
+}

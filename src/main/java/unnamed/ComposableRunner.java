@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Kind picks which SystemBarsController render call receives the stored fields. Each constructor
+ * fixes the kind.
+ */
+public final class ComposableRunner implements tz0 {
+    public final byte kind;
+    public final int flags;
+    public final sx1 modifier;
+    public final long firstColor;
+    public final long secondColor;
+    public final ContentFunction3 content;
+    public final tz0 slot;
+    public final Callback3 body;
+
+    /**
+     * Kind 1: flags is the caller's changed mask. It is passed on with bit 0 set.
+     */
+    public ComposableRunner(sx1 modifier, long j, long j2, ContentFunction3 contentFunction3, tz0 function2, Callback3 callback3, int i) {
+        this.kind = (byte) 1;
+        this.modifier = modifier;
+        this.firstColor = j;
+        this.secondColor = j2;
+        this.content = contentFunction3;
+        this.slot = function2;
+        this.body = callback3;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 0: flags is the first argument to renderBlock, not a changed mask.
+     */
+    public ComposableRunner(int i, sx1 modifier, long j, long j2, ContentFunction3 contentFunction3, tz0 function2, Callback3 callback3, int i2) {
+        this.kind = (byte) 0;
+        this.flags = i;
+        this.modifier = modifier;
+        this.firstColor = j;
+        this.secondColor = j2;
+        this.content = contentFunction3;
+        this.slot = function2;
+        this.body = callback3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte b2 = this.kind;
+        l34 unit = l34.a;
+        switch (b2) {
+            case 0: {
+                r01 composer = (r01) obj;
+                // Kind 0 always uses this fixed value for the changed mask, whatever flags holds.
+                int changed = SystemBarsController.changedFlags(1572865);
+                SystemBarsController.renderBlock(this.flags, this.modifier, this.firstColor, this.secondColor, this.content, this.slot, this.body, composer, changed);
+                return unit;
+            }
+            default: {
+                r01 composer = (r01) obj;
+                int changed = SystemBarsController.changedFlags(this.flags | 1);
+                SystemBarsController.renderBlockWithoutFlags(this.modifier, this.firstColor, this.secondColor, this.content, this.slot, this.body, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1563 @@
+/*
+ * Builds a set of Compose UI pieces: a tappable count with an optional label, a dial-style
+ * progress control, a labelled progress row, cards, buttons and captions, plus helpers that supply
+ * remembered resource objects and a formatted direction string. Every composable uses the same
+ * pattern: compare each argument with the composer to fill a dirty bitmask, skip the body when
+ * nothing changed, otherwise emit layout nodes and child calls, and finally store a restart block
+ * that captures the same arguments. Several sections reuse one another. CountLabelSection and
+ * DialProgressSection render their digits through DigitRow and show LoadingIndicator while
+ * loading, and DetailSection adds a ChipRow. currentLoader and currentAction both build on
+ * currentCache, so all three share the same cache instance.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Objects;
+
+public abstract class ComposeDialogs {
+
+   /**
+    * Composition-local key read by currentCache; when a value is provided under it, that value is
+    * used instead of a locally remembered cache.
+    */
+   public static final LocalTextStyleKey fontCacheKey = new LocalTextStyleKey(new ByteTag((byte) 27), (byte) 1);
+
+   /**
+    * Shows a vertically centred column with a row holding the animated count digits and an
+    * optional label, followed by a loading indicator while loading is true. The whole column is
+    * clickable only when onClick is non-null. changed and changed1 follow the composer's bit
+    * layout: parameter n has a three-bit slot starting at bit 3n+1. Within a slot, the low bit
+    * means the value is the same as last time, the next bit means it is different, and both bits
+    * together mark it as fixed.
+    */
+   public static final void CountLabelSection(int count, String label, boolean highlight, boolean loading, Action2 onClick, Modifier2 modifier, boolean compact, Composer composer, int changed, int changed1) {
+      composer.startRestartGroup(653433792);
+      // Slot 0 (count) and slot 2 (highlight) are always compared, even when the caller already
+      // supplied their state. For example, an unchanged count sets 2 and a changed one sets 4.
+      int dirty = (composer.changed(count) ? 4 : 2) | changed;
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(label) ? 32 : 16;
+      }
+
+      dirty |= composer.changed(highlight) ? 256 : 128;
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(loading) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+      }
+
+      // 196608 sets both bits of slot 5 (modifier), so the modifier is never compared and always
+      // counts as unchanged.
+      int flags = 196608 | dirty;
+      // Bit 64 of changed1 means compact was left at its default; slot 6 is then marked fixed as
+      // well (1769472 = 196608 + 1572864), and compact is reset to false below.
+      int defaultCompact = changed1 & 64;
+      if (defaultCompact != 0) {
+         flags = 1769472 | dirty;
+      } else if ((changed & 1572864) == 0) {
+         flags |= composer.changed(compact) ? 1048576 : 524288;
+      }
+
+      Modifier2 resultModifier;
+      // 599186 is the "same" bit of all seven slots (2+16+128+1024+8192+65536+524288); the second
+      // argument is true whenever any slot is not "same" or when another bit inside the mask, such
+      // as the force bit 1, is set.
+      if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
+         if (defaultCompact != 0) {
+            compact = false;
+         }
+
+         // The click label is one of two string resources, chosen by loading, so the accessibility
+         // label changes while loading.
+         String clickLabel = ResourceUtils.stringResource(loading ? 2131756799 : 2131756708, composer);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         EmptyMarker empty = ComposerConstants.EMPTY;
+         Modifier2 clickModifier;
+         // The two branches use distinct group keys, so switching onClick between null and
+         // non-null replaces the group instead of mismatching remembered slots.
+         if (onClick != null) {
+            composer.startReplaceableGroup(1654665278);
+            Object remembered = composer.rememberedValue();
+            // The remembered interaction session is reused across recompositions when present;
+            // only the EMPTY marker triggers a new one.
+            clickModifier = ModifierEffects.clickable(base, (Session) (remembered == empty ? ComposeHelpers.newSession(composer) : remembered), null, false, clickLabel, new SessionConfig(0), onClick, 4);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(884667752);
+            composer.endReplaceableGroup(false);
+            clickModifier = base;
+         }
+
+         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
+         // The outer column centres its children horizontally and stacks them from the top.
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef locals = composer.currentCompositionLocals();
+         Modifier2 columnModifier = BitmapUtils.materialize(composer, clickModifier);
+         ConfigHolder.defaultStyle.getClass();
+         composer.disableReusing();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = LayoutNodeFactory.constructor;
+         // On first insertion a new layout node is created; on recomposition the existing one is
+         // reused, and the updaters after it push the measure policy, locals, key hash and
+         // materialised modifier into that node.
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         UpdateSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+         Updater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+         UpdateSetter setLocals = UiDefaults.setCompositionLocals;
+         Updater.updateIfChanged(setLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         UpdateSetter setKeyHash = UiDefaults.setCompositeKeyHash;
+         Updater.updateIfChanged(setKeyHash, composer, keyHashValue);
+         Updater.launchSideEffect(composer);
+         UpdateSetter setModifier = UiDefaults.setModifier;
+         Updater.updateIfChanged(setModifier, composer, columnModifier);
+         ColorKey alignBottom = UiDefaults.alignBottom;
+         // The digit row fades to 40% opacity while loading, and is fully opaque otherwise.
+         Modifier2 rowModifier = ModifierEffects.alpha(base, loading ? 0.4F : 1.0F);
+         RowMeasurePolicy rowPolicy = RowLayout.row(AlignmentTokens.start, alignBottom, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef rowLocals = composer.currentCompositionLocals();
+         Modifier2 materializedRow = BitmapUtils.materialize(composer, rowModifier);
+         composer.disableReusing();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         Updater.updateIfChanged(setLocals, composer, rowLocals);
+         ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         Updater.updateIfChanged(setModifier, composer, materializedRow);
+         long countColor;
+         // A highlighted count takes the highlight colour; otherwise it takes the theme's primary
+         // text colour. Both branches end the group on the same shared line below.
+         if (highlight) {
+            composer.startReplaceableGroup(1611617630);
+            countColor = ComposeUtilsKt.highlightColor(composer);
+         } else {
+            composer.startReplaceableGroup(1611618787);
+            countColor = ((AppResources) composer.consume(LocalAppResources.key)).colors.textPrimary;
+         }
+
+         composer.endReplaceableGroup(false);
+         // The colour is animated, so toggling highlight cross-fades the digits instead of
+         // switching them abruptly.
+         AnimatedValue animatedColor = ColorAnimations.animateColor(countColor, null, "count", composer, 384, 10);
+         String countText = String.valueOf(count);
+         TextStyleSpec countStyle;
+         // Compact mode keeps the base text style; otherwise the style is merged with 120 sp and
+         // 124 sp values in the size and line-height positions used elsewhere in this class.
+         if (compact) {
+            countStyle = TextTokens.defaultStyle;
+         } else {
+            countStyle = TextStyleSpec.merge(TextTokens.defaultStyle,
+                    0L,
+                    TextUnits.sp(120),
+                    null,
+                    null,
+                    0L,
+                    TextUnits.sp(124),
+                    null,
+                    16646141);
+         }
+
+         long animatedColorValue = ((ColorBlend) animatedColor.getValue()).value;
+         // A slot 0 value of 4 means count differs from the last composition; only then, or on
+         // first composition, is the semantics object rebuilt around the new count.
+         boolean countChanged = (flags & 14) == 4;
+         Object semantics = composer.rememberedValue();
+         if (countChanged || semantics == empty) {
+            semantics = new CountSemantics(count, (byte) 9);
+            composer.updateRememberedValue(semantics);
+         }
+
+         // DigitRow receives the count as text, so each character animates separately; the
+         // trailing 0, 0 let DigitRow compare every argument itself.
+         DigitRow(countText, countStyle, animatedColorValue, ComposeHelpers2.semantics(base, (Function1) semantics), composer, 0, 0);
+         // The label is drawn only when non-null, with 8 start and 22 bottom padding.
+         if (label != null) {
+            composer.startReplaceableGroup(-1578923046);
+            LocalTextStyleKey resourcesKey = LocalAppResources.key;
+            TextStyleSpec labelStyle = ((AppResources) composer.consume(resourcesKey)).typography.titleStyle;
+            long labelColor = ((AppResources) composer.consume(resourcesKey)).colors.textSecondary;
+            // flags >> 3 & 14 moves the label's slot (bits 4 to 6) into Text's first slot, so Text
+            // can skip its own comparison of the string.
+            TextField.Text(
+                    label,
+                    Widgets.padding(base, 8.0F, 0.0F, 0.0F, 22.0F, 6),
+                    labelColor,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    labelStyle,
+                    composer,
+                    flags >> 3 & 14,
+                    0,
+                    131064
+            );
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(-1578649688);
+            composer.endReplaceableGroup(false);
+         }
+
+         // Closes the row node opened above; the loading indicator that follows is therefore a
+         // sibling of the row inside the column.
+         composer.endReplaceableGroup(true);
+         if (loading) {
+            composer.startReplaceableGroup(1959014978);
+            LoadingIndicator(0, composer);
+         } else {
+            composer.startReplaceableGroup(599933708);
+         }
+
+         composer.endReplaceableGroup(false);
+         // Closes the outer column node.
+         composer.endReplaceableGroup(true);
+         resultModifier = base;
+      } else {
+         // When nothing changed, the composer jumps past the whole body and the caller's modifier
+         // is handed to the restart block unchanged.
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+      }
+
+      // A non-null scope means this call can be recomposed on its own, so the block captures every
+      // argument and both flag words so it can re-run this function with them.
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ToolbarContent(count, label, highlight, loading, onClick, resultModifier, compact, changed, changed1);
+      }
+   }
+
+   /**
+    * Draws a 56-unit indicator container in the theme's indicator colours, holding the shared
+    * spinner content. It takes no parameters besides the flag word.
+    */
+   public static final void LoadingIndicator(int changed, Composer composer) {
+      composer.startRestartGroup(-166110809);
+      // With no parameter slots, the only test is whether changed is non-zero, for example when a
+      // force bit was passed.
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         EmptyMarker defaultShape = ShapeTokens.DEFAULT;
+         RingSpec shape = ShapeResolver.resolve(EmptyMarker.defaultToken(), composer);
+         LocalTextStyleKey resourcesKey = LocalAppResources.key;
+         long containerColor = ((AppResources) composer.consume(resourcesKey)).colors.indicatorContainer;
+         long contentColor = ((AppResources) composer.consume(resourcesKey)).colors.indicatorContent;
+         // 12582918 combines the flags passed to the slider for this fixed content; the trailing
+         // 112 tells it which of its optional parameters use their defaults.
+         BasicSlider.slider(
+                 SizeModifiers.size(EmptyModifier.INSTANCE, 56.0F),
+                 shape,
+                 containerColor,
+                 contentColor,
+                 0.0F,
+                 0.0F,
+                 null,
+                 LayoutConstants.spinnerContent,
+                 composer,
+                 12582918,
+                 112
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SpacerLambda(changed, (byte) 11);
+      }
+   }
+
+   /**
+    * Wraps three actions in a card whose content lambda lays them out; modifier is not compared
+    * and only flows into the restart block.
+    */
+   public static final void TripleActionPanel(Action2 primary, Action2 secondary, Action2 tertiary, Modifier2 modifier, Composer composer, int changed) {
+      // getClass() on a null action throws NullPointerException before any composer group starts,
+      // so a missing argument fails at once.
+      primary.getClass();
+      secondary.getClass();
+      tertiary.getClass();
+      composer.startRestartGroup(1092312004);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(primary) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(secondary) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(tertiary) ? 256 : 128;
+      }
+
+      // 3072 marks slot 3 (modifier) as fixed, so the skip test ignores it.
+      dirty |= 3072;
+      Modifier2 resultModifier;
+      // 1170 is the "same" bit of four slots (2+16+128+1024); the body runs if any action instance
+      // changed or a force bit is set.
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         // The content lambda is wrapped under a stable key so the composer can reuse it when the
+         // three actions stay the same.
+         ComposableLambda content = Widgets.composableLambda(959455707, new TabContent(primary, secondary, tertiary, (byte) 2), composer);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         // dirty >> 6 & 112 moves the fixed slot 3 into the card's slot 1, and 6 marks the card's
+         // first argument, the empty modifier, as fixed.
+         Containers.card(base, null, null, null, content, composer, dirty >> 6 & 112 | 6);
+         resultModifier = base;
+      } else {
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new UpdateBlock(primary, secondary, tertiary, resultModifier, changed);
+      }
+   }
+
+   /**
+    * Lays out one animated cell per character of count in a top-aligned row, each drawn in the
+    * given colour and style. Bit 8 of changed1 means modifier was defaulted, which marks slot 3
+    * fixed and replaces it with the empty modifier when the body runs.
+    */
+   public static final void DigitRow(String count, TextStyleSpec style, long color, Modifier2 modifier, Composer composer, int changed, int changed1) {
+      count.getClass();
+      style.getClass();
+      composer.startRestartGroup(1645955243);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(count) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(style) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(color) ? 256 : 128;
+      }
+
+      // Whatever branch is taken, rowModifier starts as the caller's value; only the body swaps it
+      // for the default.
+      int defaultModifier = changed1 & 8;
+      Modifier2 rowModifier;
+      if (defaultModifier != 0) {
+         dirty |= 3072;
+         rowModifier = modifier;
+      } else if ((changed & 3072) == 0) {
+         rowModifier = modifier;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
+      } else {
+         rowModifier = modifier;
+      }
+
+      // Same four-slot skip test as in TripleActionPanel: 1171 includes the force bit, and 1170
+      // holds the four "same" bits.
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         if (defaultModifier != 0) {
+            rowModifier = EmptyModifier.INSTANCE;
+         }
+
+         // The merged style sets one field, the sixth argument, to 0 sp on top of the caller's
+         // style; the last argument marks which fields the merge takes from the call.
+         TextStyleSpec digitStyle = TextStyleSpec.merge(
+                 style,
+                 0L,
+                 0L,
+                 null,
+                 null,
+                 TextUnits.sp(0),
+                 0L,
+                 null,
+                 16777023
+         );
+         RowMeasurePolicy rowPolicy = RowLayout.row(AlignmentTokens.start, UiDefaults.alignTop, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef locals = composer.currentCompositionLocals();
+         Modifier2 materializedRow = BitmapUtils.materialize(composer, rowModifier);
+         ConfigHolder.defaultStyle.getClass();
+         composer.disableReusing();
+         if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.updateIfChanged(UiDefaults.setMeasurePolicy, composer, rowPolicy);
+         Updater.updateIfChanged(UiDefaults.setCompositionLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         Updater.updateIfChanged(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+         Updater.launchSideEffect(composer);
+         Updater.updateIfChanged(UiDefaults.setModifier, composer, materializedRow);
+         // The replaceable group wraps the whole loop, so the number of per-digit groups can
+         // change between compositions without disturbing siblings.
+         composer.startReplaceableGroup(1547768688);
+         int index = 0;
+         int position = 0;
+
+         while (index < count.length()) {
+            char digit = count.charAt(index);
+            int nextPosition = position + 1;
+            // The movable key counts from the end of the string, so digits stay matched by place
+            // value. In "42" the '2' gets key 1; after changing to "142" the '2' still gets key 3
+            // - 2 = 1 and keeps its remembered transition.
+            composer.startMovableGroup(1525718361, count.length() - position);
+            Character digitValue = digit;
+            // Each digit slot remembers its own transition object, created once on first
+            // composition of that slot.
+            Object transition = composer.rememberedValue();
+            if (transition == ComposerConstants.EMPTY) {
+               transition = new DigitTransition((byte) 27);
+               composer.updateRememberedValue(transition);
+            }
+
+            // animatedContent is keyed by the character, so changing a digit in a slot animates
+            // from the old character to the new one.
+            Widgets.animatedContent(
+                    digitValue,
+                    null,
+                    (Function1) transition,
+                    null,
+                    "digit",
+                    null,
+                    Widgets.composableLambda(-107908542, new DigitLambda(color, digitStyle), composer),
+                    composer,
+                    1597824,
+                    42
+            );
+            composer.endReplaceableGroup(false);
+            index++;
+            position = nextPosition;
+         }
+
+         // The first call closes the loop's group and the second closes the row node.
+         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block captures rowModifier, which is the empty modifier when the default
+         // was applied during this run.
+         scope.block = new SequenceQueryLambda(count, style, color, rowModifier, changed, changed1);
+      }
+   }
+
+   /**
+    * Text button with a minimum height of 48 and horizontal padding of 12 that calls onRetry. Its
+    * content lambda shows text.
+    */
+   public static final void ErrorBanner(String text, Action2 onRetry, Composer composer, int changed) {
+      composer.startRestartGroup(-1584578851);
+      // Both slots are always compared: 4 or 2 for text, and 32 or 16 for the onRetry instance.
+      int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         // dirty >> 3 & 14 moves onRetry's slot into the button's first slot; the constant adds
+         // fixed flags for the remaining arguments.
+         Widgets.textButton(
+                 onRetry,
+                 SizeModifiers.minHeight(EmptyModifier.INSTANCE, 48.0F, 2),
+                 false,
+                 null,
+                 null,
+                 null,
+                 Widgets.paddingValues(12.0F, 2),
+                 Widgets.composableLambda(640779599, new TextContent(text, (byte) 18), composer),
+                 composer,
+                 dirty >> 3 & 14 | 805306416,
+                 380
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new OverlayContent(text, onRetry, changed);
+      }
+   }
+
+   /**
+    * Lays out up to three actions in a full-width flow row centred horizontally. rightAction is
+    * optional: bit 8 of changed1 makes it null inside the body.
+    */
+   public static final void ToggleGroup(Action2 leftAction, Modifier2 modifier, Action2 centerAction, Action2 rightAction, Composer composer, int changed, int changed1) {
+      leftAction.getClass();
+      composer.startRestartGroup(425324004);
+      // OR-ing 48 marks slot 1 (modifier) as fixed, so a new modifier never triggers recomposition
+      // of this body.
+      int dirty = ((changed & 6) == 0 ? (composer.changedInstance(leftAction) ? 4 : 2) | changed : changed) | 48;
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(centerAction) ? 256 : 128;
+      }
+
+      // A defaulted rightAction marks slot 3 fixed; otherwise its instance is compared unless the
+      // caller already supplied its state.
+      int defaultRight = changed1 & 8;
+      Action2 right;
+      if (defaultRight != 0) {
+         dirty |= 3072;
+         right = rightAction;
+      } else if ((changed & 3072) == 0) {
+         right = rightAction;
+         dirty |= composer.changedInstance(rightAction) ? 2048 : 1024;
+      } else {
+         right = rightAction;
+      }
+
+      Modifier2 resultModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         // Clearing right here also makes the restart block carry null, so a later restart keeps
+         // the defaulted value.
+         if (defaultRight != 0) {
+            right = null;
+         }
+
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         // Full width with 8 top padding; 13 tells the padding helper which of its four sides use
+         // the default.
+         Modifier2 flowModifier = Widgets.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
+         // Both spacing specs use 8 between items, the first one also centring items horizontally;
+         // the content lambda receives all three actions, with right possibly null.
+         EnterOptions.flowRow(
+                 flowModifier,
+                 new PaddingValues(8.0F, true, new AlignmentHolder(centerHorizontally)),
+                 new PaddingValues(8.0F, true, new StrokeHolder()),
+                 null,
+                 0,
+                 0,
+                 Widgets.composableLambda(-1574858465, new TabContent(leftAction, centerAction, right, (byte) 1), composer),
+                 composer,
+                 1572864,
+                 56
+         );
+         resultModifier = base;
+      } else {
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ClickHandler(leftAction, resultModifier, centerAction, right, changed, changed1);
+      }
+   }
+
+   /**
+    * Row of a 56-unit indicator whose scale and inner progress are animated by two launched
+    * effects, followed by the label text. The row uses 12 spacing and centres items vertically.
+    */
+   public static final void ProgressBarSection(String label, Modifier2 modifier, Composer composer, int changed) {
+      label.getClass();
+      composer.startRestartGroup(-1016522737);
+      // Both slots are always compared; the skip test below uses 18, the two "same" bits (2+16).
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         // The scale animatable starts at 0.4 and is created once per composition position; the
+         // effect below drives it.
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
+         if (remembered == empty) {
+            remembered = Animatables.create(0.4F);
+            composer.updateRememberedValue(remembered);
+         }
+
+         ProgressState scale = (ProgressState) remembered;
+         // The progress animatable starts at 0 and is remembered in the next slot, so the order of
+         // these remember calls must stay fixed.
+         Object rememberedProgress = composer.rememberedValue();
+         if (rememberedProgress == empty) {
+            rememberedProgress = Animatables.create(0.0F);
+            composer.updateRememberedValue(rememberedProgress);
+         }
+
+         ProgressState progress = (ProgressState) rememberedProgress;
+         // The effect block is rebuilt only if the remembered scale instance changed, which after
+         // the first composition does not happen through this code.
+         boolean scaleChanged = composer.changedInstance(scale);
+         Object scaleEffect = composer.rememberedValue();
+         if (scaleChanged || scaleEffect == empty) {
+            scaleEffect = new TogglePanel(scale, null, (byte) 2);
+            composer.updateRememberedValue(scaleEffect);
+         }
+
+         SuspendFunction scaleBlock = (SuspendFunction) scaleEffect;
+         UnitKey unit = UnitKey.INSTANCE;
+         // Keyed on the unit constant, the effect is launched when this call enters the
+         // composition and is not restarted on later recompositions.
+         ModifierEffects.launchedEffect(scaleBlock, composer, unit);
+         boolean progressChanged = composer.changedInstance(progress);
+         Object progressEffect = composer.rememberedValue();
+         if (progressChanged || progressEffect == empty) {
+            progressEffect = new TogglePanel(progress, null, (byte) 3);
+            composer.updateRememberedValue(progressEffect);
+         }
+
+         ModifierEffects.launchedEffect((SuspendFunction) progressEffect, composer, unit);
+         ColorKey alignCenterVertically = UiDefaults.alignCenterVertically;
+         RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingValues(12.0F, true, new StrokeHolder()), alignCenterVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef locals = composer.currentCompositionLocals();
+         Modifier2 materializedRow = BitmapUtils.materialize(composer, modifier);
+         ConfigHolder.defaultStyle.getClass();
+         composer.disableReusing();
+         if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.updateIfChanged(UiDefaults.setMeasurePolicy, composer, rowPolicy);
+         Updater.updateIfChanged(UiDefaults.setCompositionLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         Updater.updateIfChanged(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+         Updater.launchSideEffect(composer);
+         Updater.updateIfChanged(UiDefaults.setModifier, composer, materializedRow);
+         EmptyMarker defaultShape = ShapeTokens.DEFAULT;
+         RingSpec shape = ShapeResolver.resolve(EmptyMarker.defaultToken(), composer);
+         LocalTextStyleKey resourcesKey = LocalAppResources.key;
+         long containerColor = ((AppResources) composer.consume(resourcesKey)).colors.progressContainer;
+         long contentColor = ((AppResources) composer.consume(resourcesKey)).colors.progressContent;
+         Modifier2 boxModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 56.0F);
+         // The graphics-layer block reads scale, so the indicator box grows or shrinks as the
+         // scale animation runs without recomposing the row.
+         boolean layerChanged = composer.changedInstance(scale);
+         Object layer = composer.rememberedValue();
+         if (layerChanged || layer == empty) {
+            layer = new LayerTransform(scale, (byte) 0);
+            composer.updateRememberedValue(layer);
+         }
+
+         BasicSlider.slider(
+                 ColorUtils.graphicsLayer(boxModifier, (Function1) layer),
+                 shape,
+                 containerColor,
+                 contentColor,
+                 0.0F,
+                 0.0F,
+                 null,
+                 Widgets.composableLambda(-357271986, new ProgressContent(progress, (byte) 7), composer),
+                 composer,
+                 12582912,
+                 112
+         );
+         TextStyleSpec labelStyle = ((AppResources) composer.consume(resourcesKey)).typography.titleStyle;
+         // dirty & 14 passes the label's slot straight through as Text's first slot.
+         TextField.Text(
+                 label,
+                 null,
+                 ((AppResources) composer.consume(resourcesKey)).colors.textPrimary,
+                 null,
+                 0L,
+                 null,
+                 null,
+                 0L,
+                 null,
+                 0L,
+                 0,
+                 false,
+                 0,
+                 0,
+                 labelStyle,
+                 composer,
+                 dirty & 14,
+                 0,
+                 131066
+         );
+         composer.endReplaceableGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ModifierHolder(label, modifier, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Page-style indicator of maxValue items with one selected, drawn in indicatorColor and capped
+    * at 280 wide. Each of the four slots is compared unless the caller already supplied its state.
+    */
+   public static final void ChipRow(int currentValue, int maxValue, long indicatorColor, Modifier2 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-349875496);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(currentValue) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(maxValue) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(indicatorColor) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         // The state receives currentValue - 1, so currentValue 3 with maxValue 5 passes index 2.
+         // dirty << 3 & 7168 moves modifier's slot (bits 10 to 12) into the callee's slot 3 and
+         // ignores the rest.
+         Indicators.pageIndicator(
+                 Indicators.indicatorState(maxValue, currentValue - 1, true),
+                 null,
+                 SizeModifiers.widthIn(modifier, 0.0F, 280.0F, 1),
+                 new ColorBlend(indicatorColor),
+                 composer,
+                 dirty << 3 & 7168 | 48,
+                 0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ChipRowContent(currentValue, maxValue, indicatorColor, modifier, changed);
+      }
+   }
+
+   /**
+    * List item 64 units tall whose content lambda shows icon and label; tapping calls onClick. Bit
+    * 4 of changed1 means enabled was defaulted, and it becomes true in the body.
+    */
+   public static final void SelectionCard(StatusHolder icon, String label, boolean enabled, Action2 onClick, Composer composer, int changed, int changed1) {
+      icon.getClass();
+      label.getClass();
+      onClick.getClass();
+      composer.startRestartGroup(1625840227);
+      int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+      int defaultEnabled = changed1 & 4;
+      // icon, label and onClick are always compared, while enabled is compared only when not
+      // defaulted; a defaulted value sets both bits of slot 2 (384).
+      int flags = (defaultEnabled != 0 ? dirty | 384 : dirty | (composer.changed(enabled) ? 256 : 128)) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+         if (defaultEnabled != 0) {
+            enabled = true;
+         }
+
+         ColorTokens tokens = ((AppResources) composer.consume(LocalAppResources.key)).tokens;
+         // The item colours are built once and stored on the shared theme tokens, so later calls
+         // reuse the same instance until the tokens object is replaced.
+         CacheEntry itemColors = tokens.cachedItemColors;
+         if (itemColors == null) {
+            itemColors = new CacheEntry(CacheKeys.fromToken(tokens, 6), CacheKeys.fromToken(tokens, 14));
+            tokens.cachedItemColors = itemColors;
+         }
+
+         Modifier2 itemModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F);
+         // The first argument remaps slots for the list item: onClick's slot moves down to bits 1
+         // to 3, and the other slots shift up by three bits into bits 10 to 12.
+         ListItems.listItem(
+                 flags >> 9 & 14 | 1573248 | flags << 3 & 7168,
+                 Widgets.composableLambda(-187010707, new IconSpec(icon, label, (byte) 4), composer),
+                 onClick,
+                 composer,
+                 null,
+                 itemColors,
+                 itemModifier,
+                 enabled
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SelectionContent(icon, label, enabled, onClick, changed, changed1);
+      }
+   }
+
+   /**
+    * Draws a clickable circular dial: an optional track canvas, an animated circular progress and,
+    * centred on top, the label as animated digits with a loading indicator below when loading.
+    * dialSize is optional: bit 64 of changed1 picks 208 on tablets and 264 elsewhere. A label of
+    * 1, 2 or 3 makes the dial pulse.
+    */
+   public static final void DialProgressSection(float progress, String label, long indicatorColor, boolean loading, Action2 onTap, Modifier2 modifier, float dialSize, Composer composer, int changed, int changed1) {
+      label.getClass();
+      onTap.getClass();
+      composer.startRestartGroup(1885639088);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(progress) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int flags = ((changed & 48) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | (composer.changed(indicatorColor) ? 256 : 128);
+      if ((changed & 3072) == 0) {
+         flags |= composer.changed(loading) ? 2048 : 1024;
+      }
+
+      // 196608 marks the modifier slot fixed, as in CountLabelSection.
+      flags = ((changed & 24576) == 0 ? flags | (composer.changedInstance(onTap) ? 16384 : 8192) : flags) | 196608;
+      if ((changed & 1572864) == 0) {
+         int sizeFlag;
+         // A defaulted dialSize always records "same" (524288), since its value is computed inside
+         // the body.
+         if ((changed1 & 64) == 0 && composer.changed(dialSize)) {
+            sizeFlag = 1048576;
+         } else {
+            sizeFlag = 524288;
+         }
+
+         flags |= sizeFlag;
+      }
+
+      Modifier2 resultModifier;
+      if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
+         // Defaults are resolved inside a startDefaults/endDefaults pair so they can be skipped on
+         // a forced restart.
+         composer.startDefaults();
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         // Bit 1 of changed without skipping means the defaults were already applied by an earlier
+         // pass; the slot of a defaulted dialSize is cleared so it is not treated as known.
+         if ((changed & 1) != 0 && !composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            flags = (changed1 & 64) != 0 ? flags & ~3670016 : flags;
+            resultModifier = modifier;
+         } else {
+            // For example, on a tablet the dial is 208 across; the slot bits (7 << 19) are then
+            // cleared because the value no longer matches what the caller passed.
+            if ((changed1 & 64) != 0) {
+               if (ColorUtils.isTablet(composer)) {
+                  dialSize = 208.0F;
+               } else {
+                  dialSize = 264.0F;
+               }
+
+               flags &= ~3670016;
+            }
+
+            resultModifier = base;
+         }
+
+         composer.endDefaults();
+         LocalTextStyleKey resourcesKey = LocalAppResources.key;
+         long trackColor = ((AppResources) composer.consume(resourcesKey)).colors.dialTrack;
+         // The track is drawn only on a dark background (luminance below 0.5) and only when not
+         // loading.
+         boolean drawTrack = ColorUtils.luminance(((AppResources) composer.consume(resourcesKey)).colors.background) < 0.5F && !loading;
+         String clickLabel = ResourceUtils.stringResource(loading ? 2131756799 : 2131756708, composer);
+         String idleLabel = ResourceUtils.stringResource(2131756708, composer);
+         // The pulse animatable starts at scale 1.0 and is kept for the life of this composition
+         // position.
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
+         if (remembered == empty) {
+            remembered = Animatables.create(1.0F);
+            composer.updateRememberedValue(remembered);
+         }
+
+         ProgressState pulse = (ProgressState) remembered;
+         boolean shouldPulse;
+         // Pulsing needs a label that parses as an integer from 1 to 3; for example "2" pulses,
+         // while "10", "abc" or any label while loading does not.
+         if (!loading) {
+            IntRange pulseRange = new IntRange(1, 3, 1);
+            Integer parsed = TextParsing.toIntOrNull(label);
+            if (parsed != null && pulseRange.contains(parsed)) {
+               shouldPulse = true;
+            } else {
+               shouldPulse = false;
+            }
+         } else {
+            shouldPulse = false;
+         }
+
+         Boolean pulseKey = shouldPulse;
+         // The effect block is rebuilt when shouldPulse flips or the pulse instance changes, and
+         // it is relaunched when label or pulseKey change.
+         boolean effectChanged = composer.changed(shouldPulse) | composer.changedInstance(pulse);
+         Object effect = composer.rememberedValue();
+         if (effectChanged || effect == empty) {
+            effect = new SelectionEffect(shouldPulse, pulse, null, (byte) 1);
+            composer.updateRememberedValue(effect);
+         }
+
+         SuspendFunction pulseBlock = (SuspendFunction) effect;
+         int labelFlags = flags >> 3 & 14;
+         ModifierEffects.launchedEffectWithKeys(label, pulseKey, pulseBlock, composer);
+         BoxAlignment center = UiDefaults.alignCenter;
+         Modifier2 sized = SizeModifiers.size(resultModifier, dialSize);
+         EmptyMarker defaultShape = ShapeTokens.DEFAULT;
+         // The dial's corner shape is built once and cached in a static field shared by all dials.
+         CornerShape dialShape = ShapeTokens.cachedDialShape;
+         if (dialShape == null) {
+            dialShape = Updater.cornerSpec(10, 14).build();
+            ShapeTokens.cachedDialShape = dialShape;
+         }
+
+         Modifier2 clipped = BitmapUtils.clip(sized, ShapeResolver.resolve(dialShape, composer));
+         Object rememberedSource = composer.rememberedValue();
+         // The click handler sits on the clipped area, so taps register only inside the dial
+         // shape.
+         Modifier2 clickable = ModifierEffects.clickable(clipped, (Session) (rememberedSource == empty ? ComposeHelpers.newSession(composer) : rememberedSource), null, false, clickLabel, new SessionConfig(0), onTap, 4);
+         int loadingBits = flags & 7168;
+         // Semantics are rebuilt when the label slot shows a change (32), the loading slot shows a
+         // change (2048), or the idle string changes.
+         boolean semanticsChanged = (flags & 112) == 32 | loadingBits == 2048 | composer.changed(idleLabel);
+         Object semantics = composer.rememberedValue();
+         if (semanticsChanged || semantics == empty) {
+            semantics = new DialSemantics(label, loading, idleLabel, (byte) 6);
+            composer.updateRememberedValue(semantics);
+         }
+
+         Modifier2 boxModifier = ComposeHelpers2.semanticsMerged(clickable, false, (Function1) semantics);
+         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef locals = composer.currentCompositionLocals();
+         Modifier2 materializedBox = BitmapUtils.materialize(composer, boxModifier);
+         ConfigHolder.defaultStyle.getClass();
+         composer.disableReusing();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = LayoutNodeFactory.constructor;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         UpdateSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+         Updater.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+         UpdateSetter setLocals = UiDefaults.setCompositionLocals;
+         Updater.updateIfChanged(setLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         UpdateSetter setKeyHash = UiDefaults.setCompositeKeyHash;
+         Updater.updateIfChanged(setKeyHash, composer, keyHashValue);
+         Updater.launchSideEffect(composer);
+         UpdateSetter setModifier = UiDefaults.setModifier;
+         Updater.updateIfChanged(setModifier, composer, materializedBox);
+         // Each branch opens a group with a distinct key, so adding or removing the track does not
+         // shift later remembered values.
+         if (drawTrack) {
+            composer.startReplaceableGroup(1665960636);
+            Modifier2 trackModifier = SizeModifiers.size(base, dialSize);
+            // A slot 2 value of 256 means indicatorColor changed; the track drawer captures the
+            // colour, so it must be rebuilt then.
+            boolean colorChanged = (flags & 896) == 256;
+            Object drawer = composer.rememberedValue();
+            if (colorChanged || drawer == empty) {
+               drawer = new TrackDrawer(indicatorColor, (byte) 23);
+               composer.updateRememberedValue(drawer);
+            }
+
+            ColorUtils.canvas(trackModifier, (Function1) drawer, composer, 0);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1666160524);
+            composer.endReplaceableGroup(false);
+         }
+
+         Density density = (Density) composer.consume(LocalDensityKey.density);
+         // The stroke width is 16 dp converted to pixels with the current density; the same stroke
+         // is passed for both the indicator and the track.
+         StrokeStyle stroke = new StrokeStyle(density.toPx(16.0F), 0.0F, 1, 0, 26);
+         // The animation block captures loading, so it is rebuilt whenever the loading slot shows
+         // a change.
+         boolean loadingChanged = loadingBits == 2048;
+         Object animation = composer.rememberedValue();
+         if (loadingChanged || animation == empty) {
+            animation = new AnimationBlock((byte) 1, loading);
+            composer.updateRememberedValue(animation);
+         }
+
+         Function1 animationBlock = (Function1) animation;
+         // Progress is clamped to 0 to 1 before animating over a 110 linear tween; for example 1.3
+         // animates to 1.0 and -0.2 to 0.
+         AnimatedValue animatedProgress = FloatAnimations.animateFloat(ResourceUtils.coerceIn(progress, 0.0F, 1.0F), ColorUtils.tween(110, 0, Easings.linear, 2), "dial progress", composer, 3072, 20);
+         boolean progressChanged = composer.changed(animatedProgress);
+         Object provider = composer.rememberedValue();
+         // The provider reads the animated value lazily, so the circular progress can redraw per
+         // frame without recomposing this function.
+         if (progressChanged || provider == empty) {
+            provider = new ProgressProvider(animatedProgress, (byte) 3);
+            composer.updateRememberedValue(provider);
+         }
+
+         Action2 progressProvider = (Action2) provider;
+         Modifier2 dialModifier = SizeModifiers.size(base, dialSize);
+         boolean pulseChanged = composer.changedInstance(pulse);
+         Object layer = composer.rememberedValue();
+         // The graphics layer reads the pulse animatable, so pulsing scales the dial on the draw
+         // side only.
+         if (pulseChanged || layer == empty) {
+            layer = new LayerTransform(pulse, (byte) 1);
+            composer.updateRememberedValue(layer);
+         }
+
+         Modifier2 scaled = ColorUtils.graphicsLayer(dialModifier, (Function1) layer);
+         Object cleared = composer.rememberedValue();
+         // This semantics block and the one at the digits are remembered once with no keys, since
+         // they capture nothing.
+         if (cleared == empty) {
+            cleared = new ClearSemantics((byte) 24);
+            composer.updateRememberedValue(cleared);
+         }
+
+         // While loading, the indicator colour keeps only 35% alpha; otherwise it is fully opaque.
+         Dials.circularProgress(
+                 progressProvider,
+                 ComposeHelpers2.semantics(scaled, (Function1) cleared),
+                 ColorBlend.copyAlpha(loading ? 0.35F : 1.0F, indicatorColor),
+                 trackColor,
+                 stroke,
+                 stroke,
+                 0.0F,
+                 animationBlock,
+                 84.0F,
+                 24.0F,
+                 composer,
+                 906264576,
+                 64
+         );
+         // This column is a child of the box, so it is centred on the dial by the box's centre
+         // alignment.
+         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, composer, 48);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef columnLocals = composer.currentCompositionLocals();
+         Modifier2 materializedColumn = BitmapUtils.materialize(composer, base);
+         composer.disableReusing();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+         Updater.updateIfChanged(setLocals, composer, columnLocals);
+         ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         Updater.updateIfChanged(setModifier, composer, materializedColumn);
+         TextStyleSpec digitStyle;
+         if (label.length() >= 3) {
+            // Longer labels get font size and line height scaled to the dial size.
+            TextStyleSpec defaultStyle = TextTokens.defaultStyle;
+            long fontSize = TextUnits.sp(72);
+            // For example, a 208 dial gives scale 208 / 264, about 0.788, so 72 sp becomes about
+            // 56.7 sp and 80 sp becomes about 63.0 sp; the default 264 dial keeps them as they
+            // are.
+            float scale = dialSize / 264.0F;
+            TextUnits.checkUnit(fontSize);
+            // The raw number is multiplied and re-packed with the original unit bits (masked with
+            // 0xff00000000), so the result stays in sp.
+            long scaledFontSize = TextUnits.pack(TextUnitParts.rawValue(fontSize) * scale, fontSize & 0xff00000000L);
+            long lineHeight = TextUnits.sp(80);
+            TextUnits.checkUnit(lineHeight);
+            digitStyle = TextStyleSpec.merge(defaultStyle, 0L, scaledFontSize, null, null, 0L, TextUnits.pack(TextUnitParts.rawValue(lineHeight) * scale, 0xff00000000L & lineHeight), null, 16646141);
+         } else {
+            digitStyle = TextTokens.defaultStyle;
+         }
+
+         long textColor = ((AppResources) composer.consume(resourcesKey)).colors.textPrimary;
+         // The digits fade to 40% opacity while loading, matching CountLabelSection.
+         Modifier2 faded = ModifierEffects.alpha(base, loading ? 0.4F : 1.0F);
+         Object clearedDigits = composer.rememberedValue();
+         if (clearedDigits == empty) {
+            clearedDigits = new ClearSemantics((byte) 25);
+            composer.updateRememberedValue(clearedDigits);
+         }
+
+         // labelFlags carries the label's slot, so DigitRow can skip comparing the string when the
+         // caller already knew its state.
+         DigitRow(label, digitStyle, textColor, ComposeHelpers2.semantics(faded, (Function1) clearedDigits), composer, labelFlags, 0);
+         if (loading) {
+            composer.startReplaceableGroup(-1231341160);
+            LoadingIndicator(0, composer);
+         } else {
+            composer.startReplaceableGroup(483141238);
+         }
+
+         composer.endReplaceableGroup(false);
+         // The two closes end the column node and then the box node, in reverse order of opening.
+         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block captures dialSize after defaulting, so a later restart reuses the
+         // computed size.
+         scope.block = new DialProgressContent(progress, label, indicatorColor, loading, onTap, resultModifier, dialSize, changed, changed1);
+      }
+   }
+
+   /**
+    * Full-width column with 8 top padding showing title, subtitle, an optional badge, an optional
+    * footer and, for 2 to 20 items, a ChipRow. Bits 64 and 128 of changed1 mark badge and footer
+    * as defaulted, which makes them null in the body.
+    */
+   public static final void DetailSection(String title, String subtitle, int currentValue, int maxValue, long indicatorColor, Modifier2 modifier, String badge, String footer, Composer composer, int changed, int changed1) {
+      title.getClass();
+      subtitle.getClass();
+      composer.startRestartGroup(-905038272);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(subtitle) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(currentValue) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(maxValue) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changed(indicatorColor) ? 16384 : 8192;
+      }
+
+      // 196608 marks the modifier slot fixed; a defaulted badge also marks slot 6 fixed (1769472).
+      int flags = 196608 | dirty;
+      int defaultBadge = changed1 & 64;
+      if (defaultBadge != 0) {
+         flags = 1769472 | dirty;
+      } else if ((changed & 1572864) == 0) {
+         flags |= composer.changed(badge) ? 1048576 : 524288;
+      }
+
+      // A defaulted footer marks slot 7 fixed with both of its bits (12582912).
+      int defaultFooter = changed1 & 128;
+      String footerText;
+      if (defaultFooter != 0) {
+         flags |= 12582912;
+         footerText = footer;
+      } else if ((changed & 12582912) == 0) {
+         footerText = footer;
+         flags |= composer.changed(footer) ? 8388608 : 4194304;
+      } else {
+         footerText = footer;
+      }
+
+      Modifier2 resultModifier;
+      String badgeText;
+      // 4793490 adds slot 7's "same" bit (4194304) to the seven-slot mask used by
+      // DialProgressSection.
+      if (composer.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+         if (defaultBadge != 0) {
+            badgeText = null;
+         } else {
+            badgeText = badge;
+         }
+
+         if (defaultFooter != 0) {
+            footerText = null;
+         }
+
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier2 columnModifier = Widgets.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionRef locals = composer.currentCompositionLocals();
+         Modifier2 materializedColumn = BitmapUtils.materialize(composer, columnModifier);
+         ConfigHolder.defaultStyle.getClass();
+         composer.disableReusing();
+         if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.updateIfChanged(UiDefaults.setMeasurePolicy, composer, columnPolicy);
+         Updater.updateIfChanged(UiDefaults.setCompositionLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         Updater.updateIfChanged(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+         Updater.launchSideEffect(composer);
+         Updater.updateIfChanged(UiDefaults.setModifier, composer, materializedColumn);
+         TextStyleSpec titleStyle = UiDefaults.typography(composer).headingStyle;
+         // The title is limited to 2 lines; the trailing flags select which optional Text
+         // arguments keep their defaults.
+         TextField.Text(title, null, UiDefaults.colors(composer).textPrimary, null, 0L, null, null, 0L, new ImeOptions(3), 0L, 2, false, 2, 0, titleStyle, composer, flags & 14, 24960, 109562);
+         TextStyleSpec subtitleStyle = UiDefaults.typography(composer).subtitleStyle;
+         long subtitleColor = UiDefaults.colors(composer).textSecondary;
+         TextField.Text(subtitle, Widgets.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
+         // The badge appears only when non-null; its slot, taken with flags >> 18 & 14, is passed
+         // as Text's first slot.
+         if (badgeText != null) {
+            composer.startReplaceableGroup(-510569945);
+            TextStyleSpec badgeStyle = UiDefaults.typography(composer).badgeStyle;
+            long badgeColor = UiDefaults.colors(composer).accentText;
+            TextField.Text(badgeText, Widgets.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(-510339956);
+            composer.endReplaceableGroup(false);
+         }
+
+         // A footer made only of whitespace is treated like a null footer and not drawn.
+         if (footerText != null && !TextChecks.isBlank(footerText)) {
+            composer.startReplaceableGroup(-510281707);
+            TextStyleSpec footerStyle = UiDefaults.typography(composer).footerStyle;
+            long footerColor = UiDefaults.colors(composer).textSecondary;
+            TextField.Text(footerText, Widgets.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, 0L, new ImeOptions(3), 0L, 0, false, 0, 0, footerStyle, composer, flags >> 21 & 14, 0, 130040);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(-510003668);
+            composer.endReplaceableGroup(false);
+         }
+
+         // The chips appear only for maxValue from 2 to 20, so both 1 and 21 hide them.
+         if (2 <= maxValue && maxValue < 21) {
+            composer.startReplaceableGroup(-509957912);
+            // flags >> 6 & 1022 moves the slots of currentValue, maxValue and indicatorColor (bits
+            // 7 to 15) into ChipRow's slots 0 to 2.
+            ChipRow(currentValue, maxValue, indicatorColor, Widgets.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, flags >> 6 & 1022);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(-509861812);
+            composer.endReplaceableGroup(false);
+         }
+
+         composer.endReplaceableGroup(true);
+         resultModifier = base;
+      } else {
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+         // When skipped, badgeText keeps the caller's value so the restart block sees the same
+         // argument.
+         badgeText = badge;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DetailContent(title, subtitle, currentValue, maxValue, indicatorColor, resultModifier, badgeText, footerText, changed, changed1);
+      }
+   }
+
+   /**
+    * Full-width button at least 64 tall showing an icon and label, with selected-state colours
+    * from the theme. Bits 4, 8 and 16 of changed1 mark modifier, icon and enabled as defaulted.
+    * The parameter order differs from the slot order: label is slot 0, onClick slot 1, modifier
+    * slot 2, icon slot 3 and enabled slot 4.
+    */
+   public static final void MenuCard(int changed, int changed1, Action2 onClick, Composer composer, StatusHolder icon, Modifier2 modifier, String label, boolean enabled) {
+      label.getClass();
+      onClick.getClass();
+      composer.startRestartGroup(-1751115627);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      // A defaulted modifier marks slot 2 fixed (384) and becomes the empty modifier in the body.
+      int defaultModifier = changed1 & 4;
+      Modifier2 buttonModifier;
+      if (defaultModifier != 0) {
+         dirty |= 384;
+         buttonModifier = modifier;
+      } else if ((changed & 384) == 0) {
+         buttonModifier = modifier;
+         dirty |= composer.changed(modifier) ? 256 : 128;
+      } else {
+         buttonModifier = modifier;
+      }
+
+      if ((changed & 3072) == 0) {
+         // A defaulted icon always records "same" (1024), since the real icon is loaded inside the
+         // body.
+         dirty |= (changed1 & 8) == 0 && composer.changed(icon) ? 2048 : 1024;
+      }
+
+      // A defaulted enabled marks slot 4 fixed (24576) and becomes true in the body.
+      int defaultEnabled = changed1 & 16;
+      if (defaultEnabled != 0) {
+         dirty |= 24576;
+      } else if ((changed & 24576) == 0) {
+         dirty |= composer.changed(enabled) ? 16384 : 8192;
+      }
+
+      StatusHolder resultIcon;
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         composer.startDefaults();
+         StatusHolder buttonIcon;
+         // On a forced restart after defaults were applied, the icon slot is cleared and the icon
+         // passed in is kept.
+         if ((changed & 1) != 0 && !composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            if ((changed1 & 8) != 0) {
+               dirty &= ~7168;
+            }
+
+            buttonIcon = icon;
+         } else {
+            buttonModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : buttonModifier;
+            if ((changed1 & 8) != 0) {
+               // The default icon is a drawable resource loaded through the composer; its slot is
+               // cleared because it no longer matches the caller's argument.
+               buttonIcon = Painters.painterResource(2131165289, composer);
+               dirty &= ~7168;
+            } else {
+               buttonIcon = icon;
+            }
+
+            if (defaultEnabled != 0) {
+               enabled = true;
+            }
+         }
+
+         composer.endDefaults();
+         Modifier2 sized = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(buttonModifier, 1.0F), 64.0F, 2);
+         LocalTextStyleKey resourcesKey = LocalAppResources.key;
+         // Container and content colours come from the selected-state theme tokens, while the text
+         // colours use the button colours.
+         SelectionColors buttonColors = new SelectionColors(
+                 ((AppResources) composer.consume(resourcesKey)).tokens.selectedContainer,
+                 ((AppResources) composer.consume(resourcesKey)).tokens.selectedContent
+         );
+         VisualTransformation defaults = TextFieldDefaults.DEFAULT_SPEC;
+         TextColors textColors = TextFieldDefaults.colors(
+                 ((AppResources) composer.consume(resourcesKey)).colors.buttonContainer,
+                 ((AppResources) composer.consume(resourcesKey)).colors.buttonContent,
+                 composer
+         );
+         resultIcon = buttonIcon;
+         ComposableLambda content = Widgets.composableLambda(611019909, new IconLabelContent(resultIcon, label, (byte) 1), composer);
+         // The shifted flags pass label's slot as the button's first slot and icon's slot as bits
+         // 10 to 12; 805306368 adds fixed flags for the content lambda.
+         int shifted = dirty >> 3;
+         Widgets.button(
+                 onClick,
+                 buttonColors,
+                 sized,
+                 enabled,
+                 textColors,
+                 null,
+                 null,
+                 content,
+                 composer,
+                 shifted & 14 | 805306368 | shifted & 7168,
+                 480
+         );
+      } else {
+         composer.skipToGroupEnd();
+         resultIcon = icon;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new MenuContent(changed, changed1, onClick, resultIcon, buttonModifier, label, enabled);
+      }
+   }
+
+   /**
+    * Icon button at least 48 tall showing the shared close icon, calling onClick when tapped.
+    */
+   public static final void CloseIcon(Action2 onClick, Composer composer, int changed) {
+      onClick.getClass();
+      composer.startRestartGroup(-204239210);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // 3 and 2 are the force bit plus slot 0 and its "same" bit; with only one parameter, the
+      // body runs unless onClick is known to be unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Widgets.iconButton(onClick, SizeModifiers.minHeight(EmptyModifier.INSTANCE, 48.0F, 2), false, null, null, null, null, LayoutConstants.closeIconContent, composer, dirty & 14 | 805306416, 508);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PolicyLambda(onClick, changed, (byte) 5);
+      }
+   }
+
+   /**
+    * Single Text in the theme's caption style and the given colour.
+    */
+   public static final void CaptionText(String text, long color, Composer composer, int changed) {
+      text.getClass();
+      composer.startRestartGroup(7014359);
+      // In the flag argument, text's slot stays in place and color's slot moves from bits 4 to 6
+      // to bits 7 to 9, matching color as Text's third argument.
+      int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         TextField.Text(
+                 text,
+                 null,
+                 color,
+                 null,
+                 0L,
+                 null,
+                 null,
+                 0L,
+                 null,
+                 0L,
+                 0,
+                 false,
+                 0,
+                 0,
+                 ((AppResources) composer.consume(LocalAppResources.key)).typography.captionStyle,
+                 composer,
+                 dirty & 14 | dirty << 3 & 896,
+                 0,
+                 131066
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new LabelLambda(changed, color, text);
+      }
+   }
+
+   /**
+    * Returns the cache provided under fontCacheKey when there is one; otherwise it remembers one
+    * built from the application context. It is called by currentLoader and currentAction.
+    */
+   public static final ResourceCache currentCache(Composer composer) {
+      ResourceCache provided = (ResourceCache) composer.consume(fontCacheKey);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      // The two branches open groups with different keys, so switching between provided and local
+      // caches keeps remembered slots aligned.
+      if (provided == null) {
+         composer.startReplaceableGroup(-1062838195);
+         boolean contextChanged = composer.changed(context);
+         Object remembered = composer.rememberedValue();
+         if (contextChanged || remembered == ComposerConstants.EMPTY) {
+            // A new cache is created only on first use or when the context changes; requireNonNull
+            // throws if getApplicationContext returns null.
+            remembered = new ResourceCache(Objects.requireNonNull(context.getApplicationContext()));
+            composer.updateRememberedValue(remembered);
+         }
+
+         ResourceCache cache = (ResourceCache) remembered;
+         composer.endReplaceableGroup(false);
+         return cache;
+      }
+
+      composer.startReplaceableGroup(104261857);
+      composer.endReplaceableGroup(false);
+      return provided;
+   }
+
+   /**
+    * Returns a loader combining a context-based factory with the current cache, and rebuilds it
+    * whenever either input changes.
+    */
+   public static final ResourceLoader currentLoader(Composer composer) {
+      ResourceCache cache = currentCache(composer);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      // The non-short-circuit | calls both changed checks, so the composer records both inputs
+      // every time; with || the second check would sometimes be skipped and later slots would
+      // shift.
+      boolean inputsChanged = composer.changed(cache) | composer.changed(context);
+      Object remembered = composer.rememberedValue();
+      if (inputsChanged || remembered == ComposerConstants.EMPTY) {
+         remembered = new ResourceLoader(new LoaderFactory(context, (byte) 4), cache);
+         composer.updateRememberedValue(remembered);
+      }
+
+      return (ResourceLoader) remembered;
+   }
+
+   /**
+    * Returns a remembered action built from the context and the current cache, rebuilt under the
+    * same rule as currentLoader.
+    */
+   public static final Action2 currentAction(Composer composer) {
+      ResourceCache cache = currentCache(composer);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      boolean inputsChanged = composer.changed(cache) | composer.changed(context);
+      Object remembered = composer.rememberedValue();
+      if (inputsChanged || remembered == ComposerConstants.EMPTY) {
+         remembered = new ActionLambda(context, cache, (byte) 21);
+         composer.updateRememberedValue(remembered);
+      }
+
+      return (Action2) remembered;
+   }
+
+   /**
+    * Formats "current of max" text, adding a side word when side is exactly "Right" or "Left". Any
+    * other value leaves sideLabel null and uses the two-argument string.
+    */
+   public static final String directionLabel(int currentValue, int maxValue, String side, Composer composer) {
+      String sideLabel;
+      // The "Right" and "Left" lookups each read their string inside their own group key, and the
+      // fallback opens an empty group, so every branch leaves the same group structure.
+      if (Widgets.areEqual(side, "Right")) {
+         sideLabel = ComposeHelpers.stringInGroup(composer, 1361582723, 2131756916, composer, false);
+      } else if (!Widgets.areEqual(side, "Left")) {
+         composer.startReplaceableGroup(-740505347);
+         composer.endReplaceableGroup(false);
+         sideLabel = null;
+      } else {
+         sideLabel = ComposeHelpers.stringInGroup(composer, 1361584450, 2131756915, composer, false);
+      }
+
+      // With a side word, the three-argument format gets current, max and the side; for example
+      // (2, 5, "Left") fills the format with 2, 5 and the localised left word.
+      if (sideLabel != null) {
+         composer.startReplaceableGroup(-740458939);
+         String text = ResourceUtils.stringResource(2131756835, new Object[]{currentValue, maxValue, sideLabel}, composer);
+         composer.endReplaceableGroup(false);
+         return text;
+      }
+
+      composer.startReplaceableGroup(-740361351);
+      String text = ResourceUtils.stringResource(2131756834, new Object[]{currentValue, maxValue}, composer);
+      composer.endReplaceableGroup(false);
+      return text;
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * Adds provideValue, which returns an Object, to what a ValueSource must offer.
+ */
+package unnamed;
+
+public interface ContentProvider extends ValueSource {
+    Object provideValue();
+}

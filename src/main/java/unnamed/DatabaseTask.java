@@ -1,0 +1,423 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * One callable whose behaviour is picked by opCode. The input type depends on the opcode: a
+ * ResultListener for write ops, a SqliteDatabase for queries (10 to 16 and 18), a String for 20
+ * and an Integer for the default case. Passing the wrong type fails with ClassCastException.
+ */
+public final class DatabaseTask implements Function1 {
+
+    public final byte opCode;
+    public final String argument;
+
+    public DatabaseTask(String text, byte opCode) {
+        this.opCode = opCode;
+        this.argument = text;
+    }
+
+    /**
+     * Always builds the opcode 19 task, which writes the label as the name.
+     */
+    public DatabaseTask(String label , String jobID) {
+        this.opCode = (byte) 19;
+        this.argument = label;
+    }
+    
+    @Override
+    public final Object invoke(Object input) {
+        byte op = this.opCode;
+        String arg = this.argument;
+        Unit unit = Unit.INSTANCE;
+        
+        // Write ops return Unit. Queries return their row, list or null. Opcode 20 returns the
+        // merged string, and any unlisted opcode returns the formatted value. Cases with identical
+        // bodies stay separate because callers select them by number.
+        switch (op) {
+            case 0: 
+                ResultWriter.writeString((ResultListener) input, arg);
+                return unit;
+            case 1: 
+                ResultWriter.writeMode((ResultListener) input, 1);
+                ResultWriter.writeString((ResultListener) input, arg);
+                return unit;
+            case 2:
+                ResultWriter.writeName((ResultListener) input, arg);
+                return unit;
+            case 3: 
+                ResultWriter.writeString((ResultListener) input, arg);
+                ResultWriter.writeScore((ResultListener) input, 0.0f);
+                return unit;
+            case 4:
+                setLabelIfPresent((ResultListener) input, arg);
+                return unit;
+            case 5:
+                writeNameInModeZero((ResultListener) input, arg);
+                return unit;
+            case 6:
+                ResultWriter.writeString((ResultListener) input, arg);
+                return unit;
+            case 7:
+                ResultWriter.writeMode((ResultListener) input, 0);
+                ResultWriter.writeName((ResultListener) input, arg);
+                return unit;
+            case 8:
+                writeAnnotatedKey((ResultListener) input, arg);
+                return unit;
+            case 9:
+                writeAnnotatedNote((ResultListener) input, arg);
+                return unit;
+            case 10:
+                return queryExercisesByGroup((SqliteDatabase) input, arg);
+            case 11:
+                return queryExerciseByCatalogId((SqliteDatabase) input, arg);
+            case 12:
+                return queryGroupByName((SqliteDatabase) input, arg);
+            case 13:
+                clearExerciseGroup((SqliteDatabase) input, arg);
+                return unit;
+            case 14:
+                deleteGroupTasks((SqliteDatabase) input, arg);
+                return unit;
+            case 15:
+                deleteGroupByName((SqliteDatabase) input, arg);
+                return unit;
+            case 16:
+                return queryIntervalProgramByName((SqliteDatabase) input, arg);
+            case 17:
+                writeZeroCountAndName((ResultListener) input, arg);
+                return unit;
+            case 18:
+                return queryProgramByName((SqliteDatabase) input, arg);
+            case 19:
+                return writeNameAndFinish(arg, (ResultListener) input);
+            case 20:
+                return mergeText(arg, (String) input);
+            case 21:
+                setLabel((ResultListener) input, arg);
+                return unit;
+            case 22:
+                ResultWriter.writeReset((ResultListener) input);
+                ResultWriter.writeName((ResultListener) input, arg);
+                return unit;
+            case 23:
+                writeCountThreeAndName((ResultListener) input, arg);
+                return unit;
+            case 24:
+                ResultWriter.writeName((ResultListener) input, arg);
+                return unit;
+            case 25:
+                ResultWriter.writeName((ResultListener) input, arg);
+                return unit;
+            case 26:
+                writeStringInModeOne((ResultListener) input, arg);
+                return unit;
+            default:
+                // Any opcode not listed above treats the input as an Integer and the argument as a
+                // format string.
+                return formatValue(input, arg);
+        }
+    }
+
+    // A blank new text replaces the previous one only if it is at least as long; otherwise it is appended.
+    private String mergeText(String previousText, String newText) {
+        if (StringUtils.isBlank(newText)) {
+            return newText.length() >= previousText.length() ? newText : previousText;
+        }
+        return previousText.concat(newText);
+    }
+
+    private String formatValue(Object value, String format) {
+        Object[] args = new Object[1];
+        Integer number = (Integer) value;
+        args[0] = number;
+        // Example: format "%d reps" with input 12 gives "12 reps". A non-Integer input throws
+        // before formatting.
+        return String.format(format, Arrays.copyOf(args, 1));
+    }
+
+    private static final Unit writeNameAndFinish(String previousLabel, ResultListener listener) {
+        ResultWriter.writeName(listener, previousLabel);
+        return Unit.INSTANCE; 
+    }
+
+    private static final void setLabelIfPresent(ResultListener listener, String previousLabel) {
+        // Blank or whitespace-only labels are skipped, so an existing label is not overwritten
+        // with empty text.
+        if (!StringUtils.isBlank(previousLabel)) {
+            FieldKey key = ResultFields.LABEL;
+            listener.accept(key, previousLabel);
+        }
+    }
+
+    private static final void writeNameInModeZero(ResultListener listener, String notes) {
+        ResultWriter.writeMode(listener, 0);
+        ResultWriter.writeName(listener, notes);
+    }
+
+    private static final void setLabel(ResultListener listener, String notes) {
+        FieldKey key = ResultFields.LABEL;
+        listener.accept(key, notes);
+    }
+
+    private static final void writeCountThreeAndName(ResultListener listener, String notes) {
+        ResultWriter.writeCount(listener, 3);
+        ResultWriter.writeName(listener, notes);
+    }
+
+    private static final void writeStringInModeOne(ResultListener listener, String notes) {
+        ResultWriter.writeMode(listener, 1);
+        ResultWriter.writeString(listener, notes);
+    }
+    
+    private static final void writeAnnotatedKey(ResultListener listener, String key) {
+        // Opcodes 8 and 9 write the same thing: annotated text followed by a zero count.
+        ResultWriter.writeAnnotated(listener, (new AnnotatedText(key)));
+        ResultWriter.writeCount(listener, 0);
+    }
+
+    private static final void writeAnnotatedNote(ResultListener listener, String note) {
+        ResultWriter.writeAnnotated(listener, (new AnnotatedText(note)));
+        ResultWriter.writeCount(listener, 0);
+    }
+
+    /**
+     * Returns every exercise in the group, ordered by displayOrder, as a list of Config. When no
+     * row matches, the list is empty, never null.
+     */
+    private static final Object queryExercisesByGroup(SqliteDatabase sqliteDatabase, String group) {
+        // Fails at once with NullPointerException when no database is given.
+        sqliteDatabase.getClass();
+        
+        ResultCursor prepare = sqliteDatabase.prepare("SELECT * FROM exercises WHERE `group` = ? ORDER BY displayOrder ASC");
+        try {
+            prepare.bindText(group, 1);
+            
+            // Each lookup throws if the column is absent, so a renamed column fails the whole
+            // query before any row is read.
+            int nI = ComposeUtils.getColumnIndexOrThrow(prepare, "id");
+            int name2I = ComposeUtils.getColumnIndexOrThrow(prepare, "name");
+            int type3I = ComposeUtils.getColumnIndexOrThrow(prepare, "type");
+            int group4I = ComposeUtils.getColumnIndexOrThrow(prepare, "group");
+            int sortOrder5I = ComposeUtils.getColumnIndexOrThrow(prepare, "sortOrder");
+            int displayOrder6I = ComposeUtils.getColumnIndexOrThrow(prepare, "displayOrder");
+            int laterality7I = ComposeUtils.getColumnIndexOrThrow(prepare, "laterality");
+            int targetSets8I = ComposeUtils.getColumnIndexOrThrow(prepare, "targetSets");
+            int targetValue9I = ComposeUtils.getColumnIndexOrThrow(prepare, "targetValue");
+            int isFavorite10I = ComposeUtils.getColumnIndexOrThrow(prepare, "isFavorite");
+            int restInterval11I = ComposeUtils.getColumnIndexOrThrow(prepare, "restInterval");
+            int repDuration12I = ComposeUtils.getColumnIndexOrThrow(prepare, "repDuration");
+            int distanceTrackingEnabled13I = ComposeUtils.getColumnIndexOrThrow(prepare, "distanceTrackingEnabled");
+            int weightTrackingEnabled14I = ComposeUtils.getColumnIndexOrThrow(prepare, "weightTrackingEnabled");
+            int assistanceTrackingEnabled15I = ComposeUtils.getColumnIndexOrThrow(prepare, "assistanceTrackingEnabled");
+            int description16I = ComposeUtils.getColumnIndexOrThrow(prepare, "description");
+            int catalogId17I = ComposeUtils.getColumnIndexOrThrow(prepare, "catalogId");
+            
+            ArrayList arrayList = new ArrayList();
+            // Integer columns are read as long and narrowed to int. Flag columns hold 0 or 1, and
+            // any nonzero value reads as true. Nullable columns are checked with isNull first, so
+            // SQL NULL becomes Java null instead of 0.
+            while (prepare.step()) {
+                arrayList.add(new Config(
+                    prepare.getLong(nI), prepare.getString(name2I), prepare.getString(type3I),
+                    prepare.isNull(group4I) ? null : prepare.getString(group4I),
+                    (int) prepare.getLong(sortOrder5I), (int) prepare.getLong(displayOrder6I),
+                    prepare.getString(laterality7I),
+                    prepare.isNull(targetSets8I) ? null : Integer.valueOf((int) prepare.getLong(targetSets8I)),
+                    prepare.isNull(targetValue9I) ? null : Integer.valueOf((int) prepare.getLong(targetValue9I)),
+                    ((int) prepare.getLong(isFavorite10I)) != 0,
+                    prepare.isNull(restInterval11I) ? null : Integer.valueOf((int) prepare.getLong(restInterval11I)),
+                    prepare.isNull(repDuration12I) ? null : Integer.valueOf((int) prepare.getLong(repDuration12I)),
+                    ((int) prepare.getLong(distanceTrackingEnabled13I)) != 0,
+                    ((int) prepare.getLong(weightTrackingEnabled14I)) != 0,
+                    ((int) prepare.getLong(assistanceTrackingEnabled15I)) != 0,
+                    prepare.isNull(description16I) ? null : prepare.getString(description16I),
+                    prepare.isNull(catalogId17I) ? null : prepare.getString(catalogId17I)
+                ));
+            }
+            return arrayList;
+        } finally {
+            // Closing in finally releases the statement even when column lookup or row mapping
+            // throws.
+            prepare.close();
+        }
+    }
+
+    /**
+     * At most one row is read. Returns null when no exercise has this catalogId.
+     */
+    private static final Object queryExerciseByCatalogId(SqliteDatabase sqliteDatabase, String catalogId) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM exercises WHERE catalogId = ? LIMIT 1");
+        try {
+            preparedStatement.bindText(catalogId, 1);
+            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
+            int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "type");
+            int columnIndexOrThrow4 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "group");
+            int columnIndexOrThrow5 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "sortOrder");
+            int columnIndexOrThrow6 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "displayOrder");
+            int columnIndexOrThrow7 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "laterality");
+            int columnIndexOrThrow8 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "targetSets");
+            int columnIndexOrThrow9 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "targetValue");
+            int columnIndexOrThrow10 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "isFavorite");
+            int columnIndexOrThrow11 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "restInterval");
+            int columnIndexOrThrow12 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "repDuration");
+            int columnIndexOrThrow13 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "distanceTrackingEnabled");
+            int columnIndexOrThrow14 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "weightTrackingEnabled");
+            int columnIndexOrThrow15 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "assistanceTrackingEnabled");
+            int columnIndexOrThrow16 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "description");
+            int columnIndexOrThrow17 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "catalogId");
+            if (preparedStatement.step()) {
+                return new Config(
+                    preparedStatement.getLong(columnIndexOrThrow), preparedStatement.getString(columnIndexOrThrow2),
+                    preparedStatement.getString(columnIndexOrThrow3),
+                    preparedStatement.isNull(columnIndexOrThrow4) ? null : preparedStatement.getString(columnIndexOrThrow4),
+                    (int) preparedStatement.getLong(columnIndexOrThrow5), (int) preparedStatement.getLong(columnIndexOrThrow6),
+                    preparedStatement.getString(columnIndexOrThrow7),
+                    preparedStatement.isNull(columnIndexOrThrow8) ? null : Integer.valueOf((int) preparedStatement.getLong(columnIndexOrThrow8)),
+                    preparedStatement.isNull(columnIndexOrThrow9) ? null : Integer.valueOf((int) preparedStatement.getLong(columnIndexOrThrow9)),
+                    ((int) preparedStatement.getLong(columnIndexOrThrow10)) != 0,
+                    preparedStatement.isNull(columnIndexOrThrow11) ? null : Integer.valueOf((int) preparedStatement.getLong(columnIndexOrThrow11)),
+                    preparedStatement.isNull(columnIndexOrThrow12) ? null : Integer.valueOf((int) preparedStatement.getLong(columnIndexOrThrow12)),
+                    ((int) preparedStatement.getLong(columnIndexOrThrow13)) != 0,
+                    ((int) preparedStatement.getLong(columnIndexOrThrow14)) != 0,
+                    ((int) preparedStatement.getLong(columnIndexOrThrow15)) != 0,
+                    preparedStatement.isNull(columnIndexOrThrow16) ? null : preparedStatement.getString(columnIndexOrThrow16),
+                    preparedStatement.isNull(columnIndexOrThrow17) ? null : preparedStatement.getString(columnIndexOrThrow17)
+                );
+            }
+            return null;
+        } finally {
+            preparedStatement.close();
+        }
+    }
+
+    /**
+     * The query has no LIMIT, so only the first matching row is used. ExerciseGroup2 takes
+     * displayOrder first, then id, then name.
+     */
+    private static final Object queryGroupByName(SqliteDatabase sqliteDatabase, String name) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM exercise_groups WHERE name = ?");
+        try {
+            preparedStatement.bindText(name, 1);
+            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
+            int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "displayOrder");
+            if (preparedStatement.step()) {
+                return new ExerciseGroup2(
+                    (int) preparedStatement.getLong(columnIndexOrThrow3),
+                    preparedStatement.getLong(columnIndexOrThrow),
+                    preparedStatement.getString(columnIndexOrThrow2)
+                );
+            }
+            return null;
+        } finally {
+            preparedStatement.close();
+        }
+    }
+
+    /**
+     * Ungroups every exercise in the named group and resets its sortOrder to 0. A single step runs
+     * the whole update.
+     */
+    private static final void clearExerciseGroup(SqliteDatabase sqliteDatabase, String group) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("UPDATE exercises SET `group` = NULL, sortOrder = 0 WHERE `group` = ?");
+        try {
+            preparedStatement.bindText(group, 1);
+            preparedStatement.step();
+        } finally {
+            preparedStatement.close();
+        }
+    }
+
+    /**
+     * The subquery finds group ids by name in exercise_groups. This must run before
+     * deleteGroupByName, or the ids can no longer be matched and the tasks remain.
+     */
+    private static final void deleteGroupTasks(SqliteDatabase sqliteDatabase, String name) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("DELETE FROM todo_tasks WHERE type = 'GROUP' AND referenceId IN (SELECT id FROM exercise_groups WHERE name = ?)");
+        try {
+            preparedStatement.bindText(name, 1);
+            preparedStatement.step();
+        } finally {
+            preparedStatement.close();
+        }
+    }
+
+    /**
+     * Removes every group row with this name. Exercises still pointing at it are not touched here.
+     */
+    private static final void deleteGroupByName(SqliteDatabase sqliteDatabase, String name) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("DELETE FROM exercise_groups WHERE name = ?");
+        try {
+            preparedStatement.bindText(name, 1);
+            preparedStatement.step();
+        } finally {
+            preparedStatement.close();
+        }
+    }
+
+    /**
+     * Returns the first interval program with this name, or null when there is none.
+     */
+    private static final Object queryIntervalProgramByName(SqliteDatabase sqliteDatabase, String name) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM interval_programs WHERE name = ? LIMIT 1");
+        try {
+            preparedStatement.bindText(name, 1);
+            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
+            int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "workSeconds");
+            int columnIndexOrThrow4 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "restSeconds");
+            int columnIndexOrThrow5 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "rounds");
+            int columnIndexOrThrow6 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "roundRestSeconds");
+            if (preparedStatement.step()) {
+                return new IntervalProgramEntity(
+                    preparedStatement.getLong(columnIndexOrThrow),
+                    preparedStatement.getString(columnIndexOrThrow2),
+                    (int) preparedStatement.getLong(columnIndexOrThrow3),
+                    (int) preparedStatement.getLong(columnIndexOrThrow4),
+                    (int) preparedStatement.getLong(columnIndexOrThrow5),
+                    (int) preparedStatement.getLong(columnIndexOrThrow6)
+                );
+            }
+            return null;
+        } finally {
+            preparedStatement.close();
+        }
+    }
+
+    private static final void writeZeroCountAndName(ResultListener listener, String kind) {
+        ResultWriter.writeCount(listener, 0);
+        ResultWriter.writeName(listener, kind);
+    }
+
+    /**
+     * Returns id and name of the first program with this name, or null when there is none.
+     */
+    private static final Object queryProgramByName(SqliteDatabase sqliteDatabase, String schedule) {
+        sqliteDatabase.getClass();
+        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM programs WHERE name = ? LIMIT 1");
+        try {
+            preparedStatement.bindText(schedule, 1);
+            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
+            if (preparedStatement.step()) {
+                return new GroupInfo(
+                    preparedStatement.getLong(columnIndexOrThrow),
+                    preparedStatement.getString(columnIndexOrThrow2)
+                );
+            }
+            return null;
+        } finally {
+            preparedStatement.close();
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Three-argument content chosen by mode. Modes 0 and 1 show the day summary. Any other mode shows
+ * a date header, then one row per event group, then one row per task.
+ */
+public final class DateHeaderList implements uz0 {
+    public final byte mode;
+    public final LocalDate date;
+    public final List items;
+    public final Map itemsByKey;
+    public final pz0 onItemClick;
+
+    public DateHeaderList(LocalDate date, List items, Map itemsByKey, pz0 onItemClick, byte mode) {
+        this.mode = mode;
+        this.date = date;
+        this.items = items;
+        this.itemsByKey = itemsByKey;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        byte mode = this.mode;
+        // Modes 0 and 1 run the same code. Every other byte value falls to the default case.
+        switch (mode) {
+            case 0: {
+                tk1 $this$Column = (tk1) p0;
+                r01 $composer = (r01) p1;
+                int $dirty = (Integer) p2;
+                $this$Column.getClass();
+                boolean needsRecomp = ($dirty & 17) != 16;
+                if ($composer.R($dirty & 1, needsRecomp)) {
+                    CoroutineBuildersKt.DaySummary(this.date, this.items, this.itemsByKey,
+                            this.onItemClick, $composer, 0);
+                } else {
+                    $composer.U();
+                }
+                return l34.a;
+            }
+            case 1: {
+                tk1 $this$Column2 = (tk1) p0;
+                r01 $composer2 = (r01) p1;
+                int $dirty2 = (Integer) p2;
+                $this$Column2.getClass();
+                boolean needsRecomp2 = ($dirty2 & 17) != 16;
+                if ($composer2.R($dirty2 & 1, needsRecomp2)) {
+                    CoroutineBuildersKt.DaySummary(this.date, this.items, this.itemsByKey,
+                            this.onItemClick, $composer2, 0);
+                } else {
+                    $composer2.U();
+                }
+                return l34.a;
+            }
+            default: {
+                fy $this$Box = (fy) p0;
+                r01 $composer3 = (r01) p1;
+                int $dirty3 = (Integer) p2;
+                $this$Box.getClass();
+                boolean needsRecomp3 = ($dirty3 & 17) != 16;
+                if ($composer3.R($dirty3 & 1, needsRecomp3)) {
+                    px1 f2 = px1.f;
+                    sx1 padded = wd1.h0(f2, 12f);
+                    ey colorSchemeHolderA = cy.a(
+                            new ug(8f, true, new qg((byte) 0)), r3.s,
+                            $composer3, 6);
+                    int hashCodeL = Long.hashCode($composer3.U);
+                    xb2 density = $composer3.l();
+                    sx1 rowModifier = wd1.b0($composer3, padded);
+                    s20.d.getClass();
+                    $composer3.e0();
+                    if ($composer3.T) {
+                        $composer3.k(ti1.V);
+                    } else {
+                        $composer3.n0();
+                    }
+                    ey0.M(r3.B, $composer3, colorSchemeHolderA);
+                    ey0.M(r3.A, $composer3, density);
+                    Integer compoundKey = hashCodeL;
+                    ey0.M(r3.C, $composer3, compoundKey);
+                    ey0.J($composer3);
+                    ey0.M(r3.z, $composer3, rowModifier);
+
+                    // Uses the first locale of the current configuration. Calling getClass throws
+                    // a NullPointerException at this point if that locale is null.
+                    Locale locale = ((Configuration) $composer3.j(AndroidCompositionLocals_androidKt.a))
+                            .getLocales().get(0);
+                    locale.getClass();
+                    String dateStr = CsvWriter.formatDate(this.date, locale);
+                    vp3.b(dateStr, null, ((lv1) $composer3.j(pv1.b))
+                            .a.s, null, wv0.E(14), null, ly0.m, 0L,
+                            null, 0L, 0, false, 0, 0, null, $composer3, 1597440, 0, 262058);
+
+                    List list = this.items;
+                    // Keeps only event items, in their original order.
+                    List eventItems = new ArrayList();
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        Object item = it.next();
+                        if (item instanceof EventListItem) {
+                            eventItems.add(item);
+                        }
+                    }
+
+                    // A LinkedHashMap keeps groups in the order their groupId first appears, and
+                    // events sharing a groupId end up in one list.
+                    Map groupedMap = new LinkedHashMap();
+                    Iterator grpIt = eventItems.iterator();
+                    while (grpIt.hasNext()) {
+                        Object obj = grpIt.next();
+                        Long startVal = ((EventListItem) obj).event.groupId;
+                        Object groupList = groupedMap.get(startVal);
+                        if (groupList == null) {
+                            groupList = new ArrayList();
+                            groupedMap.put(startVal, groupList);
+                        }
+                        ((List) groupList).add(obj);
+                    }
+
+                    List entriesList = new ArrayList(groupedMap.size());
+                    Iterator entryIt = groupedMap.entrySet().iterator();
+                    while (entryIt.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entryIt.next();
+                        Long key = ((Number) entry.getKey()).longValue();
+                        Iterable group = (List) entry.getValue();
+                        Long startKey = key;
+                        int eventCount = 0;
+                        Iterator eventIt = group.iterator();
+                        while (eventIt.hasNext()) {
+                            EventListItem event = (EventListItem) eventIt.next();
+                            // The count sums entry counts across the whole group; events with 3
+                            // and 2 entries give 5.
+                            eventCount += event.event.entries.size();
+                        }
+                        // Each pair holds the group key in f and the summed count in g, which is
+                        // how GroupRow reads them below.
+                        entriesList.add(new n92(startKey, eventCount));
+                    }
+
+                    // The group rows and the task rows each sit in their own keyed group, closed
+                    // by p(false).
+                    $composer3.a0(778796191);
+                    int sz = entriesList.size();
+                    for (int i = 0; i < sz; i++) {
+                        n92 entry = (n92) entriesList.get(i);
+                        CoroutineBuildersKt.GroupRow(((Number) entry.f).longValue(),
+                                ((Number) entry.g).intValue(), this.itemsByKey,
+                                this.onItemClick, $composer3, 0);
+                    }
+                    $composer3.p(false);
+
+                    $composer3.a0(778807196);
+                    // Task rows always come after all group rows, whatever their position in
+                    // items.
+                    List taskItems = new ArrayList();
+                    Iterator taskIt = list.iterator();
+                    while (taskIt.hasNext()) {
+                        Object item = taskIt.next();
+                        if (item instanceof TaskListItem) {
+                            taskItems.add(item);
+                        }
+                    }
+
+                    int taskSz = taskItems.size();
+                    for (int i = 0; i < taskSz; i++) {
+                        Object taskItem = taskItems.get(i);
+                        CoroutineBuildersKt.TaskRow(((TaskListItem) taskItem).task, $composer3, 0);
+                    }
+                    $composer3.p(false);
+
+                    // Closes the node opened by e0 above.
+                    $composer3.p(true);
+                } else {
+                    $composer3.U();
+                }
+                return l34.a;
+            }
+        }
+    }
+}

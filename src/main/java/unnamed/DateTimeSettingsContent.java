@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Fills a lazy list. The order of the h0 and j0 calls below is the order of the list entries, and
+ * each r10 gets its own constant key, which has to stay unique.
+ */
+public final class DateTimeSettingsContent implements pz0 {
+    public final List items;
+    public final Config state;
+    public final boolean enabled;
+    public final int index;
+    public final pz0 onChange;
+    public final w02 hourState;
+    public final w02 minuteState;
+    public final tz0 timePicker;
+    public final pz0 onHourChange;
+    public final w02 hourValue;
+    public final pz0 onMinuteChange;
+    public final pz0 onAmPmChange;
+    public final pz0 onConfirm;
+    public final ez0 colors;
+    public final w02 hourError;
+    public final w02 minuteError;
+    public final w02 amPmError;
+    public final List hourOptions;
+    public final List minuteOptions;
+    public final ez0 textColors;
+    public final w02 dateState;
+    public final pz0 onDateSelected;
+    public final LocalDate date;
+    public final DateTimeFormatter dateFormatter;
+    public final pz0 onTimeSelected;
+    public final LocalTime time;
+    public final DateTimeFormatter timeFormatter;
+    public final String label;
+    public final pz0 onLabelChange;
+    public final int startHour;
+    public final int endHour;
+    public final pz0 onRangeChange;
+    public final w02 rangeState;
+    public final w02 selectionState;
+
+    public DateTimeSettingsContent(List items, Config state, boolean enabled, int index,
+            pz0 onChange, w02 hourState, w02 minuteState,
+            tz0 timePicker, pz0 onHourChange, w02 hourValue,
+            pz0 onMinuteChange, pz0 onAmPmChange, pz0 onConfirm,
+            ez0 colors, w02 hourError, w02 minuteError,
+            w02 amPmError, List hourOptions, List minuteOptions, ez0 textColors,
+            w02 dateState, pz0 onDateSelected, LocalDate date, DateTimeFormatter dateFormatter,
+            pz0 onTimeSelected, LocalTime time, DateTimeFormatter timeFormatter,
+            String label, pz0 onLabelChange, int startHour, int endHour,
+            pz0 onRangeChange, w02 rangeState, w02 selectionState) {
+        this.items = items;
+        this.state = state;
+        this.enabled = enabled;
+        this.index = index;
+        this.onChange = onChange;
+        this.hourState = hourState;
+        this.minuteState = minuteState;
+        this.timePicker = timePicker;
+        this.onHourChange = onHourChange;
+        this.hourValue = hourValue;
+        this.onMinuteChange = onMinuteChange;
+        this.onAmPmChange = onAmPmChange;
+        this.onConfirm = onConfirm;
+        this.colors = colors;
+        this.hourError = hourError;
+        this.minuteError = minuteError;
+        this.amPmError = amPmError;
+        this.hourOptions = hourOptions;
+        this.minuteOptions = minuteOptions;
+        this.textColors = textColors;
+        this.dateState = dateState;
+        this.onDateSelected = onDateSelected;
+        this.date = date;
+        this.dateFormatter = dateFormatter;
+        this.onTimeSelected = onTimeSelected;
+        this.time = time;
+        this.timeFormatter = timeFormatter;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.startHour = startHour;
+        this.endHour = endHour;
+        this.onRangeChange = onRangeChange;
+        this.rangeState = rangeState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        Config state2 = this.state;
+        Integer selectedIndex = state2.selectedIndex;
+        int index2 = this.index;
+        sm1 lazyList = (sm1) p0;
+        lazyList.getClass();
+
+        List list = this.items;
+        // The item labels entry is added only when items is non-empty.
+        if (!list.isEmpty()) {
+            ItemLabelsLambda itemSlot = new ItemLabelsLambda(list, (byte) 1);
+            sm1.h0(lazyList, null, new r10(-95652420, true, itemSlot), 3);
+        }
+
+        Integer selectedIndex2 = state2.secondSelectedIndex;
+        // The summary needs both selected indexes. The time selector below needs only one of them,
+        // so it can appear without the summary.
+        if (selectedIndex != null && selectedIndex2 != null) {
+            SummaryBlockRenderer summaryBlock = new SummaryBlockRenderer(state2, (byte) 8);
+            sm1.h0(lazyList, null, new r10(-938622861, true, summaryBlock), 3);
+        }
+        int index3 = index2;
+        if (selectedIndex != null || selectedIndex2 != null) {
+            TimeSelectorLambda timeSelector = new TimeSelectorLambda(index3, state2, this.onChange,
+                    this.timePicker, this.hourState, this.minuteState, this.enabled);
+            sm1.h0(lazyList, null, new r10(-749680588, true, timeSelector), 3);
+        }
+
+        boolean enabled2 = this.enabled;
+        int stateIndex = index3;
+        // enabled picks the byte 0 variant, which gets hourState and minuteState; otherwise the
+        // byte 1 variant gets minuteOptions and timePicker. Both go through j0 with stateIndex as
+        // the count instead of through h0.
+        if (enabled2) {
+            ColumnsLambda singleColumn = new ColumnsLambda(this.onHourChange, this.hourValue, stateIndex,
+                    this.onMinuteChange, this.onAmPmChange, this.onConfirm, this.colors,
+                    this.state, this.hourError, this.minuteError, this.amPmError,
+                    this.hourOptions, this.hourState, this.minuteState, (byte) 0);
+            sm1.j0(lazyList, stateIndex, null, new r10(-1922300802, true, singleColumn), 6);
+        } else {
+            ColumnsLambda multiColumn = new ColumnsLambda(this.onHourChange, this.hourValue, stateIndex,
+                    this.onMinuteChange, this.onAmPmChange, this.onConfirm, this.colors,
+                    this.state, this.hourError, this.minuteError, this.amPmError,
+                    this.hourOptions, this.minuteOptions, this.timePicker, (byte) 1);
+            sm1.j0(lazyList, stateIndex, null, new r10(-799364217, true, multiColumn), 6);
+        }
+
+        // The calendar entry is added only for an index below 10, so an index of 10 leaves it out.
+        if (stateIndex < 10) {
+            CalendarLambda rangeLayout = new CalendarLambda(this.textColors, this.hourState, this.minuteState,
+                    this.hourError, this.minuteError, this.amPmError, this.dateState);
+            sm1.h0(lazyList, null, new r10(-371796042, true, rangeLayout), 3);
+        }
+
+        // The date field, time field, label, grid and page entries are always added, whatever the
+        // state.
+        DateTimeFieldLambda dateField = new DateTimeFieldLambda(this.onDateSelected, this.date, this.dateFormatter, (byte) 5);
+        sm1.h0(lazyList, null, new r10(1994927905, true, dateField), 3);
+
+        DateTimeFieldLambda timeField = new DateTimeFieldLambda(this.onTimeSelected, this.time, this.timeFormatter, (byte) 6);
+        sm1.h0(lazyList, null, new r10(-1935625064, true, timeField), 3);
+
+        ComposeBlock labelBlock = new ComposeBlock(this.label, this.onLabelChange, (byte) 11);
+        sm1.h0(lazyList, null, new r10(-1746682791, true, labelBlock), 3);
+
+        int startHour2 = this.startHour;
+        // The grid receives both startHour and endHour, plus the index.
+        CalendarGridContent grid = new CalendarGridContent(startHour2, this.endHour, this.onRangeChange, this.rangeState, index3);
+        sm1.h0(lazyList, null, new r10(-1557740518, true, grid), 3);
+
+        // The page receives startHour but not endHour.
+        PageContentLambda page = new PageContentLambda(startHour2, this.onRangeChange, this.selectionState);
+        sm1.h0(lazyList, null, new r10(-1368798245, true, page), 3);
+
+        return l34.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An AnimationValue implementation with no fields or methods of its own.
+ */
+public final class EmptyAnimationValue implements AnimationValue {}

@@ -1,0 +1,9 @@
+/*
+ * Callback whose a() does nothing, for places that require one.
+ */
+package unnamed;
+
+public final class EmptyCallback implements Callback {
+    @Override
+    public final void a() {}
+}

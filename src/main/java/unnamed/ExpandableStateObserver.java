@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Reacts to toggle events, using collaborators fixed at construction.
+ */
+public final class ExpandableStateObserver implements pz0 {
+    public final boolean expandable;
+    public final boolean dismissible;
+    public final pp3 animator;
+    public final ip3 scrollState;
+    public final m42 focusRequester;
+    public final bo3 navigator;
+    public final e70 scope;
+    public final EventHandler onEvent;
+    public final ao1 placeable;
+    public final InputCallbacks callbacks;
+
+    public ExpandableStateObserver(ao1 placeable, boolean expandable, boolean dismissible, pp3 animator, ip3 scrollState, InputCallbacks callbacks, m42 focusRequester, bo3 navigator, e70 scope, EventHandler onEvent) {
+        this.placeable = placeable;
+        this.expandable = expandable;
+        this.dismissible = dismissible;
+        this.animator = animator;
+        this.scrollState = scrollState;
+        this.callbacks = callbacks;
+        this.focusRequester = focusRequester;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object k(Object emit) {
+        ToggleEvent toggleEvent = (ToggleEvent) emit;
+        // Events that repeat the current value are ignored, so the steps below run once per actual
+        // change.
+        if (this.placeable.b() != toggleEvent.value()) {
+            this.placeable.f.setValue(Boolean.valueOf(toggleEvent.value()));
+            // Animation starts only when expanded, expandable and not dismissible; every other
+            // combination stops it.
+            if (this.placeable.b() && this.expandable && !this.dismissible) {
+                CoroutineScopes.startAnimation(this.animator, this.placeable, this.scrollState, this.callbacks, this.focusRequester);
+            } else {
+                CoroutineScopes.stopAnimation(this.placeable);
+            }
+            if (toggleEvent.value()) {
+                LayoutResult event = this.placeable.d();
+                if (event != null) {
+                    // When switched on, the follow-up work is launched only if d() has a result.
+                    tt.L(this.scope, null, new MultiStateSuspendLambda(this.onEvent, this.scrollState, this.placeable, event, this.focusRequester, null, (byte) 3), 3);
+                }
+            }
+            if (!toggleEvent.value()) {
+                // Switching off clears the navigator with d(null).
+                this.navigator.d(null);
+            }
+        }
+        return l34.a;
+    }
+}

@@ -1,0 +1,183 @@
+/*
+ * Two-mode y31 callback; the kind byte, set by whichever constructor runs, decides what g does
+ * with the stored values. The kind 0 constructor keeps nine values and an int, and g forwards them
+ * with the composer o to sd1.j. The kind 1 constructor keeps strings, colors, an icon and actions,
+ * and g then builds a padded container: an icon row, the title, the subtitle, an optional count
+ * line, and an en0.f block of actions.
+ */
+package unnamed;
+
+public final class FeatureCardContent implements y31 {
+    /**
+     * Always 0 or 1, fixed by the constructor; g treats any value other than 0 as the kind 1
+     * layout.
+     */
+    public final byte kind;
+    public final Object state;
+    public final j31 content;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final g41 arg7;
+    public final Object arg8;
+    /**
+     * In kind 0 this is the last constructor int, used as change flags; in kind 1 it is the number
+     * that shows the count line when it is above 1.
+     */
+    public final int count;
+
+    public FeatureCardContent(String state, x00 arg2, String arg3, int count, g91 arg4, String arg5, j31 content, String arg6, j31 arg7, String arg8) {
+        this.kind = 1;
+        this.state = state;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.count = count;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.content = content;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+    }
+
+    public FeatureCardContent(bs1 state, j31 content, xr1 arg2, u12 arg3, es1 arg4, cs1 arg5, sf3 arg6, b50 arg7, m40 arg8, int count) {
+        this.kind = 0;
+        this.state = state;
+        this.content = content;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (this.kind) {
+            case 0: {
+                bs1 bs = (bs1) this.state;
+                xr1 xr = (xr1) this.arg2;
+                u12 modifier = (u12) this.arg3;
+                es1 es = (es1) this.arg4;
+                cs1 cs = (cs1) this.arg5;
+                sf3 sf = (sf3) this.arg6;
+                b50 b = (b50) this.arg7;
+                m40 slot = (m40) this.arg8;
+                u41 composer = (u41) o;
+                ((Integer) o1).getClass();
+                // ORing with 1 sets bit 0 before f01.b0, so 4 becomes 5 and 5 stays 5.
+                int changedFlags = f01.b0(this.count | 1);
+                sd1.j(bs, content, xr, modifier, es, cs, sf, b, slot, composer, changedFlags);
+                return la4.a;
+            }
+            default: {
+                String title = (String) this.state;
+                x00 colors = (x00) this.arg2;
+                String subtitle = (String) this.arg3;
+                g91 icon = (g91) this.arg4;
+                String label = (String) this.arg5;
+                String firstLabel = (String) this.arg6;
+                j31 secondAction = (j31) this.arg7;
+                String secondLabel = (String) this.arg8;
+                u41 composer = (u41) o;
+                int changed = (Integer) o1;
+                // composer.T gets bit 0 of changed and whether the low two bits differ from 2
+                // (changed 2 gives false); when T returns false, only composer.W() runs.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    r12 modifier = r12.e;
+                    u12 paddedModifier = fh1.d0(modifier, 24.0F);
+                    i10 columnPolicy = h10.a(i74.c, s3.r, composer, 0);
+                    int compositeKey = Long.hashCode(composer.U);
+                    mh2 locals = composer.m();
+                    u12 materialized = a7.C(composer, paddedModifier);
+                    r50.c.getClass();
+                    // This g0 pairs with the q(true) at the end of the branch, and the row opened
+                    // below is closed first, before the title.
+                    composer.g0();
+                    boolean inserting = composer.T;
+                    rb factory = em1.U;
+                    if (inserting) {
+                        composer.l(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    vc setMeasurePolicy = s3.z;
+                    // Policy, locals, key and modifier go through ry0.L in that order, with ry0.F
+                    // between key and modifier; the row repeats the sequence with n5.v for the
+                    // key.
+                    ry0.L(setMeasurePolicy, composer, columnPolicy);
+                    vc setLocals = s3.y;
+                    ry0.L(setLocals, composer, locals);
+                    Integer key = compositeKey;
+                    vc setKey = s3.A;
+                    ry0.L(setKey, composer, key);
+                    ry0.F(composer);
+                    vc setModifier = s3.x;
+                    ry0.L(setModifier, composer, materialized);
+                    tm alignment = s3.p;
+                    l33 rowPolicy = j33.a(i74.a, alignment, composer, 48);
+                    int rowKey = Long.hashCode(composer.U);
+                    mh2 rowLocals = composer.m();
+                    u12 rowModifier = a7.C(composer, modifier);
+                    composer.g0();
+                    if (composer.T) {
+                        composer.l(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    ry0.L(setMeasurePolicy, composer, rowPolicy);
+                    ry0.L(setLocals, composer, rowLocals);
+                    n5.v(rowKey, composer, setKey, composer);
+                    ry0.L(setModifier, composer, rowModifier);
+                    fz1.p(icon, colors.a, colors.b, false, composer, 0);
+                    rz0.h(composer, fh3.p(modifier, 12.0F));
+                    vo0 theme = qz1.b;
+                    jy3 labelStyle = ((nz1) composer.k(theme)).b.i;
+                    // The ky3 is built and passed to composer.n0 only when composer.Q() returns
+                    // the y50.a marker; later passes reuse what Q returns.
+                    Object semantics = composer.Q();
+                    if (semantics == y50.a) {
+                        semantics = new ky3((byte) 11);
+                        composer.n0(semantics);
+                    }
+                    nx3.b(label, qa3.b(modifier, false, (u31) semantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 131068);
+                    composer.q(true);
+                    rz0.h(composer, fh3.e(modifier, 24.0F));
+                    nx3.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((nz1) composer.k(theme)).b.e, composer, 0,
+                            24960, 110590);
+                    rz0.h(composer, fh3.e(modifier, 4.0F));
+                    jy3 subtitleStyle = ((nz1) composer.k(theme)).b.j;
+                    nx3.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    // Only a count of 2 or more adds the 16-unit gap and the count line; both
+                    // branches pair c0 with q(false), so the calls stay balanced.
+                    if (this.count > 1) {
+                        composer.c0(-435977131);
+                        rz0.h(composer, fh3.e(modifier, 16.0F));
+                        // The count goes to nz0.M both as the quantity and as the single format
+                        // argument.
+                        n33.g(n33.S(this.count, 0, false), nz0.M(2131623947, this.count, new Object[]{this.count}, composer), null, null, composer, 0, 12);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-435805112);
+                        composer.q(false);
+                    }
+                    rz0.h(composer, fh3.e(modifier, 24.0F));
+                    // Both arrangements are xg(8.0F, true, tg); the content given to fh1.m0 wraps
+                    // content, firstLabel, secondAction and secondLabel in one xc.
+                    en0.f(null, new xg(8.0F, true, new tg()), new xg(8.0F, true, new tg()), null, 0, 0,
+                            fh1.m0(1184412639, new xc(this.content, firstLabel, secondAction, secondLabel, (byte) 10), composer), composer, 1572864, 57);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return la4.a;
+            }
+        }
+    }
+}

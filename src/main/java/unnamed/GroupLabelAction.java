@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class GroupLabelAction implements ez0 {
+    public final byte variant;
+    public final TrainingViewModel viewModel;
+    public final LabelHolder labelHolder;
+
+    /**
+     * Both constructors set the same three fields; only the parameter order differs, so either one
+     * can be used.
+     */
+    public GroupLabelAction(TrainingViewModel trainingViewModel, LabelHolder labelHolder, byte b) {
+        this.variant = b;
+        this.viewModel = trainingViewModel;
+        this.labelHolder = labelHolder;
+    }
+
+    public GroupLabelAction(LabelHolder labelHolder, TrainingViewModel trainingViewModel, byte b) {
+        this.variant = b;
+        this.labelHolder = labelHolder;
+        this.viewModel = trainingViewModel;
+    }
+
+    // Variant 0 requires a label; all other variants fall back to "ungrouped".
+    @Override
+    public final Object a() {
+        l34 unit = l34.a;
+        // Any byte other than 0, including negative values and values above 4, takes the same
+        // fallback path as cases 1 to 4.
+        switch (this.variant) {
+            case 0: {
+                // The label is read when a() runs, not at construction, so later changes to the
+                // holder's text are seen.
+                String label = this.labelHolder.text;
+                // A null label throws NullPointerException here before the view model is touched,
+                // so variant 0 never toggles "ungrouped".
+                Objects.requireNonNull(label);
+                this.viewModel.toggleChainDismissed(label);
+                return unit;
+            }
+            case 1: {
+                LabelHolder holder = this.labelHolder;
+                String label = holder.text;
+                if (label == null) {
+                    label = "ungrouped";
+                }
+                this.viewModel.toggleChainDismissed(label);
+                return unit;
+            }
+            case 2: {
+                LabelHolder holder = this.labelHolder;
+                String label = holder.text;
+                if (label == null) {
+                    label = "ungrouped";
+                }
+                this.viewModel.toggleChainDismissed(label);
+                return unit;
+            }
+            case 3: {
+                LabelHolder holder = this.labelHolder;
+                String label = holder.text;
+                if (label == null) {
+                    label = "ungrouped";
+                }
+                this.viewModel.toggleChainDismissed(label);
+                return unit;
+            }
+            case 4: {
+                LabelHolder holder = this.labelHolder;
+                String label = holder.text;
+                if (label == null) {
+                    label = "ungrouped";
+                }
+                this.viewModel.toggleChainDismissed(label);
+                return unit;
+            }
+            default: {
+                LabelHolder holder = this.labelHolder;
+                String label = holder.text;
+                if (label == null) {
+                    label = "ungrouped";
+                }
+                this.viewModel.toggleChainDismissed(label);
+                return unit;
+            }
+        }
+    }
+}

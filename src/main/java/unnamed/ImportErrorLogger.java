@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Coroutine body that logs an import failure; classId picks the screen tag and message (0 for the
+ * CSV screen, any other value for the share screen).
+ */
+public final class ImportErrorLogger extends SuspendLambda implements Function2 {
+    public final byte classId;
+    public final Exception exception;
+
+    public ImportErrorLogger(Exception exc, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.classId = b;
+        this.exception = exc;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resumption result is rethrown before anything is logged, so the captured
+        // exception is logged only on a normal resume.
+        byte b = this.classId;
+        Exception exc = this.exception;
+        switch (b) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                return Log.e("CsvDataManagementScreen", "CSV import error", exc);
+            default:
+                ResultUtils.throwOnFailure(obj);
+                return Log.e("ShareHubScreen", "Failed to read share import file", exc);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        byte b = this.classId;
+        Exception exc = this.exception;
+        switch (b) {
+            case 0:
+                return new ImportErrorLogger(exc, continuation, (byte) 0);
+            default:
+                return new ImportErrorLogger(exc, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.classId;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                return ((ImportErrorLogger) create(continuation, coroutineScope)).invokeSuspend(unit);
+            default:
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                return ((ImportErrorLogger) create(continuation2, coroutineScope2)).invokeSuspend(unit);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Receives an integer, hands it to sink.i and then stores it in SharedPreferences, with mode
+ * choosing the preference key.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class IntPrefSaver implements u31 {
+    public final PreferenceSource settings;
+    public final nf2 sink;
+    public final byte mode;
+
+    public IntPrefSaver(PreferenceSource preferencesStore, nf2 counterState, byte b) {
+        this.mode = b;
+        this.settings = preferencesStore;
+        this.sink = counterState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // The argument must be a non-null Integer: the cast throws ClassCastException for any
+        // other type, and unboxing throws NullPointerException for null.
+        int intValue = (Integer) obj;
+        // Keys by mode: 0 and 2 write start_countdown, 1 and every unlisted value write
+        // isometric_interval_seconds, and 3 writes set_interval.
+        switch (mode) {
+            case 0: {
+                // sink.i is called before the edit is made; apply() queues the disk write
+                // asynchronously and reports no failure.
+                sink.i(intValue);
+                SharedPreferences.Editor editor = settings.preferences.edit();
+                editor.putInt("start_countdown", intValue);
+                editor.apply();
+                return la4.a;
+            }
+            case 1: {
+                sink.i(intValue);
+                SharedPreferences.Editor editor = settings.preferences.edit();
+                editor.putInt("isometric_interval_seconds", intValue);
+                editor.apply();
+                return la4.a;
+            }
+            case 2: {
+                sink.i(intValue);
+                SharedPreferences.Editor editor = settings.preferences.edit();
+                editor.putInt("start_countdown", intValue);
+                editor.apply();
+                return la4.a;
+            }
+            case 3: {
+                sink.i(intValue);
+                SharedPreferences.Editor editor = settings.preferences.edit();
+                editor.putInt("set_interval", intValue);
+                editor.apply();
+                return la4.a;
+            }
+            default: {
+                sink.i(intValue);
+                SharedPreferences.Editor editor = settings.preferences.edit();
+                editor.putInt("isometric_interval_seconds", intValue);
+                editor.apply();
+                return la4.a;
+            }
+        }
+    }
+}

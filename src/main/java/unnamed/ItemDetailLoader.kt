@@ -1,0 +1,62 @@
+/*
+ * Loads one record and its items by id into Compose state. The record's title and four other
+ * fields go into two parallel sets of string states, the items list goes into two list states, and
+ * loading is cleared at the end.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+suspend fun ItemDetailLoader(
+    id: Long?,
+    repository: AppComponent,
+    entry: MutableState<DetailRecord?>,
+    titleState: MutableState<String>,
+    pageCountState: MutableState<String>,
+    pageSizeState: MutableState<String>,
+    depthState: MutableState<String>,
+    widthState: MutableState<String>,
+    titleStateCopy: MutableState<String>,
+    pageCountCopy: MutableState<String>,
+    pageSizeCopy: MutableState<String>,
+    depthCopy: MutableState<String>,
+    widthCopy: MutableState<String>,
+    items: MutableState<List<Any?>>,
+    itemsState: MutableState<List<Any?>>,
+    loadingState: MutableState<Boolean>
+) {
+    if (id == null) {
+        // A null id returns early and leaves every state unchanged, including loadingState.
+        return
+    } else {
+        val loaded = repository.recordDao.getById(id)
+        entry.value = loaded
+        val value = entry.value
+        // When no record is found, the field states keep their previous values, but the items
+        // still load and loading is still cleared.
+        if (value != null) {
+            val f = value.width
+            val e = value.depth
+            val d = value.pageSize
+            val c = value.pageCount
+            val b = value.title
+            titleState.value = b
+            // Each non-title field is stored as its toString text.
+            pageCountState.value = c.toString()
+            pageSizeState.value = d.toString()
+            depthState.value = e.toString()
+            widthState.value = f.toString()
+            titleStateCopy.value = b
+            pageCountCopy.value = c.toString()
+            pageSizeCopy.value = d.toString()
+            depthCopy.value = e.toString()
+            widthCopy.value = f.toString()
+        }
+        val list = repository.itemDao.getForRecord(id)
+        items.value = list
+        itemsState.value = list
+        // This runs only after both DAO calls return, so an exception in either call leaves
+        // loadingState unchanged.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LoadAndPublishJob extends SuspendLambda implements Function1 {
+    public final StateCollector $result;
+    public final Object $value;
+
+    public LoadAndPublishJob(StateCollector stateCollector, Object obj, Continuation continuation) {
+        this.$result = stateCollector;
+        this.$value = obj;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object create(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        LoadAndPublishJob loadAndPublishJob = new LoadAndPublishJob(this.$result, this.$value, continuation);
+        Unit unit = Unit.INSTANCE;
+        loadAndPublishJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        StateCollector stateCollector = this.$result;
+        stateCollector.reset();
+        Object objCompute = stateCollector.compute(this.$value);
+        stateCollector.holder.result.setValue(objCompute);
+        stateCollector.state.setValue(objCompute);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NotImplementedError extends Error {
+	
+    /**
+     * Always uses the fixed default message.
+     */
+    public NotImplementedError(int i) {
+    	super("An operation is not implemented.");
+    }
+
+    public NotImplementedError(String message) {
+    	super(message);
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The kind chooses the branch of k. The type of p must match that branch, or the cast throws
+ * ClassCastException.
+ */
+public final class ObjectFunction implements pz0 {
+    public final byte kind;
+
+    public ObjectFunction(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * p is not stored. Only the kind is kept.
+     */
+    public ObjectFunction(Object p, byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object k(Object p) {
+        byte kind = this.kind;
+        l34 unit = l34.a;
+
+        switch (kind) {
+            case 0:
+                {
+                ti1 keyValueBinding = (ti1) p;
+                // T(false) is called only when I() is true.
+                if (keyValueBinding.I()) {
+                    keyValueBinding.T(false);
+                }
+
+                return unit;}
+            case 1:
+                {
+                ti1 keyValueBinding = (ti1) p;
+                if (keyValueBinding.I()) {
+                    keyValueBinding.T(false);
+                }
+
+                return unit;}
+            case 2:
+                return !((b82) p).H();
+            case 3:
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                {
+                jy0 entry = (jy0) p;
+                return "'" + entry.a() + "' " + entry.b();
+                }
+            case 6:
+                {
+                uw2 osDB = (uw2) p;
+                // Rows come newest first by id. The statement is closed in finally even if a read
+                // throws.
+                final ww2 statement = osDB.F("SELECT * FROM programs ORDER BY id DESC");
+                try {
+                    final ww2 cursor = statement;
+                    // Column indices are resolved once, before the row loop.
+                    final int idIndex = iy0.v(cursor, "id");
+                    final int nameIndex = iy0.v(cursor, "name");
+                    final List<GroupInfo> results = new ArrayList<>();
+                    while (((ww2)cursor).C()) {
+                        long id = ((ww2)cursor).getLong(idIndex);
+                        String name = ((ww2)cursor).h(nameIndex);
+                        results.add(new GroupInfo(id, name));
+                    }
+                    return results;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 7:
+                return new ev2();
+            case 8:
+                // Kind 8 always throws.
+                throw new k32(0);
+            case 9:
+                return unit;
+            case 10:
+                {
+                ef1 holder = (ef1) p;
+                holder.getClass();
+                holder.b = true;
+                return unit;
+                }
+            case 11:
+                return new l03(((Integer) p).intValue());
+            case 12:
+                {
+                x33 receiver = (x33) p;
+                wg1[] place = v33.a;
+                u33 result = u33.e;
+                receiver.a(result, unit);
+                return unit;
+                }
+            case 13:
+                {
+                // Random value from 0x10000 up to Integer.MAX_VALUE.
+                int generatedID = 0x10000;
+                xn2 random = yn2.f;
+                // The bound of nextInt is exclusive, so the largest sum is 0x7FFEFFFF + 0x10000 =
+                // 0x7FFFFFFF. The sum never overflows.
+                generatedID += yn2.g.a().nextInt(0x7FFF0000);
+                return generatedID;
+                }
+            case 14:
+                return p == null;
+            case 15:
+                return unit;
+            case 16:
+                return unit;
+            case 17:
+                v33.e((x33) p);
+                return unit;
+            case 18:
+                return unit;
+            case 19:
+                {
+                x33 receiver = (x33) p;
+                receiver.getClass();
+                v33.b(receiver);
+                return unit;
+                }
+            case 20:
+                {
+                x33 receiver = (x33) p;
+                receiver.getClass();
+                v33.b(receiver);
+                return unit;
+                }
+            case 21:
+                {
+                x33 receiver = (x33) p;
+                receiver.getClass();
+                v33.b(receiver);
+                return unit;
+                }
+            case 22:
+                {
+                n31 item = (n31) p;
+                item.getClass();
+
+                return item.f;
+                }
+            case 23:
+                {
+                n31 item = (n31) p;
+                item.getClass();
+
+                return item.g;
+                }
+            case 24:
+                {
+                uw2 osDB2 = (uw2) p;
+                // Tasks are ordered by sortOrder ascending. The statement is closed in finally
+                // even if a read throws.
+                final ww2 statement2 = osDB2.F("SELECT * FROM todo_tasks ORDER BY sortOrder ASC");
+                try {
+                    final ww2 cursor = statement2;
+                    final int idIndex = iy0.v(cursor, "id");
+                    final int typeIndex = iy0.v(cursor, "type");
+                    final int referenceIdIndex = iy0.v(cursor, "referenceId");
+                    final int sortOrderIndex = iy0.v(cursor, "sortOrder");
+                    final int repeatDaysIndex = iy0.v(cursor, "repeatDays");
+                    final int lastCompletedDateIndex = iy0.v(cursor, "lastCompletedDate");
+                    final List<TodoTask> results = new ArrayList<>();
+                    while (((ww2)cursor).C()) {
+                        long id = ((ww2)cursor).getLong(idIndex);
+                        String type = ((ww2)cursor).h(typeIndex);
+                        long referenceId = ((ww2)cursor).getLong(referenceIdIndex);
+                        // The column is read as a long and narrowed to int, so values outside int
+                        // range wrap.
+                        int sortOrder = (int)((ww2)cursor).getLong(sortOrderIndex);
+                        String repeatDays = ((ww2)cursor).h(repeatDaysIndex);
+                        // lastCompletedDate may be NULL and maps to null. The other text columns
+                        // are read without a null check.
+                        String lastCompletedDate = ((ww2)cursor).isNull(lastCompletedDateIndex) ? null : ((ww2)cursor).h(lastCompletedDateIndex);
+                        results.add(new TodoTask(id, type, referenceId, sortOrder, repeatDays, lastCompletedDate));
+                    }
+                    return results;
+                } finally {
+                    statement2.close();
+                }
+            }
+            case 25:
+                v33.n((x33) p, 1);
+                return unit;
+            case 26:
+                {
+                bi0 size = new bi0(iy0.E(56.0f, 56.0f, (Float) p) + 0.0f);
+                return size;
+                }
+            case 27:
+                {
+                bi0 size = new bi0(iy0.E(16.0f, 28.0f, (Float) p) + 0.0f);
+                return size;
+                }
+            case 28:
+                vi1 drawScope = (vi1) p;
+                drawScope.b();
+
+                return unit;
+            default:
+                float width = iy0.E(24.0f, 20.0f, ((Float) p).floatValue());
+                bi0 size = new bi0(width + 0.0f);
+                return size;
+        }
+    }
+}

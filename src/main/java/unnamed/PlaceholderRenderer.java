@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Three cases with identical bodies that differ only in the receiver's name. Each renders
+ * placeholder through Chart.render with every other argument null or false.
+ */
+public final class PlaceholderRenderer implements ContentFunction3 {
+   public final byte classId;
+   public final Item2 placeholder;
+
+   public PlaceholderRenderer(Item2 placeholder, byte classId) {
+      this.classId = classId;
+      this.placeholder = placeholder;
+   }
+
+   @Override
+   public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
+      switch (this.classId) {
+         case 0: {
+            SpecDefaults $this$PrimaryButton = (SpecDefaults) scopeObj;
+            r01 composer = (r01) composerObj;
+            int $changed = (Integer) flagsObj;
+            // Throws if the scope is null; the scope is not otherwise used.
+            $this$PrimaryButton.getClass();
+            // Mask 17 tests bits 0 and 4. The second argument is false only when those bits read
+            // 16, e.g. flags 16 or 48; 17 or 0 give true.
+            if (composer.R($changed & 1, ($changed & 17) != 16)) {
+               Chart.render(this.placeholder, null, null, null, null, null, false, null, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return l34.a;
+         }
+         case 1: {
+            SpecDefaults $this$WarningButton = (SpecDefaults) scopeObj;
+            r01 composer = (r01) composerObj;
+            int $changed = (Integer) flagsObj;
+            $this$WarningButton.getClass();
+            if (composer.R($changed & 1, ($changed & 17) != 16)) {
+               Chart.render(this.placeholder, null, null, null, null, null, false, null, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return l34.a;
+         }
+         default: {
+            SpecDefaults $this$ToolbarButton = (SpecDefaults) scopeObj;
+            r01 composer = (r01) composerObj;
+            int $changed = (Integer) flagsObj;
+            $this$ToolbarButton.getClass();
+            if (composer.R($changed & 1, ($changed & 17) != 16)) {
+               Chart.render(this.placeholder, null, null, null, null, null, false, null, composer, 0);
+            } else {
+               composer.U();
+            }
+
+            return l34.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerGestureHandler2 implements PointerInputEventHandler {
+    public final byte variant;
+    public final PhaseListener owner;
+
+    public PointerGestureHandler2(PhaseListener scrollBehaviorState, byte b) {
+        this.variant = b;
+        this.owner = scrollBehaviorState;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the started coroutine suspends, otherwise the unit. Variant
+     * 0 runs BackupRestoreCoroutine. Variant 1 runs GestureCoroutine with true, and every other
+     * variant runs it with false.
+     */
+    @Override
+    public final Object invoke(qe2 pointerScope, v50 continuation) {
+        byte b = this.variant;
+        f70 coroutineSingletons = f70.COROUTINE_SUSPENDED;
+        PhaseListener scrollBehaviorState = this.owner;
+        Object obj = l34.a;
+        switch (b) {
+            case 0:
+                obj = jx.w(new BackupRestoreCoroutine(scrollBehaviorState, pointerScope, null, (byte) 5), continuation);
+                if (obj != coroutineSingletons) {
+                    obj = l34.a;
+                }
+                return obj == coroutineSingletons ? obj : l34.a;
+            case 1:
+                obj = jx.w(new GestureCoroutine(scrollBehaviorState, pointerScope, true, null), continuation);
+                if (obj != coroutineSingletons) {
+                    obj = l34.a;
+                }
+                return obj == coroutineSingletons ? obj : l34.a;
+            default:
+                obj = jx.w(new GestureCoroutine(scrollBehaviorState, pointerScope, false, null), continuation);
+                if (obj != coroutineSingletons) {
+                    obj = l34.a;
+                }
+                return obj == coroutineSingletons ? obj : l34.a;
+        }
+    }
+}

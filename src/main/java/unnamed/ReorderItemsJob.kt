@@ -1,0 +1,30 @@
+package unnamed
+
+internal class ReorderItemsJob(private val folderId: String?, private val host: TrainingViewModel, private val fromIndex: Int, private val toIndex: Int) {
+   suspend fun run() {
+       // The favorites folder is not reordered
+       if (folderId == "★FAVORITES") return
+       
+       val dao = host.exerciseDao
+       val currentList = if (folderId != null) {
+           ContextHelper.perform(dao.database, true, false, TextQuery(folderId, 10))
+       } else {
+           ContextHelper.perform(dao.database, true, false, ListQuery(0))
+       }
+       
+       // Out-of-range indices are silently ignored.
+       if (fromIndex in currentList.indices && toIndex in currentList.indices) {
+           // Create new list with reordered items
+           val newList = currentList.toMutableList().apply {
+               // Moving index 1 to 3 in [A,B,C,D] gives [A,C,D,B].
+               val item = removeAt(fromIndex)
+               add(toIndex, item)
+           }
+           
+           // Every item is rewritten with sortOrder equal to its new index, renumbering from 0.
+           newList.forEachIndexed { index, exercise ->
+               dao.update(exercise.copy(sortOrder = index))
+           }
+       }
+   }
+}

@@ -1,0 +1,293 @@
+/*
+ * Renders a list of items as a grid of equally weighted, selectable buttons laid out in rows. Each
+ * item is first turned into a label string through itemContent, and the widest label is measured.
+ * The row size is the largest count whose equal cells still fit that width within scope.a(). That
+ * size is then lowered to an even divisor of the item count when one exists. Item indices are
+ * split into chunks of that size; each chunk becomes a row, and each item becomes a button whose
+ * selection, click action, label and corner shape come from the stored fields.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class RowChunkContent implements z31 {
+    public final z31 $itemContent;
+    public final z31 $labelContent;
+    /**
+     * Items are read by position through list.get, so this list must support index access;
+     * $selectedItem is matched against them by equality, not identity.
+     */
+    public final List $items;
+    public final Object $selectedItem;
+    public final u31 $onSelect;
+
+    public RowChunkContent(List items, z31 itemContent, Object selectedItem, z31 labelContent, u31 onSelect) {
+        this.$items = items;
+        this.$itemContent = itemContent;
+        this.$selectedItem = selectedItem;
+        this.$labelContent = labelContent;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object rawScope, Object rawComposer, Object rawFlags) {
+        gq scope = (gq) rawScope;
+        u41 composer = (u41) rawComposer;
+        int flags = (Integer) rawFlags;
+        Object obj;
+        scope.getClass();
+        // When bits 6 are clear, the change state of scope is not yet known, so composer.g(scope)
+        // decides it: 4 if scope changed, 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= composer.g(scope) ? 4 : 2;
+        }
+        // Bits 19 equal to 18 mark every input as unchanged; when T reports that the body may be
+        // skipped, W skips it and the shared la4.a result is returned.
+        if (!composer.T(flags & 1, (flags & 19) != 18)) {
+            composer.W();
+            return la4.a;
+        }
+        xx3 locals = dx3.Q(composer);
+        final jy3 localPrimitiveStyle = ((nz1) composer.k(qz1.b)).b.m;
+        composer.c0(-225201295);
+        List $this$map$iv = this.$items;
+        final z31 itemContent = this.$itemContent;
+        // One label is built per item, in item order, so a label's index in localList is its
+        // item's index in $items; itemContent must return a String or the cast fails.
+        ArrayList $this$mapTo$iv$iv = new ArrayList(q00.A0($this$map$iv, 10));
+        for (Object item$iv$iv : $this$map$iv) {
+            $this$mapTo$iv$iv.add((String) itemContent.d(item$iv$iv, composer, 0));
+        }
+        List localList = $this$mapTo$iv$iv;
+        composer.q(false);
+        final List list = this.$items;
+        hj0 density = (hj0) composer.k(s60.f);
+        Iterable<Object> $this$maxOrNull$iv = localList;
+        Iterator it = $this$maxOrNull$iv.iterator();
+        // Widest label, measured in pixels
+        Integer maxByOrNull$iv;
+        if (!it.hasNext()) {
+            maxByOrNull$iv = null;
+        } else {
+            // The high 32 bits of the measured c value are taken as the label width; an empty list
+            // leaves the maximum null and the text width 0.
+            maxByOrNull$iv = (int) (xx3.a(locals, (String) it.next(), localPrimitiveStyle).c >> 32);
+            while (it.hasNext()) {
+                Integer candidateWidth = (int) (xx3.a(locals, (String) it.next(), localPrimitiveStyle).c >> 32);
+                if (((Comparable) maxByOrNull$iv).compareTo(candidateWidth) < 0) {
+                    maxByOrNull$iv = candidateWidth;
+                }
+            }
+        }
+        float maxTextWidth = maxByOrNull$iv != null ? density.P0(maxByOrNull$iv.intValue()) : 0.0f;
+        float space = ur.a;
+        // A cell needs room for the widest label plus 16 of padding.
+        float horizontalPadding = 16 + 0.0f;
+        int itemCount = list.size();
+        int lowestCount = wy0.F(itemCount, 1, -1);
+        Object obj3 = null;
+        // Largest number of items per row whose cells still fit the widest label
+        dd1 countIterator = new dd1(itemCount, lowestCount, -1);
+        while (true) {
+            if (!countIterator.g) {
+                obj = null;
+                break;
+            }
+            obj = countIterator.next();
+            int count = ((Number) obj).intValue();
+            // For a given count, the cell width is scope.a() minus the count-1 gaps, divided by
+            // count. For example, with width 300, space 8 and a need of 100, count 3 gives 94.7,
+            // which is too small, while count 2 gives 146, so 2 is chosen.
+            if (ul0.a(horizontalPadding + maxTextWidth, (scope.a() - (0.0f + (((count - 1) * space) + 0.0f))) / count) <= 0) {
+                break;
+            }
+        }
+        Integer num = (Integer) obj;
+        // If no count fits, or the list is empty, one item per row is used.
+        int maxItemsPerRow = num != null ? num.intValue() : 1;
+        // Prefer a row size that divides the item count evenly
+        if (list.size() % maxItemsPerRow != 0) {
+            // Divisors are tried from maxItemsPerRow-1 down to 2. For example, 6 items with 4 per
+            // row picks 3, giving rows of 3 and 3, while 7 items finds no divisor and keeps 4,
+            // giving rows of 4 and 3.
+            int min = maxItemsPerRow - 1;
+            int lowestDivisor = wy0.F(min, 2, -1);
+            dd1 divisorIterator = new dd1(min, lowestDivisor, -1);
+            while (true) {
+                if (!divisorIterator.g) {
+                    break;
+                }
+                Object next = divisorIterator.next();
+                int divisor = ((Number) next).intValue();
+                if (list.size() % divisor == 0) {
+                    obj3 = next;
+                    break;
+                }
+            }
+            Integer num2 = (Integer) obj3;
+            if (num2 != null) {
+                maxItemsPerRow = num2.intValue();
+            }
+        }
+        // The outer container fills the full width and stacks the rows with ur.a spacing between
+        // them.
+        u12 fillMaxWidth = gz0.J(fh3.d(r12.e, 1.0f));
+        i10 rememberBoxPolicy = h10.a(new xg(space, true, new tg()), s3.r, composer, 0);
+        int hash$iv = Long.hashCode(composer.U);
+        mh2 currentCompositionLocalMap$iv = composer.m();
+        u12 materializedModifier = a7.C(composer, fillMaxWidth);
+        rb zeroTag = em1.U;
+        // When composer.T is set, a new node is created with l; otherwise the existing node is
+        // reused with q0. The box policy, locals map, hash of composer.U and materialized modifier
+        // are then written into it.
+        composer.g0();
+        if (composer.T) {
+            composer.l(zeroTag);
+        } else {
+            composer.q0();
+        }
+        ry0.L(s3.z, composer, rememberBoxPolicy);
+        ry0.L(s3.y, composer, currentCompositionLocalMap$iv);
+        n5.v(hash$iv, composer, s3.A, composer);
+        ry0.L(s3.x, composer, materializedModifier);
+        composer.c0(1330723176);
+        cd1 indices = fh1.M(list);
+        n33.w(maxItemsPerRow, maxItemsPerRow);
+        ArrayList rows;
+        // Random-access indices are chunked directly. For example, 7 indices with 3 per row give a
+        // capacity of 2+1 and rows [0,1,2], [3,4,5] and [6]. The start >= 0 check ends the loop if
+        // start overflows.
+        if (indices instanceof RandomAccess && indices instanceof List) {
+            List indexList = (List) indices;
+            int indexCount = indexList.size();
+            int fullRows = indexCount / maxItemsPerRow;
+            int partialRow = indexCount % maxItemsPerRow == 0 ? 0 : 1;
+            rows = new ArrayList(fullRows + partialRow);
+            for (int start = 0; start >= 0 && start < indexCount; start += maxItemsPerRow) {
+                int chunkSize = indexCount - start;
+                if (maxItemsPerRow <= chunkSize) {
+                    chunkSize = maxItemsPerRow;
+                }
+                ArrayList chunk = new ArrayList(chunkSize);
+                for (int offset = 0; offset < chunkSize; offset++) {
+                    chunk.add(indexList.get(offset + start));
+                }
+                rows.add(chunk);
+            }
+        } else {
+            rows = new ArrayList();
+            // Other index collections are chunked through n33.X, with window and step both set to
+            // maxItemsPerRow, giving the same non-overlapping rows.
+            Iterator chunkIterator = n33.X(indices.iterator(), maxItemsPerRow, maxItemsPerRow);
+            while (chunkIterator.hasNext()) {
+                rows.add((List) chunkIterator.next());
+            }
+        }
+        int rowCount = rows.size();
+        int rowIndex = 0;
+        while (rowIndex < rowCount) {
+            Object rowEntry = rows.get(rowIndex);
+            rowIndex++;
+            List row = (List) rowEntry;
+            // Each row is its own full-width node with the same spacing, built the same way as the
+            // outer container.
+            u12 fillMaxWidth2 = fh3.d(r12.e, 1.0f);
+            float space2 = ur.a;
+            l33 rememberRowPolicy = j33.a(new xg(space2, true, new tg()), s3.o, composer, 0);
+            int hash2$iv = Long.hashCode(composer.U);
+            mh2 currentCompositionLocalMap2$iv = composer.m();
+            u12 materializedRowModifier = a7.C(composer, fillMaxWidth2);
+            rb zeroTag2 = em1.U;
+            composer.g0();
+            if (composer.T) {
+                composer.l(zeroTag2);
+            } else {
+                composer.q0();
+            }
+            ry0.L(s3.z, composer, rememberRowPolicy);
+            ry0.L(s3.y, composer, currentCompositionLocalMap2$iv);
+            n5.v(hash2$iv, composer, s3.A, composer);
+            ry0.L(s3.x, composer, materializedRowModifier);
+            composer.c0(-33721754);
+            Iterator rowIterator = row.iterator();
+            int position = 0;
+            while (rowIterator.hasNext()) {
+                Object entry = rowIterator.next();
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    fh1.v0();
+                    throw null;
+                }
+                int itemIndex = ((Number) entry).intValue();
+                Object realItem = list.get(itemIndex);
+                // Selection is decided by equality with $selectedItem, so every item equal to it
+                // shows as selected.
+                boolean isSelected = fh1.p(realItem, this.$selectedItem);
+                z31 labelContent = this.$labelContent;
+                String str;
+                // Both branches open and close a group, so the group structure stays the same
+                // whether or not labelContent is given; a null labelContent leaves str null.
+                if (labelContent == null) {
+                    composer.c0(2087946282);
+                    composer.q(false);
+                    str = null;
+                } else {
+                    composer.c0(1314279095);
+                    str = (String) labelContent.d(realItem, composer, 0);
+                    composer.q(false);
+                }
+                u31 onSelect = this.$onSelect;
+                // The click action is kept across recompositions. It is rebuilt only when
+                // onSelect, isSelected or the item changes, or when nothing has been stored yet
+                // (y50.a).
+                boolean changed = composer.g(onSelect) | composer.h(isSelected) | composer.h(false) | composer.i(realItem);
+                Object selectAction = composer.Q();
+                if (changed || selectAction == y50.a) {
+                    selectAction = new SelectItemAction(onSelect, isSelected, realItem);
+                    composer.n0(selectAction);
+                }
+                u31 onClick = (u31) selectAction;
+                um1 weight = new um1(1.0f, true);
+                boolean changed2 = composer.g(str);
+                Object semanticsAction = composer.Q();
+                if (changed2 || semanticsAction == y50.a) {
+                    // The SyncStep action is likewise rebuilt only when str changes.
+                    semanticsAction = new SyncStep(str, (byte) 7);
+                    composer.n0(semanticsAction);
+                }
+                u12 valueContent = qa3.b(weight, false, (u31) semanticsAction);
+                p24 shape;
+                // In rows of two or more, the first button gets ur.a() and the last gets ur.c();
+                // middle buttons, and the single button of a one-item row, get ur.b().
+                if (position == 0 && row.size() > 1) {
+                    composer.c0(1314298759);
+                    shape = ur.a();
+                    composer.q(false);
+                } else if (position == row.size() - 1 && row.size() > 1) {
+                    composer.c0(1314303432);
+                    shape = ur.c();
+                    composer.q(false);
+                } else {
+                    composer.c0(1314306502);
+                    shape = ur.b();
+                    composer.q(false);
+                }
+                // The button's content comes from IndexedLabelContent reading localList at
+                // itemIndex, while str from labelContent goes only into the SyncStep action on the
+                // weighted modifier.
+                gz0.e(isSelected, onClick, valueContent, 0.0f, false, shape, k24.a(((nz1) composer.k(qz1.b)).a.H, 0L, 0L, 0L, composer, 62), null, new wd2(8.0f, 10.0f, 8.0f, 10.0f), fh1.m0(1808037061, new IndexedLabelContent(itemIndex, localList, localPrimitiveStyle, (byte) 0), composer), composer, 0, 390);
+                position = nextPosition;
+            }
+            // These calls close the row's item group and then the row node; the last two calls
+            // close the outer group and node in the same order.
+            composer.q(false);
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.q(true);
+        return la4.a;
+    }
+}

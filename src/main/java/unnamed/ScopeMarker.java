@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; implementing it only marks a type as a BaseScope.
+ */
+public interface ScopeMarker extends BaseScope {
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * One action class serves four cases. Each constructor sets storeName and fills the shared fields
+ * in its own order. a() must cast each field back the same way for that storeName.
+ */
+public final class StateUpdateAction implements ez0 {
+
+    public final w02 itemsState;
+
+    public final byte storeName;
+
+    public final w02 selectionState;
+
+    public final Object extra;
+
+    public final w02 namesState;
+
+    public final w02 groupsState;
+
+    public final Object extraState;
+
+    public final Object payload;
+
+    /**
+     * storeName 3, handled by the default branch, which records a set from the entered text.
+     */
+    public StateUpdateAction(WorkoutSession workoutSession,
+                             Config exercise,
+                             pz0 onNumeric,
+                             w02 sheetState,
+                             w02 isNumpadVisible,
+                             w02 numpadBuffer,
+                             w02 observableState3) {
+        this.storeName = 3;
+        this.payload = workoutSession;
+        this.extra = exercise;
+        this.extraState = onNumeric;
+        this.groupsState = sheetState;
+        this.namesState = isNumpadVisible;
+        this.itemsState = numpadBuffer;
+        this.selectionState = observableState3;
+    }
+
+    /**
+     * storeName 1: on completion, extra holds a list state and extraState a flag.
+     */
+    public StateUpdateAction(ez0 onDismiss,
+                             w02 currentAutoNarrationId,
+                             w02 isAutoNarrationEnabled,
+                             w02 isAutoPlayMode,
+                             w02 narrationEnabled,
+                             w02 autoNarrationEnabled,
+                             w02 observableState6) {
+        this.storeName = 1;
+        this.payload = onDismiss;
+        this.groupsState = currentAutoNarrationId;
+        this.namesState = isAutoNarrationEnabled;
+        this.itemsState = isAutoPlayMode;
+        this.selectionState = narrationEnabled;
+        this.extra = autoNarrationEnabled;
+        this.extraState = observableState6;
+    }
+
+    /**
+     * storeName 0: extra must be the ExecutorService and extraState the ActionHandler.
+     */
+    public StateUpdateAction(SessionTimer sessionTimer,
+                             w02 currentAutoNarrationId,
+                             w02 isAutoNarrationEnabled,
+                             w02 isAutoPlayMode,
+                             ExecutorService executorService,
+                             ActionHandler actionHandler,
+                             w02 observableState6) {
+        this.storeName = 0;
+        this.payload = sessionTimer;
+        this.groupsState = currentAutoNarrationId;
+        this.namesState = isAutoNarrationEnabled;
+        this.itemsState = isAutoPlayMode;
+        this.extra = executorService;
+        this.extraState = actionHandler;
+        this.selectionState = observableState6;
+    }
+
+    /**
+     * storeName 2: namesState must hold a String id or null.
+     */
+    public StateUpdateAction(w02 visibleState,
+                             w02 selectedIdState,
+                             e70 coroutineScope,
+                             w02 itemsState,
+                             TrainingViewModel trainingViewModel,
+                             w02 workoutState,
+                             w02 observableState) {
+        this.storeName = 2;
+        this.groupsState = visibleState;
+        this.namesState = selectedIdState;
+        this.payload = coroutineScope;
+        this.itemsState = itemsState;
+        this.extra = trainingViewModel;
+        this.selectionState = workoutState;
+        this.extraState = observableState;
+    }
+
+    /**
+     * Switches on storeName. Every branch returns l34.a, except an unknown position kind in case
+     * 0, which returns null.
+     */
+    @Override
+    public final Object a() {
+        String note;
+
+        switch (this.storeName) {
+            case 0: {
+                SessionTimer sessionTimer = (SessionTimer) this.payload;
+                ExecutorService executorService = (ExecutorService) this.extra;
+                ActionHandler handler = (ActionHandler) this.extraState;
+                w02 observableState = (w02) this.groupsState;
+                w02 tempState = (w02) this.namesState;
+                w02 otherState = (w02) this.itemsState;
+                w02 selectionStore = (w02) this.selectionState;
+                // This is cleared before the null check, so it resets even when no workout state
+                // exists.
+                observableState.setValue(false);
+                WorkoutState currentState = (WorkoutState) tempState.getValue();
+                if (currentState != null) {
+                    // sessionTimer is only null-checked. The time comes from elapsedRealtime and
+                    // is shared by both reducer calls, so the two ticks agree.
+                    sessionTimer.getClass();
+                    long currentTime = SystemClock.elapsedRealtime();
+                    WorkoutState tickedState = WorkoutReducer.apply(currentState, new TimeTick(currentTime)).unwrap();
+                    // The position is taken from the ticked state, before StepTick is applied.
+                    StepPosition position = ParagraphFactory.computePosition(tickedState.currentStep(), ((List) otherState.getValue()).size());
+                    int size = ((List) otherState.getValue()).size();
+                    int currentIndex = position.currentIndex;
+                    int currentSet = position.currentSet;
+
+                    n92 indices;
+                    // Branches follow the ordinal of position.kind, so reordering that enum
+                    // changes the mapping.
+                    switch (position.kind.ordinal()) {
+                        case 0:
+                            indices = new n92(0, 0);
+                            break;
+                        case 1:
+                            indices = new n92(currentSet - 1, currentIndex);
+                            break;
+                        case 2:
+                            indices = new n92((currentSet - 1), (currentIndex + 1));
+                            break;
+                        case 3:
+                            // Kind 3 gives size as the column, and the carry below turns that into
+                            // the next row at column 0.
+                            indices = new n92(currentSet, size);
+                            break;
+                        default:
+                            CoroutineErrors.reportUnreachable();
+                            return null;
+                    }
+
+                    // Carry an overflowing column index over into the row index.
+                    int size_2 = ((List) otherState.getValue()).size();
+                    int intValue = ((Number) indices.f).intValue();
+                    int intValue_2 = ((Number) indices.g).intValue();
+                    // Example: f 1, g 5 and size 4 give 2 and 1. An empty list skips the carry,
+                    // which avoids a division by zero.
+                    if (size_2 > 0 && intValue_2 >= size_2) {
+                        indices = new n92((intValue + intValue_2 / size_2), (intValue_2 % size_2));
+                    }
+
+                    int intValue_3 = ((Number) indices.f).intValue();
+                    int intValue_4 = ((Number) indices.g).intValue();
+
+                    WorkoutState advancedState = WorkoutReducer.apply(tickedState, new StepTick(currentTime)).unwrap();
+                    // The advanced state is stored before the background task is queued.
+                    tempState.setValue(advancedState);
+
+                    Runnable task = new TaskRunnable(handler, (byte) 4);
+                    executorService.execute(task);
+
+                    // The selection uses the values after the carry.
+                    Selection currentSelection = new Selection(intValue_3, intValue_4, false);
+                    selectionStore.setValue(currentSelection);
+                }
+
+                return l34.a;
+            }
+            case 1: {
+                ez0 onAutoNarrationComplete = (ez0) this.payload;
+                w02 isNarrating = (w02) this.extra;
+                w02 isPlaying = (w02) this.extraState;
+                w02 autoNarrationEnabled = (w02) this.groupsState;
+                w02 autoPlayMode = (w02) this.namesState;
+                w02 narrationEnabled = (w02) this.itemsState;
+                w02 currentAutoNarrationId = (w02) this.selectionState;
+
+                {
+                    // Each block replaces the last element of a list with itself, or with "" when
+                    // lastOrNull gives null, and stores the new list.
+                    List<String> autoNarrationIds = (List<String>) autoNarrationEnabled.getValue();
+                    String lastAutoNarration = (String) CollectionSortKt.lastOrNull((List) autoNarrationEnabled.getValue());
+                    if (lastAutoNarration != null) {
+                        note = lastAutoNarration;
+                    } else {
+                        note = "";
+                    }
+                    List<String> newAutoNarrationIds = CollectionSortKt.replaceLast(autoNarrationIds, note);
+                    autoNarrationEnabled.setValue(newAutoNarrationIds);
+                }
+                {
+                    List<String> autoPlayModes = (List<String>) autoPlayMode.getValue();
+                    String lastAutoPlayMode = (String) CollectionSortKt.lastOrNull((List) autoPlayMode.getValue());
+                    if (lastAutoPlayMode != null) {
+                        note = lastAutoPlayMode;
+                    } else {
+                        note = "";
+                    }
+                    List<String> newAutoPlayModes = CollectionSortKt.replaceLast(autoPlayModes, note);
+                    autoPlayMode.setValue(newAutoPlayModes);
+                }
+                {
+                    List<String> narrationEnables = (List<String>) narrationEnabled.getValue();
+                    String lastNarrationEnable = (String) CollectionSortKt.lastOrNull((List) narrationEnabled.getValue());
+                    if (lastNarrationEnable != null) {
+                        note = lastNarrationEnable;
+                    } else {
+                        note = "";
+                    }
+                    List<String> newNarrationEnables = CollectionSortKt.replaceLast(narrationEnables, note);
+                    narrationEnabled.setValue(newNarrationEnables);
+                }
+                {
+                    List<String> currentAutoNarrationIds = (List<String>) currentAutoNarrationId.getValue();
+                    String lastvoiceState = (String) CollectionSortKt.lastOrNull((List) currentAutoNarrationId.getValue());
+                    if (lastvoiceState != null) {
+                        note = lastvoiceState;
+                    } else {
+                        note = "";
+                    }
+                    List<String> newCurrentAutoNarrationIds = CollectionSortKt.replaceLast(currentAutoNarrationIds, note);
+                    currentAutoNarrationId.setValue(newCurrentAutoNarrationIds);
+                }
+                {
+                    List<String> isNarrationEnables = (List<String>) isNarrating.getValue();
+                    String lastIsNarrationEnable = (String) CollectionSortKt.lastOrNull((List) isNarrating.getValue());
+                    if (lastIsNarrationEnable != null) {
+                        note = lastIsNarrationEnable;
+                    } else {
+                        note = "";
+                    }
+                    List<String> newIsNarrationEnables = CollectionSortKt.replaceLast(isNarrationEnables, note);
+                    isNarrating.setValue(newIsNarrationEnables);
+                    // Set only after all five lists have been replaced.
+                    isPlaying.setValue(true);
+                }
+                // The completion callback runs last, after every state is updated.
+                onAutoNarrationComplete.a();
+                return l34.a;
+            }
+            case 2: {
+                e70 scope = (e70) this.payload;
+                TrainingViewModel viewModel = (TrainingViewModel) this.extra;
+                w02 currentSessionState = (w02) this.extraState;
+                w02 autoNarrationEnabled = (w02) this.groupsState;
+                w02 autoNarrationIds = (w02) this.namesState;
+                w02 currentItemsState = (w02) this.itemsState;
+                w02 currentSelectionState = (w02) this.selectionState;
+                {
+                    // Hidden first, whether or not an id is selected.
+                    autoNarrationEnabled.setValue(false);
+
+                    String viewId = (String) autoNarrationIds.getValue();
+                    // The launch happens only for a non-null id.
+                    if (viewId != null) {
+                        w02 currentViewIdState = currentItemsState;
+                        w02 currentViewWorkerState = currentSelectionState;
+                        w02 currentVoiceIdState = currentSessionState;
+                        FlowPickerScreen block = new FlowPickerScreen(currentViewIdState, viewModel, viewId, currentViewWorkerState, currentVoiceIdState, autoNarrationIds, null);
+                        Coroutines.launch(scope, null, block, 3);
+                    }
+                }
+                return l34.a;
+            }
+            default: {
+                WorkoutSession session = (WorkoutSession) this.payload;
+                Config exercise = (Config) this.extra;
+                pz0 onNumeric = (pz0) this.extraState;
+                w02 sheetState = (w02) this.groupsState;
+                w02 isNumpadVisible = (w02) this.namesState;
+                w02 numpadBuffer = (w02) this.itemsState;
+                w02 observableState3 = (w02) this.selectionState;
+
+                // A count that does not parse returns without touching the session.
+                Integer parsedCount = IntParser.parseIntOrNull((String) sheetState.getValue());
+                if (parsedCount != null) {
+                    int intValue_6 = parsedCount;
+                    String repString = (String) isNumpadVisible.getValue();
+
+                    String repText;
+                    // Empty text counts as absent. Each text state must hold a non-null String,
+                    // because length() is called on it.
+                    if (repString.length() != 0) {
+                        repText = repString;
+                    } else {
+                        repText = null;
+                    }
+
+                    Integer extraValue;
+                    if (repText != null) {
+                        extraValue = IntParser.parseIntOrNull(repText);
+                    } else {
+                        extraValue = null;
+                    }
+
+                    String distanceString = (String) numpadBuffer.getValue();
+
+                    String distanceText;
+                    if (distanceString.length() != 0) {
+                        distanceText = distanceString;
+                    } else {
+                        distanceText = null;
+                    }
+
+                    Number parsedNumber;
+                    if (distanceText != null) {
+                        parsedNumber = DoubleParser.parseDoubleOrNull(distanceText);
+                    } else {
+                        parsedNumber = null;
+                    }
+
+                    Integer scaledValue;
+                    if (parsedNumber != null) {
+                        // The value is scaled by 1000 and truncated toward zero by the cast.
+                        // Example: "2.5" gives 2500, and "0.0015" gives 1.
+                        scaledValue = (int) (parsedNumber.doubleValue() * 1000.0);
+                    } else {
+                        scaledValue = null;
+                    }
+
+                    String s = (String) observableState3.getValue();
+
+                    String extraText;
+                    if (s.length() != 0) {
+                        extraText = s;
+                    } else {
+                        extraText = null;
+                    }
+
+                    if (extraText != null) {
+                        parsedNumber = DoubleParser.parseDoubleOrNull(extraText);
+                    } else {
+                        parsedNumber = null;
+                    }
+
+                    Integer scaledExtra;
+                    if (parsedNumber != null) {
+                        scaledExtra = (int) (parsedNumber.doubleValue() * 1000.0);
+                    } else {
+                        scaledExtra = null;
+                    }
+
+                    // This is the set count before adding, which is the index of the first new
+                    // entry passed to onNumeric.
+                    int orNull4 = session.sets.size();
+
+                    // The session is mutated in place. totalSets rises once even when two entries
+                    // are added.
+                    int setNumber = session.totalSets + 1;
+                    WorkoutSession realSession = session;
+                    realSession.totalSets = setNumber;
+
+                    // Unilateral exercises get two entries with the same set number, Right first
+                    // and then Left.
+                    if (ChartUtils.areEqual(exercise.laterality, "Unilateral")) {
+                        String laterality;
+                        SetEntry setEntry;
+
+                        laterality = "Right";
+
+                        setEntry = new SetEntry(
+                            setNumber, laterality, intValue_6, null, extraValue, scaledValue, scaledExtra, 1144);
+
+                        realSession.sets.add(setEntry);
+
+                        laterality = "Left";
+
+                        setEntry = new SetEntry(
+                            setNumber, laterality, intValue_6, null,
+                                extraValue, scaledValue, scaledExtra, 1144);
+
+                        realSession.sets.add(setEntry);
+
+                    } else {
+                        realSession.sets.add(
+                            new SetEntry(setNumber, null, intValue_6, null, extraValue, scaledValue, scaledExtra, 1144));
+                    }
+                    Integer newOrNull = orNull4;
+                    onNumeric.k(newOrNull);
+
+                    return l34.a;
+                }
+                return l34.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+/*
+ * Two theme style constants, Traditional and Refined, with no extra state.
+ */
+package unnamed;
+
+public enum ThemeStyle {
+   Traditional,
+   Refined;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Hidden 0, Expanded 1, PartiallyExpanded 2.
+ */
+public enum k83 {
+    Hidden,
+
+    Expanded,
+
+    PartiallyExpanded;
+}
