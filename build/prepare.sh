@@ -6,7 +6,7 @@ set -euo pipefail
 target="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$target/aar" "$target/classes" "$target/build-src"
+mkdir -p "$target/aar" "$target/classes" "$target/build-src" "$target/generated-r"
 res_args=(-S "$base/src/main/res")
 packages=()
 for aar in "$target"/aars/*.aar; do
@@ -31,7 +31,8 @@ done
 extra="$(IFS=:; echo "${packages[*]}")"
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -I "$framework" \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -J "$target/build-src" -F "$target/resources.ap_"
+  -J "$target/generated-r" -F "$target/resources.ap_"
+cp -r "$target/generated-r/." "$target/build-src/"
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

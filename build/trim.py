@@ -33,7 +33,7 @@ def files():
 
 def generated():
     out = []
-    for d, _, fs in os.walk(os.path.join(T, "build-src")):
+    for d, _, fs in os.walk(os.path.join(T, "generated-r")):
         out += [os.path.join(d, f) for f in fs if f == "R.java"]
     return out
 

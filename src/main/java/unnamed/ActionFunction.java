@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ActionFunction implements tz0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionFunction implements Function2 {
 
     public final byte kind;
 
@@ -13,18 +18,18 @@ public final class ActionFunction implements tz0 {
     }
 
     @Override
-    public final Object g(Object action, Object idx) {
+    public final Object invoke(Object action, Object idx) {
         int intValue = ((Integer) idx).intValue();
 
         switch (this.kind) {
             case 0:
-                q74.g(kx0.X(1), (r01) action);
+                q74.g(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) action);
                 break;
             case 1:
-                l01.d(kx0.X(1), (r01) action);
+                l01.d(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) action);
                 break;
             case 2:
-                h31.r0(kx0.X(1), (r01) action);
+                h31.r0(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) action);
                 break;
             default:
                 WorkoutSession session = (WorkoutSession) action;
@@ -33,6 +38,6 @@ public final class ActionFunction implements tz0 {
                 // over SetStep.
                 return intValue >= session.sets.size() ? new Confirmation(session) : session.intervalDuration <= 0 ? session.startInterval > 0 ? new StartStep(session, intValue) : new SetStep(session, intValue) : new WorkoutInterval(session, intValue);
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner implements ez0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ActionRunner implements Function0 {
     public final byte actionType;
     public final jw0 target;
     public final uw0 owner;
@@ -12,9 +15,9 @@ public final class ActionRunner implements ez0 {
     }
 
     @Override // unnamed.ez0
-    public final Object a() {
+    public final Object invoke() {
         int i = this.actionType;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         jw0 jw0Var = this.target;
         uw0 uw0Var = this.owner;
         // Type 0 calls h(6, true) only when uw0.a returns false. Every other type calls uw0.a and

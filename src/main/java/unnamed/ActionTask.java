@@ -4,10 +4,16 @@
  * so the constructor used and the kind must agree on slot order. The three constructors fill the
  * slots differently. Most cases update several state holders through setValue, often clearing a
  * flag last. Others hand work to u23.w, an ExecutorService or callbacks stored in the slots. Every
- * path returns la4.a.
+ * path returns Unit.INSTANCE.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -17,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-public final class ActionTask implements j31 {
+public final class ActionTask implements Function0 {
     /**
      * Selects the branch in a(): values 0 to 16 have their own case, and any other value runs the
      * default timer branch.
@@ -32,7 +38,7 @@ public final class ActionTask implements j31 {
      * Slot order differs from argument order here: mutableState goes to first, the executor to
      * second, obj to third and action to fourth. That is the layout cases 5 and 16 read.
      */
-    public ActionTask(j31 action, u52 mutableState, ExecutorService executorService, Object obj, byte b) {
+    public ActionTask(Function0 action, MutableState mutableState, ExecutorService executorService, Object obj, byte b) {
         this.kind = b;
         this.fourth = action;
         this.first = mutableState;
@@ -55,7 +61,7 @@ public final class ActionTask implements j31 {
      * Always builds kind 8, with the scope in second and the summary in first, which is where case
      * 8 reads them.
      */
-    public ActionTask(z90 coroutineScope, WorkoutSummary workoutSummary, AppComponent appComponent, u52 mutableState) {
+    public ActionTask(CoroutineScope coroutineScope, WorkoutSummary workoutSummary, AppComponent appComponent, MutableState mutableState) {
         this.kind = (byte) 8;
         this.second = coroutineScope;
         this.first = workoutSummary;
@@ -64,8 +70,8 @@ public final class ActionTask implements j31 {
     }
 
     @Override
-    public final Object a() {
-        la4 unitValue = la4.a;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -75,9 +81,9 @@ public final class ActionTask implements j31 {
         switch (this.kind) {
             case 0:
                 sf3 sheetState = (sf3) obj4;
-                z90 coroutineScope = (z90) obj3;
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 nc animatable = (nc) obj2;
-                j31 action = (j31) obj;
+                Function0 action = (Function0) obj;
                 // When the sheet is expanded and sheetState.e accepts the partially expanded
                 // value, two separate u23.w calls run qp kind 0 on the sheet and rp on the
                 // animatable. Otherwise qp kind 1 runs, and hp, holding the sheet and action, is
@@ -91,9 +97,9 @@ public final class ActionTask implements j31 {
                 return unitValue;
             case 1:
                 String str = (String) obj4;
-                u52 mutableState = (u52) obj3;
-                u52 mutableState2 = (u52) obj2;
-                u52 mutableState3 = (u52) obj;
+                MutableState mutableState = (MutableState) obj3;
+                MutableState mutableState2 = (MutableState) obj2;
+                MutableState mutableState3 = (MutableState) obj;
                 // Stores the string, raises the flag in the second holder and clears the third to
                 // null, in that order.
                 mutableState.setValue(str);
@@ -118,10 +124,10 @@ public final class ActionTask implements j31 {
                 }
                 return unitValue;
             case 3:
-                u52 recordsState = (u52) obj4;
+                MutableState recordsState = (MutableState) obj4;
                 long tagId = ((ProtoTag) obj3).id;
-                u52 tagsState = (u52) obj2;
-                u52 selectedState = (u52) obj;
+                MutableState tagsState = (MutableState) obj2;
+                MutableState selectedState = (MutableState) obj;
                 // drop the records that point at the removed tag
                 ArrayList remainingRecords = new ArrayList();
                 // Records with a null tagId are kept, and only those whose tag equals the removed
@@ -148,22 +154,22 @@ public final class ActionTask implements j31 {
                 // Two holders are set false before the phase holder receives FinishedPhase for
                 // this workout.
                 Workout workout = (Workout) obj4;
-                ((u52) obj3).setValue(false);
-                ((u52) obj2).setValue(false);
-                ((u52) obj).setValue(new FinishedPhase(workout));
+                ((MutableState) obj3).setValue(false);
+                ((MutableState) obj2).setValue(false);
+                ((MutableState) obj).setValue(new FinishedPhase(workout));
                 return unitValue;
             // Clears the holder first, then queues a TaskRunner of kind 5 around the
             // ConfirmedAction on the executor, then calls the stored callback at once without
             // waiting for the queued runner.
             case 5:
-                ((u52) obj4).setValue(Boolean.FALSE);
+                ((MutableState) obj4).setValue(Boolean.FALSE);
                 ((ExecutorService) obj3).execute(new TaskRunner((ConfirmedAction) obj2, (byte) 5));
-                ((j31) obj).a();
+                ((Function0) obj).invoke();
                 return unitValue;
             case 6:
                 ActivePhase activePhase = (ActivePhase) obj4;
                 nf2 intervalCount = (nf2) obj3;
-                u52 mutableState4 = (u52) obj2;
+                MutableState mutableState4 = (MutableState) obj2;
                 nf2 counter = (nf2) obj;
                 // With h() at or below zero the counter goes up by one, for example 4 to 5.
                 // Otherwise the phase becomes WaitingPhase at the same workout and index, and the
@@ -177,9 +183,9 @@ public final class ActionTask implements j31 {
                 }
             case 7:
                 Workout workout2 = (Workout) obj4;
-                u52 mutableState5 = (u52) obj3;
+                MutableState mutableState5 = (MutableState) obj3;
                 nf2 intervalCount2 = (nf2) obj2;
-                u52 mutableState6 = (u52) obj;
+                MutableState mutableState6 = (MutableState) obj;
                 List list = workout2.steps;
                 WorkoutPhase phase = (WorkoutPhase) mutableState5.getValue();
                 // -1 stands for any phase other than Active or Waiting, so the skip below never
@@ -213,16 +219,16 @@ public final class ActionTask implements j31 {
                 mutableState6.setValue(false);
                 break;
             case 8:
-                z90 coroutineScope2 = (z90) obj3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 // Hands a SummaryTask built from the summary, the component and the holder to
                 // u23.w with the scope, and does nothing else.
-                u23.w(coroutineScope2, null, new SummaryTask((WorkoutSummary) obj4, (AppComponent) obj2, (u52) obj, null), 3);
+                u23.w(coroutineScope2, null, new SummaryTask((WorkoutSummary) obj4, (AppComponent) obj2, (MutableState) obj, null), 3);
                 break;
             case 9:
                 i04 timeState = (i04) obj4;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) obj3;
-                u52 mutableState7 = (u52) obj2;
-                u52 mutableState8 = (u52) obj;
+                MutableState mutableState7 = (MutableState) obj2;
+                MutableState mutableState8 = (MutableState) obj;
                 // LocalTime.of takes hour then minute from g and h. Values outside 0-23 or 0-59
                 // throw DateTimeException before any holder changes.
                 String format = LocalTime.of(timeState.g.h(), timeState.h.h()).format(dateTimeFormatter);
@@ -235,8 +241,8 @@ public final class ActionTask implements j31 {
             case 10:
                 qg0 dateState = (qg0) obj4;
                 DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) obj3;
-                u52 mutableState9 = (u52) obj2;
-                u52 mutableState10 = (u52) obj;
+                MutableState mutableState9 = (MutableState) obj2;
+                MutableState mutableState10 = (MutableState) obj;
                 // A null selection leaves the text holder unchanged, but the second holder is
                 // still set false. Integer division truncates, so for example 172800000 and
                 // 172800001 ms both give epoch day 2.
@@ -250,10 +256,10 @@ public final class ActionTask implements j31 {
                 mutableState10.setValue(false);
                 break;
             case 11:
-                u31 function1 = (u31) obj4;
+                Function1 function1 = (Function1) obj4;
                 List list2 = (List) obj3;
-                u52 mutableState11 = (u52) obj2;
-                u52 mutableState12 = (u52) obj;
+                MutableState mutableState11 = (MutableState) obj2;
+                MutableState mutableState12 = (MutableState) obj;
                 // Keeps the entries of list2 whose ProtoCurrency id is in the selected set, in
                 // list2's order, and passes them to function1. It then resets the set to oq0.e and
                 // sets the other holder false. An empty selection passes an empty list.
@@ -265,29 +271,29 @@ public final class ActionTask implements j31 {
                         arrayList.add(next);
                     }
                 }
-                function1.j(arrayList);
+                function1.invoke(arrayList);
                 mutableState11.setValue(oq0.e);
                 mutableState12.setValue(false);
                 break;
             case 12:
                 Long l2 = (Long) obj4;
-                y31 function2 = (y31) obj3;
+                Function2 function2 = (Function2) obj3;
                 EntryDraft entryDraft = (EntryDraft) obj2;
-                u31 function12 = (u31) obj;
+                Function1 function12 = (Function1) obj;
                 // A non-null id calls function2 with the id and the draft content. A null id calls
                 // function12 with draft.source.value instead.
                 if (l2 != null) {
-                    function2.g(l2, entryDraft.content);
+                    function2.invoke(l2, entryDraft.content);
                     break;
                 } else {
-                    function12.j(entryDraft.source.value);
+                    function12.invoke(entryDraft.source.value);
                     break;
                 }
             case 13:
                 ScheduleEntry scheduleEntry = (ScheduleEntry) obj4;
                 AppComponent appComponent = (AppComponent) obj3;
                 ProtoSchedule protoSchedule = (ProtoSchedule) obj2;
-                u52 mutableState13 = (u52) obj;
+                MutableState mutableState13 = (MutableState) obj;
                 Long l3 = scheduleEntry.linkedId;
                 // Without a linkedId, a ScheduleTask of kind 2 for the schedule's id goes to u23.w
                 // with hw.y(appComponent). With one, a LinkedEntryTask for that id goes through
@@ -301,20 +307,20 @@ public final class ActionTask implements j31 {
                 mutableState13.setValue(null);
                 break;
             case 14:
-                u31 function13 = (u31) obj4;
+                Function1 function13 = (Function1) obj4;
                 EditorState editorState = (EditorState) obj3;
                 i04 timeState2 = (i04) obj2;
-                u52 mutableState14 = (u52) obj;
+                MutableState mutableState14 = (MutableState) obj;
                 // Mask 29 is 16+8+4+1, so copy keeps date, comment and exercises from editorState
                 // and takes only the new time. The nulls passed for those fields are ignored.
-                function13.j(EditorState.copy(editorState, (LocalDate) null, LocalTime.of(timeState2.g.h(), timeState2.h.h()), (String) null, (ArrayList) null, 29));
+                function13.invoke(EditorState.copy(editorState, (LocalDate) null, LocalTime.of(timeState2.g.h(), timeState2.h.h()), (String) null, (ArrayList) null, 29));
                 mutableState14.setValue(false);
                 break;
             case 15:
                 qg0 dateState2 = (qg0) obj4;
-                u31 function14 = (u31) obj3;
+                Function1 function14 = (Function1) obj3;
                 EditorState editorState2 = (EditorState) obj2;
-                u52 mutableState15 = (u52) obj;
+                MutableState mutableState15 = (MutableState) obj;
                 Number l4 = dateState2.b();
                 if (l4 != null) {
                     // Uses the same millisecond-to-epoch-day division as case 10. Mask 30 is
@@ -322,16 +328,16 @@ public final class ActionTask implements j31 {
                     // called, but the holder is still set false.
                     LocalDate ofEpochDay = LocalDate.ofEpochDay(l4.longValue() / 86400000L);
                     ofEpochDay.getClass();
-                    function14.j(EditorState.copy(editorState2, ofEpochDay, (LocalTime) null, (String) null, (ArrayList) null, 30));
+                    function14.invoke(EditorState.copy(editorState2, ofEpochDay, (LocalTime) null, (String) null, (ArrayList) null, 30));
                 }
                 mutableState15.setValue(false);
                 break;
             // Follows the same order as case 5, with a TaskRunner of kind 9 around a
             // ConfirmedOperation.
             case 16:
-                ((u52) obj4).setValue(Boolean.FALSE);
+                ((MutableState) obj4).setValue(Boolean.FALSE);
                 ((ExecutorService) obj3).execute(new TaskRunner((ConfirmedOperation) obj2, (byte) 9));
-                ((j31) obj).a();
+                ((Function0) obj).invoke();
                 break;
             default:
                 // Adds 10000 to the of2 value, then sets the nf2 value to s13.M of that sum plus

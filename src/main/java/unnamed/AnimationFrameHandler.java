@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 records a frame time. Any other kind advances the animations by the time since the last
  * recorded frame.
  */
-public final class AnimationFrameHandler implements pz0 {
+public final class AnimationFrameHandler implements Function1 {
     public final byte kind;
     public final h23 state;
 
@@ -14,8 +17,8 @@ public final class AnimationFrameHandler implements pz0 {
     }
 
     @Override
-    public final Object k(Object object) {
-        l34 unit = l34.a;
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
         h23 state = this.state;
         long frameTime = (Long) object;
         switch (this.kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimationSourceAction implements u31 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationSourceAction implements Function1 {
     public final byte kind;
 
     public final oc valueHolder;
@@ -11,9 +14,9 @@ public final class AnimationSourceAction implements u31 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        la4 unit = la4.a;
+        Unit unit = Unit.INSTANCE;
         oc state = this.valueHolder;
         switch (b) {
             case 0:

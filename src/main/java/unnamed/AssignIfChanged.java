@@ -5,37 +5,42 @@
  */
 package unnamed;
 
-public final class AssignIfChanged implements j31 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AssignIfChanged implements Function0 {
 
     public final byte kind;
     public final SelectableItem item;
-    public final u52 selection;
+    public final MutableState selection;
 
-    public AssignIfChanged(SelectableItem item, u52 selection, byte kind) {
+    public AssignIfChanged(SelectableItem item, MutableState selection, byte kind) {
         this.kind = kind;
         this.item = item;
         this.selection = selection;
     }
 
     @Override
-    public final Object a() {
-        la4 unit = la4.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
-                u52 stateHolder = this.selection;
+                MutableState stateHolder = this.selection;
                 SelectableItem midiMeta = this.item;
                 String currentValue = (String) stateHolder.getValue();
                 String newValue = midiMeta.key;
                 // Example: with key A, a holder at A becomes null, and a holder at B or at null
                 // becomes A. Repeated calls therefore alternate between A and null.
-                stateHolder.setValue(fh1.p(currentValue, newValue) ? null : newValue);
+                stateHolder.setValue(Intrinsics.areEqual(currentValue, newValue) ? null : newValue);
                 break;
             default:
-                u52 stateHolder2 = this.selection;
+                MutableState stateHolder2 = this.selection;
                 SelectableItem midiMeta2 = this.item;
                 String currentValue2 = (String) stateHolder2.getValue();
                 String newValue2 = midiMeta2.key;
-                stateHolder2.setValue(fh1.p(currentValue2, newValue2) ? null : newValue2);
+                stateHolder2.setValue(Intrinsics.areEqual(currentValue2, newValue2) ? null : newValue2);
                 break;
         }
         return unit;

@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -27,7 +37,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class AsyncJob extends mo3 implements y31 {
+public final class AsyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the branch in g, t and v. Values 0, 1 and 2 are explicit cases, and any other value
     * takes the default branch.
@@ -48,7 +58,7 @@ public final class AsyncJob extends mo3 implements y31 {
     * on the variant: for instance, first is a Granularity in variant 0 and an AppComponent in the
     * default branch.
     */
-   public AsyncJob(Object first, Object second, Object third, Object fourth, Object fifth, r80 continuation, byte variant) {
+   public AsyncJob(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation, byte variant) {
       super(2, continuation);
       this.variant = variant;
       this.first = first;
@@ -62,7 +72,7 @@ public final class AsyncJob extends mo3 implements y31 {
     * Constructor for variant 1. The four dependencies fill second to fifth, and first stays null
     * until t copies in the scope.
     */
-   public AsyncJob(Repository repository, Options options, MultiActionLambda action, Store store, r80 continuation) {
+   public AsyncJob(Repository repository, Options options, MultiActionLambda action, Store store, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.second = repository;
@@ -77,10 +87,10 @@ public final class AsyncJob extends mo3 implements y31 {
     * result of the second ColorUtils.w call. The other variants always return unit.
     */
    @Override
-   public final Object g(Object scope, Object continuation) {
-      la4 unit = la4.a;
-      z90 coroutineScope = (z90) scope;
-      r80 cont = (r80) continuation;
+   public final Object invoke(Object scope, Object continuation) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation cont = (Continuation) continuation;
       switch (this.variant) {
          case 0:
             return ((AsyncJob) t(cont, coroutineScope)).v(unit);
@@ -101,10 +111,10 @@ public final class AsyncJob extends mo3 implements y31 {
     * ClassCastException rather than later inside v.
     */
    @Override
-   public final r80 t(r80 continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       switch (this.variant) {
          case 0:
-            return new AsyncJob((Granularity) this.first, (LocalDate) this.second, (DayOfWeek) this.third, (u52) this.fourth, (u52) this.fifth, continuation, (byte) 0);
+            return new AsyncJob((Granularity) this.first, (LocalDate) this.second, (DayOfWeek) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation, (byte) 0);
          case 1: {
             AsyncJob job = new AsyncJob((Repository) this.second, (Options) this.third, (MultiActionLambda) this.fourth, (Store) this.fifth, continuation);
             // Only variant 1 keeps the scope, because its body passes it to ColorUtils.w. The
@@ -115,7 +125,7 @@ public final class AsyncJob extends mo3 implements y31 {
          case 2:
             return new AsyncJob((Long) this.first, (FormatSpec) this.second, (TextSpec) this.third, (Locale) this.fourth, (uw3) this.fifth, continuation, (byte) 2);
          default:
-            return new AsyncJob((AppComponent) this.first, (SaveRequest) this.second, (j31) this.third, (ExecutorService) this.fourth, (Notifier) this.fifth, continuation, (byte) 3);
+            return new AsyncJob((AppComponent) this.first, (SaveRequest) this.second, (Function0) this.third, (ExecutorService) this.fourth, (Notifier) this.fifth, continuation, (byte) 3);
       }
    }
 
@@ -124,14 +134,14 @@ public final class AsyncJob extends mo3 implements y31 {
     * starts.
     */
    @Override
-   public final Object v(Object o) {
-      la4 unit = la4.a;
+   public final Object invokeSuspend(Object o) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             // fourth holds the records state and fifth the exercises state. Both are read through
             // getValue, so each read returns whatever they hold at that moment.
-            mk3 recordsState = (u52) this.fourth;
-            rz0.V(o);
+            State recordsState = (MutableState) this.fourth;
+            ResultKt.throwOnFailure(o);
             Classifier classifier = SummaryBuilder.EMPTY_CLASSIFIER;
             Granularity granularity = (Granularity) this.first;
             LocalDate today = (LocalDate) this.second;
@@ -187,7 +197,7 @@ public final class AsyncJob extends mo3 implements y31 {
             // firstStart is returned in SummaryData even when there are no periods.
             LocalDate firstStart = (LocalDate) ListAccess.M0(periodStarts);
             List records = (List) recordsState.getValue();
-            Iterable exercises = (List) ((u52) this.fifth).getValue();
+            Iterable exercises = (List) ((MutableState) this.fifth).getValue();
             Integer one = 1;
             List periods;
             // With no period starts there is nothing to count, so jq0.e is used as the period list
@@ -388,8 +398,8 @@ public final class AsyncJob extends mo3 implements y31 {
             return new SummaryData(firstStart, periods);
          }
          case 1: {
-            z90 scope = (z90) this.first;
-            rz0.V(o);
+            CoroutineScope scope = (CoroutineScope) this.first;
+            ResultKt.throwOnFailure(o);
             Repository repository = (Repository) this.second;
             Options options = (Options) this.third;
             MultiActionLambda action = (MultiActionLambda) this.fourth;
@@ -401,7 +411,7 @@ public final class AsyncJob extends mo3 implements y31 {
             return ColorUtils.w(scope, null, new ResumableTask(repository, store, null, (byte) 5), 3);
          }
          case 2: {
-            rz0.V(o);
+            ResultKt.throwOnFailure(o);
             Number millis = (Long) this.first;
             // A null timestamp leaves the text state unchanged.
             if (millis != null) {
@@ -419,7 +429,7 @@ public final class AsyncJob extends mo3 implements y31 {
                // an unchanged value causes no edit.
                if (!ArrayUtils.p(textState.c().g.toString(), text)) {
                   qi3 snapshot = SnapshotUtils.l();
-                  u31 observer;
+                  Function1 observer;
                   if (snapshot != null) {
                      observer = snapshot.e();
                   } else {
@@ -463,7 +473,7 @@ public final class AsyncJob extends mo3 implements y31 {
             return unit;
          }
          default: {
-            rz0.V(o);
+            ResultKt.throwOnFailure(o);
             AppComponent component = (AppComponent) this.first;
             // Reads the equipment list once, so every exercise is matched against the same list.
             // The current time is also taken once and becomes the workout's last WorkoutEntry
@@ -575,7 +585,7 @@ public final class AsyncJob extends mo3 implements y31 {
             Executor executor = (ExecutorService) this.fourth;
             Notifier notifier = (Notifier) this.fifth;
             executor.execute(new TaskRunner(notifier, (byte) 5));
-            ((j31) this.third).a();
+            ((Function0) this.third).invoke();
             return unit;
          }
       }

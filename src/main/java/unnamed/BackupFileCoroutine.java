@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -17,12 +23,12 @@ import java.util.List;
  * Kind 0 returns the display name of the URI, kind 1 returns the backup read as UTF-8 text, and
  * kind 2 writes the database files and backup directories into the URI as a zip.
  */
-public final class BackupFileCoroutine extends ph3 implements tz0 {
+public final class BackupFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Context settingsGroup;
     public final Uri briefRepository;
 
-    public BackupFileCoroutine(Context context, Uri uri, v50 continuation, byte kind) {
+    public BackupFileCoroutine(Context context, Uri uri, Continuation continuation, byte kind) {
         this.kind = kind;
         settingsGroup = context;
         briefRepository = uri;
@@ -30,26 +36,26 @@ public final class BackupFileCoroutine extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        l34 unit = l34.a;
-        e70 scope = (e70) first;
-        v50 continuation = (v50) second;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) first;
+        Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
-                return ((BackupFileCoroutine) t(continuation, scope)).v(unit);
+                return ((BackupFileCoroutine) create(scope, continuation)).v(unit);
             case 1:
-                return ((BackupFileCoroutine) t(continuation, scope)).v(unit);
+                return ((BackupFileCoroutine) create(scope, continuation)).v(unit);
             default:
                 {
-                    ((BackupFileCoroutine) t(continuation, scope)).v(unit);
+                    ((BackupFileCoroutine) create(scope, continuation)).v(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final v50 t(v50 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte kind = this.kind;
         Uri uri = this.briefRepository;
         Context context = this.settingsGroup;
@@ -64,7 +70,7 @@ public final class BackupFileCoroutine extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             byte kind = this.kind;
             File[] files = null;
@@ -74,7 +80,7 @@ public final class BackupFileCoroutine extends ph3 implements tz0 {
             switch (kind) {
                 case 0:
                     {
-                        jv0.X(result);
+                        ResultKt.throwOnFailure(result);
                         // A null projection returns every column. getColumnIndex returns -1 when
                         // "_display_name" is absent, and moveToFirst is false on an empty cursor.
                         Cursor cursor = context.getContentResolver().query(this.briefRepository, null, null, null, null);
@@ -105,7 +111,7 @@ public final class BackupFileCoroutine extends ph3 implements tz0 {
                     }
                 case 1:
                     {
-                        jv0.X(result);
+                        ResultKt.throwOnFailure(result);
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         if (stream == null) {
                             throw new IOException("Unable to open backup for reading");
@@ -154,7 +160,7 @@ public final class BackupFileCoroutine extends ph3 implements tz0 {
                     }
                 default:
                     {
-                        jv0.X(result);
+                        ResultKt.throwOnFailure(result);
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
                         if (stream == null) {
                             throw new IOException("Unable to open " + uri + " for writing");
@@ -264,7 +270,7 @@ public final class BackupFileCoroutine extends ph3 implements tz0 {
                             }
                         }
                         stream.close();
-                        return l34.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {

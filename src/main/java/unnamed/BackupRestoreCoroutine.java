@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * the default branch. scope, first and second hold different types per label, matching the casts
  * in t and v.
  */
-public final class BackupRestoreCoroutine extends ph3 implements tz0 {
+public final class BackupRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public Object scope;
     public final Object first;
@@ -30,14 +37,14 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
      * This form leaves scope unset. For labels 1, 4 and 5, t stores the coroutine scope into it
      * afterwards.
      */
-    public BackupRestoreCoroutine(Object obj, Object obj2, v50 continuation, byte b) {
+    public BackupRestoreCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.first = obj;
         this.second = obj2;
     }
 
-    public BackupRestoreCoroutine(Object obj, Object obj2, Object obj3, v50 continuation, byte b) {
+    public BackupRestoreCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.scope = obj;
@@ -46,41 +53,41 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        l34 unit = l34.a;
-        e70 coroutineScope = (e70) scopeArg;
-        v50 continuation = (v50) continuationArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Labels 1, 2 and 5 pass v's result back to the caller. All other labels discard it and
         // return unit.
         switch (this.label) {
             case 0:
-                ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
                 return unit;
             case 1:
-                return ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
             case 2:
-                return ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
             case 3:
-                ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
                 return unit;
             case 4:
-                ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
                 return unit;
             case 5:
-                return ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
             default:
-                ((BackupRestoreCoroutine) t(continuation, coroutineScope)).v(unit);
+                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
                 return unit;
         }
     }
 
     @Override
-    public final v50 t(v50 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance that carries the same label and captured values. Labels 1, 4 and
         // 5 keep obj as scope because v launches child jobs in it.
         switch (this.label) {
             case 0:
-                return new BackupRestoreCoroutine((SwipeState) this.scope, (w02) this.first, (IntervalProgramExerciseEntity) this.second, continuation, (byte) 0);
+                return new BackupRestoreCoroutine((SwipeState) this.scope, (MutableState) this.first, (IntervalProgramExerciseEntity) this.second, continuation, (byte) 0);
             case 1:
                 BackupRestoreCoroutine sa = new BackupRestoreCoroutine((CoroutineScope4) this.first, (UiState) this.second, continuation, (byte) 1);
                 sa.scope = obj;
@@ -88,7 +95,7 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
             case 2:
                 return new BackupRestoreCoroutine((Context) this.scope, (Uri) this.first, (MessageSet) this.second, continuation, (byte) 2);
             case 3:
-                return new BackupRestoreCoroutine((CountSummary) this.scope, (w02) this.first, (w02) this.second, continuation, (byte) 3);
+                return new BackupRestoreCoroutine((CountSummary) this.scope, (MutableState) this.first, (MutableState) this.second, continuation, (byte) 3);
             case 4:
                 BackupRestoreCoroutine sa2 = new BackupRestoreCoroutine((PhaseController) this.first, (CoroutineScope4) this.second, continuation, (byte) 4);
                 sa2.scope = obj;
@@ -103,14 +110,14 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 ResultUtils.checkResult(obj);
                 // The list changes only when the swipe has settled at EndToStart. Any other state
                 // leaves it untouched.
                 if (((SwipeState) this.scope).currentValue() == SwipeDirection.EndToStart) {
-                    w02 mutableState = (w02) this.first;
+                    MutableState mutableState = (MutableState) this.first;
                     IntervalProgramExerciseEntity removed = (IntervalProgramExerciseEntity) this.second;
                     ArrayList arrayList = new ArrayList();
                     // Every entity equal to removed is dropped, including duplicates. The rest are
@@ -138,16 +145,16 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
                     // The state receives a new list. The list it held before is not modified.
                     mutableState.setValue(arrayList2);
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.checkResult(obj);
-                e70 coroutineScope = (e70) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineScope4 qe = (CoroutineScope4) this.first;
                 UiState uiState = (UiState) this.second;
-                CoroutineBuildersKt.launchJob(coroutineScope, null, new LaunchedBlock(qe, uiState, null, (byte) 1), 1);
+                BuildersKt.launch$default(coroutineScope, null, null, new LaunchedBlock(qe, uiState, null, (byte) 1), 3, null);
                 // Two child jobs are launched in the same scope, and only the second job is
                 // returned.
-                return CoroutineBuildersKt.launchJob(coroutineScope, null, new LaunchedBlock(qe, uiState, null, (byte) 2), 1);
+                return BuildersKt.launch$default(coroutineScope, null, null, new LaunchedBlock(qe, uiState, null, (byte) 2), 3, null);
             case 2:
                 Uri uri = (Uri) this.first;
                 MessageSet messages = (MessageSet) this.second;
@@ -237,29 +244,29 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
                 }
             case 3:
                 ResultUtils.checkResult(obj);
-                ((w02) this.first).setValue((CountSummary) this.scope);
-                ((w02) this.second).setValue(Boolean.TRUE);
-                return l34.a;
+                ((MutableState) this.first).setValue((CountSummary) this.scope);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 4:
                 ResultUtils.checkResult(obj);
-                e70 coroutineScope2 = (e70) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 PhaseController controller = (PhaseController) this.first;
                 PhaseListener x = controller.listener;
                 CoroutineScope4 qe2 = (CoroutineScope4) this.second;
                 // All three jobs launched below share this single callback instance.
                 PhaseCallback callback = new PhaseCallback(x, controller, (byte) 4);
-                CoroutineBuildersKt.launchJob(coroutineScope2, null, new PhaseTask(x, qe2, null, (byte) 0), 1);
-                CoroutineBuildersKt.launchJob(coroutineScope2, null, new CoroutineTask(controller, x, qe2, callback, null, (byte) 12), 1);
-                CoroutineBuildersKt.launchJob(coroutineScope2, null, new SuspendTask(x, qe2, callback, null, (byte) 18), 1);
-                return l34.a;
+                BuildersKt.launch$default(coroutineScope2, null, null, new PhaseTask(x, qe2, null, (byte) 0), 3, null);
+                BuildersKt.launch$default(coroutineScope2, null, null, new CoroutineTask(controller, x, qe2, callback, null, (byte) 12), 3, null);
+                BuildersKt.launch$default(coroutineScope2, null, null, new SuspendTask(x, qe2, callback, null, (byte) 18), 3, null);
+                return Unit.INSTANCE;
             case 5:
                 ResultUtils.checkResult(obj);
-                e70 coroutineScope3 = (e70) this.scope;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 PhaseListener vo = (PhaseListener) this.first;
                 CoroutineScope4 qe3 = (CoroutineScope4) this.second;
-                CoroutineBuildersKt.launchJob(coroutineScope3, null, new PhaseTask(vo, qe3, null, (byte) 1), 1);
-                CoroutineBuildersKt.launchJob(coroutineScope3, null, new PhaseTask(vo, qe3, null, (byte) 2), 1);
-                return CoroutineBuildersKt.launchJob(coroutineScope3, null, new PhaseTask(qe3, vo, null), 1);
+                BuildersKt.launch$default(coroutineScope3, null, null, new PhaseTask(vo, qe3, null, (byte) 1), 3, null);
+                BuildersKt.launch$default(coroutineScope3, null, null, new PhaseTask(vo, qe3, null, (byte) 2), 3, null);
+                return BuildersKt.launch$default(coroutineScope3, null, null, new PhaseTask(qe3, vo, null), 3, null);
             default:
                 SavedPosition savedPosition = (SavedPosition) this.second;
                 RestoreTarget target = (RestoreTarget) this.first;
@@ -272,7 +279,7 @@ public final class BackupRestoreCoroutine extends ph3 implements tz0 {
                     target.restoreSecond(savedPosition.second());
                 }
                 initState.done = Boolean.TRUE;
-                return l34.a;
+                return Unit.INSTANCE;
         }
     }
 }

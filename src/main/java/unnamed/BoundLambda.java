@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Many single-argument callbacks share this class; {@code kind} selects which body runs. */
-public final class BoundLambda implements u31 {
+public final class BoundLambda implements Function1 {
     /**
      * Selects the body in j. Values 0 to 17 each have their own case, and any other value runs the
      * default heatmap list.
@@ -38,10 +44,10 @@ public final class BoundLambda implements u31 {
     public final Object fourth;
 
     /**
-     * Always builds kind 5. It stores the TimerState in first, the FloatHolder in second, the u52
-     * in third and the z90 in fourth.
+     * Always builds kind 5. It stores the TimerState in first, the FloatHolder in second, the MutableState
+     * in third and the CoroutineScope in fourth.
      */
-    public BoundLambda(u52 third, TimerState first, FloatHolder second, z90 fourth) {
+    public BoundLambda(MutableState third, TimerState first, FloatHolder second, CoroutineScope fourth) {
         this.kind = 5;
         this.third = third;
         this.first = first;
@@ -54,7 +60,7 @@ public final class BoundLambda implements u31 {
      * and the one named third lands in fourth. Callers must pass arguments in the order their
      * kind's body reads them.
      */
-    public BoundLambda(Object first, u52 fourth, u52 third, u52 second, byte kind) {
+    public BoundLambda(Object first, MutableState fourth, MutableState third, MutableState second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = fourth;
@@ -63,10 +69,10 @@ public final class BoundLambda implements u31 {
     }
 
     /**
-     * The u52 argument is stored in third and the argument named fourth in fourth. The kind comes
+     * The MutableState argument is stored in third and the argument named fourth in fourth. The kind comes
      * from the caller.
      */
-    public BoundLambda(Object first, Object second, Object fourth, u52 third, byte kind) {
+    public BoundLambda(Object first, Object second, Object fourth, MutableState third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -86,10 +92,10 @@ public final class BoundLambda implements u31 {
     }
 
     /**
-     * Always builds kind 6. The CounterState2 lands in first, and the three u52 arguments fill
+     * Always builds kind 6. The CounterState2 lands in first, and the three MutableState arguments fill
      * third, fourth and second in that order.
      */
-    public BoundLambda(u52 third, u52 fourth, u52 second, CounterState2 first) {
+    public BoundLambda(MutableState third, MutableState fourth, MutableState second, CounterState2 first) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -98,7 +104,7 @@ public final class BoundLambda implements u31 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Every capture is copied to a local first. i starts at 1 because kind 7 passes it
         // unchanged to the interval scaling, while kinds 10 and 12 overwrite it with a count. str
         // stays null as kind 15's result when no record is found.
@@ -107,7 +113,7 @@ public final class BoundLambda implements u31 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        la4 unit = la4.a;
+        Unit unit = Unit.INSTANCE;
         int i = 1;
         boolean z = true;
         String str = null;
@@ -115,11 +121,11 @@ public final class BoundLambda implements u31 {
             case 0:
                 StepState stepState = (StepState) obj5;
                 StepState stepState3 = (StepState) obj4;
-                u52 mutableState = (u52) obj3;
-                u52 mutableState2 = (u52) obj2;
+                MutableState mutableState = (MutableState) obj3;
+                MutableState mutableState2 = (MutableState) obj2;
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
-                // Adds a fixed header, then one step body built from both step states and both u52
+                // Adds a fixed header, then one step body built from both step states and both MutableState
                 // values, then a footer and a divider, in that order. The extra item is appended
                 // last, and only while the fourth capture holds true.
                 LazyScope.addItem(lazyScope, null, Singletons.HeaderContent, 3);
@@ -134,7 +140,7 @@ public final class BoundLambda implements u31 {
             case 1:
                 List list = (List) obj5;
                 Set set = (Set) obj4;
-                u31 function1 = (u31) obj3;
+                Function1 function1 = (Function1) obj3;
                 Map map = (Map) obj2;
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
@@ -152,7 +158,7 @@ public final class BoundLambda implements u31 {
                 Map map2 = (Map) obj5;
                 Set set2 = (Set) obj4;
                 Set set3 = (Set) obj3;
-                u31 function12 = (u31) obj2;
+                Function1 function12 = (Function1) obj2;
                 LazyScope lazyScope3 = (LazyScope) obj;
                 lazyScope3.getClass();
                 // Each map entry becomes a keyed header followed by its own item block, so groups
@@ -202,8 +208,8 @@ public final class BoundLambda implements u31 {
             case 4:
                 String str3 = (String) obj5;
                 String str4 = (String) obj4;
-                StateHolder stateHolder = (u52) obj3;
-                u31 function15 = (u31) obj2;
+                StateHolder stateHolder = (MutableState) obj3;
+                Function1 function15 = (Function1) obj2;
                 Dispatcher dispatcher = (Dispatcher) obj;
                 // Only one labeled comparator goes into the list. While the state is true it is
                 // variant 4 under the second string, otherwise variant 5 under the first string.
@@ -220,9 +226,9 @@ public final class BoundLambda implements u31 {
                 return unit;
             case 5:
                 FloatHolder floatHolder = (FloatHolder) obj4;
-                StateHolder stateHolder2 = (u52) obj3;
+                StateHolder stateHolder2 = (MutableState) obj3;
                 TimerState timerState = (TimerState) obj5;
-                z90 coroutineScope = (z90) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 long longValue = ((Long) obj).longValue();
                 StateHolder stateHolder3 = (StateHolder) stateHolder2.getValue();
                 // The argument is the frame time. When the optional inner state holder is set, its
@@ -288,10 +294,10 @@ public final class BoundLambda implements u31 {
                 }
                 return unit;
             case 6:
-                u52 step = (u52) obj3;
+                MutableState step = (MutableState) obj3;
                 CounterState2 state = (CounterState2) obj5;
-                u52 loadPhase = (u52) obj2;
-                u52 triggerError = (u52) obj4;
+                MutableState loadPhase = (MutableState) obj2;
+                MutableState triggerError = (MutableState) obj4;
                 Long uriRef = (Long) obj;
                 // A null argument throws here, before any state changes. Otherwise the argument
                 // goes into step, the counter moves to step 2, the phase becomes PROGRESS and the
@@ -366,8 +372,8 @@ public final class BoundLambda implements u31 {
             case 9:
                 List list4 = (List) obj5;
                 List list5 = (List) obj4;
-                u31 function16 = (u31) obj3;
-                u31 function17 = (u31) obj2;
+                Function1 function16 = (Function1) obj3;
+                Function1 function17 = (Function1) obj2;
                 io0 drawScope = (io0) obj;
                 drawScope.getClass();
                 // The scale is the float in the low 32 bits of g() divided by 220, so 440 gives 2.
@@ -378,9 +384,9 @@ public final class BoundLambda implements u31 {
                 return unit;
             case 10:
                 ProtoRecurrence protoRecurrence = (ProtoRecurrence) obj5;
-                u52 editingWorkoutSets = (u52) obj3;
-                StateHolder stateHolder4 = (u52) obj2;
-                u52 editingExerciseId = (u52) obj4;
+                MutableState editingWorkoutSets = (MutableState) obj3;
+                StateHolder stateHolder4 = (MutableState) obj2;
+                MutableState editingExerciseId = (MutableState) obj4;
                 ProtoRecurrence workoutSet = (ProtoRecurrence) obj;
                 workoutSet.getClass();
                 // The edited set is compared by parent id with the original captured in first, to
@@ -469,10 +475,10 @@ public final class BoundLambda implements u31 {
                 editingExerciseId.setValue(null);
                 return unit;
             case 11:
-                z90 coroutineScope2 = (z90) obj5;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj5;
                 Context context = (Context) obj4;
                 ChartData chartData = (ChartData) obj2;
-                u52 exerciseName = (u52) obj3;
+                MutableState exerciseName = (MutableState) obj3;
                 Uri uri = (Uri) obj;
                 // Only a non-null URI launches the fetch job in the captured scope; a null URI
                 // does nothing.
@@ -526,9 +532,9 @@ public final class BoundLambda implements u31 {
                 return unit;
             case 14:
                 AppComponent appComponent = (AppComponent) obj5;
-                u52 muscleGroups = (u52) obj3;
-                u52 selectedGroupIds = (u52) obj2;
-                u52 dialogOpen = (u52) obj4;
+                MutableState muscleGroups = (MutableState) obj3;
+                MutableState selectedGroupIds = (MutableState) obj2;
+                MutableState dialogOpen = (MutableState) obj4;
                 String reason = (String) obj;
                 reason.getClass();
                 // The set is read before it is replaced with EMPTY below, so the saver launched
@@ -596,8 +602,8 @@ public final class BoundLambda implements u31 {
             case 16:
                 Action2 action22 = (Action2) obj5;
                 UnitValue unitValue = (UnitValue) obj4;
-                y31 suspendFunction = (y31) obj2;
-                u52 sessionState = (u52) obj3;
+                Function2 suspendFunction = (Function2) obj2;
+                MutableState sessionState = (MutableState) obj3;
                 ExerciseSession exerciseSession2 = (ExerciseSession) obj;
                 exerciseSession2.getClass();
                 // The action runs before any change. When the stored index is in range, the set at
@@ -617,31 +623,31 @@ public final class BoundLambda implements u31 {
                         // Scans from the next index to the end of the list. With a target of 10 at
                         // index 2, a later open set of the same exercise with 8 reps is replaced
                         // by a copy holding 10, while one with 12 reps is left alone.
-                        int i10 = i9 + 1;
+                        int MeasurePolicy = i9 + 1;
                         int size4 = arrayList7.size() - 1;
-                        if (i10 <= size4) {
+                        if (MeasurePolicy <= size4) {
                             while (true) {
-                                WorkoutSet workoutSet6 = (WorkoutSet) arrayList7.get(i10);
+                                WorkoutSet workoutSet6 = (WorkoutSet) arrayList7.get(MeasurePolicy);
                                 if (!workoutSet6.completed && !workoutSet6.skipped && ArrayUtils.areEqual(workoutSet6.exerciseKey, workoutSet5.exerciseKey) && workoutSet6.reps < workoutSet5.targetReps) {
-                                    arrayList7.set(i10, WorkoutSet.copy$default(workoutSet6, workoutSet5.targetReps, 8187));
+                                    arrayList7.set(MeasurePolicy, WorkoutSet.copy$default(workoutSet6, workoutSet5.targetReps, 8187));
                                 }
-                                if (i10 == size4) {
+                                if (MeasurePolicy == size4) {
                                     break;
                                 }
-                                i10++;
+                                MeasurePolicy++;
                             }
                         }
                     }
                 }
                 // The session and the updates computed for the index go to the captured function,
                 // and its result becomes the new session state.
-                sessionState.setValue(suspendFunction.g(exerciseSession2, SessionUpdates.forPosition(arrayList7, i9, exerciseSession2.mode, exerciseSession2.options)));
+                sessionState.setValue(suspendFunction.invoke(exerciseSession2, SessionUpdates.forPosition(arrayList7, i9, exerciseSession2.mode, exerciseSession2.options)));
                 return unit;
             case 17:
                 ExerciseSession exerciseSession3 = (ExerciseSession) obj5;
-                y31 suspendFunction2 = (y31) obj4;
-                u52 mutableState3 = (u52) obj3;
-                StateHolder stateHolder5 = (u52) obj2;
+                Function2 suspendFunction2 = (Function2) obj4;
+                MutableState mutableState3 = (MutableState) obj3;
+                StateHolder stateHolder5 = (MutableState) obj2;
                 Integer exerciseId = (Integer) obj;
                 // A null id throws before anything changes. A null note throws only after the flag
                 // has been set to false, which leaves the session note untouched.
@@ -650,13 +656,13 @@ public final class BoundLambda implements u31 {
                 String str8 = (String) stateHolder5.getValue();
                 str8.getClass();
                 exerciseSession3.note = str8;
-                suspendFunction2.g(exerciseSession3, exerciseId);
+                suspendFunction2.invoke(exerciseSession3, exerciseId);
                 return unit;
             default:
                 YearHeat yearHeat = (YearHeat) obj5;
                 Locale locale = (Locale) obj4;
-                u52 mutableState4 = (u52) obj3;
-                u31 function18 = (u31) obj2;
+                MutableState mutableState4 = (MutableState) obj3;
+                Function1 function18 = (Function1) obj2;
                 LazyScope lazyScope4 = (LazyScope) obj;
                 lazyScope4.getClass();
                 // Every kind above 17 builds this list: a fixed header, then a month label item,

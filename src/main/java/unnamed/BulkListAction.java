@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -7,19 +9,19 @@ import java.util.Map;
  * opcode picks the branch in k; what first, second and arg1..arg3 hold depends on it, and a
  * mismatched constructor call fails with ClassCastException.
  */
-public final class BulkListAction implements pz0 {
+public final class BulkListAction implements Function1 {
     public final byte opcode;
     public final List items;
     public final Object first;
     public final Object second;
-    public final pz0 primary;
-    public final pz0 secondary;
-    public final pz0 tertiary;
+    public final Function1 primary;
+    public final Function1 secondary;
+    public final Function1 tertiary;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
 
-    public BulkListAction(List list, Object a1, Object a2, pz0 p1, pz0 p2, pz0 p3, Object arg1, Object arg2, Object arg3, byte op) {
+    public BulkListAction(List list, Object a1, Object a2, Function1 p1, Function1 p2, Function1 p3, Object arg1, Object arg2, Object arg3, byte op) {
         this.opcode = op;
         this.items = list;
         this.first = a1;
@@ -33,9 +35,9 @@ public final class BulkListAction implements pz0 {
     }
 
     @Override
-    public final Object k(Object l) {
+    public final Object invoke(Object l) {
         byte opcode = this.opcode;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 Map map = (Map) this.first;
@@ -62,9 +64,9 @@ public final class BulkListAction implements pz0 {
             } default: {
                 List selected = (List) this.first;
                 Config config = (Config) this.second;
-                pz0 p1 = (pz0) this.arg1;
-                pz0 p2 = (pz0) this.arg2;
-                pz0 p3 = (pz0) this.arg3;
+                Function1 p1 = (Function1) this.arg1;
+                Function1 p2 = (Function1) this.arg2;
+                Function1 p3 = (Function1) this.arg3;
                 sm1 lazy = (sm1) l;
                 lazy.getClass();
                 List list = this.items;

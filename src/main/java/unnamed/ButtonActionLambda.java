@@ -4,44 +4,51 @@
  */
 package unnamed;
 
-public final class ButtonActionLambda implements y31 {
-    public final byte variant;
-    public final j31 onClick;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ButtonActionLambda(j31 onClick, byte variant) {
+public final class ButtonActionLambda implements Function2 {
+    public final byte variant;
+    public final Function0 onClick;
+
+    public ButtonActionLambda(Function0 onClick, byte variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        la4 unit = la4.a;
-        j31 onClick = this.onClick;
+        Unit unit = Unit.INSTANCE;
+        Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
-                u41 composer = (u41)composerArg;
+                Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                // composer.T receives the lowest flag bit and whether the low two bits differ from
-                // 2. For example, flags 2 gives 0 and false, so composer.W() runs instead of
+                // composer.getInserting() receives the lowest flag bit and whether the low two bits differ from
+                // 2. For example, flags 2 gives 0 and false, so composer.skipToGroupEnd() runs instead of
                 // fh1.j.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The first variant passes the number of values in WorkoutCatalog.items and 0
                     // as the last argument. The other variant passes null and 384 instead.
-                    fh1.j(gz0.S(2131165316, composer), nz0.U(2131756541, composer), WorkoutCatalog.items.values().size(), onClick, composer, 0);
+                    fh1.j(PainterResources_androidKt.painterResource(2131165316, composer, 0), StringResources_androidKt.stringResource(2131756541, composer, 0), WorkoutCatalog.items.values().size(), onClick, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
-                u41 composer = (u41)composerArg;
+                Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    fh1.j(gz0.S(2131165329, composer), nz0.U(2131756848, composer), null, onClick, composer, 384);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    fh1.j(PainterResources_androidKt.painterResource(2131165329, composer, 0), StringResources_androidKt.stringResource(2131756848, composer, 0), null, onClick, composer, 384);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -7,26 +18,26 @@ import java.util.Map;
  * While loadingState holds true, this shows a box with TextDefaults.A. Otherwise it shows a column
  * with an optional jh3 bar above the list driven by listState.
  */
-public final class CalisthenicsScreenContent implements uz0 {
+public final class CalisthenicsScreenContent implements Function3 {
     public final in1 listState;
     public final List items;
-    public final w02 loadingState;
-    public final w02 orderState;
-    public final w02 movedState;
+    public final MutableState loadingState;
+    public final MutableState orderState;
+    public final MutableState movedState;
     public final boolean showBar;
     public final Map itemMap;
     public final AppSettings settings;
     public final Long selectedId;
-    public final w02 highlightState;
-    public final w02 editState;
-    public final w02 deleteState;
-    public final w02 menuState;
-    public final w02 renameState;
-    public final w02 moveState;
-    public final w02 detailState;
-    public final w02 dialogState;
+    public final MutableState highlightState;
+    public final MutableState editState;
+    public final MutableState deleteState;
+    public final MutableState menuState;
+    public final MutableState renameState;
+    public final MutableState moveState;
+    public final MutableState detailState;
+    public final MutableState dialogState;
 
-    public CalisthenicsScreenContent(in1 listState, List items, w02 loadingState, w02 orderState, w02 movedState, boolean showBar, Map itemMap, AppSettings settings, Long selectedId, w02 highlightState, w02 editState, w02 deleteState, w02 menuState, w02 renameState, w02 moveState, w02 detailState, w02 dialogState) {
+    public CalisthenicsScreenContent(in1 listState, List items, MutableState loadingState, MutableState orderState, MutableState movedState, boolean showBar, Map itemMap, AppSettings settings, Long selectedId, MutableState highlightState, MutableState editState, MutableState deleteState, MutableState menuState, MutableState renameState, MutableState moveState, MutableState detailState, MutableState dialogState) {
         this.listState = listState;
         this.items = items;
         this.loadingState = loadingState;
@@ -47,117 +58,115 @@ public final class CalisthenicsScreenContent implements uz0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        e6 function2 = ComposeKeys.z;
-        e6 function22 = ComposeKeys.C;
-        e6 function23 = ComposeKeys.A;
-        e6 function24 = ComposeKeys.B;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = ComposeUiNode.Companion.getSetModifier();
+        Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 function23 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 function24 = ComposeUiNode.Companion.getSetMeasurePolicy();
         ContentScope contentScope = (ContentScope) obj;
-        r01 composer = (r01) obj2;
+        Composer composer = (Composer) obj2;
         // obj3 must be a non-null Integer, because unboxing null throws NullPointerException.
         int intValue = (Integer) obj3;
         contentScope.getClass();
         // With bits 1 and 2 (value 6) clear, nothing is recorded yet for contentScope, so
         // composer.f decides: 4 if it reports true, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(contentScope) ? 4 : 2;
+            intValue |= composer.changed(contentScope) ? 4 : 2;
         }
         // 19 is 0b10011 and 18 is 0b10010. The second argument is false only when bits 1 and 4 are
         // set and bit 0 is clear.
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // loadingState must hold a non-null Boolean for this unboxing.
             boolean loading = (Boolean) this.loadingState.getValue();
-            sb nodeFactory = KeyConst.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (loading) {
-                composer.a0(-49855806);
-                sx1 g0 = RowLayout.g0(LayoutModifiers.c, contentScope);
+                composer.startReplaceGroup(-49855806);
+                Modifier g0 = RowLayout.g0(LayoutModifiers.c, contentScope);
                 xv1 def = Layouts.boxMeasurePolicy(ComposeKeys.k, false);
-                int hashCode = Long.hashCode(composer.U);
-                ComposeDensity l2 = composer.l();
-                sx1 b0 = RowLayout.b0(composer, g0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
+                Modifier b0 = ComposedModifierKt.materializeModifier(composer, g0);
                 Platform.d.getClass();
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSetter.M(function24, composer, def);
                 ComposerSetter.M(function23, composer, l2);
                 ComposerSetter.M(function22, composer, Integer.valueOf(hashCode));
-                ComposerSetter.J(composer);
                 ComposerSetter.M(function2, composer, b0);
-                TextDefaults.A(null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).a.a, null, composer, 0, 5);
-                composer.p(true);
-                composer.p(false);
+                TextDefaults.A(null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).a.a, null, composer, 0, 5);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-49087130);
+                composer.startReplaceGroup(-49087130);
                 List list = this.items;
-                boolean changed = composer.h(list);
-                Object rememberedValue = composer.O();
-                w02 mutableState = this.orderState;
-                w02 mutableState2 = this.movedState;
-                Marker marker = EmptyMarker.a;
+                boolean changed = composer.changedInstance(list);
+                Object rememberedValue = composer.rememberedValue();
+                MutableState mutableState = this.orderState;
+                MutableState mutableState2 = this.movedState;
+                Object marker = Composer.Companion.getEmpty();
                 // The aj2 is rebuilt only when items changes or nothing is stored yet. A new
                 // orderState or movedState alone keeps the old aj2 with the old states.
                 if (changed || rememberedValue == marker) {
                     rememberedValue = new aj2(list, mutableState, mutableState2, null);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 FourArgSuspendFunction onMove = (FourArgSuspendFunction) rememberedValue;
                 in1 lazyState = this.listState;
                 bt2 n0 = ItemsList.n0(lazyState, onMove, composer);
-                sx1 g02 = RowLayout.g0(LayoutModifiers.c, contentScope);
+                Modifier g02 = RowLayout.g0(LayoutModifiers.c, contentScope);
                 ey b = cy.a(bw2.c, ComposeKeys.s, composer, 0);
-                int hashCode2 = Long.hashCode(composer.U);
-                ComposeDensity locals = composer.l();
-                sx1 b02 = RowLayout.b0(composer, g02);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier b02 = ComposedModifierKt.materializeModifier(composer, g02);
                 Platform.d.getClass();
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSetter.M(function24, composer, b);
                 ComposerSetter.M(function23, composer, locals);
                 ComposerSetter.M(function22, composer, Integer.valueOf(hashCode2));
-                ComposerSetter.J(composer);
                 ComposerSetter.M(function2, composer, b02);
                 // Each branch opens with a0 and closes with p(false), even when no bar is drawn,
                 // so both leave the same nesting.
                 if (this.showBar) {
-                    composer.a0(-1453170558);
-                    jh3.a(LayoutModifiers.e(px1.f, 1.0f), null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).a.w, 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1453170558);
+                    jh3.a(LayoutModifiers.e(Modifier.Companion, 1.0f), null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).a.w, 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1451994294);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1451994294);
+                    composer.endReplaceGroup();
                 }
-                sx1 h0 = RowLayout.h0(LayoutModifiers.e(new JumpFillSpec(1.0f, true), 1.0f), 16.0f);
+                Modifier h0 = RowLayout.h0(LayoutModifiers.e(new JumpFillSpec(1.0f, true), 1.0f), 16.0f);
                 ug arrangement = new ug(16.0f, true, new qg((byte) 0));
-                boolean changed2 = composer.h(list);
+                boolean changed2 = composer.changedInstance(list);
                 Map map = this.itemMap;
-                boolean changed3 = changed2 | composer.h(map);
+                boolean changed3 = changed2 | composer.changedInstance(map);
                 AppSettings appSettings = this.settings;
-                boolean changed4 = changed3 | composer.h(appSettings) | composer.f(n0);
+                boolean changed4 = changed3 | composer.changedInstance(appSettings) | composer.changed(n0);
                 Long id = this.selectedId;
-                boolean changed5 = changed4 | composer.f(id);
-                Object rememberedValue3 = composer.O();
+                boolean changed5 = changed4 | composer.changed(id);
+                Object rememberedValue3 = composer.rememberedValue();
                 // The ui2 is rebuilt only when items, itemMap, settings, n0 or selectedId change.
                 // The other captured states are not compared, so new instances of them alone keep
                 // the old ui2.
                 if (changed5 || rememberedValue3 == marker) {
                     rememberedValue3 = new ui2(list, id, this.highlightState, map, mutableState, mutableState2, appSettings, n0, this.editState, this.deleteState, this.menuState, this.renameState, this.moveState, this.detailState, this.dialogState);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                kx0.b(h0, lazyState, null, arrangement, null, null, false, null, (pz0) rememberedValue3, composer, 24576, 492);
-                composer.p(true);
-                composer.p(false);
+                kx0.b(h0, lazyState, null, arrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 492);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

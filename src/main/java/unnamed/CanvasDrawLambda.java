@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CanvasDrawLambda implements ContentFunction3 {
   public static final CanvasDrawLambda INSTANCE = new CanvasDrawLambda();
 
@@ -11,6 +13,6 @@ public final class CanvasDrawLambda implements ContentFunction3 {
     FillStyle style = FillStyle.INSTANCE;
     // Draws at the given offset in the given color, with half of F(4.0f) as the size argument.
     lk0.A(drawScope, color, drawScope.F(4.0f) / 2.0f, offset, null, 0, 120);
-    return l34.a;
+    return Unit.INSTANCE;
   }
 }

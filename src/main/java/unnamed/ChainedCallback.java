@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ChainedCallback implements pz0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ChainedCallback implements Function1 {
     public final byte type;
     public final dq3 state;
-    public final pz0 next;
+    public final Function1 next;
 
-    public ChainedCallback(dq3 state, pz0 next, byte type) {
+    public ChainedCallback(dq3 state, Function1 next, byte type) {
         this.type = type;
         this.state = state;
         this.next = next;
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // Type 0 publishes the result to state and then forwards it. Every other type adds next to
         // state.c and returns a handle built with byte 2.
         switch (this.type) {
@@ -23,12 +26,12 @@ public final class ChainedCallback implements pz0 {
                 if (target != null) {
                     target.a.setValue(result);
                 }
-                pz0 callback = this.next;
+                Function1 callback = this.next;
                 if (callback != null) {
-                    callback.k(result);
-                    return l34.a;
+                    callback.invoke(result);
+                    return Unit.INSTANCE;
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             default:
                 kh0 scope = (kh0) value;
                 this.state.c.add(this.next);

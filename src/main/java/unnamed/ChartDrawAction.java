@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one i01.e call so that g can repeat it with the composer it receives.
  * The second argument is only unboxed, which throws on null.
  */
-public final class ChartDrawAction implements tz0 {
+public final class ChartDrawAction implements Function2 {
     public final g91 subject;
     public final long value;
     public final x53 style;
     public final r10 decoration;
-    public final tz0 content;
-    public final ez0 callback;
+    public final Function2 content;
+    public final Function0 callback;
     public final float amount;
     public final int changed;
     public final int defaults;
 
-    public ChartDrawAction(g91 subject, long value, x53 style, r10 decoration, tz0 content, ez0 callback, float amount, int changed, int defaults) {
+    public ChartDrawAction(g91 subject, long value, x53 style, r10 decoration, Function2 content, Function0 callback, float amount, int changed, int defaults) {
         this.subject = subject;
         this.value = value;
         this.style = style;
@@ -28,13 +34,13 @@ public final class ChartDrawAction implements tz0 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        r01 composer = (r01) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of changed is always set before the flags pass through kx0.X.
-        int updatedChanged = kx0.X(changed | 1);
-        int updatedDefaults = kx0.X(defaults);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(defaults);
         i01.e(subject, value, style, decoration, content, callback, amount, composer, updatedChanged, updatedDefaults);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -17,7 +19,7 @@ import java.util.NoSuchElementException;
  * Nothing is drawn when points is empty, and null is returned only when a step search runs out of
  * candidates.
  */
-public final class ChartRenderer implements pz0 {
+public final class ChartRenderer implements Function1 {
     public final List points;
     public final boolean showSecondSeries;
     public final boolean showRightAxis;
@@ -43,12 +45,12 @@ public final class ChartRenderer implements pz0 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         lk0 scope = (lk0) input;
         Integer start = 1;
         scope.getClass();
         List points = this.points;
-        // An empty list skips all drawing and still returns l34.a.
+        // An empty list skips all drawing and still returns Unit.INSTANCE.
         if (!points.isEmpty()) {
             boolean showSecondSeries = this.showSecondSeries;
             float max;
@@ -532,6 +534,6 @@ public final class ChartRenderer implements pz0 {
                 dateCanvas.drawText(dateLabel, labelX, labelY, paint);
             }
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

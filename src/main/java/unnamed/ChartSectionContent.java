@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * $id 0 to 2 come from the first constructor, and the second constructor fixes 3. Any $id other
  * than 0, 1 or 2 reaches default and casts $this_with to TrainingViewModel.
  */
-public final class ChartSectionContent implements tz0 {
+public final class ChartSectionContent implements Function2 {
     public final byte $id;
     public final b01 $content;
     public final long $state;
@@ -13,7 +18,7 @@ public final class ChartSectionContent implements tz0 {
     /**
      * For $id 0 and 1, function must also be an r10, because g() casts $content to r10.
      */
-    public ChartSectionContent(long j, Object obj, tz0 function, byte b) {
+    public ChartSectionContent(long j, Object obj, Function2 function, byte b) {
         this.$id = b;
         this.$state = j;
         this.$this_with = obj;
@@ -28,64 +33,64 @@ public final class ChartSectionContent implements tz0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
         boolean z = false;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.$this_with;
         b01 content = this.$content;
         switch (b) {
             case 0:
                 h82 item = (h82) target;
                 r10 lambda = (r10) content;
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This mask is 3, not 17. The flag is false only when (changed & 3) == 2, so 2 and
                 // 6 give false and 3 gives true.
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                     // The Scope is read from the ThemeState provided under LocalTypography.b on
                     // each pass.
-                    Scope scope = ((ThemeState) composer.j(LocalTypography.b)).b.m;
+                    Scope scope = ((ThemeState) composer.consume(LocalTypography.b)).b.m;
                     r10 composableLambda = jx.g0(-2115100680, new ComposableLambda2(item, lambda, (byte) 5), composer);
                     l01.e(this.$state, scope, composableLambda, composer, 384);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 Scope scope2 = (Scope) target;
                 r10 lambda2 = (r10) content;
-                r01 composer2 = (r01) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.R(changed2 & 1, (changed2 & 3) != 2 ? true : false)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2 ? true : false, changed2 & 1)) {
                     r10 composableLambda2 = jx.g0(-1767363041, new u41(lambda2, (byte) 1), composer2);
                     l01.e(this.$state, scope2, composableLambda2, composer2, 384);
                     break;
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 Scope scope3 = (Scope) target;
-                tz0 function = (tz0) content;
-                r01 composer3 = (r01) obj;
+                Function2 function = (Function2) content;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.R(changed3 & 1, (changed3 & 3) != 2 ? true : false)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2 ? true : false, changed3 & 1)) {
                     // Case 2 passes function through without wrapping it in jx.g0, unlike cases 0
                     // and 1.
                     TableInfoReader.d(this.$state, scope3, function, composer3, 0);
                     break;
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
                 TrainingViewModel trainingViewModel = (TrainingViewModel) target;
                 Callback callback = (Callback) content;
-                r01 composer4 = (r01) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SummaryComponents.renderDetailScreen(trainingViewModel, this.$state, callback, composer4, kx0.X(9));
+                SummaryComponents.renderDetailScreen(trainingViewModel, this.$state, callback, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return unit;

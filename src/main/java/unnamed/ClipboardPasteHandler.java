@@ -1,13 +1,15 @@
 /*
- * Two-mode y31 callback bound to one tt3 owner. Kind 0 joins the text items of a ClipData event
+ * Two-mode Function2 callback bound to one tt3 owner. Kind 0 joins the text items of a ClipData event
  * into one string with newlines, hands it to j54.k with owner.u, and always returns TRUE. Other
  * kinds launch a qt3 through u23.w on owner.X0().
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 
-public final class ClipboardPasteHandler implements y31 {
+public final class ClipboardPasteHandler implements Function2 {
     public final byte kind;
     public final tt3 owner;
 
@@ -17,7 +19,7 @@ public final class ClipboardPasteHandler implements y31 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 uz event = (uz) o;
@@ -63,7 +65,7 @@ public final class ClipboardPasteHandler implements y31 {
                 boolean subscribe = (Boolean) o1;
                 t12 node = owner;
                 u23.w(node.X0(), null, new qt3(selectionRegistrar, node, subscribe, null, (byte) 0), 1);
-                return la4.a;
+                return Unit.INSTANCE;
             }
         }
     }

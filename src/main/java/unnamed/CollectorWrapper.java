@@ -4,28 +4,36 @@
  */
 package unnamed;
 
-public final class CollectorWrapper implements my0 {
-    public final my0 upstream;
-    public final u31 context;
-    public final y31 transform;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public CollectorWrapper(final my0 upstream, final u31 context, final y31 transform) {
+public final class CollectorWrapper implements Flow {
+    public final Flow upstream;
+    public final Function1 context;
+    public final Function2 transform;
+
+    public CollectorWrapper(final Flow upstream, final Function1 context, final Function2 transform) {
         this.upstream = upstream;
         this.context = context;
         this.transform = transform;
     }
 
     @Override
-    public final Object a(final ny0 collector, final r80 continuation) {
+    public final Object a(final FlowCollector collector, final Continuation continuation) {
         ox2 capturedContext = new ox2();
         capturedContext.e = a7.w;
         jl0 wrapped = new jl0(this, capturedContext, collector);
         Object result = upstream.a(wrapped, continuation);
         // The suspension marker passes through unchanged; any other upstream result is replaced by
-        // la4.a.
-        if (result == aa0.COROUTINE_SUSPENDED) {
+        // Unit.INSTANCE.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +15,7 @@ import java.util.ArrayList;
  * from the String constructor. g casts the shared fields by type, so the fields must match the
  * constructor that set type.
  */
-public final class ComposableBlockOne implements tz0 {
+public final class ComposableBlockOne implements Function2 {
    public final byte type;
    public final boolean expanded;
    public final b01 header;
@@ -16,7 +24,7 @@ public final class ComposableBlockOne implements tz0 {
    public final Object content;
    public final boolean checked;
 
-   public ComposableBlockOne(boolean expanded, pz0 header, ArrayList items, boolean checked, String model, ArrayList content) {
+   public ComposableBlockOne(boolean expanded, Function1 header, ArrayList items, boolean checked, String model, ArrayList content) {
       this.type = 1;
       this.expanded = expanded;
       this.header = header;
@@ -37,50 +45,49 @@ public final class ComposableBlockOne implements tz0 {
    }
 
    @Override
-   public final Object g(Object input, Object flags) {
-      // Any type other than 0 runs the default branch, which expects the pz0 header, a String or
+   public final Object invoke(Object input, Object flags) {
+      // Any type other than 0 runs the default branch, which expects the Function1 header, a String or
       // null model, and an ArrayList content.
       switch (this.type) {
          case 0: {
             n80 headerbox = (n80)this.header;
             AccountRef item = (AccountRef)this.model;
             Callback startAccount = (Callback)this.content;
-            r01 composer = (r01)input;
+            Composer composer = (Composer)input;
             int changed = (Integer)flags;
             // When R returns false, nothing is emitted and only U is called. Every e0 and a0
             // opened below must be closed by a matching p call in the same branch.
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-               sx1 mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(ModifierCompanion.f, 1.0F), 12.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
                qw2 colorvalue = pw2.a(bw2.g, ComposeKeys.q, composer, 54);
-               int currentCompositeKeyHash = Long.hashCode(composer.U);
-               ComposeDensity density = composer.l();
-               sx1 modifiercomposed = ChartUtils.b0(composer, mod);
+               int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               Modifier modifiercomposed = ComposedModifierKt.materializeModifier(composer, mod);
                Platform.android.getClass();
                // Each node here follows the same order: e0, then k when T is set or n0 otherwise,
                // then the ey0.M setters. A later p(true) closes it.
-               composer.e0();
-               if (composer.T) composer.k(ti1.V);
-               else composer.n0();
-               ey0.M(ComposeKeys.B, composer, colorvalue);
-               ey0.M(ComposeKeys.A, composer, density);
-               ey0.M(ComposeKeys.C, composer, currentCompositeKeyHash);
-               ey0.J(composer);
-               ey0.M(ComposeKeys.z, composer, modifiercomposed);
+               composer.startReusableNode();
+               if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
+               else composer.useNode();
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colorvalue);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, currentCompositeKeyHash);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifiercomposed);
 
 
                ug border = new ug(8.0F, true, new CoroutineErrors((byte) 0));
                AlignmentSpec fillFillMaxSize = new AlignmentSpec(1.0F, true);
                qw2 borderValue = pw2.a(border, ComposeKeys.q, composer, 54);
-               int depth = Long.hashCode(composer.U);
-               ComposeDensity d = composer.l();
-               sx1 mod_ = ChartUtils.b0(composer, fillFillMaxSize);
-               composer.e0();
-               if (composer.T) composer.k(ti1.V);
-               else composer.n0();
-               ey0.M(ComposeKeys.B, composer, borderValue);
-               ey0.M(ComposeKeys.A, composer, d);
-               l5.v(depth, composer, ComposeKeys.C, composer);
-               ey0.M(ComposeKeys.z, composer, mod_);
+               int depth = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
+               Modifier mod_ = ComposedModifierKt.materializeModifier(composer, fillFillMaxSize);
+               composer.startReusableNode();
+               if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
+               else composer.useNode();
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, borderValue);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, d);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, depth);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, mod_);
 
                h51 headerIcon = ResultUtils.a0(2131165298, composer);
                String headerLabel = ResultUtils.S(2131756312, composer);
@@ -88,18 +95,18 @@ public final class ComposableBlockOne implements tz0 {
                // Colour q is used when expanded and s otherwise. Each branch opens a group with
                // its own key, and the shared p(false) below closes it.
                if (this.expanded) {
-                  composer.a0(828913561);
+                  composer.startReplaceGroup(828913561);
                   re = ComposeKeys.j(composer).q;
                } else {
-                  composer.a0(828914880);
+                  composer.startReplaceGroup(828914880);
                   re = ComposeKeys.j(composer).s;
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
 
-               Mod.a(headerIcon, headerLabel, LayoutModifiers.m(ModifierCompanion.f, 24.0F).R((sx1)headerbox.g(composer, 0)), re, composer, 0, 0);
+               Mod.a(headerIcon, headerLabel, LayoutModifiers.m(Modifier.Companion, 24.0F).R((Modifier)headerbox.g(composer, 0)), re, composer, 0, 0);
 
-               Mod.a(ResultUtils.a0(2131165324, composer), null, LayoutModifiers.m(ModifierCompanion.f, 18.0F), 0L, composer, 432, 8);
+               Mod.a(ResultUtils.a0(2131165324, composer), null, LayoutModifiers.m(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
 
                // d is the count shown in the pill. e is the extra amount, shown in a badge only
                // when it is above zero.
@@ -108,7 +115,7 @@ public final class ComposableBlockOne implements tz0 {
                String txtBox = ResultUtils.J(2131623938, count, new Object[]{count}, composer);
                long textSize = SizeUnits.E(14);
                long textColor = ComposeKeys.j(composer).a;
-               TextElement.b(txtBox, ChartUtils.i0(Lambdas.l(ModifierCompanion.f, px.b(0.2F, ComposeKeys.j(composer).a), lw2.a(4.0F)), 8.0F, 2.0F),
+               TextElement.b(txtBox, ChartUtils.i0(Lambdas.l(Modifier.Companion, px.b(0.2F, ComposeKeys.j(composer).a), lw2.a(4.0F)), 8.0F, 2.0F),
                        textColor, null, textSize, null, FontWeights.m, 0L, null, 0L, 0,
                        false, 0, 0, null, composer, 1597440, 0, 262056);
 
@@ -116,17 +123,17 @@ public final class ComposableBlockOne implements tz0 {
                // Both branches open and close a group, so the group structure stays the same
                // whether or not the badge shows.
                if (extra > 0) {
-                  composer.a0(-72218304);
+                  composer.startReplaceGroup(-72218304);
                   txtBox = ResultUtils.T(2131755889, new Object[]{extra}, composer);
                   long badgeSize = SizeUnits.E(12);
                   long badgeColor = ComposeKeys.j(composer).s;
-                  TextElement.b(txtBox, ChartUtils.i0(Lambdas.l(ModifierCompanion.f, ComposeKeys.j(composer).G, lw2.a(4.0F)), 8.0F, 2.0F),
+                  TextElement.b(txtBox, ChartUtils.i0(Lambdas.l(Modifier.Companion, ComposeKeys.j(composer).G, lw2.a(4.0F)), 8.0F, 2.0F),
                           badgeColor, null, badgeSize, null, null, 0L, null, 0L, 0,
                           false, 0, 0, null, composer, 24576, 0, 262120);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-71683182);
-                  composer.p(false);
+                  composer.startReplaceGroup(-71683182);
+                  composer.endReplaceGroup();
                }
 
                txtBox = l5.j(this.items.size(), "(", ")");
@@ -136,25 +143,25 @@ public final class ComposableBlockOne implements tz0 {
                        false, 0, 0, null, composer, 24576, 0, 262122);
                // Closes the node opened at 67. The two p(true) calls at the end close the nodes
                // opened at 128 and 51, in that order.
-               composer.p(true);
+               composer.endNode();
 
                ug border2 = new ug(4.0F, true, new CoroutineErrors((byte) 0));
                qw2 colorvalue2 = pw2.a(border2, ComposeKeys.q, composer, 54);
-               int hash2 = Long.hashCode(composer.U);
-               ComposeDensity density2 = composer.l();
-               sx1 modifier2 = ChartUtils.b0(composer, ModifierCompanion.f);
-               composer.e0();
-               if (composer.T) {
-                  composer.k(ti1.V);
+               int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+               Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
-               ey0.M(ComposeKeys.B, composer, colorvalue2);
-               ey0.M(ComposeKeys.A, composer, density2);
-               l5.v(hash2, composer, ComposeKeys.C, composer);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colorvalue2);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density2);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash2);
 
-               ey0.M(ComposeKeys.z, composer, modifier2);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                bw2.q(startAccount, null, false, null, null, new Padding(8.0F, 4.0F, 8.0F, 4.0F), vd1.D0, composer, 817889280, 382);
 
                h51 icon;
@@ -166,50 +173,49 @@ public final class ComposableBlockOne implements tz0 {
                }
 
                Mod.a(icon, null, null, ComposeKeys.j(composer).s, composer, 48, 4);
-               composer.p(true);
-               composer.p(true);
+               composer.endNode();
+               composer.endNode();
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          default: {
-            pz0 head = (pz0)this.header;
+            Function1 head = (Function1)this.header;
             String title = ((String)this.model);
             ArrayList items = (ArrayList)this.content;
-            r01 c = (r01)input;
+            Composer c = (Composer)input;
             int i = (Integer)flags;
-            if (c.R(i & 1, (i & 3) != 2)) {
-               sx1 mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(ModifierCompanion.f, 1.0F), 12.0F);
+            if (c.shouldExecute((i & 3) != 2, i & 1)) {
+               Modifier mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
                qw2 colorvalue = pw2.a(bw2.g, ComposeKeys.q, c, 54);
-               int currentCompositeKeyHash = Long.hashCode(c.U);
-               ComposeDensity density = c.l();
-               sx1 modifiercomposed = ChartUtils.b0(c, mod);
+               int currentCompositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+               CompositionLocalMap density = c.getCurrentCompositionLocalMap();
+               Modifier modifiercomposed = ComposedModifierKt.materializeModifier(c, mod);
                Platform.android.getClass();
-               c.e0();
-               if (c.T) c.k(ti1.V);
-               else c.n0();
-               ey0.M(ComposeKeys.B, c, colorvalue);
-               ey0.M(ComposeKeys.A, c, density);
-               ey0.M(ComposeKeys.C, c, currentCompositeKeyHash);
-               ey0.J(c);
-               ey0.M(ComposeKeys.z, c, modifiercomposed);
+               c.startReusableNode();
+               if (c.getInserting()) c.createNode(ComposeUiNode.Companion.getConstructor());
+               else c.useNode();
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), c, colorvalue);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, density);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, currentCompositeKeyHash);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), c, modifiercomposed);
 
 
                ug border = new ug(8.0F, true, new CoroutineErrors((byte) 0));
                AlignmentSpec fillFillMaxSize = new AlignmentSpec(1.0F, true);
                qw2 borderValue = pw2.a(border, ComposeKeys.q, c, 54);
-               int depth = Long.hashCode(c.U);
-               ComposeDensity d = c.l();
-               sx1 mod_ = ChartUtils.b0(c, fillFillMaxSize);
-               c.e0();
-               if (c.T) c.k(ti1.V);
-               else c.n0();
-               ey0.M(ComposeKeys.B, c, borderValue);
-               ey0.M(ComposeKeys.A, c, d);
-               l5.v(depth, c, ComposeKeys.C, c);
-               ey0.M(ComposeKeys.z, c, mod_);
+               int depth = Long.hashCode(c.getCompositeKeyHashCode());
+               CompositionLocalMap d = c.getCurrentCompositionLocalMap();
+               Modifier mod_ = ComposedModifierKt.materializeModifier(c, fillFillMaxSize);
+               c.startReusableNode();
+               if (c.getInserting()) c.createNode(ComposeUiNode.Companion.getConstructor());
+               else c.useNode();
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), c, borderValue);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, d);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, depth);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), c, mod_);
 
                h51 mik;
                if (this.checked) {
@@ -218,51 +224,51 @@ public final class ComposableBlockOne implements tz0 {
                   mik = l5.c(c, 1399923830, R.drawable.ic_checkbox_unchecked, c, false);
                }
 
-               Mod.a(mik, null, null, ((ThemeState)c.j(pv1.b)).a.q, c, 48, 4);
+               Mod.a(mik, null, null, ((ThemeState)c.consume(pv1.b)).a.q, c, 48, 4);
 
                // A null title falls back to a string resource. The else branch opens and closes an
                // empty group, so both paths leave the same group structure.
                if (title == null) {
                   title = l5.l(c, 1399931504, 2131756028, c, false);
                } else {
-                  c.a0(1399931101);
-                  c.p(false);
+                  c.startReplaceGroup(1399931101);
+                  c.endReplaceGroup();
                }
 
                long titleSize = SizeUnits.E(16);
                TextElement.b(title, null,
-                       ((ThemeState)c.j(pv1.b)).a.q, null, titleSize, null, FontWeights.m, 0L, null, 0L, 0,
+                       ((ThemeState)c.consume(pv1.b)).a.q, null, titleSize, null, FontWeights.m, 0L, null, 0L, 0,
                        false, 0, 0, null, c, 1597440, 0, 262058);
                // The count here uses the content list, while the toggle below captures this.items.
                String countText = l5.j(items.size(), "(", ")");
                long countSize = SizeUnits.E(14);
                TextElement.b(countText, null,
-                       ((ThemeState)c.j(pv1.b)).a.s, null, countSize, null, null, 0L, null, 0L, 0,
+                       ((ThemeState)c.consume(pv1.b)).a.s, null, countSize, null, null, 0L, null, 0L, 0,
                        false, 0, 0, null, c, 24576, 0, 262122);
 
 
-               c.p(true);
+               c.endNode();
 
                // The cached ChangeAction is rebuilt only when head or this.items changed, or
                // nothing is stored yet (Marker.a). Otherwise the stored instance is reused.
-               boolean b = c.f(head) | c.h(this.items);
-               Object toggle = c.O();
+               boolean b = c.changed(head) | c.changedInstance(this.items);
+               Object toggle = c.rememberedValue();
                if (b || toggle == Marker.a) {
                   toggle = new ChangeAction(head, this.items, (byte) 13);
-                  c.k0(toggle);
+                  c.updateRememberedValue(toggle);
                }
-               pz0 onToggle = (pz0) toggle;
+               Function1 onToggle = (Function1) toggle;
 
-               wu bl = Tables.E((((ThemeState)c.j(pv1.b)).a.a), ((ThemeState)c.j(pv1.b)).a.s, 0L, c, 60);
+               wu bl = Tables.E((((ThemeState)c.consume(pv1.b)).a.a), ((ThemeState)c.consume(pv1.b)).a.s, 0L, c, 60);
                o7.f(this.expanded, onToggle, null, false, bl, c, 0, 44);
                // Closes the outer node opened at 171. The one at 222 closed the inner node.
-               c.p(true);
+               c.endNode();
 
             } else {
-               c.U();
+               c.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
       }
    }

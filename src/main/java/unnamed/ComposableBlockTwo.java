@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
 
-public final class ComposableBlockTwo implements tz0 {
+public final class ComposableBlockTwo implements Function2 {
    public final byte type;
    public final Object first;
    public final Object second;
@@ -13,7 +23,7 @@ public final class ComposableBlockTwo implements tz0 {
    public final Object fifth;
    public final Object sixth;
 
-   public ComposableBlockTwo(Object first, Object second, w02 state1, w02 state2, w02 state3, w02 state4, byte type) {
+   public ComposableBlockTwo(Object first, Object second, MutableState state1, MutableState state2, MutableState state3, MutableState state4, byte type) {
       this.type = type;
       this.fifth = first;
       this.sixth = second;
@@ -23,7 +33,7 @@ public final class ComposableBlockTwo implements tz0 {
       this.fourth = state4;
    }
 
-   public ComposableBlockTwo(w02 state, ValueState value1, ValueState value2, ValueState value3, Object first, Object second, byte type) {
+   public ComposableBlockTwo(MutableState state, ValueState value1, ValueState value2, ValueState value3, Object first, Object second, byte type) {
       this.type = type;
       this.first = state;
       this.second = value1;
@@ -44,217 +54,215 @@ public final class ComposableBlockTwo implements tz0 {
    }
 
    @Override
-   public final Object g(Object input, Object flags) {
+   public final Object invoke(Object input, Object flags) {
       switch (this.type) {
          case 0: {
-            w02 expandedVM = (w02)this.first;
-            w02 showRepeat = (w02)this.second;
-            w02 incFreq = (w02)this.third;
-            w02 dateLimit = (w02)this.fourth;
-            w02 dateMillis = (w02)this.fifth;
+            MutableState expandedVM = (MutableState)this.first;
+            MutableState showRepeat = (MutableState)this.second;
+            MutableState incFreq = (MutableState)this.third;
+            MutableState dateLimit = (MutableState)this.fourth;
+            MutableState dateMillis = (MutableState)this.fifth;
             z92 vm = (z92)this.sixth;
-            r01 composer = (r01)input;
+            Composer composer = (Composer)input;
             int changed = (Integer)flags;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-               sx1 mod = ChartUtils.j0(LayoutModifiers.horizontalAlignEnd(ModifierCompanion.f, 1.0F), 8.0F, 0.0F, 2);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier mod = ChartUtils.j0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2);
 
                ey borderBrush = cy.a(new ug(16.0F, true, new CoroutineErrors((byte) 0)), ComposeKeys.s, composer, 6);
 
-               int hash = Long.hashCode(composer.U);
-               ComposeDensity density2 = composer.l();
-               sx1 composedModifier = ChartUtils.b0(composer, mod);
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, mod);
                Platform.android.getClass();
-               composer.e0();
-               if (composer.T) {
-                  composer.k(ti1.V);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
-               ey0.M(ComposeKeys.B, composer, borderBrush);
-               ey0.M(ComposeKeys.A, composer, density2);
-               ey0.M(ComposeKeys.C, composer, hash);
-               ey0.J(composer);
-               ey0.M(ComposeKeys.z, composer, composedModifier);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, borderBrush);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density2);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
 
-               sx1 mod1 = LayoutModifiers.horizontalAlignEnd(ModifierCompanion.f, 1.0F);
-               long re = ((ThemeState)composer.j(pv1.b)).a.G;
+               Modifier mod1 = LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F);
+               long re = ((ThemeState)composer.consume(pv1.b)).a.G;
                ss border = ChartUtils.C(re, composer);
-               Surfaces.g(mod1, ((ThemeState)composer.j(pv1.b)).c.d, border, null, null,
+               Surfaces.g(mod1, ((ThemeState)composer.consume(pv1.b)).c.d, border, null, null,
                        Lambdas.g0(-511112491, new ComposableBlockTwo_Q(expandedVM, (byte)0), composer), composer, '\u0006' | 196608, 24);
 
 
-               sx1 mod2 = LayoutModifiers.horizontalAlignEnd(ModifierCompanion.f, 1.0F);
-               long re2 = ((ThemeState)composer.j(pv1.b)).a.G;
+               Modifier mod2 = LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F);
+               long re2 = ((ThemeState)composer.consume(pv1.b)).a.G;
                ss border2 = ChartUtils.C(re2, composer);
-               Surfaces.g(mod2, ((ThemeState)composer.j(pv1.b)).c.d, border2, null, null,
+               Surfaces.g(mod2, ((ThemeState)composer.consume(pv1.b)).c.d, border2, null, null,
                        Lambdas.g0(803924684, new lj(showRepeat, incFreq, dateLimit, dateMillis), composer), composer, '\u0006' | 196608, 24);
 
 
                if (vm.h() > 0) {
-                  composer.a0(-2104896973);
+                  composer.startReplaceGroup(-2104896973);
                   String txtBox = ResultUtils.T(2131755790, new Object[]{vm.h()}, composer);
                   long textSize = SizeUnits.E(14);
-                  TextElement.b(txtBox, null, ((ThemeState)composer.j(pv1.b)).a.a, null, textSize, null, null, 0L, null, SizeUnits.E(20), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
-                  composer.p(false);
+                  TextElement.b(txtBox, null, ((ThemeState)composer.consume(pv1.b)).a.a, null, textSize, null, null, 0L, null, SizeUnits.E(20), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-2104586849);
-                  composer.p(false);
+                  composer.startReplaceGroup(-2104586849);
+                  composer.endReplaceGroup();
                }
 
                String txtBox = ResultUtils.S(2131755794, composer);
                long textSize = SizeUnits.E(16);
-               TextElement.b(txtBox, null, ((ThemeState)composer.j(pv1.b)).a.s, null, textSize, null, null, 0L, null, SizeUnits.E(22), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
-               composer.p(true);
+               TextElement.b(txtBox, null, ((ThemeState)composer.consume(pv1.b)).a.s, null, textSize, null, null, 0L, null, SizeUnits.E(22), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
+               composer.endNode();
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ((Integer)flags).intValue();
-            CoroutineBuildersKt.m((YearMonth)this.first, (LocalDate) this.second, (LocalDate) this.third, (Map) this.fourth, (vb2) this.fifth, (pz0)this.sixth, (r01)input, kx0.X(196609));
-            return l34.a;
+            CoroutineBuildersKt.m((YearMonth)this.first, (LocalDate) this.second, (LocalDate) this.third, (Map) this.fourth, (vb2) this.fifth, (Function1)this.sixth, (Composer)input, RecomposeScopeImplKt.updateChangedFlags(196609));
+            return Unit.INSTANCE;
          }
          case 2: {
             ((Integer)flags).intValue();
-            e31.g((lo1)this.first, (oo1)this.second, (ho1)this.third, (sx1) this.fourth, (mo1) this.fifth, (h82) this.sixth, (r01)input, kx0.X(1));
-            return l34.a;
+            e31.g((lo1)this.first, (oo1)this.second, (ho1)this.third, (Modifier) this.fourth, (mo1) this.fifth, (h82) this.sixth, (Composer)input, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
          }
          case 3: {
-            pz0 onConfirm = (pz0) this.fifth;
+            Function1 onConfirm = (Function1) this.fifth;
             lk2 target = (lk2) this.sixth;
-            ValueState fromState = (w02) this.first;
-            ValueState toState = (w02) this.second;
-            w02 thirdState = (w02) this.third;
-            w02 fourthState = (w02) this.fourth;
-            r01 composer3 = (r01)input;
+            ValueState fromState = (MutableState) this.first;
+            ValueState toState = (MutableState) this.second;
+            MutableState thirdState = (MutableState) this.third;
+            MutableState fourthState = (MutableState) this.fourth;
+            Composer composer3 = (Composer)input;
             int changed3 = (Integer)flags;
-            if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
+            if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                Integer from = wf3.m0((String) fromState.getValue());
                Integer to = wf3.m0((String) toState.getValue());
                boolean isSelectionValid = from != null ? to != null : false;
-               boolean inputsChanged = composer3.f(onConfirm) | composer3.h(target) | composer3.f(from) | composer3.f(to);
-               Object action = composer3.O();
+               boolean inputsChanged = composer3.changed(onConfirm) | composer3.changedInstance(target) | composer3.changed(from) | composer3.changed(to);
+               Object action = composer3.rememberedValue();
 
                if (inputsChanged || action == Marker.a) {
                   action = new SwitchingAction(onConfirm, target, from, to, thirdState, fourthState, (byte) 2);
-                  composer3.k0(action);
+                  composer3.updateRememberedValue(action);
                }
 
                bw2.q((Callback) action, null, isSelectionValid, null, null, null, Lambdas.g0(840045234, new fi2((byte) 0, isSelectionValid), composer3), composer3, 805306368, 506);
             } else {
-               composer3.U();
+               composer3.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ((Integer)flags).intValue();
-            h31.c0((jy3) this.first, (Callback) this.second, (pz0) this.third, (pz0) this.fourth, (pz0) this.fifth, (pz0) this.sixth, (r01)input, kx0.X(9));
-            return l34.a;
+            h31.c0((jy3) this.first, (Callback) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer)input, RecomposeScopeImplKt.updateChangedFlags(9));
+            return Unit.INSTANCE;
          }
          case 5: {
-            w02 state = (w02) this.first;
+            MutableState state = (MutableState) this.first;
             ValueState firstValue = (ValueState) this.second;
             ValueState secondValue = (ValueState) this.third;
             ValueState groupKey = (ValueState) this.fourth;
             r10 content = (r10) this.fifth;
             ov3 contentScope = (ov3) this.sixth;
-            r01 composer2 = (r01) input;
+            Composer composer2 = (Composer) input;
             int changed5 = (Integer)flags;
 
-            if (composer2.R(changed5 & 1, (changed5 & 3) != 2)) {
-               Object v = composer2.O();
+            if (composer2.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+               Object v = composer2.rememberedValue();
                if (v == Marker.a) {
                   v = new ClickAction(state, (byte) 0);
-                  composer2.k0(v);
+                  composer2.updateRememberedValue(v);
                }
 
-               sx1 modifier = h31.O0(ModifierCompanion.f, (pz0) v);
+               Modifier modifier = h31.O0(Modifier.Companion, (Function1) v);
                xv1 boxMeasurePolicy = jo.c(ComposeKeys.g, false);
-               int hash = Long.hashCode(composer2.U);
-               ComposeDensity density = composer2.l();
-               sx1 composedModifier = ChartUtils.b0(composer2, modifier);
+               int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+               CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                Platform.android.getClass();
-               composer2.e0();
-               if (composer2.T) {
-                  composer2.k(ti1.V);
+               composer2.startReusableNode();
+               if (composer2.getInserting()) {
+                  composer2.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer2.n0();
+                  composer2.useNode();
                }
 
-               ey0.M(ComposeKeys.B, composer2, boxMeasurePolicy);
-               ey0.M(ComposeKeys.A, composer2, density);
-               ey0.M(ComposeKeys.C, composer2, hash);
-               ey0.J(composer2);
-               ey0.M(ComposeKeys.z, composer2, composedModifier);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, density);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hash);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer2, composedModifier);
                composer2.Y(-1350495383, ((Number) groupKey.getValue()).intValue());
 
-               boolean inputsChanged = composer2.f(firstValue) | composer2.f(secondValue);
-               Object action = composer2.O();
+               boolean inputsChanged = composer2.changed(firstValue) | composer2.changed(secondValue);
+               Object action = composer2.rememberedValue();
                if (inputsChanged || action == Marker.a) {
                   action = new ChangeAction(firstValue, secondValue, (byte) 15);
-                  composer2.k0(action);
+                  composer2.updateRememberedValue(action);
                }
 
-               sx1 innerModifier = Surfaces.C(ModifierCompanion.f, (pz0) action);
+               Modifier innerModifier = Surfaces.C(Modifier.Companion, (Function1) action);
                xv1 innerPolicy = jo.c(ComposeKeys.g, false);
-               int innerHash = Long.hashCode(composer2.U);
-               ComposeDensity density2 = composer2.l();
-               sx1 innerComposed = ChartUtils.b0(composer2, innerModifier);
-               composer2.e0();
-               if (composer2.T) {
-                  composer2.k(ti1.V);
+               int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+               CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
+               Modifier innerComposed = ComposedModifierKt.materializeModifier(composer2, innerModifier);
+               composer2.startReusableNode();
+               if (composer2.getInserting()) {
+                  composer2.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer2.n0();
+                  composer2.useNode();
                }
 
-               ey0.M(ComposeKeys.B, composer2, innerPolicy);
-               ey0.M(ComposeKeys.A, composer2, density2);
-               l5.v(innerHash, composer2, ComposeKeys.C, composer2);
-               ey0.M(ComposeKeys.z, composer2, innerComposed);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, innerPolicy);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, density2);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, innerHash);
+               ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer2, innerComposed);
                content.f(contentScope, composer2, 6);
-               composer2.p(true);
-               composer2.p(false);
-               composer2.p(true);
+               composer2.endNode();
+               composer2.endReplaceGroup();
+               composer2.endNode();
             } else {
-               composer2.U();
+               composer2.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ((Integer)flags).intValue();
-            h31.f((fc4) this.first, (bo0) this.second, (pz0) this.third, (pz0) this.fourth, (pz0) this.fifth, (pz0) this.sixth, (r01)input, kx0.X(1));
-            return l34.a;
+            h31.f((fc4) this.first, (bo0) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer)input, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
          }
          default: {
             e93 source = (e93) this.fifth;
             bo0 owner = (bo0) this.sixth;
-            w02 state1 = (w02) this.first;
-            w02 state2 = (w02) this.second;
-            w02 state3 = (w02) this.third;
-            w02 state4 = (w02) this.fourth;
-            r01 composer7 = (r01)input;
+            MutableState state1 = (MutableState) this.first;
+            MutableState state2 = (MutableState) this.second;
+            MutableState state3 = (MutableState) this.third;
+            MutableState state4 = (MutableState) this.fourth;
+            Composer composer7 = (Composer)input;
             int changed7 = (Integer)flags;
-            if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
-               boolean inputsChanged = composer7.h(source) | composer7.h(owner) | composer7.f(state1) | composer7.f(state2);
-               Object action = composer7.O();
+            if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+               boolean inputsChanged = composer7.changedInstance(source) | composer7.changedInstance(owner) | composer7.changed(state1) | composer7.changed(state2);
+               Object action = composer7.rememberedValue();
                if (inputsChanged || action == Marker.a) {
                   SwitchingAction created = new SwitchingAction(source, owner, state3, state1, state4, state2, (byte) 5);
-                  composer7.k0(created);
+                  composer7.updateRememberedValue(created);
                   action = created;
                }
 
                bw2.q((Callback) action, null, false, null, null, null, sd4.k2, composer7, 805306368, 510);
             } else {
-               composer7.U();
+               composer7.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
       }
    }

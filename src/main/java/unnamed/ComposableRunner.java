@@ -1,23 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Kind picks which SystemBarsController render call receives the stored fields. Each constructor
  * fixes the kind.
  */
-public final class ComposableRunner implements tz0 {
+public final class ComposableRunner implements Function2 {
     public final byte kind;
     public final int flags;
-    public final sx1 modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final ContentFunction3 content;
-    public final tz0 slot;
+    public final Function2 slot;
     public final Callback3 body;
 
     /**
      * Kind 1: flags is the caller's changed mask. It is passed on with bit 0 set.
      */
-    public ComposableRunner(sx1 modifier, long j, long j2, ContentFunction3 contentFunction3, tz0 function2, Callback3 callback3, int i) {
+    public ComposableRunner(Modifier modifier, long j, long j2, ContentFunction3 contentFunction3, Function2 function2, Callback3 callback3, int i) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.firstColor = j;
@@ -31,7 +37,7 @@ public final class ComposableRunner implements tz0 {
     /**
      * Kind 0: flags is the first argument to renderBlock, not a changed mask.
      */
-    public ComposableRunner(int i, sx1 modifier, long j, long j2, ContentFunction3 contentFunction3, tz0 function2, Callback3 callback3, int i2) {
+    public ComposableRunner(int i, Modifier modifier, long j, long j2, ContentFunction3 contentFunction3, Function2 function2, Callback3 callback3, int i2) {
         this.kind = (byte) 0;
         this.flags = i;
         this.modifier = modifier;
@@ -43,20 +49,20 @@ public final class ComposableRunner implements tz0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 // Kind 0 always uses this fixed value for the changed mask, whatever flags holds.
-                int changed = SystemBarsController.changedFlags(1572865);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 SystemBarsController.renderBlock(this.flags, this.modifier, this.firstColor, this.secondColor, this.content, this.slot, this.body, composer, changed);
                 return unit;
             }
             default: {
-                r01 composer = (r01) obj;
-                int changed = SystemBarsController.changedFlags(this.flags | 1);
+                Composer composer = (Composer) obj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SystemBarsController.renderBlockWithoutFlags(this.modifier, this.firstColor, this.secondColor, this.content, this.slot, this.body, composer, changed);
                 return unit;
             }

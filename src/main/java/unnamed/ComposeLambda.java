@@ -2,15 +2,41 @@
  * Builds one of eight UI fragments, chosen by a byte tag, from up to six captured values, and runs
  * when d is called with a scope, a composer and an Integer flag word. Each typed constructor fixes
  * the tag and the value types, and d casts the fields back according to the tag, so a tag paired
- * with values of other types fails with ClassCastException. Every branch first asks composer.T
+ * with values of other types fails with ClassCastException. Every branch first asks composer.getInserting()
  * about the flags and calls composer.W when it returns false. Otherwise it builds nested blocks in
  * which each g0 is matched by one later q(true), and each c0 by one q(false) on both sides of
  * every if. Callback lambdas are taken from composer.Q and rebuilt and handed to n0 only when the
- * y50.a sentinel comes back or a tracked input reports a change. Tag 6 is delegated to
+ * Composer.Companion.getEmpty() sentinel comes back or a tracked input reports a change. Tag 6 is delegated to
  * composeContent, which also derives the set total shown in its progress text.
  */
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,11 +45,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Implements z31, whose d method receives the scope, the composer and the change flags as plain
+ * Implements Function3, whose d method receives the scope, the composer and the change flags as plain
  * Objects. All seven fields are final and set once by a constructor, so an instance always renders
  * with the values it was built with. Callers that need other values must build a new instance.
  */
-public final class ComposeLambda implements z31 {
+public final class ComposeLambda implements Function3 {
     /**
      * Selects the branch in d. The typed constructors set it to 1, 3, 4, 5 or 6. Only the
      * seven-argument constructor can produce 0, 2 or any other byte, and any byte outside 0 to 6
@@ -31,13 +57,13 @@ public final class ComposeLambda implements z31 {
      */
     public final byte kind;
     /**
-     * Its runtime type depends on kind: GroupWithExercises for tags 0 and 3, a u52 for 1, an
-     * Exercise2 or null for 2, a j31 for 4, ProtoSchedule for 5, ChallengeStatus for 6 and a
+     * Its runtime type depends on kind: GroupWithExercises for tags 0 and 3, a MutableState for 1, an
+     * Exercise2 or null for 2, a Function0 for 4, ProtoSchedule for 5, ChallengeStatus for 6 and a
      * String title in the default branch.
      */
     public final Object primary;
     /**
-     * AppComponent for tag 0, u52 holders for 1, j31 callbacks for 2 to 4, the List of entry
+     * AppComponent for tag 0, MutableState holders for 1, Function0 callbacks for 2 to 4, the List of entry
      * labels for 5, ProgressInfo for 6 and an sf3 whose c() is compared with tf3.Expanded in the
      * default branch.
      */
@@ -50,8 +76,8 @@ public final class ComposeLambda implements z31 {
      */
     public final boolean highlighted;
     /**
-     * u31 callbacks for tags 0 and 3, u52 holders for 1 and 2, a j31 for 4 and 5, an Exercise2 for
-     * 6 and the u52 holding a ViewState in the default branch.
+     * Function1 callbacks for tags 0 and 3, MutableState holders for 1 and 2, a Function0 for 4 and 5, an Exercise2 for
+     * 6 and the MutableState holding a ViewState in the default branch.
      */
     public final Object tertiary;
     /**
@@ -61,7 +87,7 @@ public final class ComposeLambda implements z31 {
     public final Object quaternary;
     /**
      * For tag 6 this is the optional note String, and a null value hides the note line. For tag 3
-     * it is the Map handed to FocusLambda, and for tags 4 and 5 it is a u52 captured by a cached
+     * it is the Map handed to FocusLambda, and for tags 4 and 5 it is a MutableState captured by a cached
      * ClickLambda.
      */
     public final Object extra;
@@ -70,7 +96,7 @@ public final class ComposeLambda implements z31 {
      * Tag 3: a dismiss callback, the highlight flag, the group, its title, a selection callback
      * and a Map. The group, the callback and the Map later go together into FocusLambda.
      */
-    public ComposeLambda(j31 secondary, boolean highlighted, GroupWithExercises primary, String quaternary, u31 tertiary, Map extra) {
+    public ComposeLambda(Function0 secondary, boolean highlighted, GroupWithExercises primary, String quaternary, Function1 tertiary, Map extra) {
         this.kind = 3;
         this.secondary = secondary;
         this.highlighted = highlighted;
@@ -81,11 +107,11 @@ public final class ComposeLambda implements z31 {
     }
 
     /**
-     * Tag 5: the schedule, its entry labels, two j31 callbacks and a u52. The Boolean value of
-     * that u52 decides whether the per-entry rows are laid out. Every element of the list is cast
+     * Tag 5: the schedule, its entry labels, two Function0 callbacks and a MutableState. The Boolean value of
+     * that MutableState decides whether the per-entry rows are laid out. Every element of the list is cast
      * to String when those rows are built.
      */
-    public ComposeLambda(ProtoSchedule primary, List secondary, j31 tertiary, j31 quaternary, boolean highlighted, u52 extra) {
+    public ComposeLambda(ProtoSchedule primary, List secondary, Function0 tertiary, Function0 quaternary, boolean highlighted, MutableState extra) {
         this.kind = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -125,10 +151,10 @@ public final class ComposeLambda implements z31 {
     }
 
     /**
-     * Tag 1: five u52 holders, in field order enabled flag, sets text, mode, reps text and
+     * Tag 1: five MutableState holders, in field order enabled flag, sets text, mode, reps text and
      * laterality. d reads their values with getValue and casts them to Boolean or String.
      */
-    public ComposeLambda(boolean highlighted, u52 primary, u52 secondary, u52 tertiary, u52 quaternary, u52 extra) {
+    public ComposeLambda(boolean highlighted, MutableState primary, MutableState secondary, MutableState tertiary, MutableState quaternary, MutableState extra) {
         this.kind = 1;
         this.highlighted = highlighted;
         this.primary = primary;
@@ -139,9 +165,9 @@ public final class ComposeLambda implements z31 {
     }
 
     /**
-     * Tag 4: four j31 actions plus the u52 that the third menu item's cached ClickLambda captures.
+     * Tag 4: four Function0 actions plus the MutableState that the third menu item's cached ClickLambda captures.
      */
-    public ComposeLambda(j31 primary, j31 secondary, boolean highlighted, j31 tertiary, j31 quaternary, u52 extra) {
+    public ComposeLambda(Function0 primary, Function0 secondary, boolean highlighted, Function0 tertiary, Function0 quaternary, MutableState extra) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -155,16 +181,16 @@ public final class ComposeLambda implements z31 {
      * Tag 6 body. It lays out a row with the optional order number, the exercise name and an
      * optional trophy icon. When the flag is highlighted and both status and progress exist, it
      * adds a block with the bar, the percent, the derived set total, the target detail,
-     * DayIndicatorRow, a count label and the optional note. It returns la4.a in every path.
+     * DayIndicatorRow, a count label and the optional note. It returns Unit.INSTANCE in every path.
      */
     private final Object composeContent(Object scope, Object composerArg, Object changed) {
         // These four s3 values are passed after every g0 in the same order: z with the layout
         // policy, y with the m() reference, A with the key hash through n5.v, and x with the
         // modifier from a7.C.
-        vc scaleSeven = s3.x;
-        vc scaleTen = s3.A;
-        vc scaleEight = s3.y;
-        vc scaleNine = s3.z;
+        Function2 scaleSeven = ComposeUiNode.Companion.getSetModifier();
+        Function2 scaleTen = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 scaleEight = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 scaleNine = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The casts depend on the tag 6 constructor's layout. quaternary must be a List whose
         // elements are SetRecord, and extra a String or null, or a ClassCastException is thrown.
         ChallengeStatus status = (ChallengeStatus) this.primary;
@@ -173,61 +199,61 @@ public final class ComposeLambda implements z31 {
         Iterable setRecords = (List) this.quaternary;
         String note = (String) this.extra;
         j10 columnScope = (j10) scope;
-        u41 composer = (u41) composerArg;
+        Composer composer = (Composer) composerArg;
         // changed must be a non-null Integer, because unboxing null throws NullPointerException
         // before any layout work.
         int flags = (Integer) changed;
-        tm centerVertical = s3.p;
+        Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         // Calling getClass on a null reference throws NullPointerException, so this line rejects a
         // null scope.
         columnScope.getClass();
         // The second argument is true unless bit 4 is set and bit 0 is clear. For example, flags
         // 16 gives false, while 17 and 0 give true. When T returns false, everything except the W
         // call in the else branch is skipped.
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            r12 companion = r12.e;
-            u12 padded = fh1.d0(fh3.d(companion, 1.0F), 16.0F);
-            i10 boxRef = h10.a(new xg(8.0F, true, new tg()), s3.r, composer, 6);
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+            MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit U into an int by xor of its two halves. For example,
             // 0x100000002 gives 1 ^ 2 = 3. The result is later written through n5.v together with
             // scaleTen.
-            int keyHash = Long.hashCode(composer.U);
-            mh2 ref = composer.m();
-            u12 boxMod = a7.C(composer, padded);
-            r50.c.getClass();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier boxMod = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             // Opens the outer block built from boxRef and boxMod. The q(true) just before the
             // method's else branch closes it, so the g0 and q(true) calls between them must stay
             // balanced.
-            composer.g0();
-            boolean inserting = composer.T;
-            rb nodeFactory = em1.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Chooses between l(nodeFactory) and q0 depending on the composer's T field. The same
             // choice is repeated after every g0 in this class.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ry0.L(scaleNine, composer, boxRef);
-            ry0.L(scaleEight, composer, ref);
-            n5.v(keyHash, composer, scaleTen, composer);
-            ry0.L(scaleSeven, composer, boxMod);
-            // This rowPolicy block, with xg spacing 8 and alignment s3.p, holds the order text,
+            ComposerSetter.M(scaleNine, composer, boxRef);
+            ComposerSetter.M(scaleEight, composer, ref);
+            ComposerSetter.M(scaleTen, composer, keyHash);
+            ComposerSetter.M(scaleSeven, composer, boxMod);
+            // This rowPolicy block, with xg spacing 8 and alignment Alignment.Companion.getCenterVertically(), holds the order text,
             // the name and the trophy. It is closed by the q(true) that follows the trophy check.
-            l33 rowPolicy = j33.a(new xg(8.0F, true, new tg()), centerVertical, composer, 54);
-            int keyHash1 = Long.hashCode(composer.U);
-            mh2 ref1 = composer.m();
-            u12 rowMod = a7.C(composer, companion);
-            composer.g0();
-            if (composer.T) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new xg(8.0F, true, new tg()), centerVertical, composer, 54);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ry0.L(scaleNine, composer, rowPolicy);
-            ry0.L(scaleEight, composer, ref1);
-            n5.v(keyHash1, composer, scaleTen, composer);
-            ry0.L(scaleSeven, composer, rowMod);
+            ComposerSetter.M(scaleNine, composer, rowPolicy);
+            ComposerSetter.M(scaleEight, composer, ref1);
+            ComposerSetter.M(scaleTen, composer, keyHash1);
+            ComposerSetter.M(scaleSeven, composer, rowMod);
             // targetSets is read here, once, so the set-total code further down can test it for
             // null and unbox it.
             int sortOrder = exercise.sortOrder;
@@ -235,48 +261,48 @@ public final class ComposeLambda implements z31 {
             // The order text appears only for a positive sortOrder. A value of 0 or below emits an
             // empty c0/q(false) pair with a different key, so both branches stay balanced.
             if (sortOrder > 0) {
-                composer.c0(-1254024281);
+                composer.startReplaceGroup(-1254024281);
                 // The sortOrder is the single format argument for nz0.V, drawn with typography.l
                 // and colors.f from the AppResources read through LocalAppResources.key.
-                String orderText = nz0.V(2131756540, new Object[]{exercise.sortOrder}, composer);
+                String orderText = StringResources_androidKt.stringResource(2131756540, new Object[]{exercise.sortOrder}, composer, 0);
                 vo0 themeKey = LocalAppResources.key;
-                jy3 titleStyle = ((AppResources) composer.k(themeKey)).typography.l;
+                TextStyle titleStyle = ((AppResources) composer.consume(themeKey)).typography.l;
                 r21 unset = r21.l;
-                nx3.b(orderText, null, ((AppResources) composer.k(themeKey)).colors.f, null, 0L, null, unset, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                composer.q(false);
+                nx3.b(orderText, null, ((AppResources) composer.consume(themeKey)).colors.f, null, 0L, null, unset, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1253711398);
-                composer.q(false);
+                composer.startReplaceGroup(-1253711398);
+                composer.endReplaceGroup();
             }
             String exerciseName = exercise.name;
-            long nameSize = rz0.E(18);
-            // The name gets um1(1.0F, true) and rz0.E(18), and shares the rowPolicy block with the
+            long nameSize = TextUnitKt.getSp(18);
+            // The name gets um1(1.0F, true) and TextUnitKt.getSp(18), and shares the rowPolicy block with the
             // order text and the trophy icon.
             um1 weight = new um1(1.0F, true);
             r21 unsetStyle = r21.l;
-            nx3.b(exerciseName, weight, ((AppResources) composer.k(LocalAppResources.key)).colors.q, null, nameSize, null, unsetStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            nx3.b(exerciseName, weight, ((AppResources) composer.consume(LocalAppResources.key)).colors.q, null, nameSize, null, unsetStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             boolean highlighted = this.highlighted;
             // All four conditions must hold: the highlighted flag, a non-null status, a percent of
             // at least 100 and the ProgressLevel.Perfect level. For example, percent 100 at any
             // other level shows no icon. The short-circuit && keeps status from being dereferenced
             // when it is null.
             if (highlighted && status != null && status.percent >= 100 && status.progress == ProgressLevel.Perfect) {
-                composer.c0(-1253165891);
-                a91.a(gz0.S(2131165291, composer), null, fh3.l(companion, 18.0F), 0L, composer, 432, 8);
-                composer.q(false);
+                composer.startReplaceGroup(-1253165891);
+                a91.a(PainterResources_androidKt.painterResource(2131165291, composer, 0), null, fh3.l(companion, 18.0F), 0L, composer, 432, 8);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1253045766);
-                composer.q(false);
+                composer.startReplaceGroup(-1253045766);
+                composer.endReplaceGroup();
             }
             // Closes the rowPolicy block opened after the outer block.
-            composer.q(true);
+            composer.endNode();
             // The progress block needs the highlighted flag plus non-null status and progress.
             // Both missing cases emit the same empty c0 key 1687261854.
             if (highlighted && status != null) {
                 int percent = status.percent;
                 if (progress != null) {
                     int count = progress.count;
-                    composer.c0(1684575859);
+                    composer.startReplaceGroup(1684575859);
                     // Divides percent by 100.0F, so 85 gives 0.85, and passes the quotient to
                     // nz0.p with 0 and 1. The result goes to n33.E for the bar. The percent text
                     // below keeps the raw int.
@@ -329,12 +355,12 @@ public final class ComposeLambda implements z31 {
                                 Iterable value = (List) entry.getValue();
                                 // Laterality is rechecked for each bucket, but it comes from the
                                 // same exercise every time, so all buckets take the same path.
-                                boolean unilateral = fh1.p(exercise.laterality, "Unilateral");
+                                boolean unilateral = Intrinsics.areEqual(exercise.laterality, "Unilateral");
                                 j13 order = j13.a;
                                 int groupValue;
                                 if (unilateral) {
                                     // Unilateral exercises average the left and right results
-                                    ArrayList leftReps = new ArrayList<>(q00.A0(value, 10));
+                                    ArrayList leftReps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                                     for (SetRecord element : (Iterable<SetRecord>) value) {
                                         leftReps.add(Integer.valueOf(element.repsLeft));
                                     }
@@ -359,7 +385,7 @@ public final class ComposeLambda implements z31 {
                                     // For non-unilateral exercises only repsLeft counts, run
                                     // through the same h1, k1 and j1 chain with
                                     // targetSetsPrimitive.
-                                    ArrayList leftReps = new ArrayList<>(q00.A0(value, 10));
+                                    ArrayList leftReps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                                     for (SetRecord element : (Iterable<SetRecord>) value) {
                                         leftReps.add(Integer.valueOf(element.repsLeft));
                                     }
@@ -379,141 +405,141 @@ public final class ComposeLambda implements z31 {
                     }
                     // The unit suffix depends on fh1.p applied to exercise.type and "Dynamic". It
                     // is appended to both the count text and the target detail.
-                    String title = nz0.U(fh1.p(exercise.type, "Dynamic") ? 2131757079 : 2131757080, composer);
-                    u12 fillMod = fh3.d(companion, 1.0F);
-                    // This titlePolicy block, with xg spacing 10 and alignment s3.p, holds the bar
+                    String title = StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131757079 : 2131757080, composer, 0);
+                    Modifier fillMod = SizeKt.fillMaxWidth(companion, 1.0F);
+                    // This titlePolicy block, with xg spacing 10 and alignment Alignment.Companion.getCenterVertically(), holds the bar
                     // and the percent text. Its matching q(true) follows the percent text.
-                    l33 titlePolicy = j33.a(new xg(10.0F, true, new tg()), centerVertical, composer, 54);
-                    int keyHash2 = Long.hashCode(composer.U);
-                    mh2 ref2 = composer.m();
-                    u12 titleMod = a7.C(composer, fillMod);
-                    r50.c.getClass();
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new xg(10.0F, true, new tg()), centerVertical, composer, 54);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+                    Modifier titleMod = ComposedModifierKt.materializeModifier(composer, fillMod);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(scaleNine, composer, titlePolicy);
-                    ry0.L(scaleEight, composer, ref2);
-                    n5.v(keyHash2, composer, scaleTen, composer);
-                    ry0.L(scaleSeven, composer, titleMod);
+                    ComposerSetter.M(scaleNine, composer, titlePolicy);
+                    ComposerSetter.M(scaleEight, composer, ref2);
+                    ComposerSetter.M(scaleTen, composer, keyHash2);
+                    ComposerSetter.M(scaleSeven, composer, titleMod);
                     // The bar takes um1(1.0F, true), like the exercise name. The 48 and 8
                     // arguments are passed as given.
                     n33.g(n33.E(fraction), null, new um1(1.0F, true), null, composer, 48, 8);
                     // Uses the raw int, so 85 gives "85%". The text is built from percent alone
                     // and does not depend on the fraction passed to the bar.
                     String percentText = percent + "%";
-                    long percentSize = rz0.E(15);
+                    long percentSize = TextUnitKt.getSp(15);
                     r21 percentStyle = r21.l;
                     nx3.b(percentText, null, s3.m(composer).q, null, percentSize, null, percentStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    composer.q(true);
-                    // The count block uses i74.a and s3.o with flag 0. It holds the achieved count
+                    composer.endNode();
+                    // The count block uses Arrangement.INSTANCE.getStart() and Alignment.Companion.getTop() with flag 0. It holds the achieved count
                     // and the target detail side by side.
-                    l33 countPolicy = j33.a(i74.a, s3.o, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.U);
-                    mh2 ref3 = composer.m();
-                    u12 countMod = a7.C(composer, companion);
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();
+                    Modifier countMod = ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(scaleNine, composer, countPolicy);
-                    ry0.L(scaleEight, composer, ref3);
-                    n5.v(keyHash3, composer, scaleTen, composer);
-                    ry0.L(scaleSeven, composer, countMod);
+                    ComposerSetter.M(scaleNine, composer, countPolicy);
+                    ComposerSetter.M(scaleEight, composer, ref3);
+                    ComposerSetter.M(scaleTen, composer, keyHash3);
+                    ComposerSetter.M(scaleSeven, composer, countMod);
                     // With setTotal 12 this gives the nz0.U text, a space, then "12" followed
                     // directly by the unit suffix with no space.
-                    String countText = nz0.U(2131756198, composer) + " " + setTotal + title;
-                    long countSize = rz0.E(13);
+                    String countText = StringResources_androidKt.stringResource(2131756198, composer, 0) + " " + setTotal + title;
+                    long countSize = TextUnitKt.getSp(13);
                     nx3.b(countText, null, s3.m(composer).q, null, countSize, null, percentStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    String setsLabel = nz0.U(2131756199, composer);
+                    String setsLabel = StringResources_androidKt.stringResource(2131756199, composer, 0);
                     Integer targetValue = exercise.targetValue;
                     // With targetSets 3 and targetValue 10 this reads " / " + setsLabel + " 3×10"
                     // + suffix. Both numbers are boxed Integers joined by string concatenation,
                     // and it is drawn in colors s.
                     String detail = " / " + setsLabel + " " + targetSets + "×" + targetValue + title;
-                    long detailSize = rz0.E(13);
+                    long detailSize = TextUnitKt.getSp(13);
                     nx3.b(detail, null, s3.m(composer).s, null, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the count block, so DayIndicatorRow below sits directly in the outer
                     // block.
-                    composer.q(true);
+                    composer.endNode();
                     // DayIndicatorRow receives the same non-null progress checked above, with flag
                     // 0.
                     DayIndicatorRow.render(progress, composer, 0);
-                    u12 rowFill = fh3.d(companion, 1.0F);
-                    // This rowFillPolicy block, with i74.g and s3.p, holds the count label and the
+                    Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
+                    // This rowFillPolicy block, with Arrangement.INSTANCE.getSpaceBetween() and Alignment.Companion.getCenterVertically(), holds the count label and the
                     // optional note. It is closed by the first of the two q(true)/q(false) calls
                     // at the end of the progress branch.
-                    l33 rowFillPolicy = j33.a(i74.g, centerVertical, composer, 54);
-                    int keyHash4 = Long.hashCode(composer.U);
-                    mh2 ref4 = composer.m();
-                    u12 rowFillMod = a7.C(composer, rowFill);
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy rowFillPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertical, composer, 54);
+                    int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowFillMod = ComposedModifierKt.materializeModifier(composer, rowFill);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(scaleNine, composer, rowFillPolicy);
-                    ry0.L(scaleEight, composer, ref4);
-                    n5.v(keyHash4, composer, scaleTen, composer);
-                    ry0.L(scaleSeven, composer, rowFillMod);
+                    ComposerSetter.M(scaleNine, composer, rowFillPolicy);
+                    ComposerSetter.M(scaleEight, composer, ref4);
+                    ComposerSetter.M(scaleTen, composer, keyHash4);
+                    ComposerSetter.M(scaleSeven, composer, rowFillMod);
                     // nz0.M receives count twice: as its own int argument, and as the second
                     // format argument after progress.label.
                     String countLabel = nz0.M(2131623938, count, new Object[]{progress.label, count}, composer);
-                    long countLabelSize = rz0.E(13);
+                    long countLabelSize = TextUnitKt.getSp(13);
                     nx3.b(countLabel, null, s3.m(composer).q, null, countLabelSize, null, percentStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // A null note emits an empty c0 group keyed 813452583. Otherwise the note is
                     // the single argument of the nz0.V text, drawn with style l and colors s.
                     if (note != null) {
-                        composer.c0(813164562);
-                        String noteText = nz0.V(2131756527, new Object[]{note}, composer);
-                        jy3 noteStyle = s3.o(composer).l;
+                        composer.startReplaceGroup(813164562);
+                        String noteText = StringResources_androidKt.stringResource(2131756527, new Object[]{note}, composer, 0);
+                        TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         nx3.b(noteText, null, s3.m(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(813452583);
-                        composer.q(false);
+                        composer.startReplaceGroup(813452583);
+                        composer.endReplaceGroup();
                     }
                     // Closes the rowFillPolicy block. The q(false) after it closes the
                     // c0(1684575859) group opened when progress was found.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1687261854);
-                    composer.q(false);
+                    composer.startReplaceGroup(1687261854);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(1687261854);
-                composer.q(false);
+                composer.startReplaceGroup(1687261854);
+                composer.endReplaceGroup();
             }
             // Closes the outer block opened at the start of the method.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        // la4.a is returned from both the T and W paths, so callers see the same value whether or
+        // Unit.INSTANCE is returned from both the T and W paths, so callers see the same value whether or
         // not content was laid out.
-        return la4.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Every branch casts the fields to that tag's types, unboxes changed and
-     * returns la4.a. Tag 6 returns what composeContent returns, which is also la4.a.
+     * returns Unit.INSTANCE. Tag 6 returns what composeContent returns, which is also Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         byte kind = this.kind;
-        rb nodeFactory = em1.U;
-        r12 companion = r12.e;
-        // y50.a is compared with the values from composer.Q. Matching it means no lambda is held
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
+        // Composer.Companion.getEmpty() is compared with the values from composer.Q. Matching it means no lambda is held
         // yet and a new one must be built and passed to n0.
-        fh4 sentinel = y50.a;
+        fh4 sentinel = Composer.Companion.getEmpty();
         boolean highlighted = this.highlighted;
-        la4 unit = la4.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -524,17 +550,17 @@ public final class ComposeLambda implements z31 {
                 {
                     GroupWithExercises group = (GroupWithExercises) primary;
                     AppComponent component = (AppComponent) secondary;
-                    u31 onToggle = (u31) tertiary;
-                    u31 onOpen = (u31) quaternary;
-                    u31 onClose = (u31) extra;
+                    Function1 onToggle = (Function1) tertiary;
+                    Function1 onOpen = (Function1) quaternary;
+                    Function1 onClose = (Function1) extra;
                     wd columnScope = (wd) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only a group whose name fh1.p matches with "★FAVORITES" counts. For that
                         // group expandedOnly is always false, whatever the highlighted flag is.
-                        boolean isFavorites = fh1.p(group.groupName, "★FAVORITES");
+                        boolean isFavorites = Intrinsics.areEqual(group.groupName, "★FAVORITES");
                         boolean expandedOnly;
                         // For example, a highlighted ordinary group gives true, while a
                         // non-highlighted group or the favorites group gives false.
@@ -546,22 +572,22 @@ public final class ComposeLambda implements z31 {
                         List exercises = group.exercises;
                         // Uses the non-short-circuit | so that h and both i calls always run, each
                         // with its own argument, even after an earlier one has returned true.
-                        boolean changedAny = composer.h(expandedOnly) | composer.i(component) | composer.i(group);
-                        Object cached = composer.Q();
+                        boolean changedAny = composer.changed(expandedOnly) | composer.changedInstance(component) | composer.changedInstance(group);
+                        Object cached = composer.rememberedValue();
                         // The SelectionLambda (kind 1) is rebuilt and passed to n0 when Q returns
                         // the sentinel or any of the three checks returned true. Otherwise the
                         // stored lambda is reused with its earlier captures.
                         if (changedAny || cached == sentinel) {
                             cached = new SelectionLambda(expandedOnly, component, group, (byte) 1);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         // The list gets the exercises, the cached lambda, fh1.h0 with 16, 0, 16,
                         // 16 and xg spacing 8. It also gets a RowLambda wrapped by fh1.m0 under
                         // key -895734900, and that RowLambda is created anew on every pass.
-                        rz2.a(exercises, (y31) cached, fh1.h0(r12.e, 16.0F, 0.0F, 16.0F, 16.0F, 2), new xg(8.0F, true, new tg()), null, null,
-                                fh1.m0(-895734900, new RowLambda(expandedOnly, onToggle, onOpen, onClose), composer), composer, 1576320, 48);
+                        rz2.a(exercises, (Function2) cached, fh1.h0(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2), new xg(8.0F, true, new tg()), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-895734900, true, new RowLambda(expandedOnly, onToggle, onOpen, onClose), composer, 0), composer, 1576320, 48);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -569,82 +595,81 @@ public final class ComposeLambda implements z31 {
                 {
                     // The casts follow the tag 1 constructor: enabled, sets, mode, reps and
                     // laterality. modeState and lateralityState are read only through getValue.
-                    u52 enabledState = (u52) primary;
-                    u52 setsState = (u52) secondary;
-                    mk3 modeState = (u52) tertiary;
-                    u52 repsState = (u52) quaternary;
-                    mk3 lateralityState = (u52) extra;
+                    MutableState enabledState = (MutableState) primary;
+                    MutableState setsState = (MutableState) secondary;
+                    State modeState = (MutableState) tertiary;
+                    MutableState repsState = (MutableState) quaternary;
+                    State lateralityState = (MutableState) extra;
                     j10 columnScope = (j10) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        u12 padded = fh1.d0(companion, 16.0F);
-                        // The outer block uses xg spacing 8, alignment s3.r and fh1.d0 with 16 on
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier padded = fh1.d0(companion, 16.0F);
+                        // The outer block uses xg spacing 8, alignment Alignment.Companion.getStart() and fh1.d0 with 16 on
                         // companion. Unlike tag 6 it does not start from full width.
-                        i10 boxRef = h10.a(new xg(8.0F, true, new tg()), s3.r, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
-                        mh2 ref = composer.m();
-                        u12 boxMod = a7.C(composer, padded);
-                        r50.c.getClass();
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMod = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        vc scaleNine = s3.z;
-                        ry0.L(scaleNine, composer, boxRef);
-                        vc scaleEight = s3.y;
-                        ry0.L(scaleEight, composer, ref);
+                        Function2 scaleNine = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.M(scaleNine, composer, boxRef);
+                        Function2 scaleEight = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.M(scaleEight, composer, ref);
                         Integer keyBoxed = keyHash;
-                        vc scaleTen = s3.A;
-                        ry0.L(scaleTen, composer, keyBoxed);
-                        ry0.F(composer);
-                        vc scaleSeven = s3.x;
-                        ry0.L(scaleSeven, composer, boxMod);
-                        String enabledLabel = nz0.U(2131756829, composer);
+                        Function2 scaleTen = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.M(scaleTen, composer, keyBoxed);
+                        Function2 scaleSeven = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.M(scaleSeven, composer, boxMod);
+                        String enabledLabel = StringResources_androidKt.stringResource(2131756829, composer, 0);
                         // enabledState is read twice: here for the SwitchRow value, and again
                         // below to decide whether the number inputs are laid out.
                         boolean enabledValue = (Boolean) enabledState.getValue();
-                        Object cached = composer.Q();
+                        Object cached = composer.rememberedValue();
                         // StateWriteLambda kind 16, and kinds 17 and 18 below, are built only when
-                        // Q returns the sentinel. Each keeps the u52 it captured on that first
+                        // Q returns the sentinel. Each keeps the MutableState it captured on that first
                         // pass.
                         if (cached == sentinel) {
                             cached = new StateWriteLambda(enabledState, (byte) 16);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        SwitchComposables.SwitchRow(enabledLabel, enabledValue, (u31) cached, null, null, false, composer, 384, 56);
+                        SwitchComposables.SwitchRow(enabledLabel, enabledValue, (Function1) cached, null, null, false, composer, 384, 56);
                         // The inputs and labels appear only while the enabled value is true.
                         // Otherwise an empty group keyed 1849257324 is emitted.
                         if ((Boolean) enabledState.getValue()) {
-                            composer.c0(1846972066);
-                            u12 setsFill = fh3.d(companion, 1.0F);
-                            // The setsPolicy block, with xg spacing 12 and s3.o, holds both number
+                            composer.startReplaceGroup(1846972066);
+                            Modifier setsFill = SizeKt.fillMaxWidth(companion, 1.0F);
+                            // The setsPolicy block, with xg spacing 12 and Alignment.Companion.getTop(), holds both number
                             // inputs, and its q(true) follows the reps input.
-                            l33 setsPolicy = j33.a(new xg(12.0F, true, new tg()), s3.o, composer, 6);
-                            int keyHash1 = Long.hashCode(composer.U);
-                            mh2 ref1 = composer.m();
-                            u12 setsMod = a7.C(composer, setsFill);
-                            composer.g0();
-                            if (composer.T) {
-                                composer.l(nodeFactory);
+                            MeasurePolicy setsPolicy = RowKt.rowMeasurePolicy(new xg(12.0F, true, new tg()), Alignment.Companion.getTop(), composer, 6);
+                            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
+                            Modifier setsMod = ComposedModifierKt.materializeModifier(composer, setsFill);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            ry0.L(scaleNine, composer, setsPolicy);
-                            ry0.L(scaleEight, composer, ref1);
-                            n5.v(keyHash1, composer, scaleTen, composer);
-                            ry0.L(scaleSeven, composer, setsMod);
-                            String setsText = nz0.U(2131756845, composer);
+                            ComposerSetter.M(scaleNine, composer, setsPolicy);
+                            ComposerSetter.M(scaleEight, composer, ref1);
+                            ComposerSetter.M(scaleTen, composer, keyHash1);
+                            ComposerSetter.M(scaleSeven, composer, setsMod);
+                            String setsText = StringResources_androidKt.stringResource(2131756845, composer, 0);
                             String setsValue = (String) setsState.getValue();
-                            Object setsCached = composer.Q();
+                            Object setsCached = composer.rememberedValue();
                             if (setsCached == sentinel) {
                                 setsCached = new StateWriteLambda(setsState, (byte) 17);
-                                composer.n0(setsCached);
+                                composer.updateRememberedValue(setsCached);
                             }
-                            u31 setsOnChange = (u31) setsCached;
+                            Function1 setsOnChange = (Function1) setsCached;
                             // The sets input gets ed1(1, 20, 1) and the reps input gets ed1(1,
                             // 999, 1). Both use an empty fifth argument and um1(1.0F, true).
                             ed1 setsRange = new ed1(1, 20, 1);
@@ -655,415 +680,414 @@ public final class ComposeLambda implements z31 {
                             // The reps label id depends on whether the current modeState text
                             // satisfies fh1.p with "Dynamic", so switching mode changes the label
                             // on the next pass.
-                            String repsText = nz0.U(fh1.p((String) modeState.getValue(), "Dynamic") ? 2131756796 : 2131756980, composer);
+                            String repsText = StringResources_androidKt.stringResource(Intrinsics.areEqual((String) modeState.getValue(), "Dynamic") ? 2131756796 : 2131756980, composer, 0);
                             String repsValue = (String) repsState.getValue();
-                            Object repsCached = composer.Q();
+                            Object repsCached = composer.rememberedValue();
                             if (repsCached == sentinel) {
                                 repsCached = new StateWriteLambda(repsState, (byte) 18);
-                                composer.n0(repsCached);
+                                composer.updateRememberedValue(repsCached);
                             }
-                            u31 repsOnChange = (u31) repsCached;
+                            Function1 repsOnChange = (Function1) repsCached;
                             ed1 repsRange = new ed1(1, 999, 1);
                             if (!(1.0F > 0.0)) {
                                 gb1.a("invalid weight; must be greater than zero");
                             }
                             InputComposables.NumberInput(repsText, repsValue, repsOnChange, repsRange, "", new um1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, composer, 24960, 64);
-                            composer.q(true);
+                            composer.endNode();
                             // The side label depends only on the highlighted flag, independent of
                             // the laterality check after it. It uses typography.l and colors.w.
                             if (highlighted) {
-                                composer.c0(1848403925);
-                                String sideLabel = nz0.U(2131756358, composer);
+                                composer.startReplaceGroup(1848403925);
+                                String sideLabel = StringResources_androidKt.stringResource(2131756358, composer, 0);
                                 vo0 styleKey = LocalAppResources.key;
-                                jy3 sideStyle = ((AppResources) composer.k(styleKey)).typography.l;
-                                nx3.b(sideLabel, null, ((AppResources) composer.k(styleKey)).colors.w, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sideStyle, composer, 0, 0, 131066);
-                                composer.q(false);
+                                TextStyle sideStyle = ((AppResources) composer.consume(styleKey)).typography.l;
+                                nx3.b(sideLabel, null, ((AppResources) composer.consume(styleKey)).colors.w, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sideStyle, composer, 0, 0, 131066);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(1848740492);
-                                composer.q(false);
+                                composer.startReplaceGroup(1848740492);
+                                composer.endReplaceGroup();
                             }
                             // The unilateral label appears when the laterality text satisfies
                             // fh1.p with "Unilateral", drawn in colors s.
-                            if (fh1.p((String) lateralityState.getValue(), "Unilateral")) {
-                                composer.c0(1848869700);
-                                String unilateralLabel = nz0.U(2131756709, composer);
+                            if (Intrinsics.areEqual((String) lateralityState.getValue(), "Unilateral")) {
+                                composer.startReplaceGroup(1848869700);
+                                String unilateralLabel = StringResources_androidKt.stringResource(2131756709, composer, 0);
                                 vo0 styleKey = LocalAppResources.key;
-                                jy3 unilateralStyle = ((AppResources) composer.k(styleKey)).typography.l;
-                                nx3.b(unilateralLabel, null, ((AppResources) composer.k(styleKey)).colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unilateralStyle, composer, 0, 0, 131066);
-                                composer.q(false);
+                                TextStyle unilateralStyle = ((AppResources) composer.consume(styleKey)).typography.l;
+                                nx3.b(unilateralLabel, null, ((AppResources) composer.consume(styleKey)).colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unilateralStyle, composer, 0, 0, 131066);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(1849222604);
-                                composer.q(false);
+                                composer.startReplaceGroup(1849222604);
+                                composer.endReplaceGroup();
                             }
                             // Closes the c0(1846972066) group opened when the enabled value was
                             // true. The q(true) after it closes the outer block.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1849257324);
-                            composer.q(false);
+                            composer.startReplaceGroup(1849257324);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     Exercise2 exercise = (Exercise2) primary;
-                    j31 onClick = (j31) secondary;
-                    mk3 kindState = (u52) tertiary;
-                    u52 selectedState = (u52) quaternary;
-                    u52 expandedState = (u52) extra;
+                    Function0 onClick = (Function0) secondary;
+                    State kindState = (MutableState) tertiary;
+                    MutableState selectedState = (MutableState) quaternary;
+                    MutableState expandedState = (MutableState) extra;
                     o33 rowScope = (o33) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The ChangeLambda/fz1.e pair appears only when kindState holds
                         // "exercise". For any other value only the button is laid out.
-                        if (fh1.p((String) kindState.getValue(), "exercise")) {
-                            composer.c0(-1426020163);
+                        if (Intrinsics.areEqual((String) kindState.getValue(), "exercise")) {
+                            composer.startReplaceGroup(-1426020163);
                             boolean checkedValue = (Boolean) selectedState.getValue();
-                            Object checkedCached = composer.Q();
+                            Object checkedCached = composer.rememberedValue();
                             if (checkedCached == sentinel) {
                                 // ChangeLambda kind 6 is built once, when Q returns the sentinel.
                                 // The ContentLambda (kind 4) passed through fh1.m0 is created on
                                 // every pass.
                                 checkedCached = new ChangeLambda(selectedState, (byte) 6);
-                                composer.n0(checkedCached);
+                                composer.updateRememberedValue(checkedCached);
                             }
-                            fz1.e(checkedValue, (u31) checkedCached, null, false, null, null, fh1.m0(663511744, new ContentLambda(selectedState, (byte) 4), composer), composer, 12582960);
-                            composer.q(false);
+                            fz1.e(checkedValue, (Function1) checkedCached, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(663511744, true, new ContentLambda(selectedState, (byte) 4), composer, 0), composer, 12582960);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1425536780);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1425536780);
+                            composer.endReplaceGroup();
                         }
                         // Label priority: a non-null exercise wins. Otherwise a kindState of
                         // "group" picks the second id, and any other value picks the third.
-                        String label = nz0.U(exercise != null ? 2131756809 : fh1.p((String) kindState.getValue(), "group") ? 2131756227 : 2131755036, composer);
+                        String label = StringResources_androidKt.stringResource(exercise != null ? 2131756809 : Intrinsics.areEqual((String) kindState.getValue(), "group") ? 2131756227 : 2131755036, composer, 0);
                         // Uses | so both h and g run. A change in highlighted or onClick rebuilds
                         // SubmitLambda, while expandedState is captured only when it is built.
-                        boolean changedAny = composer.h(highlighted) | composer.g(onClick);
-                        Object clickCached = composer.Q();
+                        boolean changedAny = composer.changed(highlighted) | composer.changed(onClick);
+                        Object clickCached = composer.rememberedValue();
                         if (changedAny || clickCached == sentinel) {
                             clickCached = new SubmitLambda(highlighted, onClick, expandedState, (byte) 0);
-                            composer.n0(clickCached);
+                            composer.updateRememberedValue(clickCached);
                         }
-                        AnimationFactory.PrimaryButton(label, true, (j31) clickCached, composer, 48);
+                        AnimationFactory.PrimaryButton(label, true, (Function0) clickCached, composer, 48);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    j31 onDismiss = (j31) secondary;
+                    Function0 onDismiss = (Function0) secondary;
                     GroupWithExercises group = (GroupWithExercises) primary;
                     String title = (String) quaternary;
-                    u31 onSelect = (u31) tertiary;
+                    Function1 onSelect = (Function1) tertiary;
                     Map map = (Map) extra;
                     j10 scopeColumn = (j10) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     scopeColumn.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        // The tag 3 block uses i74.c with s3.r. Its modifier comes from a7.C on
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // The tag 3 block uses Arrangement.INSTANCE.getTop() with Alignment.Companion.getStart(). Its modifier comes from a7.C on
                         // companion without padding.
-                        i10 boxRef = h10.a(i74.c, s3.r, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        mh2 ref = composer.m();
-                        u12 padded = a7.C(composer, companion);
-                        r50.c.getClass();
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                        Modifier padded = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(s3.z, composer, boxRef);
-                        ry0.L(s3.y, composer, ref);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxRef);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ref);
                         Integer keyBoxed = keyHash;
-                        ry0.L(s3.A, composer, keyBoxed);
-                        ry0.F(composer);
-                        ry0.L(s3.x, composer, padded);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyBoxed);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, padded);
                         boolean highlightedNow;
                         // highlightedNow reads the field once. The same value goes into
                         // SelectionLambda (with group and title) and is the first argument of
                         // rz1.d, so both agree within a pass.
-                        ho3.c(onDismiss, fh3.d(companion, 1.0F), false, null, 0L, 0L, 0.0F, null, null,
-                                fh1.m0(-1984372719, new SelectionLambda(highlightedNow = this.highlighted, group, title, (byte) 2), composer), composer, 24624, 1004);
+                        ho3.c(onDismiss, SizeKt.fillMaxWidth(companion, 1.0F), false, null, 0L, 0L, 0.0F, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1984372719, true, new SelectionLambda(highlightedNow = this.highlighted, group, title, (byte) 2), composer, 0), composer, 24624, 1004);
                         // FocusLambda (kind 8) receives the group, the selection callback and the
                         // Map. It is wrapped by fh1.m0 under key 676152286 and rebuilt every pass.
                         rz1.d(highlightedNow, null, zq0.c(null, 15), zq0.j(null, 15), null,
-                                fh1.m0(676152286, new FocusLambda(group, onSelect, map, (byte) 8), composer), composer, 1600518, 18);
-                        composer.q(true);
+                                ComposableLambdaKt.rememberComposableLambda(676152286, true, new FocusLambda(group, onSelect, map, (byte) 8), composer, 0), composer, 1600518, 18);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    j31 actionOne = (j31) primary;
-                    j31 actionTwo = (j31) secondary;
-                    j31 actionThree = (j31) tertiary;
-                    j31 actionFour = (j31) quaternary;
-                    u52 flagState = (u52) extra;
+                    Function0 actionOne = (Function0) primary;
+                    Function0 actionTwo = (Function0) secondary;
+                    Function0 actionThree = (Function0) tertiary;
+                    Function0 actionFour = (Function0) quaternary;
+                    MutableState flagState = (MutableState) extra;
                     o33 rowScope = (o33) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The first two ActionItems wrap actionOne and actionTwo with false, and
                         // the third wraps the cached ClickLambda with true. All three go to n33.e
                         // through fh1.X in that order.
-                        ActionItem item1 = new ActionItem(nz0.U(2131756343, composer), gz0.S(2131165301, composer), actionOne, false);
-                        ActionItem item2 = new ActionItem(nz0.U(2131756333, composer), gz0.S(2131165282, composer), actionTwo, false);
-                        String label = nz0.U(2131756317, composer);
-                        g91 icon = gz0.S(2131165297, composer);
-                        Object clickCached = composer.Q();
+                        ActionItem item1 = new ActionItem(StringResources_androidKt.stringResource(2131756343, composer, 0), PainterResources_androidKt.painterResource(2131165301, composer, 0), actionOne, false);
+                        ActionItem item2 = new ActionItem(StringResources_androidKt.stringResource(2131756333, composer, 0), PainterResources_androidKt.painterResource(2131165282, composer, 0), actionTwo, false);
+                        String label = StringResources_androidKt.stringResource(2131756317, composer, 0);
+                        g91 icon = PainterResources_androidKt.painterResource(2131165297, composer, 0);
+                        Object clickCached = composer.rememberedValue();
                         // ClickLambda kind 12 over flagState is built only when Q returns the
                         // sentinel, so later passes reuse the first flagState captured.
                         if (clickCached == sentinel) {
                             clickCached = new ClickLambda(flagState, (byte) 12);
-                            composer.n0(clickCached);
+                            composer.updateRememberedValue(clickCached);
                         }
                         ActionItem[] items = new ActionItem[3];
                         items[0] = item1;
                         items[1] = item2;
-                        j31 onClickFn = (j31) clickCached;
+                        Function0 onClickFn = (Function0) clickCached;
                         items[2] = new ActionItem(label, icon, onClickFn, true);
                         n33.e(fh1.X(items), null, composer, 0);
                         // actionThree is passed to fh1.f only for a highlighted instance, with
                         // fh3.f on 36 and a wd2 of 12, 6, 12, 6. Otherwise an empty group keyed
                         // -600600819 is emitted.
                         if (highlighted) {
-                            composer.c0(-601458713);
+                            composer.startReplaceGroup(-601458713);
                             wd2 contentPadding = new wd2(12.0F, 6.0F, 12.0F, 6.0F);
                             fh1.f(actionThree, fh3.f(companion, 36.0F, 2), false, null, null, null, null, contentPadding, IconDefaults.Default, composer, 817889328, 380);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-600600819);
-                            composer.q(false);
+                            composer.startReplaceGroup(-600600819);
+                            composer.endReplaceGroup();
                         }
                         // actionFour is always passed to n33.q, after the conditional actionThree
                         // call.
                         n33.q(actionFour, null, null, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    vc scaleSeven = s3.x;
-                    vc scaleTen = s3.A;
-                    vc scaleEight = s3.y;
-                    vc scaleNine = s3.z;
+                    Function2 scaleSeven = ComposeUiNode.Companion.getSetModifier();
+                    Function2 scaleTen = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 scaleEight = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 scaleNine = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The casts follow the tag 5 constructor. The list is walked only when it is
                     // non-empty and the expanded value is true.
                     ProtoSchedule schedule = (ProtoSchedule) primary;
                     List entries = (List) secondary;
-                    j31 onTap = (j31) tertiary;
-                    j31 onLongPress = (j31) quaternary;
-                    u52 expandedState = (u52) extra;
+                    Function0 onTap = (Function0) tertiary;
+                    Function0 onLongPress = (Function0) quaternary;
+                    MutableState expandedState = (MutableState) extra;
                     j10 columnScope = (j10) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
-                    tm centerVertical = s3.p;
+                    Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     columnScope.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        r12 companionRow = r12.e;
-                        u12 pad16 = fh1.d0(companionRow, 16.0F);
-                        ug alignmentCenter = i74.c;
-                        sm leftBias = s3.r;
-                        i10 boxRef = h10.a(alignmentCenter, leftBias, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        mh2 ref = composer.m();
-                        u12 outerMod = a7.C(composer, pad16);
-                        r50.c.getClass();
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier.Companion companionRow = Modifier.Companion;
+                        Modifier pad16 = fh1.d0(companionRow, 16.0F);
+                        ug alignmentCenter = Arrangement.INSTANCE.getTop();
+                        sm leftBias = Alignment.Companion.getStart();
+                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(alignmentCenter, leftBias, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                        Modifier outerMod = ComposedModifierKt.materializeModifier(composer, pad16);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(scaleNine, composer, boxRef);
-                        ry0.L(scaleEight, composer, ref);
-                        n5.v(keyHash, composer, scaleTen, composer);
-                        ry0.L(scaleSeven, composer, outerMod);
+                        ComposerSetter.M(scaleNine, composer, boxRef);
+                        ComposerSetter.M(scaleEight, composer, ref);
+                        ComposerSetter.M(scaleTen, composer, keyHash);
+                        ComposerSetter.M(scaleSeven, composer, outerMod);
                         // This inner block takes full width with fh1.h0 setting only the fourth
                         // value, 12. It holds the name column and the expand controls side by
                         // side.
-                        u12 innerMod = fh1.h0(fh3.d(companionRow, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        l33 columnPolicy = j33.a(i74.g, centerVertical, composer, 54);
-                        int keyHash1 = Long.hashCode(composer.U);
-                        mh2 ref1 = composer.m();
-                        u12 innerBoxed = a7.C(composer, innerMod);
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        Modifier innerMod = fh1.h0(SizeKt.fillMaxWidth(companionRow, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertical, composer, 54);
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
+                        Modifier innerBoxed = ComposedModifierKt.materializeModifier(composer, innerMod);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(scaleNine, composer, columnPolicy);
-                        ry0.L(scaleEight, composer, ref1);
-                        n5.v(keyHash1, composer, scaleTen, composer);
+                        ComposerSetter.M(scaleNine, composer, columnPolicy);
+                        ComposerSetter.M(scaleEight, composer, ref1);
+                        ComposerSetter.M(scaleTen, composer, keyHash1);
                         // n5.d applies weight 1 to the name column, so the name and the range text
                         // share the inner block with the expand controls.
                         um1 weighted = n5.d(composer, innerBoxed, scaleSeven, 1.0F, true);
-                        i10 rowRef = h10.a(alignmentCenter, leftBias, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.U);
-                        mh2 ref2 = composer.m();
-                        u12 weightedMod = a7.C(composer, weighted);
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowRef = ColumnKt.columnMeasurePolicy(alignmentCenter, leftBias, composer, 0);
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+                        Modifier weightedMod = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(scaleNine, composer, rowRef);
-                        ry0.L(scaleEight, composer, ref2);
-                        n5.v(keyHash2, composer, scaleTen, composer);
-                        ry0.L(scaleSeven, composer, weightedMod);
+                        ComposerSetter.M(scaleNine, composer, rowRef);
+                        ComposerSetter.M(scaleEight, composer, ref2);
+                        ComposerSetter.M(scaleTen, composer, keyHash2);
+                        ComposerSetter.M(scaleSeven, composer, weightedMod);
                         String scheduleName = schedule.name;
                         String scheduleNote = schedule.note;
                         // schedule.total is both the count shown for every entry of a highlighted
                         // instance and the denominator of every "x/y" text below.
                         int scheduleLevel = schedule.total;
-                        long nameSize = rz0.E(20);
+                        long nameSize = TextUnitKt.getSp(20);
                         r21 unsetRef = r21.l;
                         nx3.b(scheduleName, null, s3.m(composer).f, null, nameSize, null, unsetRef, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // RecordValueUtils.formatPair receives rangeStart and rangeEnd and returns
                         // the text drawn under the name in style k and colors s.
                         String pairText = RecordValueUtils.formatPair(schedule.rangeStart, schedule.rangeEnd, composer);
-                        jy3 pairStyle = s3.o(composer).k;
+                        TextStyle pairStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         nx3.b(pairText, null, s3.m(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pairStyle, composer, 0, 0, 131066);
                         // Closes the name column. The controls block that follows uses bq.c with
                         // s3.f.
-                        composer.q(true);
+                        composer.endNode();
                         yz1 boxPolicy = bq.c(s3.f, false);
-                        int keyHash3 = Long.hashCode(composer.U);
-                        mh2 ref3 = composer.m();
-                        u12 boxPolicyMod = a7.C(composer, companionRow);
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();
+                        Modifier boxPolicyMod = ComposedModifierKt.materializeModifier(composer, companionRow);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(scaleNine, composer, boxPolicy);
-                        ry0.L(scaleEight, composer, ref3);
-                        n5.v(keyHash3, composer, scaleTen, composer);
-                        ry0.L(scaleSeven, composer, boxPolicyMod);
+                        ComposerSetter.M(scaleNine, composer, boxPolicy);
+                        ComposerSetter.M(scaleEight, composer, ref3);
+                        ComposerSetter.M(scaleTen, composer, keyHash3);
+                        ComposerSetter.M(scaleSeven, composer, boxPolicyMod);
                         // expandHolder is stored through Q/n0 and seeded with
                         // nz0.K(Boolean.FALSE). It is separate from the expandedState field, which
                         // controls the entry list further down.
-                        Object expandCached = composer.Q();
+                        Object expandCached = composer.rememberedValue();
                         if (expandCached == sentinel) {
                             expandCached = nz0.K(Boolean.FALSE);
-                            composer.n0(expandCached);
+                            composer.updateRememberedValue(expandCached);
                         }
-                        u52 expandHolder = (u52) expandCached;
-                        Object toggleCached = composer.Q();
+                        MutableState expandHolder = (MutableState) expandCached;
+                        Object toggleCached = composer.rememberedValue();
                         if (toggleCached == sentinel) {
                             // ClickLambda kinds 24 and 25 both capture expandHolder and are built
                             // once each. Kind 24 goes to fz1.c, and kind 25 goes to n14.R with the
                             // current Boolean of expandHolder.
                             toggleCached = new ClickLambda(expandHolder, (byte) 24);
-                            composer.n0(toggleCached);
+                            composer.updateRememberedValue(toggleCached);
                         }
-                        fz1.c((j31) toggleCached, null, false, null, null, ComposeColorUtils.Default, composer, 1572870, 62);
+                        fz1.c((Function0) toggleCached, null, false, null, null, ComposeColorUtils.Default, composer, 1572870, 62);
                         boolean expandedValue = (Boolean) expandHolder.getValue();
-                        Object expandRowCached = composer.Q();
+                        Object expandRowCached = composer.rememberedValue();
                         if (expandRowCached == sentinel) {
                             expandRowCached = new ClickLambda(expandHolder, (byte) 25);
-                            composer.n0(expandRowCached);
+                            composer.updateRememberedValue(expandRowCached);
                         }
                         // ExpandLambda (kind 1) receives onTap, onLongPress and expandHolder, and
                         // is wrapped by fh1.m0 under key 1385724715.
-                        n14.R(expandedValue, (j31) expandRowCached, null, null, null, null, 0L, 0.0F,
-                                fh1.m0(1385724715, new ExpandLambda(onTap, onLongPress, expandHolder, (byte) 1), composer), composer, 48);
+                        n14.R(expandedValue, (Function0) expandRowCached, null, null, null, null, 0L, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(1385724715, true, new ExpandLambda(onTap, onLongPress, expandHolder, (byte) 1), composer, 0), composer, 48);
                         // These two q(true) calls close the controls block and then the inner
                         // block, in reverse order of opening.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The note block requires a non-null note for which lm3.A0 returns false.
                         // The && order keeps lm3.A0 from receiving null.
                         if (scheduleNote != null && !lm3.A0(scheduleNote)) {
-                            composer.c0(195606408);
-                            u12 noteMod = fh1.h0(companionRow, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                            l33 notePolicy = j33.a(new xg(4.0F, true, new tg()), s3.o, composer, 6);
-                            int keyHash4 = Long.hashCode(composer.U);
-                            mh2 ref4 = composer.m();
-                            u12 noteBoxed = a7.C(composer, noteMod);
-                            composer.g0();
-                            if (composer.T) {
-                                composer.l(nodeFactory);
+                            composer.startReplaceGroup(195606408);
+                            Modifier noteMod = fh1.h0(companionRow, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                            MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new xg(4.0F, true, new tg()), Alignment.Companion.getTop(), composer, 6);
+                            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
+                            Modifier noteBoxed = ComposedModifierKt.materializeModifier(composer, noteMod);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            ry0.L(scaleNine, composer, notePolicy);
-                            ry0.L(scaleEight, composer, ref4);
-                            n5.v(keyHash4, composer, scaleTen, composer);
-                            ry0.L(scaleSeven, composer, noteBoxed);
-                            a91.a(gz0.S(2131165288, composer), null, fh3.l(companionRow, 14.0F), 0L, composer, 432, 8);
-                            jy3 noteStyle = s3.o(composer).k;
+                            ComposerSetter.M(scaleNine, composer, notePolicy);
+                            ComposerSetter.M(scaleEight, composer, ref4);
+                            ComposerSetter.M(scaleTen, composer, keyHash4);
+                            ComposerSetter.M(scaleSeven, composer, noteBoxed);
+                            a91.a(PainterResources_androidKt.painterResource(2131165288, composer, 0), null, fh3.l(companionRow, 14.0F), 0L, composer, 432, 8);
+                            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                             // The note is drawn with n21(1), style k and colors s, next to the
                             // a91.a icon with fh3.l on 14.
                             nx3.b(scheduleNote, null, s3.m(composer).s, null, 0L, new n21(1), null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131034);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(196190696);
-                            composer.q(false);
+                            composer.startReplaceGroup(196190696);
+                            composer.endReplaceGroup();
                         }
-                        u12 fillRow = fh3.d(companionRow, 1.0F);
+                        Modifier fillRow = SizeKt.fillMaxWidth(companionRow, 1.0F);
                         pu shape = a7.g(s3.m(composer).G, composer);
                         boolean highlightedLocal;
                         // highlightedLocal copies the field for the entry loop below. ToggleLambda
                         // (kind 4) receives the schedule and that flag inside hw.b's content.
-                        hw.b(fillRow, s3.n(composer).a, shape, null, null, fh1.m0(701767464, new ToggleLambda(schedule, highlightedLocal = highlighted, (byte) 4), composer), composer,
+                        hw.b(fillRow, s3.n(composer).a, shape, null, null, ComposableLambdaKt.rememberComposableLambda(701767464, true, new ToggleLambda(schedule, highlightedLocal = highlighted, (byte) 4), composer, 0), composer,
                                 196614, 24);
                         // The entry section needs a non-empty list. Its ho3.c callback,
                         // ClickLambda kind 26 over expandedState, is built only when Q returns the
                         // sentinel.
                         if (!entries.isEmpty()) {
-                            composer.c0(199097318);
-                            u12 listMod = fh1.h0(fh3.d(companionRow, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            Object listCached = composer.Q();
-                            u52 listState;
+                            composer.startReplaceGroup(199097318);
+                            Modifier listMod = fh1.h0(SizeKt.fillMaxWidth(companionRow, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Object listCached = composer.rememberedValue();
+                            MutableState listState;
                             if (listCached == sentinel) {
                                 listCached = new ClickLambda(listState = expandedState, (byte) 26);
-                                composer.n0(listCached);
+                                composer.updateRememberedValue(listCached);
                             } else {
                                 listState = expandedState;
                             }
                             List items;
-                            ho3.c((j31) listCached, listMod, false, null, 0L, 0L, 0.0F, null, null,
-                                    fh1.m0(-1846017187, new ListLambda(items = entries, listState, (byte) 1), composer), composer, 24630, 1004);
+                            ho3.c((Function0) listCached, listMod, false, null, 0L, 0L, 0.0F, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1846017187, true, new ListLambda(items = entries, listState, (byte) 1), composer, 0), composer, 24630, 1004);
                             // The per-entry rows are laid out only while expandedState holds true,
                             // which is read fresh on each pass.
                             if ((Boolean) listState.getValue()) {
-                                composer.c0(200367326);
-                                u12 listInner = fh1.h0(companionRow, 12.0F, 4.0F, 0.0F, 0.0F, 12);
+                                composer.startReplaceGroup(200367326);
+                                Modifier listInner = fh1.h0(companionRow, 12.0F, 4.0F, 0.0F, 0.0F, 12);
                                 Iterable iterable = items;
-                                i10 innerRef = h10.a(new xg(2.0F, true, new tg()), leftBias, composer, 6);
-                                int keyHash5 = Long.hashCode(composer.U);
-                                mh2 ref5 = composer.m();
-                                u12 innerPadded = a7.C(composer, listInner);
-                                composer.g0();
-                                if (composer.T) {
-                                    composer.l(nodeFactory);
+                                MeasurePolicy innerRef = ColumnKt.columnMeasurePolicy(new xg(2.0F, true, new tg()), leftBias, composer, 6);
+                                int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap ref5 = composer.getCurrentCompositionLocalMap();
+                                Modifier innerPadded = ComposedModifierKt.materializeModifier(composer, listInner);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.q0();
+                                    composer.useNode();
                                 }
-                                ry0.L(scaleNine, composer, innerRef);
-                                ry0.L(scaleEight, composer, ref5);
-                                n5.v(keyHash5, composer, scaleTen, composer);
-                                ry0.L(scaleSeven, composer, innerPadded);
-                                composer.c0(-2054390456);
+                                ComposerSetter.M(scaleNine, composer, innerRef);
+                                ComposerSetter.M(scaleEight, composer, ref5);
+                                ComposerSetter.M(scaleTen, composer, keyHash5);
+                                ComposerSetter.M(scaleSeven, composer, innerPadded);
+                                composer.startReplaceGroup(-2054390456);
                                 // index counts from 0 and sets the per-entry count. nextIndex is
                                 // computed before the body so index advances once per element.
                                 int index = 0;
@@ -1092,76 +1116,76 @@ public final class ComposeLambda implements z31 {
                                     // always the case when highlighted. It picks colors q for the
                                     // label and j for the ratio, and colors s for both otherwise.
                                     int isLevel = shownCount == scheduleLevel ? 1 : 0;
-                                    u12 rowFill = fh3.d(companionRow, 1.0F);
-                                    l33 rowPolicy = j33.a(i74.a, centerVertical, composer, 48);
-                                    int keyHash6 = Long.hashCode(composer.U);
-                                    mh2 ref6 = composer.m();
-                                    u12 rowBoxed = a7.C(composer, rowFill);
-                                    r50.c.getClass();
-                                    composer.g0();
-                                    if (composer.T) {
-                                        composer.l(nodeFactory);
+                                    Modifier rowFill = SizeKt.fillMaxWidth(companionRow, 1.0F);
+                                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+                                    int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap ref6 = composer.getCurrentCompositionLocalMap();
+                                    Modifier rowBoxed = ComposedModifierKt.materializeModifier(composer, rowFill);
+                                    ComposeUiNode.Companion.getClass();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.q0();
+                                        composer.useNode();
                                     }
-                                    ry0.L(scaleNine, composer, rowPolicy);
-                                    ry0.L(scaleEight, composer, ref6);
-                                    n5.v(keyHash6, composer, scaleTen, composer);
-                                    ry0.L(scaleSeven, composer, rowBoxed);
+                                    ComposerSetter.M(scaleNine, composer, rowPolicy);
+                                    ComposerSetter.M(scaleEight, composer, ref6);
+                                    ComposerSetter.M(scaleTen, composer, keyHash6);
+                                    ComposerSetter.M(scaleSeven, composer, rowBoxed);
                                     // Throws NullPointerException for a null element, so every
                                     // entry label must be a non-null String.
                                     rowLabel.getClass();
-                                    long labelSize = rz0.E(13);
+                                    long labelSize = TextUnitKt.getSp(13);
                                     long labelColor;
                                     if (isLevel != 0) {
-                                        composer.c0(1615003254);
+                                        composer.startReplaceGroup(1615003254);
                                         labelColor = s3.m(composer).q;
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.c0(1615005725);
+                                        composer.startReplaceGroup(1615005725);
                                         labelColor = s3.m(composer).s;
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     }
                                     nx3.b(rowLabel, new um1(1.0F, true), labelColor, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                                     // For example, 4 of a total of 10 reads "4/10", with no
                                     // spaces.
                                     String levelText = shownCount + "/" + scheduleLevel;
-                                    long levelSize = rz0.E(13);
+                                    long levelSize = TextUnitKt.getSp(13);
                                     r21 levelStyle = r21.l;
                                     long levelColor;
                                     if (isLevel != 0) {
-                                        composer.c0(1615019989);
+                                        composer.startReplaceGroup(1615019989);
                                         levelColor = s3.m(composer).j;
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.c0(1615022429);
+                                        composer.startReplaceGroup(1615022429);
                                         levelColor = s3.m(composer).s;
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     }
                                     nx3.b(levelText, null, levelColor, null, levelSize, null, levelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                                    composer.q(true);
+                                    composer.endNode();
                                     index = nextIndex;
                                 }
                                 // Closes, in order, the c0(-2054390456) group around the loop, the
                                 // innerRef block, and the c0(200367326) group opened when
                                 // expandedState was true.
-                                composer.q(false);
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(202222056);
-                                composer.q(false);
+                                composer.startReplaceGroup(202222056);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(202235944);
-                            composer.q(false);
+                            composer.startReplaceGroup(202235944);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer block opened with fh1.d0 and 16.0F at the start of tag
                         // 5.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1169,79 +1193,78 @@ public final class ComposeLambda implements z31 {
                 return composeContent(scope, composerArg, changed);
             default:
                 {
-                    // The default branch expects a String title, an sf3, a u52 holding a ViewState
-                    // or null, an optional j31 and a required j31.
+                    // The default branch expects a String title, an sf3, a MutableState holding a ViewState
+                    // or null, an optional Function0 and a required Function0.
                     String title = (String) primary;
                     sf3 panel = (sf3) secondary;
-                    mk3 stateMk = (u52) tertiary;
-                    j31 onFirst = (j31) quaternary;
-                    j31 onSecond = (j31) extra;
+                    State stateMk = (MutableState) tertiary;
+                    Function0 onFirst = (Function0) quaternary;
+                    Function0 onSecond = (Function0) extra;
                     j10 columnScope = (j10) scope;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        u12 fill = fh3.d(companion, 1.0F);
-                        ug alignmentCenter = i74.c;
-                        sm leftBias = s3.r;
-                        i10 boxRef = h10.a(alignmentCenter, leftBias, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        mh2 ref = composer.m();
-                        u12 boxMod = a7.C(composer, fill);
-                        r50.c.getClass();
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier fill = SizeKt.fillMaxWidth(companion, 1.0F);
+                        ug alignmentCenter = Arrangement.INSTANCE.getTop();
+                        sm leftBias = Alignment.Companion.getStart();
+                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(alignmentCenter, leftBias, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMod = ComposedModifierKt.materializeModifier(composer, fill);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        vc scaleNine = s3.z;
-                        ry0.L(scaleNine, composer, boxRef);
-                        vc scaleEight = s3.y;
-                        ry0.L(scaleEight, composer, ref);
+                        Function2 scaleNine = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.M(scaleNine, composer, boxRef);
+                        Function2 scaleEight = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.M(scaleEight, composer, ref);
                         Integer keyBoxed = keyHash;
-                        vc scaleTen = s3.A;
-                        ry0.L(scaleTen, composer, keyBoxed);
-                        ry0.F(composer);
-                        vc scaleSeven = s3.x;
+                        Function2 scaleTen = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.M(scaleTen, composer, keyBoxed);
+                        Function2 scaleSeven = ComposeUiNode.Companion.getSetModifier();
                         // n5.d applies weight 1 with false to the outer block, and the bq.c(s3.f,
                         // false) block below holds the list area.
                         um1 weighted = n5.d(composer, boxMod, scaleSeven, 1.0F, false);
                         yz1 boxPolicy = bq.c(s3.f, false);
-                        int keyHash1 = Long.hashCode(composer.U);
-                        mh2 ref1 = composer.m();
-                        u12 weightedMod = a7.C(composer, weighted);
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
+                        Modifier weightedMod = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(scaleNine, composer, boxPolicy);
-                        ry0.L(scaleEight, composer, ref1);
-                        n5.v(keyHash1, composer, scaleTen, composer);
-                        ry0.L(scaleSeven, composer, weightedMod);
+                        ComposerSetter.M(scaleNine, composer, boxPolicy);
+                        ComposerSetter.M(scaleEight, composer, ref1);
+                        ComposerSetter.M(scaleTen, composer, keyHash1);
+                        ComposerSetter.M(scaleSeven, composer, weightedMod);
                         ViewState value = (ViewState) stateMk.getValue();
                         // A null state gives an rz0.h element with fh3.e(companion, 160.0F) in
                         // place of any text or list.
                         if (value == null) {
-                            composer.c0(-106300923);
+                            composer.startReplaceGroup(-106300923);
                             rz0.h(composer, fh3.e(companion, 160.0F));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             List items = value.items;
                             // Empty items show the nz0.U text with fh1.d0 24, typography.j, colors
                             // s and or3(3). Non-empty items go to SelectorList instead.
                             if (items.isEmpty()) {
-                                composer.c0(999729391);
-                                String emptyText = nz0.U(2131757125, composer);
-                                u12 emptyMod = fh1.d0(fh3.d(companion, 1.0F), 24.0F);
+                                composer.startReplaceGroup(999729391);
+                                String emptyText = StringResources_androidKt.stringResource(2131757125, composer, 0);
+                                Modifier emptyMod = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
                                 vo0 styleKey = LocalAppResources.key;
-                                jy3 emptyStyle = ((AppResources) composer.k(styleKey)).typography.j;
-                                nx3.b(emptyText, emptyMod, ((AppResources) composer.k(styleKey)).colors.s, null, 0L, null, null, 0L, new or3(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130040);
-                                composer.q(false);
+                                TextStyle emptyStyle = ((AppResources) composer.consume(styleKey)).typography.j;
+                                nx3.b(emptyText, emptyMod, ((AppResources) composer.consume(styleKey)).colors.s, null, 0L, null, null, 0L, new or3(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130040);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-106285623);
+                                composer.startReplaceGroup(-106285623);
                                 String valueTitle = value.title;
                                 // expandedNow is true only when panel.c() returns tf3.Expanded,
                                 // and is recomputed on every pass.
@@ -1250,46 +1273,46 @@ public final class ComposeLambda implements z31 {
                                 // branch's title field, the highlighted flag and expandedNow, with
                                 // a null sixth argument.
                                 SelectorList.render(items, valueTitle, title, this.highlighted, expandedNow, null, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the bq.c block, so the button block below follows the list area.
-                        composer.q(true);
+                        composer.endNode();
                         // The button block takes full width through fh3.d, fh1.d0 with 16 and
-                        // u23.B, with xg spacing 8 and s3.r.
-                        u12 padSpacing = u23.B(fh1.d0(fh3.d(companion, 1.0F), 16.0F));
-                        i10 spacingRef = h10.a(new xg(8.0F, true, new tg()), leftBias, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.U);
-                        mh2 ref2 = composer.m();
-                        u12 spacingMod = a7.C(composer, padSpacing);
-                        composer.g0();
-                        if (composer.T) {
-                            composer.l(nodeFactory);
+                        // u23.B, with xg spacing 8 and Alignment.Companion.getStart().
+                        Modifier padSpacing = u23.B(fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F));
+                        MeasurePolicy spacingRef = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), leftBias, composer, 0);
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+                        Modifier spacingMod = ComposedModifierKt.materializeModifier(composer, padSpacing);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ry0.L(scaleNine, composer, spacingRef);
-                        ry0.L(scaleEight, composer, ref2);
-                        n5.v(keyHash2, composer, scaleTen, composer);
-                        ry0.L(scaleSeven, composer, spacingMod);
+                        ComposerSetter.M(scaleNine, composer, spacingRef);
+                        ComposerSetter.M(scaleEight, composer, ref2);
+                        ComposerSetter.M(scaleTen, composer, keyHash2);
+                        ComposerSetter.M(scaleSeven, composer, spacingMod);
                         // The fh1.l control with EmptyStackTrace.outlinedContent appears only for
                         // a non-null onFirst. onSecond always gets the fh1.f control with
                         // filledContent below it.
                         if (onFirst != null) {
-                            composer.c0(-1463979729);
-                            fh1.l(onFirst, fh3.d(companion, 1.0F), false, null, null, null, null, EmptyStackTrace.outlinedContent, composer, 805306416, 508);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1463979729);
+                            fh1.l(onFirst, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, EmptyStackTrace.outlinedContent, composer, 805306416, 508);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1463828852);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1463828852);
+                            composer.endReplaceGroup();
                         }
-                        fh1.f(onSecond, fh3.d(companion, 1.0F), false, null, null, null, null, null, EmptyStackTrace.filledContent, composer, 805306416, 508);
+                        fh1.f(onSecond, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, EmptyStackTrace.filledContent, composer, 805306416, 508);
                         // Closes the button block and then the outer block, matching the two g0
                         // calls that opened them.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

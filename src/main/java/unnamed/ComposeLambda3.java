@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -15,7 +32,7 @@ import java.util.Set;
  * each kind, so a mismatched pair fails with ClassCastException inside g, not here. Any kind
  * outside 0 to 11, including negative bytes, takes the default branch.
  */
-public final class ComposeLambda3 implements tz0 {
+public final class ComposeLambda3 implements Function2 {
     public final byte kind;
     public final Object labels;
     public final Object contentLambda;
@@ -36,30 +53,30 @@ public final class ComposeLambda3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        m8 empty = y20.a;
-        sb nodeFactory = ti1.V;
-        px1 modifier = px1.f;
+        m8 empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        px1 modifier = Modifier.Companion;
         // fallback is never reassigned, so the ternaries that use it reduce to the plain (changed
         // & 3) != 2 test.
         boolean fallback = false;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         Object contentLambda = this.contentLambda;
         Object labels = this.labels;
         switch (kind) {
             case 0:
                 {
-                    uz0 content = (uz0) labels;
+                    Function3 content = (Function3) labels;
                     ArrayList items = (ArrayList) contentLambda;
-                    r01 composer = (r01) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Both arguments come from the low bits of changed. For example, changed = 6
                     // gives bit 0 = 0 and 6 & 3 = 2, so R receives 0 and false.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        content.f(items, composer, 0);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        content.invoke(items, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -67,28 +84,28 @@ public final class ComposeLambda3 implements tz0 {
                 {
                     DrawableImage image = (DrawableImage) labels;
                     Drawable drawable = (Drawable) contentLambda;
-                    r01 composer = (r01) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    image.content(drawable, composer, kx0.X(49));
+                    image.content(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 2:
                 {
-                    uz0 content = (uz0) labels;
+                    Function3 content = (Function3) labels;
                     vm3 scope = (vm3) contentLambda;
-                    r01 composer = (r01) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        content.f(scope, composer, 6);
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        content.invoke(scope, composer, 6);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     bo3 manager = (bo3) labels;
-                    e70 scope = (e70) contentLambda;
+                    CoroutineScope scope = (CoroutineScope) contentLambda;
                     qk3 menuScope = (qk3) first;
                     Context context = (Context) second;
                     boolean enabled = manager.h();
@@ -112,7 +129,7 @@ public final class ComposeLambda3 implements tz0 {
             case 4:
                 {
                     vo3 state = (vo3) labels;
-                    e70 scope = (e70) contentLambda;
+                    CoroutineScope scope = (CoroutineScope) contentLambda;
                     qk3 menuScope = (qk3) first;
                     Context context = (Context) second;
                     boolean enabled = state.m();
@@ -127,29 +144,28 @@ public final class ComposeLambda3 implements tz0 {
             case 5:
                 {
                     Locale locale = (Locale) labels;
-                    w02 selectedDays = (w02) contentLambda;
-                    r01 composer = (r01) first;
+                    MutableState selectedDays = (MutableState) contentLambda;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        sx1 rowModifier = n93.e(modifier, 1.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         qw2 measurePolicy = pw2.a(new ug(4.0F, true, new AlignmentLambda((byte) 0)), r3.p, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
-                        xb2 locals = composer.l();
-                        sx1 materialized = wd1.b0(composer, rowModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         s20.d.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        ey0.M(r3.B, composer, measurePolicy);
-                        ey0.M(r3.A, composer, locals);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ey0.M(r3.C, composer, keyHashValue);
-                        ey0.J(composer);
-                        ey0.M(r3.z, composer, materialized);
-                        composer.a0(-718936949);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        composer.startReplaceGroup(-718936949);
                         // The order starts at the composer's first day of week, and values follow
                         // DayOfWeek.getValue, Monday = 1 to Sunday = 7. Because every value comes
                         // from a DayOfWeek, DayOfWeek.of below never receives an out-of-range
@@ -177,39 +193,39 @@ public final class ComposeLambda3 implements tz0 {
                             // of Integer day numbers. Elements of another type, such as DayOfWeek,
                             // never match.
                             boolean contains = ((Set) selectedDays.getValue()).contains(dayValue);
-                            sx1 chipModifier = vd1.q(new jj1(1.0F, true), 1.0F, false);
+                            Modifier chipModifier = vd1.q(new jj1(1.0F, true), 1.0F, false);
                             jw2 chipShape = lw2.a;
                             long color;
                             if (contains) {
                                 // The two branches use distinct a0 keys, and both fall through to
                                 // the single p(false) after the if.
-                                composer.a0(-162848619);
-                                color = ((lv1) composer.j(pv1.b)).a.a;
+                                composer.startReplaceGroup(-162848619);
+                                color = ((lv1) composer.consume(pv1.b)).a.a;
                             } else {
-                                composer.a0(-162847358);
-                                color = ((lv1) composer.j(pv1.b)).a.G;
+                                composer.startReplaceGroup(-162847358);
+                                color = ((lv1) composer.consume(pv1.b)).a.G;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The non-short-circuit | makes all three comparisons run every time,
                             // even when an earlier one already reports a change.
-                            boolean inputsChanged = composer.f(selectedDays) | composer.g(contains) | composer.d(dayValue);
-                            Object onClick = composer.O();
+                            boolean inputsChanged = composer.changed(selectedDays) | composer.changed(contains) | composer.changed(dayValue);
+                            Object onClick = composer.rememberedValue();
                             // The stored handler is replaced only when one of its captured inputs
                             // changed or the slot holds the empty marker. Otherwise the same
                             // instance is reused.
                             if (inputsChanged || onClick == empty) {
                                 onClick = new DayToggle(contains, dayValue, selectedDays);
-                                composer.k0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            jh3.c((ez0) onClick, chipModifier, false, chipShape, color, 0L, 0.0F, 0.0F, null, null,
+                            jh3.c((Function0) onClick, chipModifier, false, chipShape, color, 0L, 0.0F, 0.0F, null, null,
                                     jx.g0(880685731, new DayLabel(displayName, contains), composer), composer, 0, 996);
                         }
                         // The first p(false) follows the loop opened by a0(-718936949). The
                         // p(true) follows the row begun with e0 above.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -217,50 +233,49 @@ public final class ComposeLambda3 implements tz0 {
                 {
                     String title = (String) labels;
                     ArrayList items = (ArrayList) contentLambda;
-                    r01 composer = (r01) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StringListView.show(title, items, composer, kx0.X(1));
+                    StringListView.show(title, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    w02 sizeState = (w02) labels;
-                    tz0 content = (tz0) contentLambda;
-                    r01 composer = (r01) first;
+                    MutableState sizeState = (MutableState) labels;
+                    Function2 content = (Function2) contentLambda;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        Object onMeasured = composer.O();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object onMeasured = composer.rememberedValue();
                         // The handler is built only when the slot holds the empty marker. After
                         // that, the stored instance is reused and keeps the sizeState captured at
                         // that time.
                         if (onMeasured == empty) {
                             onMeasured = new StateLambda(sizeState, (byte) 29);
-                            composer.k0(onMeasured);
+                            composer.updateRememberedValue(onMeasured);
                         }
-                        sx1 boxModifier = h31.O0(modifier, (pz0) onMeasured);
+                        Modifier boxModifier = h31.O0(modifier, (Function1) onMeasured);
                         xv1 measurePolicy = jo.c(r3.g, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        xb2 locals = composer.l();
-                        sx1 materialized = wd1.b0(composer, boxModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         s20.d.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        ey0.M(r3.B, composer, measurePolicy);
-                        ey0.M(r3.A, composer, locals);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ey0.M(r3.C, composer, keyHashValue);
-                        ey0.J(composer);
-                        ey0.M(r3.z, composer, materialized);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // content runs after the node's policy, locals, key hash and modifier are
                         // set, and before p(true).
-                        content.g(composer, 0);
-                        composer.p(true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -269,83 +284,82 @@ public final class ComposeLambda3 implements tz0 {
                     ExerciseGroup group = (ExerciseGroup) labels;
                     List items = group.items;
                     String name = group.name;
-                    qd3 expandedGroups = (w02) contentLambda;
-                    r01 composer = (r01) first;
+                    qd3 expandedGroups = (MutableState) contentLambda;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        sx1 rowModifier = wd1.h0(n93.e(modifier, 1.0F), 12.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier rowModifier = wd1.h0(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                         sg arrangement = bw2.g;
                         nm verticalAlignment = r3.q;
                         qw2 measurePolicy = pw2.a(arrangement, verticalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.U);
-                        xb2 locals = composer.l();
-                        sx1 materialized = wd1.b0(composer, rowModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         s20.d.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        e6 setMeasurePolicy = r3.B;
-                        ey0.M(setMeasurePolicy, composer, measurePolicy);
-                        e6 setLocals = r3.A;
-                        ey0.M(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.M(setMeasurePolicy, composer, measurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.M(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        e6 setKeyHash = r3.C;
-                        ey0.M(setKeyHash, composer, keyHashValue);
-                        ey0.J(composer);
-                        e6 setModifier = r3.z;
-                        ey0.M(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.M(setKeyHash, composer, keyHashValue);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.M(setModifier, composer, materialized);
                         // This inner row is set up while the outer row is still open. The inner
                         // row closes at the first p(true) below, and the outer row at the second.
                         qw2 innerPolicy = pw2.a(new ug(8.0F, true, new AlignmentLambda((byte) 0)), verticalAlignment, composer, 54);
-                        int innerKeyHash = Long.hashCode(composer.U);
-                        xb2 innerLocals = composer.l();
-                        sx1 innerModifier = wd1.b0(composer, modifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        ey0.M(setMeasurePolicy, composer, innerPolicy);
-                        ey0.M(setLocals, composer, innerLocals);
-                        l5.v(innerKeyHash, composer, setKeyHash, composer);
-                        ey0.M(setModifier, composer, innerModifier);
+                        ComposerSetter.M(setMeasurePolicy, composer, innerPolicy);
+                        ComposerSetter.M(setLocals, composer, innerLocals);
+                        ComposerSetter.M(setKeyHash, composer, innerKeyHash);
+                        ComposerSetter.M(setModifier, composer, innerModifier);
                         int groupKey;
                         int resId;
                         String title;
                         // There are three title sources. A name matched by wd1.v against the
                         // sentinel takes one string resource. Any other non-null name is shown as
                         // is. A null name takes a second resource.
-                        if (wd1.v(name, "\u2605FAVORITES")) {
+                        if (Intrinsics.areEqual(name, "\u2605FAVORITES")) {
                             groupKey = 644954122;
                             resId = 2131755745;
                             title = l5.l(composer, groupKey, resId, composer, false);
                         } else if (name != null) {
                             // This a0/p pair has nothing between it, so every branch makes a keyed
                             // call before the title is drawn.
-                            composer.a0(644960050);
-                            composer.p(false);
+                            composer.startReplaceGroup(644960050);
+                            composer.endReplaceGroup();
                             title = name;
                         } else {
                             groupKey = 644956882;
                             resId = 2131756029;
                             title = l5.l(composer, groupKey, resId, composer, false);
                         }
-                        long titleSize = wv0.E(16);
+                        long titleSize = TextUnitKt.getSp(16);
                         ly0 fontWeight = ly0.m;
                         xk0 colorsLocal = pv1.b;
-                        vp3.b(title, null, ((lv1) composer.j(colorsLocal)).a.q, null, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        vp3.b(title, null, ((lv1) composer.consume(colorsLocal)).a.q, null, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         // items.size() is passed twice: alone and as the only element of the
                         // argument array.
                         String countText = jv0.J(2131623937, items.size(), new Object[]{items.size()}, composer);
-                        long countSize = wv0.E(14);
-                        vp3.b(countText, null, ((lv1) composer.j(colorsLocal)).a.s, null, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        long countSize = TextUnitKt.getSp(14);
+                        vp3.b(countText, null, ((lv1) composer.consume(colorsLocal)).a.s, null, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                         int iconKey;
                         int iconRes;
                         // The icon depends on whether the expanded set contains this group's name.
@@ -357,55 +371,55 @@ public final class ComposeLambda3 implements tz0 {
                             iconKey = -798850563;
                             iconRes = 2131165291;
                         }
-                        b51.a(l5.c(composer, iconKey, iconRes, composer, false), null, null, ((lv1) composer.j(colorsLocal)).a.s, composer, 48, 4);
-                        composer.p(true);
+                        b51.a(l5.c(composer, iconKey, iconRes, composer, false), null, null, ((lv1) composer.consume(colorsLocal)).a.s, composer, 48, 4);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     String title = (String) labels;
-                    sx1 titleModifier = (sx1) contentLambda;
-                    r01 composer = (r01) first;
+                    Modifier titleModifier = (Modifier) contentLambda;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TitleView.show(title, titleModifier, composer, kx0.X(1));
+                    TitleView.show(title, titleModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     TrainingViewModel viewModel = (TrainingViewModel) labels;
-                    pz0 callback = (pz0) contentLambda;
-                    r01 composer = (r01) first;
+                    Function1 callback = (Function1) contentLambda;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    h31.i(viewModel, callback, composer, kx0.X(9));
+                    h31.i(viewModel, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
                 {
                     TrainingViewModel viewModel = (TrainingViewModel) labels;
                     TrainingOptions options = (TrainingOptions) contentLambda;
-                    r01 composer = (r01) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TrainingPanel.show(viewModel, options, composer, kx0.X(9));
+                    TrainingPanel.show(viewModel, options, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             default:
                 {
                     PersonalBest personalBest = (PersonalBest) labels;
                     String exerciseName = (String) contentLambda;
-                    r01 composer = (r01) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The format arguments are personalBest.exerciseName first, then
                         // exerciseName.
-                        String result = jv0.T(2131756260, new Object[]{personalBest.exerciseName, exerciseName}, composer);
-                        sq3 textStyle = ((lv1) composer.j(pv1.b)).b.h;
+                        String result = StringResources_androidKt.stringResource(2131756260, new Object[]{personalBest.exerciseName, exerciseName}, composer, 0);
+                        sq3 textStyle = ((lv1) composer.consume(pv1.b)).b.h;
                         vp3.b(result, wd1.i0(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 131068);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

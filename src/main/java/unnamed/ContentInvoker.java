@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class ContentInvoker implements tz0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public final class ContentInvoker implements Function2 {
     public final Object initialValue;
-    public final sx1 scope;
-    public final pz0 loader;
+    public final Modifier scope;
+    public final Function1 loader;
     public final t3 key;
     public final String label;
-    public final pz0 fallbackLoader;
+    public final Function1 fallbackLoader;
     public final r10 content;
     public final int flags;
     public final byte mode;
@@ -14,7 +21,7 @@ public final class ContentInvoker implements tz0 {
     /**
      * i2 is narrowed to a byte, so only its low 8 bits survive: 256 becomes 0 and 300 becomes 44.
      */
-    public ContentInvoker(Object obj, sx1 modifier, pz0 function1, t3 t3Var, String str, pz0 function12, r10 callback3, int i, int i2) {
+    public ContentInvoker(Object obj, Modifier modifier, Function1 function1, t3 t3Var, String str, Function1 function12, r10 callback3, int i, int i2) {
         this.initialValue = obj;
         this.scope = modifier;
         this.loader = function1;
@@ -27,13 +34,13 @@ public final class ContentInvoker implements tz0 {
     }
 
     @Override // unnamed.tz0
-    public final Object g(Object obj, Object obj2) {
-        r01 composer = (r01) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only null-checked. flags is passed with bit 0 forced on, so 2
         // becomes 3.
-        int m = kx0.X(this.flags | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChartUtils.showContent(this.initialValue, this.scope, this.loader, this.key, this.label, this.fallbackLoader, this.content, composer, m, this.mode);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class ContentLambda3 implements tz0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda3 implements Function2 {
     public final Long compositionKey;
 
     public final long colors;
 
-    public final pz0 strokeWidth;
+    public final Function1 strokeWidth;
 
-    public final pz0 padding;
+    public final Function1 padding;
 
     public final Style palette;
 
@@ -23,7 +29,7 @@ public final class ContentLambda3 implements tz0 {
      * Each parameter is stored in the field at the same position, whatever the two names say;
      * index is not kept.
      */
-    public ContentLambda3(Long key, long keyHash, pz0 xRange, pz0 yRange, Style palette, ItemSink2 size, DateFormatCache range, ChartPadding padding, ScreenState layout, int index) {
+    public ContentLambda3(Long key, long keyHash, Function1 xRange, Function1 yRange, Style palette, ItemSink2 size, DateFormatCache range, ChartPadding padding, ScreenState layout, int index) {
         this.compositionKey = key;
         this.colors = keyHash;
         this.strokeWidth = xRange;
@@ -36,12 +42,12 @@ public final class ContentLambda3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        r01 composer = (r01) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed value is always updateChanged(1), whatever obj2 holds; obj2 is only cast.
-        int index = ComposeFlags.updateChanged(1);
+        int index = RecomposeScopeImplKt.updateChangedFlags(1);
         Chart.render(compositionKey, colors, strokeWidth, padding, palette, pointSize, measurePolicy, fontSize, layoutDirection, composer, index);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

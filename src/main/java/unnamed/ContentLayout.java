@@ -1,37 +1,41 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ContentLayout implements pz0 {
+public final class ContentLayout implements Function1 {
     public final boolean showFooter;
     public final LinkedHashMap setsByExercise;
     public final ArrayList items;
     public final ExecutionSession session;
-    public final tz0 footerStyle;
+    public final Function2 footerStyle;
     public final int exerciseCount;
     public final StepKind theme;
-    public final tz0 headerStyle;
+    public final Function2 headerStyle;
     public final int selectedIndex;
-    public final tz0 rowStyle;
-    public final tz0 titleStyle;
-    public final tz0 badgeStyle;
-    public final tz0 detailStyle;
-    public final ez0 footerContent;
-    public final ez0 bodyContent;
-    public final ez0 headerContent;
-    public final pz0 header;
-    public final pz0 body;
-    public final pz0 footer;
+    public final Function2 rowStyle;
+    public final Function2 titleStyle;
+    public final Function2 badgeStyle;
+    public final Function2 detailStyle;
+    public final Function0 footerContent;
+    public final Function0 bodyContent;
+    public final Function0 headerContent;
+    public final Function1 header;
+    public final Function1 body;
+    public final Function1 footer;
 
     /**
      * Parameter names differ from fields: exerciseCount is stored in selectedIndex, and cat in
      * exerciseCount. Callers must follow position, not name.
      */
     public ContentLayout(ArrayList arrayList, boolean z, ExecutionSession session,
-            int exerciseCount, LinkedHashMap setsByExercise, int cat, StepKind icon, tz0 h,
-            tz0 r, tz0 f, tz0 t, tz0 d, tz0 b, pz0 oh, pz0 ob,
-            pz0 oe, ez0 ch, ez0 cb, ez0 ce) {
+            int exerciseCount, LinkedHashMap setsByExercise, int cat, StepKind icon, Function2 h,
+            Function2 r, Function2 f, Function2 t, Function2 d, Function2 b, Function1 oh, Function1 ob,
+            Function1 oe, Function0 ch, Function0 cb, Function0 ce) {
         this.items = arrayList;
         this.showFooter = z;
         this.session = session;
@@ -58,31 +62,31 @@ public final class ContentLayout implements pz0 {
      * trailing footer item only when showFooter is set.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         sm1 listScope = (sm1) obj;
         listScope.getClass();
         final ArrayList itemsList = this.items;
         // The item count is taken at this call.
         int size = itemsList.size();
-        tz0 footer = footerStyle;
+        Function2 footer = footerStyle;
 
         final ExecutionSession session = this.session;
         final int selectedBodyPart = selectedIndex;
         final LinkedHashMap setsByBodyPart = setsByExercise;
         final int repetitionCount = exerciseCount;
         final StepKind currentStep = theme;
-        final tz0 headerStyle = this.headerStyle;
-        final tz0 bodyStyle = this.rowStyle;
-        final tz0 footerStyle = footer;
-        final tz0 partHeaderStyle = this.titleStyle;
-        final tz0 setRowStyle = this.detailStyle;
-        final tz0 submitLabelStyle = this.badgeStyle;
+        final Function2 headerStyle = this.headerStyle;
+        final Function2 bodyStyle = this.rowStyle;
+        final Function2 footerStyle = footer;
+        final Function2 partHeaderStyle = this.titleStyle;
+        final Function2 setRowStyle = this.detailStyle;
+        final Function2 submitLabelStyle = this.badgeStyle;
 
-        // The three pz0 callbacks go to the block in header, body, footer order. Reordering them
+        // The three Function1 callbacks go to the block in header, body, footer order. Reordering them
         // swaps which change handler fires.
-        final pz0 onBodyPartChanged = header;
-        final pz0 onRepetitionChanged = body;
-        final pz0 onPartSpecificChanged = this.footer;
+        final Function1 onBodyPartChanged = header;
+        final Function1 onRepetitionChanged = body;
+        final Function1 onPartSpecificChanged = this.footer;
 
         LazyItemsBlock itemsBlock = new LazyItemsBlock(itemsList, session, selectedBodyPart,
                 setsByBodyPart, repetitionCount, currentStep, headerStyle, bodyStyle,
@@ -92,11 +96,11 @@ public final class ContentLayout implements pz0 {
         Callback3 contentItem = new Callback3(2122374104, true, itemsBlock);
         sm1.j0(listScope, size, null, contentItem, 6);
 
-        // The footer item receives the three ez0 contents in header, body, footer order.
+        // The footer item receives the three Function0 contents in header, body, footer order.
         if (showFooter) {
             TripleSlotContent triple = new TripleSlotContent(headerContent, bodyContent, footerContent, (byte) 0);
             sm1.h0(listScope, null, new Callback3(-1646641146, true, triple), 3);
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards its captured fields to i01.l.
  */
-public final class ContentRenderer implements tz0 {
+public final class ContentRenderer implements Function2 {
     public final boolean isEnabled;
     public final Scope state;
     public final ContentCallbacks callbacks;
@@ -19,17 +23,17 @@ public final class ContentRenderer implements tz0 {
     }
 
     @Override
-    public final Object g(Object composerInput, Object changedInput) {
-        r01 composer = (r01) composerInput;
+    public final Object invoke(Object composerInput, Object changedInput) {
+        Composer composer = (Composer) composerInput;
         int changed = (Integer) changedInput;
-        // Content is emitted only when composer.R allows it. Otherwise composer.U is called and
+        // Content is emitted only when composer.R allows it. Otherwise composer.getCompositeKeyHashCode() is called and
         // nothing is drawn.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The fifth argument is always true.
             i01.l(isEnabled, state, callbacks, isDark, true, modifier, composer, 196608);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

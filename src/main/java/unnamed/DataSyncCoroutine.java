@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -14,7 +23,7 @@ import java.util.concurrent.ExecutorService;
  * writes a formatted date into a text field state. Variant 2 (or any other byte) builds a
  * ProgramRun from the current session and hands it off.
  */
-public final class DataSyncCoroutine extends ph3 implements tz0 {
+public final class DataSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object input;
     public final Object api;
@@ -22,7 +31,7 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
     public final Object handler;
     public final Object pageIndex;
 
-    public DataSyncCoroutine(xo source, x22 x, v1 v, xl target, v50 completion) {
+    public DataSyncCoroutine(xo source, x22 x, v1 v, xl target, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.pageIndex = source;
@@ -31,7 +40,7 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
         this.handler = target;
     }
 
-    public DataSyncCoroutine(Object input, Object pageIndex, Object api, Object dispatcher, Object handler, v50 completion, byte b) {
+    public DataSyncCoroutine(Object input, Object pageIndex, Object api, Object dispatcher, Object handler, Continuation completion, byte b) {
         super(2, completion);
         this.variant = b;
         this.input = input;
@@ -42,27 +51,27 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
-        l34 unit = l34.a;
-        e70 scope = (e70) p1;
-        v50 completion = (v50) p2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         switch (b) {
             case 0:
                 // Only variant 0 returns v's result, which is the handle of the second launched
                 // job. The others return unit.
-                return ((DataSyncCoroutine) t(completion, scope)).v(unit);
+                return ((DataSyncCoroutine) create(scope, completion)).v(unit);
             case 1:
-                ((DataSyncCoroutine) t(completion, scope)).v(unit);
+                ((DataSyncCoroutine) create(scope, completion)).v(unit);
                 return unit;
             default:
-                ((DataSyncCoroutine) t(completion, scope)).v(unit);
+                ((DataSyncCoroutine) create(scope, completion)).v(unit);
                 return unit;
         }
     }
 
     @Override
-    public final v50 t(v50 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte b = this.variant;
         Object handler = this.handler;
         Object dispatcher = this.dispatcher;
@@ -80,28 +89,28 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
             case 1:
                 return new DataSyncCoroutine((Long) this.input, (yq) pageIndex, (wa0) api, (Locale) dispatcher, (ep3) handler, completion, (byte) 1);
             default:
-                return new DataSyncCoroutine((TrainingViewModel) this.input, (ExecutionSessionHolder) pageIndex, (ez0) api, (ExecutorService) dispatcher, (SourceGate) handler, completion, (byte) 2);
+                return new DataSyncCoroutine((TrainingViewModel) this.input, (ExecutionSessionHolder) pageIndex, (Function0) api, (ExecutorService) dispatcher, (SourceGate) handler, completion, (byte) 2);
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte b = this.variant;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         Object api = this.api;
         Object handler = this.handler;
         Object dispatcher = this.dispatcher;
         Object pageIndex = this.pageIndex;
         switch (b) {
             case 0: {
-                jv0.X(result);
-                e70 scope = (e70) this.input;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.input;
                 xo source = (xo) pageIndex;
                 tt.L(scope, null, new g(source, (x22) api, (v1) dispatcher, null, (byte) 6), 3);
                 return tt.L(scope, null, new e(source, (xl) handler, null, (byte) 5), 3);
             }
             case 1: {
-                jv0.X(result);
+                ResultKt.throwOnFailure(result);
                 Number millis = (Long) this.input;
                 // A null millis leaves the text field untouched.
                 if (millis != null) {
@@ -117,9 +126,9 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
                     String text = Instant.ofEpochMilli(longValue).atZone(yq.e).toLocalDate().format(formatter);
                     // The field is rewritten only when the text differs, so an equal value causes
                     // no edit pass.
-                    if (!wd1.v(textState.c().h.toString(), text)) {
+                    if (!Intrinsics.areEqual(textState.c().h.toString(), text)) {
                         rb3 currentSnapshot = io2.l();
-                        pz0 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
+                        Function1 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
                         rb3 previousSnapshot = io2.m(currentSnapshot);
                         boolean booleanValue;
                         // The read of editing sits between io2.m and io2.o. The finally restores
@@ -151,7 +160,7 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
                 return unit;
             }
             default: {
-                jv0.X(result);
+                ResultKt.throwOnFailure(result);
                 TrainingViewModel viewModel = (TrainingViewModel) this.input;
                 ExecutionSession executionSession = ((ExecutionSessionHolder) pageIndex).session;
                 Iterable groups = (List) viewModel.groups.f.getValue();
@@ -180,8 +189,8 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
                     String name = config.name;
                     // Only the exact strings "Isometric" and "Unilateral" select those kinds.
                     // Every other value maps to DYNAMIC or BILATERAL.
-                    ExerciseKind kind = wd1.v(config.type, "Isometric") ? ExerciseKind.ISOMETRIC : ExerciseKind.DYNAMIC;
-                    Laterality laterality = wd1.v(config.laterality, "Unilateral") ? Laterality.UNILATERAL : Laterality.BILATERAL;
+                    ExerciseKind kind = Intrinsics.areEqual(config.type, "Isometric") ? ExerciseKind.ISOMETRIC : ExerciseKind.DYNAMIC;
+                    Laterality laterality = Intrinsics.areEqual(config.laterality, "Unilateral") ? Laterality.UNILATERAL : Laterality.BILATERAL;
                     String groupName = config.group;
                     Long groupId = null;
                     // The first group with a matching name supplies groupId. It stays null when
@@ -193,7 +202,7 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
                         while (true) {
                             if (iterator.hasNext()) {
                                 found = iterator.next();
-                                if (wd1.v(((ExerciseGroup2) found).name, groupName)) {
+                                if (Intrinsics.areEqual(((ExerciseGroup2) found).name, groupName)) {
                                     break;
                                 }
                             } else {
@@ -227,7 +236,7 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
                         String side = programWorkoutSet2.side;
                         // Any side other than "Right" or "Left", including null, counts as
                         // BILATERAL.
-                        SetSide setSide = wd1.v(side, "Right") ? SetSide.RIGHT : wd1.v(side, "Left") ? SetSide.LEFT : SetSide.BILATERAL;
+                        SetSide setSide = Intrinsics.areEqual(side, "Right") ? SetSide.RIGHT : Intrinsics.areEqual(side, "Left") ? SetSide.LEFT : SetSide.BILATERAL;
                         int actualValue = programWorkoutSet2.actualValue;
                         // Negative actual values are clamped, for example -3 becomes 0.
                         if (actualValue < 0) {
@@ -247,7 +256,7 @@ public final class DataSyncCoroutine extends ph3 implements tz0 {
                 Executor executor = (ExecutorService) dispatcher;
                 SourceGate sourceGate = (SourceGate) handler;
                 executor.execute(new cb(sourceGate, (byte) 5));
-                ((ez0) api).a();
+                ((Function0) api).a();
                 return unit;
             }
         }

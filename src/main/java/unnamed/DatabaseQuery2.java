@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Runs one prepared statement chosen by queryType. 0 maps rows to SetEntryEntity, 1 and 2 execute
- * and return l34.a, and any other value maps rows to Record.
+ * and return Unit.INSTANCE, and any other value maps rows to Record.
  */
-public final class DatabaseQuery2 implements pz0 {
+public final class DatabaseQuery2 implements Function1 {
     public final byte queryType;
     public final String sql;
     public final List args;
@@ -26,7 +28,7 @@ public final class DatabaseQuery2 implements pz0 {
     }
 
     @Override // unnamed.pz0
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.queryType) {
             case 0: {
                 uw2 sqliteDatabase = (uw2) obj;
@@ -96,7 +98,7 @@ public final class DatabaseQuery2 implements pz0 {
                     }
                     // A single step runs the statement. No rows are read.
                     resultCursor2.C();
-                    return l34.a;
+                    return Unit.INSTANCE;
                 } finally {
                     resultCursor2.close();
                 }
@@ -117,7 +119,7 @@ public final class DatabaseQuery2 implements pz0 {
                         i3++;
                     }
                     resultCursor3.C();
-                    return l34.a;
+                    return Unit.INSTANCE;
                 } finally {
                     resultCursor3.close();
                 }

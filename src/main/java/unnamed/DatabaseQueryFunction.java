@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class DatabaseQueryFunction implements pz0 {
+public final class DatabaseQueryFunction implements Function1 {
     public final byte type;
 
     public DatabaseQueryFunction(WorkoutRepository repository, byte fnType) {
@@ -20,10 +23,10 @@ public final class DatabaseQueryFunction implements pz0 {
      * thrown. Any type above 18 falls through to the interval-session query.
      */
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         switch (this.type) {
             case 0: {
-                l34 SIF = l34.a;
+                Unit SIF = Unit.INSTANCE;
                 final x33 draggableState = (x33)param;
                 // getClass() makes a null param throw NullPointerException before any work.
                 draggableState.getClass();
@@ -137,7 +140,7 @@ public final class DatabaseQueryFunction implements pz0 {
                 return ((ee)param).a;
 
             case 10: {
-                l34 result = l34.a;
+                Unit result = Unit.INSTANCE;
 
                 final x33 state = (x33)param;
                 state.getClass();
@@ -147,7 +150,7 @@ public final class DatabaseQueryFunction implements pz0 {
 
             // Unlike cases 0 and 10, only null-checks the state and does not call v33.b.
             case 11: {
-                l34 result = l34.a;
+                Unit result = Unit.INSTANCE;
                 final x33 state = (x33)param;
                 state.getClass();
                 return (Object)result;
@@ -157,7 +160,7 @@ public final class DatabaseQueryFunction implements pz0 {
                 return ((g94)param).l;
 
             case 13: {
-                l34 result = l34.a;
+                Unit result = Unit.INSTANCE;
                 final ef1 focusState = (ef1)param;
                 focusState.getClass();
                 focusState.a = true;
@@ -192,7 +195,7 @@ public final class DatabaseQueryFunction implements pz0 {
                 fadeOut1 = fadeOut1.a(fadeOut);
 
                 i50 transitions = new i50(fadeIn1, fadeOut1);
-                e6 screenContent = new e6((byte)1);
+                Function2 screenContent = new e6((byte)1);
                 return screenScopeCompose.a(transitions, new p93(false, screenContent));
             }
 

@@ -1,34 +1,37 @@
 /*
- * No-argument callback that hands its stored date to action.j and returns la4.a. Both switch
+ * No-argument callback that hands its stored date to action.j and returns Unit.INSTANCE. Both switch
  * branches do the same thing, so the variant byte makes no difference to the outcome.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 
-public final class DateActionLambda implements j31 {
-    public final u31 action;
+public final class DateActionLambda implements Function0 {
+    public final Function1 action;
     public final LocalDate date;
     public final byte variant;
 
-    public DateActionLambda(u31 action, LocalDate date, byte variant) {
+    public DateActionLambda(Function1 action, LocalDate date, byte variant) {
         this.variant = variant;
         this.action = action;
         this.date = date;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte variant = this.variant;
-        la4 unit = la4.a;
+        Unit unit = Unit.INSTANCE;
         LocalDate date = this.date;
-        u31 action = this.action;
+        Function1 action = this.action;
         switch (variant) {
             case 0:
-                action.j(date);
+                action.invoke(date);
                 return unit;
             default:
-                action.j(date);
+                action.invoke(date);
                 return unit;
         }
     }

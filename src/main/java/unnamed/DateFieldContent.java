@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -9,44 +17,44 @@ import java.util.List;
  * Holds every capture for the settings body and forwards them to a remembered
  * DateTimeSettingsContent.
  */
-public final class DateFieldContent implements uz0 {
+public final class DateFieldContent implements Function3 {
     public final in1 theme;
     public final List options;
     public final Config density;
     public final int count;
-    public final pz0 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
-    public final w02 colors;
-    public final w02 shapes;
-    public final tz0 content;
-    public final w02 elevation;
-    public final pz0 onHourChange;
-    public final pz0 onMinuteChange;
-    public final pz0 onAmPmChange;
-    public final pz0 onConfirm;
-    public final ez0 onDismiss;
+    public final MutableState colors;
+    public final MutableState shapes;
+    public final Function2 content;
+    public final MutableState elevation;
+    public final Function1 onHourChange;
+    public final Function1 onMinuteChange;
+    public final Function1 onAmPmChange;
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
     public final List hourOptions;
-    public final w02 hourError;
-    public final w02 minuteError;
-    public final w02 amPmError;
+    public final MutableState hourError;
+    public final MutableState minuteError;
+    public final MutableState amPmError;
     public final List minuteOptions;
-    public final ez0 textColors;
-    public final pz0 onDateSelected;
+    public final Function0 textColors;
+    public final Function1 onDateSelected;
     public final LocalDate startDate;
     public final DateTimeFormatter dateFormatter;
-    public final pz0 onTimeSelected;
+    public final Function1 onTimeSelected;
     public final LocalTime startTime;
     public final DateTimeFormatter timeFormatter;
     public final String label;
-    public final pz0 onLabelChange;
+    public final Function1 onLabelChange;
     public final int minWidth;
     public final int maxWidth;
-    public final pz0 onRangeChange;
-    public final w02 dateState;
-    public final w02 rangeState;
-    public final w02 selectionState;
+    public final Function1 onRangeChange;
+    public final MutableState dateState;
+    public final MutableState rangeState;
+    public final MutableState selectionState;
 
-    public DateFieldContent(in1 theme, List options, Config density, int count, pz0 onValueChange, boolean enabled, w02 colors, w02 shapes, tz0 content, w02 elevation, pz0 onHourChange, pz0 onMinuteChange, pz0 onAmPmChange, pz0 onConfirm, ez0 onDismiss, List hourOptions, w02 hourError, w02 minuteError, w02 amPmError, List minuteOptions, ez0 textColors, pz0 onDateSelected, LocalDate startDate, DateTimeFormatter dateFormatter, pz0 onTimeSelected, LocalTime startTime, DateTimeFormatter timeFormatter, String label, pz0 onLabelChange, int minWidth, int maxWidth, pz0 onRangeChange, w02 dateState, w02 rangeState, w02 selectionState) {
+    public DateFieldContent(in1 theme, List options, Config density, int count, Function1 onValueChange, boolean enabled, MutableState colors, MutableState shapes, Function2 content, MutableState elevation, Function1 onHourChange, Function1 onMinuteChange, Function1 onAmPmChange, Function1 onConfirm, Function0 onDismiss, List hourOptions, MutableState hourError, MutableState minuteError, MutableState amPmError, List minuteOptions, Function0 textColors, Function1 onDateSelected, LocalDate startDate, DateTimeFormatter dateFormatter, Function1 onTimeSelected, LocalTime startTime, DateTimeFormatter timeFormatter, String label, Function1 onLabelChange, int minWidth, int maxWidth, Function1 onRangeChange, MutableState dateState, MutableState rangeState, MutableState selectionState) {
         this.theme = theme;
         this.options = options;
         this.density = density;
@@ -84,68 +92,68 @@ public final class DateFieldContent implements uz0 {
         this.selectionState = selectionState;
     }
 
-    public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h82 padding = (h82) scopeArg;
-        r01 composer = (r01) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
-        // When bits 1 and 2 are clear, they are filled in: 4 when composer.f(padding) is true,
+        // When bits 1 and 2 are clear, they are filled in: 4 when composer.changed(padding) is true,
         // otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
 
         // 19 is 0b10011 and 18 is 0b10010, so the body is skipped only when bit 0 is clear and
         // bits 1 and 4 are set, as with changed 18 or 22.
-        if (composer.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Scope padding is applied before the 16.0F step; swapping them changes the result.
-            sx1 modifier = wd1.h0(wd1.g0(n93.c, padding), 16.0F);
+            Modifier modifier = wd1.h0(wd1.g0(n93.c, padding), 16.0F);
             ug arrangement = new ug(16.0F, true, new qg((byte)0));
             in1 theme = this.theme;
             // any changed capture invalidates the remembered content lambda
-            boolean invalid = composer.h(this.options) | composer.h(this.density) | composer.d(this.count) | composer.f(this.onValueChange) | composer.g(this.enabled) | composer.f(this.colors) | composer.f(this.shapes) | composer.f(this.content) | composer.f(this.elevation);
-            invalid |= composer.f(this.onHourChange);
-            invalid |= composer.f(this.onMinuteChange);
-            invalid |= composer.f(this.onAmPmChange);
-            invalid |= composer.f(this.onConfirm);
-            invalid |= composer.f(this.onDismiss);
-            invalid |= composer.h(this.hourOptions);
-            invalid |= composer.f(this.hourError);
-            invalid |= composer.f(this.minuteError);
-            invalid |= composer.f(this.amPmError);
-            invalid |= composer.h(this.minuteOptions);
-            invalid |= composer.f(this.textColors);
-            invalid |= composer.f(this.onDateSelected);
-            invalid |= composer.h(this.startDate);
-            invalid |= composer.h(this.dateFormatter);
-            invalid |= composer.f(this.onTimeSelected);
-            invalid |= composer.h(this.startTime);
-            invalid |= composer.h(this.timeFormatter);
-            invalid |= composer.f(this.label);
-            invalid |= composer.f(this.onLabelChange);
-            invalid |= composer.d(this.minWidth);
-            invalid |= composer.d(this.maxWidth);
-            invalid |= composer.f(this.onRangeChange);
-            Object remembered = composer.O();
-            // The lambda is rebuilt when any capture changed or the slot holds y20.a; otherwise
+            boolean invalid = composer.changedInstance(this.options) | composer.changedInstance(this.density) | composer.changed(this.count) | composer.changed(this.onValueChange) | composer.changed(this.enabled) | composer.changed(this.colors) | composer.changed(this.shapes) | composer.changed(this.content) | composer.changed(this.elevation);
+            invalid |= composer.changed(this.onHourChange);
+            invalid |= composer.changed(this.onMinuteChange);
+            invalid |= composer.changed(this.onAmPmChange);
+            invalid |= composer.changed(this.onConfirm);
+            invalid |= composer.changed(this.onDismiss);
+            invalid |= composer.changedInstance(this.hourOptions);
+            invalid |= composer.changed(this.hourError);
+            invalid |= composer.changed(this.minuteError);
+            invalid |= composer.changed(this.amPmError);
+            invalid |= composer.changedInstance(this.minuteOptions);
+            invalid |= composer.changed(this.textColors);
+            invalid |= composer.changed(this.onDateSelected);
+            invalid |= composer.changedInstance(this.startDate);
+            invalid |= composer.changedInstance(this.dateFormatter);
+            invalid |= composer.changed(this.onTimeSelected);
+            invalid |= composer.changedInstance(this.startTime);
+            invalid |= composer.changedInstance(this.timeFormatter);
+            invalid |= composer.changed(this.label);
+            invalid |= composer.changed(this.onLabelChange);
+            invalid |= composer.changed(this.minWidth);
+            invalid |= composer.changed(this.maxWidth);
+            invalid |= composer.changed(this.onRangeChange);
+            Object remembered = composer.rememberedValue();
+            // The lambda is rebuilt when any capture changed or the slot holds Composer.Companion.getEmpty(); otherwise
             // the stored instance is reused.
-            if (invalid || remembered == y20.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The argument order differs from this class's field order: enabled comes before
                 // count, onHourChange before elevation, and the three errors before hourOptions.
                 // Follow DateTimeSettingsContent's signature when editing.
                 DateTimeSettingsContent created = new DateTimeSettingsContent(this.options, this.density, this.enabled, this.count, this.onValueChange, this.colors, this.shapes, this.content, this.onHourChange, this.elevation, this.onMinuteChange, this.onAmPmChange, this.onConfirm, this.onDismiss, this.hourError, this.minuteError, this.amPmError, this.hourOptions, this.minuteOptions, this.textColors, this.dateState, this.onDateSelected, this.startDate, this.dateFormatter, this.onTimeSelected, this.startTime, this.timeFormatter, this.label, this.onLabelChange, this.minWidth, this.maxWidth, this.onRangeChange, this.rangeState, this.selectionState);
                 // The new instance is handed to k0 and also used directly in this pass.
-                composer.k0(created);
+                composer.updateRememberedValue(created);
                 remembered = created;
             }
 
-            pz0 listContent = (pz0)remembered;
+            Function1 listContent = (Function1)remembered;
             // theme goes straight to kx0.b rather than into the remembered lambda.
             kx0.b(modifier, theme, null, arrangement, null, null, false, null, listContent, composer, 24576, 492);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

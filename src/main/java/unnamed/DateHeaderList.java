@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,14 +24,14 @@ import java.util.Map;
  * Three-argument content chosen by mode. Modes 0 and 1 show the day summary. Any other mode shows
  * a date header, then one row per event group, then one row per task.
  */
-public final class DateHeaderList implements uz0 {
+public final class DateHeaderList implements Function3 {
     public final byte mode;
     public final LocalDate date;
     public final List items;
     public final Map itemsByKey;
-    public final pz0 onItemClick;
+    public final Function1 onItemClick;
 
-    public DateHeaderList(LocalDate date, List items, Map itemsByKey, pz0 onItemClick, byte mode) {
+    public DateHeaderList(LocalDate date, List items, Map itemsByKey, Function1 onItemClick, byte mode) {
         this.mode = mode;
         this.date = date;
         this.items = items;
@@ -32,13 +40,13 @@ public final class DateHeaderList implements uz0 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         byte mode = this.mode;
         // Modes 0 and 1 run the same code. Every other byte value falls to the default case.
         switch (mode) {
             case 0: {
                 tk1 $this$Column = (tk1) p0;
-                r01 $composer = (r01) p1;
+                Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 $this$Column.getClass();
                 boolean needsRecomp = ($dirty & 17) != 16;
@@ -48,11 +56,11 @@ public final class DateHeaderList implements uz0 {
                 } else {
                     $composer.U();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tk1 $this$Column2 = (tk1) p0;
-                r01 $composer2 = (r01) p1;
+                Composer $composer2 = (Composer) p1;
                 int $dirty2 = (Integer) p2;
                 $this$Column2.getClass();
                 boolean needsRecomp2 = ($dirty2 & 17) != 16;
@@ -62,36 +70,36 @@ public final class DateHeaderList implements uz0 {
                 } else {
                     $composer2.U();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fy $this$Box = (fy) p0;
-                r01 $composer3 = (r01) p1;
+                Composer $composer3 = (Composer) p1;
                 int $dirty3 = (Integer) p2;
                 $this$Box.getClass();
                 boolean needsRecomp3 = ($dirty3 & 17) != 16;
                 if ($composer3.R($dirty3 & 1, needsRecomp3)) {
-                    px1 f2 = px1.f;
-                    sx1 padded = wd1.h0(f2, 12f);
+                    px1 f2 = Modifier.Companion;
+                    Modifier padded = wd1.h0(f2, 12f);
                     ey colorSchemeHolderA = cy.a(
                             new ug(8f, true, new qg((byte) 0)), r3.s,
                             $composer3, 6);
                     int hashCodeL = Long.hashCode($composer3.U);
                     xb2 density = $composer3.l();
-                    sx1 rowModifier = wd1.b0($composer3, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier($composer3, padded);
                     s20.d.getClass();
                     $composer3.e0();
                     if ($composer3.T) {
-                        $composer3.k(ti1.V);
+                        $composer3.k(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer3.n0();
                     }
-                    ey0.M(r3.B, $composer3, colorSchemeHolderA);
-                    ey0.M(r3.A, $composer3, density);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, colorSchemeHolderA);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, density);
                     Integer compoundKey = hashCodeL;
-                    ey0.M(r3.C, $composer3, compoundKey);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, compoundKey);
                     ey0.J($composer3);
-                    ey0.M(r3.z, $composer3, rowModifier);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), $composer3, rowModifier);
 
                     // Uses the first locale of the current configuration. Calling getClass throws
                     // a NullPointerException at this point if that locale is null.
@@ -100,7 +108,7 @@ public final class DateHeaderList implements uz0 {
                     locale.getClass();
                     String dateStr = CsvWriter.formatDate(this.date, locale);
                     vp3.b(dateStr, null, ((lv1) $composer3.j(pv1.b))
-                            .a.s, null, wv0.E(14), null, ly0.m, 0L,
+                            .a.s, null, TextUnitKt.getSp(14), null, ly0.m, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer3, 1597440, 0, 262058);
 
                     List list = this.items;
@@ -185,7 +193,7 @@ public final class DateHeaderList implements uz0 {
                 } else {
                     $composer3.U();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -9,52 +14,52 @@ import java.util.List;
  * Fills a lazy list. The order of the h0 and j0 calls below is the order of the list entries, and
  * each r10 gets its own constant key, which has to stay unique.
  */
-public final class DateTimeSettingsContent implements pz0 {
+public final class DateTimeSettingsContent implements Function1 {
     public final List items;
     public final Config state;
     public final boolean enabled;
     public final int index;
-    public final pz0 onChange;
-    public final w02 hourState;
-    public final w02 minuteState;
-    public final tz0 timePicker;
-    public final pz0 onHourChange;
-    public final w02 hourValue;
-    public final pz0 onMinuteChange;
-    public final pz0 onAmPmChange;
-    public final pz0 onConfirm;
-    public final ez0 colors;
-    public final w02 hourError;
-    public final w02 minuteError;
-    public final w02 amPmError;
+    public final Function1 onChange;
+    public final MutableState hourState;
+    public final MutableState minuteState;
+    public final Function2 timePicker;
+    public final Function1 onHourChange;
+    public final MutableState hourValue;
+    public final Function1 onMinuteChange;
+    public final Function1 onAmPmChange;
+    public final Function1 onConfirm;
+    public final Function0 colors;
+    public final MutableState hourError;
+    public final MutableState minuteError;
+    public final MutableState amPmError;
     public final List hourOptions;
     public final List minuteOptions;
-    public final ez0 textColors;
-    public final w02 dateState;
-    public final pz0 onDateSelected;
+    public final Function0 textColors;
+    public final MutableState dateState;
+    public final Function1 onDateSelected;
     public final LocalDate date;
     public final DateTimeFormatter dateFormatter;
-    public final pz0 onTimeSelected;
+    public final Function1 onTimeSelected;
     public final LocalTime time;
     public final DateTimeFormatter timeFormatter;
     public final String label;
-    public final pz0 onLabelChange;
+    public final Function1 onLabelChange;
     public final int startHour;
     public final int endHour;
-    public final pz0 onRangeChange;
-    public final w02 rangeState;
-    public final w02 selectionState;
+    public final Function1 onRangeChange;
+    public final MutableState rangeState;
+    public final MutableState selectionState;
 
     public DateTimeSettingsContent(List items, Config state, boolean enabled, int index,
-            pz0 onChange, w02 hourState, w02 minuteState,
-            tz0 timePicker, pz0 onHourChange, w02 hourValue,
-            pz0 onMinuteChange, pz0 onAmPmChange, pz0 onConfirm,
-            ez0 colors, w02 hourError, w02 minuteError,
-            w02 amPmError, List hourOptions, List minuteOptions, ez0 textColors,
-            w02 dateState, pz0 onDateSelected, LocalDate date, DateTimeFormatter dateFormatter,
-            pz0 onTimeSelected, LocalTime time, DateTimeFormatter timeFormatter,
-            String label, pz0 onLabelChange, int startHour, int endHour,
-            pz0 onRangeChange, w02 rangeState, w02 selectionState) {
+            Function1 onChange, MutableState hourState, MutableState minuteState,
+            Function2 timePicker, Function1 onHourChange, MutableState hourValue,
+            Function1 onMinuteChange, Function1 onAmPmChange, Function1 onConfirm,
+            Function0 colors, MutableState hourError, MutableState minuteError,
+            MutableState amPmError, List hourOptions, List minuteOptions, Function0 textColors,
+            MutableState dateState, Function1 onDateSelected, LocalDate date, DateTimeFormatter dateFormatter,
+            Function1 onTimeSelected, LocalTime time, DateTimeFormatter timeFormatter,
+            String label, Function1 onLabelChange, int startHour, int endHour,
+            Function1 onRangeChange, MutableState rangeState, MutableState selectionState) {
         this.items = items;
         this.state = state;
         this.enabled = enabled;
@@ -92,7 +97,7 @@ public final class DateTimeSettingsContent implements pz0 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         Config state2 = this.state;
         Integer selectedIndex = state2.selectedIndex;
         int index2 = this.index;
@@ -166,6 +171,6 @@ public final class DateTimeSettingsContent implements pz0 {
         PageContentLambda page = new PageContentLambda(startHour2, this.onRangeChange, this.selectionState);
         sm1.h0(lazyList, null, new r10(-1368798245, true, page), 3);
 
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -9,18 +11,18 @@ import java.lang.reflect.Method;
 /**
  * Supplies a default value chosen by {@link #kind}.
  */
-public final class DefaultValueSupplier implements ez0 {
+public final class DefaultValueSupplier implements Function0 {
     /**
      * Selects the branch of a(). Values outside 0..28 reach the default branch and throw.
      */
     public final byte kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Method method = null;
         Method method2;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * The constructor fixes $id to 0, 1 or 2. Fields hold different types per $id, and the casts in
  * g() define what each field holds, not the field names.
  */
-public final class DeferredAction2 implements tz0 {
+public final class DeferredAction2 implements Function2 {
     public final byte $id;
     public final Object $platformIcon;
     public final Object $platformLabel;
@@ -26,38 +32,38 @@ public final class DeferredAction2 implements tz0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = this.$id;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         // $id 0 has no case of its own and is handled by the default branch.
         switch (b) {
             case 2:
                 z93 target = (z93) this.$platformIcon;
                 ResourceState resourceState = (ResourceState) this.$platformLabel;
-                sx1 modifier = (sx1) this.$onClick;
+                Modifier modifier = (Modifier) this.$onClick;
                 s93 buttonColors = (s93) this.$leadingIcon;
-                r01 composer = (r01) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                target.a(resourceState, modifier, buttonColors, this.$enabled, this.$allowAutomaticReset, composer, kx0.X(196609));
+                target.a(resourceState, modifier, buttonColors, this.$enabled, this.$allowAutomaticReset, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 break;
             case 1:
                 String str = (String) this.$platformIcon;
                 String str2 = (String) this.$platformLabel;
                 String str3 = (String) this.$leadingIcon;
                 Callback callback = (Callback) this.$onClick;
-                r01 composer2 = (r01) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Argument order differs from the constructor: the long and boolean come after the
                 // three strings.
-                SessionScreen.showDetailRow(str, str2, str3, this.$allowAutomaticReset, this.$enabled, callback, composer2, kx0.X(391));
+                SessionScreen.showDetailRow(str, str2, str3, this.$allowAutomaticReset, this.$enabled, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             default:
                 String str4 = (String) this.$platformIcon;
                 String str5 = (String) this.$platformLabel;
                 Callback callback2 = (Callback) this.$leadingIcon;
-                r01 composer3 = (r01) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                SessionScreen.showLabeledRow(str4, str5, this.$allowAutomaticReset, this.$enabled, (Callback) this.$onClick, callback2, composer3, kx0.X(49));
+                SessionScreen.showLabeledRow(str4, str5, this.$allowAutomaticReset, this.$enabled, (Callback) this.$onClick, callback2, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return unit;
@@ -77,7 +83,7 @@ public final class DeferredAction2 implements tz0 {
      * For $id 2, $onClick holds the modifier and $leadingIcon holds the button colors. g() casts
      * them back in that arrangement.
      */
-    public DeferredAction2(z93 target, ResourceState resourceState, sx1 modifier, s93 buttonColors, boolean z, long j, int i) {
+    public DeferredAction2(z93 target, ResourceState resourceState, Modifier modifier, s93 buttonColors, boolean z, long j, int i) {
         this.$id = (byte) 2;
         this.$platformIcon = target;
         this.$platformLabel = resourceState;

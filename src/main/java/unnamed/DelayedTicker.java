@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayedTicker implements ez0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DelayedTicker implements Function0 {
     public final long toleranceMs;
     public final int intervalSeconds;
     public final ve3 clock;
@@ -16,7 +19,7 @@ public final class DelayedTicker implements ez0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         aa2 state = this.store;
         long current = state.h();
         long tolerance = this.toleranceMs;
@@ -34,6 +37,6 @@ public final class DelayedTicker implements ez0 {
         ve3 source = this.clock;
         int remaining = g33.x(deadline - source.a());
         this.sink.i(remaining);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

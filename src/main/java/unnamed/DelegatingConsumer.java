@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingConsumer implements pz0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DelegatingConsumer implements Function1 {
     public final byte variant;
     public final ExerciseTemplate listener;
     public final ValueProvider owner;
@@ -15,9 +18,9 @@ public final class DelegatingConsumer implements pz0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         ExerciseTemplate eventListener = this.listener;
         ValueProvider copyOnWriteList = this.owner;
         uw2 sQLiteDatabase = (uw2) obj;

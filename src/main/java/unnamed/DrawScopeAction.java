@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws one straight line into the lk0 scope passed to k. kind selects the palette color, the two
  * endpoints and the F argument. Kinds 0 to 12 have their own case, and every other value, negative
  * bytes included, takes default.
  */
-public final class DrawScopeAction implements pz0 {
+public final class DrawScopeAction implements Function1 {
     public final byte kind;
     public final ChartPalette colors;
 
@@ -16,11 +19,11 @@ public final class DrawScopeAction implements pz0 {
 
     // Sizes and offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
     @Override
-    public final Object k(Object obj) {
-        // Every branch returns l34.a and differs only in color, endpoints and F argument. A new
+    public final Object invoke(Object obj) {
+        // Every branch returns Unit.INSTANCE and differs only in color, endpoints and F argument. A new
         // kind needs its own case, or it falls through to default.
         byte b = this.kind;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         ChartPalette chartPalette = this.colors;
         switch (b) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Keeps pressedEvents as the collection of interactions still in progress. Despite the name, it
  * also holds enter and focus events.
@@ -14,10 +17,10 @@ public final class EventSetUpdater implements TimerScope {
    }
 
    @Override
-   public final Object onEvent(Object event, v50 $completion) {
+   public final Object onEvent(Object event, Continuation $completion) {
       // Start events are added as themselves, and each end event removes its origin. An end
       // therefore clears its start only if origin is the same object that was added. Any other
-      // event type leaves the collection unchanged, and every path returns l34.a.
+      // event type leaves the collection unchanged, and every path returns Unit.INSTANCE.
       switch (this.classId) {
          case 0: {
             AnimationValue interaction = (AnimationValue) event;
@@ -38,7 +41,7 @@ public final class EventSetUpdater implements TimerScope {
                this.pressedEvents.remove(((CancelEvent) interaction).origin);
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          // Also adds CompletionSignal as a start, with StopEvent and DelegatingWrapper as its
          // ends. Case 0 and the default ignore those three types.
@@ -66,7 +69,7 @@ public final class EventSetUpdater implements TimerScope {
                this.pressedEvents.remove(((DelegatingWrapper) interaction).origin);
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          default: {
             AnimationValue interaction = (AnimationValue) event;
@@ -86,7 +89,7 @@ public final class EventSetUpdater implements TimerScope {
                this.pressedEvents.remove(((CancelEvent) interaction).origin);
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
       }
    }

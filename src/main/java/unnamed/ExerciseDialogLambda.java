@@ -4,15 +4,21 @@
  */
 package unnamed;
 
-public final class ExerciseDialogLambda implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ExerciseDialogLambda implements Function2 {
     public final Exercise2 exercise;
-    public final j31 onConfirm;
+    public final Function0 onConfirm;
     public final boolean enabled;
     public final String label;
     public final short changed;
     public final byte defaults;
 
-    public ExerciseDialogLambda(Exercise2 exercise, j31 onConfirm, boolean enabled, String label, int changed, int defaults) {
+    public ExerciseDialogLambda(Exercise2 exercise, Function0 onConfirm, boolean enabled, String label, int changed, int defaults) {
         this.exercise = exercise;
         this.onConfirm = onConfirm;
         this.enabled = enabled;
@@ -24,13 +30,13 @@ public final class ExerciseDialogLambda implements y31 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
-        u41 composer = (u41)composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer)composerArg;
         // Only changed gets the forced low bit and goes through f01.b0. defaults is passed on raw,
         // widened back to int.
-        int flags = f01.b0(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaults;
         CoroutineSupport.exerciseDialog(this.exercise, this.onConfirm, this.enabled, this.label, composer, flags, defaultFlags);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 /*
  * Restart callback for the list composable wb1.g. It stores that call's fifteen arguments together
  * with three flag words and replays them with a new composer when g runs. Its only output is
- * la4.a, and the work is done by the call to wb1.g.
+ * Unit.INSTANCE, and the work is done by the call to wb1.g.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ExerciseListLambda2 implements y31 {
+public final class ExerciseListLambda2 implements Function2 {
     public final List scheduledEvents;
     public final xr1 onSelect;
-    public final u12 modifier;
+    public final Modifier modifier;
     public final ThemeStyle theme;
     public final ur1 listState;
     public final ms1 weeklyProgress;
@@ -19,9 +25,9 @@ public final class ExerciseListLambda2 implements y31 {
     public final cs1 sortState;
     public final wd2 contentPadding;
     public final wq1 summary;
-    public final u31 onItemClick;
-    public final u31 onItemEdit;
-    public final u31 onItemDelete;
+    public final Function1 onItemClick;
+    public final Function1 onItemEdit;
+    public final Function1 onItemDelete;
     public final e8 options;
     /**
      * The first flag word, which is the one that receives the forced low bit in g.
@@ -36,7 +42,7 @@ public final class ExerciseListLambda2 implements y31 {
      */
     public final int defaults;
 
-    public ExerciseListLambda2(List scheduledEvents, xr1 onSelect, u12 modifier, ThemeStyle theme, ur1 listState, ms1 weeklyProgress, es1 stats, ks1 filterState, cs1 sortState, wd2 contentPadding, wq1 summary, u31 onItemClick, u31 onItemEdit, u31 onItemDelete, e8 options, int changed, int changed1, int defaults) {
+    public ExerciseListLambda2(List scheduledEvents, xr1 onSelect, Modifier modifier, ThemeStyle theme, ur1 listState, ms1 weeklyProgress, es1 stats, ks1 filterState, cs1 sortState, wd2 contentPadding, wq1 summary, Function1 onItemClick, Function1 onItemEdit, Function1 onItemDelete, e8 options, int changed, int changed1, int defaults) {
         this.scheduledEvents = scheduledEvents;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -58,16 +64,16 @@ public final class ExerciseListLambda2 implements y31 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
-        // If composerArg is not a u41, the cast throws ClassCastException. flagsArg is never read.
-        u41 composer = (u41)composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // If composerArg is not a Composer, the cast throws ClassCastException. flagsArg is never read.
+        Composer composer = (Composer)composerArg;
         // Only the first flag word gets its lowest bit forced on. For example, changed 6 becomes 7
         // before f01.b0, while changed1 and defaults go through f01.b0 exactly as they were
         // stored.
-        int flags = f01.b0(this.changed | 1);
-        int flags1 = f01.b0(this.changed1);
-        int defaultFlags = f01.b0(this.defaults);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         wb1.g(this.scheduledEvents, this.onSelect, this.modifier, this.theme, this.listState, this.weeklyProgress, this.stats, this.filterState, this.sortState, this.contentPadding, this.summary, this.onItemClick, this.onItemEdit, this.onItemDelete, this.options, composer, flags, flags1, defaultFlags);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

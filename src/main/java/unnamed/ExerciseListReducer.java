@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -12,11 +14,11 @@ import java.util.List;
  */
 public final class ExerciseListReducer implements Handler2 {
     public final byte $id;
-    public final w02 dateState;
-    public final w02 durationState;
-    public final w02 timeState;
+    public final MutableState dateState;
+    public final MutableState durationState;
+    public final MutableState timeState;
 
-    public ExerciseListReducer(w02 mutableState, w02 mutableState2, w02 mutableState3, byte b) {
+    public ExerciseListReducer(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
         this.$id = b;
         this.dateState = mutableState;
         this.timeState = mutableState2;
@@ -26,10 +28,10 @@ public final class ExerciseListReducer implements Handler2 {
     @Override
     public final Object k(Object obj) {
         byte b = this.$id;
-        l34 unit = l34.a;
-        w02 mutableState = this.durationState;
-        w02 mutableState2 = this.timeState;
-        w02 mutableState3 = this.dateState;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.durationState;
+        MutableState mutableState2 = this.timeState;
+        MutableState mutableState3 = this.dateState;
         switch (b) {
             case 0:
                 // Returns a new list in the same order, where each FilterSpec has its date, time

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
  * id selects the operation. param1 and name are always bound as the first and second arguments, in
  * that order.
  */
-public final class ExerciseQueryTask implements pz0 {
+public final class ExerciseQueryTask implements Function1 {
 
     public final String param1;
 
@@ -24,13 +26,13 @@ public final class ExerciseQueryTask implements pz0 {
      * Any Throwable from a case is rethrown unchanged rather than wrapped.
      */
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         try {
             switch (this.id) {
                 case 0:
                     // Dispatches param1 and name joined by a comma and a space.
                     ResultDispatch.dispatch((DispatchTarget) object, this.param1 + ", " + this.name);
-                    return l34.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     Object result = null;
                     SqliteDatabase db = (SqliteDatabase) object;
@@ -162,7 +164,7 @@ public final class ExerciseQueryTask implements pz0 {
                     } finally {
                         stmt_3.close();
                     }
-                    return l34.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     SqliteDatabase db = (SqliteDatabase) object;
@@ -176,7 +178,7 @@ public final class ExerciseQueryTask implements pz0 {
                     } finally {
                         stmt_4.close();
                     }
-                    return l34.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // object must be a non-null Integer; intValue throws on null.

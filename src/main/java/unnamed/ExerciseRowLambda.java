@@ -1,10 +1,16 @@
 /*
  * Restart callback for TextNormalizer.exerciseRow. It keeps the row's twelve arguments and calls
- * that method again with a new composer when g runs. Its result is la4.a.
+ * that method again with a new composer when g runs. Its result is Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ExerciseRowLambda implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ExerciseRowLambda implements Function2 {
     public final CounterState exercise;
     public final int selected;
     public final Exercise2 expanded;
@@ -12,13 +18,13 @@ public final class ExerciseRowLambda implements y31 {
     public final boolean showRest;
     public final boolean editable;
     public final hp0 dragState;
-    public final y31 trailingContent;
-    public final u31 onClick;
-    public final u31 onEdit;
-    public final u31 onRemove;
+    public final Function2 trailingContent;
+    public final Function1 onClick;
+    public final Function1 onEdit;
+    public final Function1 onRemove;
     public final boolean enabled;
 
-    public ExerciseRowLambda(CounterState exercise, int selected, Exercise2 expanded, boolean showSets, boolean showRest, boolean editable, hp0 dragState, y31 trailingContent, u31 onClick, u31 onEdit, u31 onRemove, boolean enabled, int changed) {
+    public ExerciseRowLambda(CounterState exercise, int selected, Exercise2 expanded, boolean showSets, boolean showRest, boolean editable, hp0 dragState, Function2 trailingContent, Function1 onClick, Function1 onEdit, Function1 onRemove, boolean enabled, int changed) {
         this.exercise = exercise;
         this.selected = selected;
         this.expanded = expanded;
@@ -34,12 +40,12 @@ public final class ExerciseRowLambda implements y31 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
-        u41 composer = (u41)composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer)composerArg;
         // The flags value comes from the constant 9 run through f01.b0, so it is the same on every
         // call no matter how this object was built. flagsArg is not read.
-        int flags = f01.b0(9);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         TextNormalizer.exerciseRow(this.exercise, this.selected, this.expanded, this.showSets, this.showRest, this.editable, this.dragState, this.trailingContent, this.onClick, this.onEdit, this.onRemove, this.enabled, composer, flags);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

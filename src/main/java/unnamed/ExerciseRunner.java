@@ -4,7 +4,13 @@
  */
 package unnamed;
 
-public final class ExerciseRunner implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ExerciseRunner implements Function2 {
     public final Workout workout;
     public final int index;
     public final int count;
@@ -12,10 +18,10 @@ public final class ExerciseRunner implements y31 {
     public final SessionOptions sessionOptions;
     public final boolean enabled;
     public final boolean expanded;
-    public final j31 onAction;
-    public final j31 onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
 
-    public ExerciseRunner(Workout workout, int i2, int i3, SessionState sessionState, SessionOptions sessionOptions, boolean z, boolean z2, j31 action, j31 action2, int i4) {
+    public ExerciseRunner(Workout workout, int i2, int i3, SessionState sessionState, SessionOptions sessionOptions, boolean z, boolean z2, Function0 action, Function0 action2, int i4) {
         this.workout = workout;
         this.index = i2;
         this.count = i3;
@@ -28,15 +34,15 @@ public final class ExerciseRunner implements y31 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u41 composer = (u41) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. render instead gets the value f01.b0 derives
         // from the fixed constant.
-        int b0 = f01.b0(233481);
+        int b0 = RecomposeScopeImplKt.updateChangedFlags(233481);
         // render receives the fields in constructor order, followed by the composer and that
-        // value, and the callback always returns la4.a.
+        // value, and the callback always returns Unit.INSTANCE.
         EmptyStackTrace.render(this.workout, this.index, this.count, this.sessionState, this.sessionOptions, this.enabled, this.expanded, this.onAction, this.onDismiss, composer, b0);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

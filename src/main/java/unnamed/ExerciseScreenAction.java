@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Re-invokes ExerciseScreen with the arguments captured at construction.
  */
-public final class ExerciseScreenAction implements tz0 {
+public final class ExerciseScreenAction implements Function2 {
 
     public final ExerciseViewModel viewModel;
 
-    public final pz0 onEvent;
+    public final Function1 onEvent;
 
-    public final sx1 state;
+    public final Modifier state;
 
     public final boolean isReadOnly;
 
@@ -23,7 +30,7 @@ public final class ExerciseScreenAction implements tz0 {
 
     public final int flags;
 
-    public ExerciseScreenAction(ExerciseViewModel viewModel, pz0 onEvent, sx1 state, boolean isReadOnly, s93 colors, ResourceState listState, Callback3 header, Callback3 footer, int flags) {
+    public ExerciseScreenAction(ExerciseViewModel viewModel, Function1 onEvent, Modifier state, boolean isReadOnly, s93 colors, ResourceState listState, Callback3 header, Callback3 footer, int flags) {
         this.viewModel = viewModel;
         this.onEvent = onEvent;
         this.state = state;
@@ -36,11 +43,11 @@ public final class ExerciseScreenAction implements tz0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        r01 composer = (r01) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ExerciseScreens.ExerciseScreen(viewModel, onEvent, state, isReadOnly, colors, listState, header, footer, composer, ChangedFlags.update(flags | 1));
-        return l34.a;
+        ExerciseScreens.ExerciseScreen(viewModel, onEvent, state, isReadOnly, colors, listState, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 
 }

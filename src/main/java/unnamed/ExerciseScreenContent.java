@@ -8,7 +8,19 @@
  */
 package unnamed;
 
-public final class ExerciseScreenContent implements y31 {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ExerciseScreenContent implements Function2 {
 
     /**
      * Set to 0 by the dialog constructor and to 1 by the other. g treats any value other than 0 as
@@ -38,7 +50,7 @@ public final class ExerciseScreenContent implements y31 {
      * scope and fifteenth holds component. Case 0 of g reads them back from those same slots, so
      * the two must be changed together.
      */
-    public ExerciseScreenContent(Long itemId, boolean dismissFlag, j31 onDismiss, u52 dismissState, boolean contentFlag, z90 scope, AppComponent component, j31 callback, u52 firstState, u52 secondState, u52 thirdState, u52 fourthState, u52 fifthState, u52 sixthState, u52 seventhState, u52 eighthState, u52 ninthState) {
+    public ExerciseScreenContent(Long itemId, boolean dismissFlag, Function0 onDismiss, MutableState dismissState, boolean contentFlag, CoroutineScope scope, AppComponent component, Function0 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState) {
         this.kind = (byte) 0;
         this.first = itemId;
         this.firstFlag = dismissFlag;
@@ -63,7 +75,7 @@ public final class ExerciseScreenContent implements y31 {
      * Kind 1 fills the slots in parameter order, and the default branch of g casts each one back
      * to the same type, in the same order, for k22.x.
      */
-    public ExerciseScreenContent(uw3 state, u12 target, boolean flag, jy3 style, mu3 options, m40 firstSlot, m40 secondSlot, m40 thirdSlot, boolean otherFlag, we0 actions, ye0 handler, sk1 limits, vu3 listener, o73 source, dd3 brush, ct3 transform, wd2 decoration, int mask) {
+    public ExerciseScreenContent(uw3 state, Modifier target, boolean flag, TextStyle style, mu3 options, m40 firstSlot, m40 secondSlot, m40 thirdSlot, boolean otherFlag, we0 actions, ye0 handler, sk1 limits, vu3 listener, o73 source, dd3 brush, ct3 transform, wd2 decoration, int mask) {
         this.kind = (byte) 1;
         this.first = state;
         this.second = target;
@@ -85,58 +97,58 @@ public final class ExerciseScreenContent implements y31 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
-        la4 unit = la4.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Long itemId = (Long) this.first;
-                j31 onDismiss = (j31) this.second;
-                u52 dismissState = (u52) this.fourth;
-                z90 scope = (z90) this.fourteenth;
+                Function0 onDismiss = (Function0) this.second;
+                MutableState dismissState = (MutableState) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourteenth;
                 AppComponent component = (AppComponent) this.fifteenth;
-                j31 callback = (j31) this.third;
-                u52 firstState = (u52) this.fifth;
-                u52 secondState = (u52) this.sixth;
-                u52 thirdState = (u52) this.seventh;
-                u52 fourthState = (u52) this.eighth;
-                u52 fifthState = (u52) this.ninth;
-                u52 sixthState = (u52) this.tenth;
-                u52 seventhState = (u52) this.eleventh;
-                u52 eighthState = (u52) this.twelfth;
-                u52 ninthState = (u52) this.thirteenth;
-                u41 composer = (u41) composerObj;
+                Function0 callback = (Function0) this.third;
+                MutableState firstState = (MutableState) this.fifth;
+                MutableState secondState = (MutableState) this.sixth;
+                MutableState thirdState = (MutableState) this.seventh;
+                MutableState fourthState = (MutableState) this.eighth;
+                MutableState fifthState = (MutableState) this.ninth;
+                MutableState sixthState = (MutableState) this.tenth;
+                MutableState seventhState = (MutableState) this.eleventh;
+                MutableState eighthState = (MutableState) this.twelfth;
+                MutableState ninthState = (MutableState) this.thirteenth;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 // The body runs only when T returns true. T is given the low bit of the mask and
                 // whether the two low bits differ from 2. Otherwise W is called and nothing else
                 // is done.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Title depends on whether an existing item is being edited
-                    String title = nz0.U(itemId == null ? 2131756678 : 2131756342, composer);
+                    String title = StringResources_androidKt.stringResource(itemId == null ? 2131756678 : 2131756342, composer, 0);
                     boolean flag = this.firstFlag;
                     // The operator | evaluates both h and g on every pass. The handler is rebuilt
-                    // only when either reports a change or when Q returns the y50.a marker, and n0
+                    // only when either reports a change or when Q returns the Composer.Companion.getEmpty() marker, and n0
                     // stores the new handler so that later passes reuse it.
-                    boolean changed = composer.h(flag) | composer.g(onDismiss);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == y50.a) {
+                    boolean changed = composer.changed(flag) | composer.changed(onDismiss);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissHandler(flag, onDismiss, dismissState, (byte) 2);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The body is an ExerciseDialogBody built from the second flag, scope,
                     // component, item id, callback and all nine states, wrapped through fh1.m0
                     // together with the composer.
-                    AppDialog.show(title, (j31) remembered, null, null, null, null, true,
-                            fh1.m0(1536305942, new ExerciseDialogBody(this.secondFlag, scope, component, itemId, callback, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState), composer),
+                    AppDialog.show(title, (Function0) remembered, null, null, null, null, true,
+                            ComposableLambdaKt.rememberComposableLambda(1536305942, true, new ExerciseDialogBody(this.secondFlag, scope, component, itemId, callback, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState), composer, 0),
                             composer, 14156160, 56);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ((Integer) changedObj).getClass();
-                int flags = f01.b0(12582913);
-                k22.x((uw3) this.first, (u12) this.second, this.firstFlag, (jy3) this.third, (mu3) this.fourth, (m40) this.fifth, (m40) this.sixth, (m40) this.seventh, this.secondFlag, (we0) this.eighth, (ye0) this.ninth, (sk1) this.tenth, (vu3) this.eleventh, (o73) this.twelfth, (dd3) this.thirteenth, (ct3) this.fourteenth, (wd2) this.fifteenth, (u41) composerObj, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(12582913);
+                k22.x((uw3) this.first, (Modifier) this.second, this.firstFlag, (TextStyle) this.third, (mu3) this.fourth, (m40) this.fifth, (m40) this.sixth, (m40) this.seventh, this.secondFlag, (we0) this.eighth, (ye0) this.ninth, (sk1) this.tenth, (vu3) this.eleventh, (o73) this.twelfth, (dd3) this.thirteenth, (ct3) this.fourteenth, (wd2) this.fifteenth, (Composer) composerObj, flags);
                 return unit;
             }
         }

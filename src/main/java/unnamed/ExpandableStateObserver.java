@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Reacts to toggle events, using collaborators fixed at construction.
  */
-public final class ExpandableStateObserver implements pz0 {
+public final class ExpandableStateObserver implements Function1 {
     public final boolean expandable;
     public final boolean dismissible;
     public final pp3 animator;
     public final ip3 scrollState;
     public final m42 focusRequester;
     public final bo3 navigator;
-    public final e70 scope;
+    public final CoroutineScope scope;
     public final EventHandler onEvent;
     public final ao1 placeable;
     public final InputCallbacks callbacks;
 
-    public ExpandableStateObserver(ao1 placeable, boolean expandable, boolean dismissible, pp3 animator, ip3 scrollState, InputCallbacks callbacks, m42 focusRequester, bo3 navigator, e70 scope, EventHandler onEvent) {
+    public ExpandableStateObserver(ao1 placeable, boolean expandable, boolean dismissible, pp3 animator, ip3 scrollState, InputCallbacks callbacks, m42 focusRequester, bo3 navigator, CoroutineScope scope, EventHandler onEvent) {
         this.placeable = placeable;
         this.expandable = expandable;
         this.dismissible = dismissible;
@@ -29,7 +33,7 @@ public final class ExpandableStateObserver implements pz0 {
     }
 
     @Override
-    public final Object k(Object emit) {
+    public final Object invoke(Object emit) {
         ToggleEvent toggleEvent = (ToggleEvent) emit;
         // Events that repeat the current value are ignored, so the steps below run once per actual
         // change.
@@ -54,6 +58,6 @@ public final class ExpandableStateObserver implements pz0 {
                 this.navigator.d(null);
             }
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

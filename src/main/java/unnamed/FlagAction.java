@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Every kind takes the same path, so any byte value, including ones past 3, behaves identically.
  */
-public final class FlagAction implements ez0 {
+public final class FlagAction implements Function0 {
 
     public final byte kind;
 
     public final boolean needsConfirmation;
 
-    public final ez0 action;
+    public final Function0 action;
 
-    public final w02 confirmationState;
+    public final MutableState confirmationState;
 
-    public FlagAction(boolean z, ez0 action, w02 confirmationState, byte kind) {
+    public FlagAction(boolean z, Function0 action, MutableState confirmationState, byte kind) {
         this.kind = kind;
         // needsConfirmation is final, so switching between the two paths needs a new instance.
         this.needsConfirmation = z;
@@ -23,7 +27,7 @@ public final class FlagAction implements ez0 {
 
     // Either raises the state flag or runs the action directly
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // When confirmation is needed, the action is not run here; only confirmationState
@@ -32,7 +36,7 @@ public final class FlagAction implements ez0 {
                     this.confirmationState.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
             case 1:
@@ -40,7 +44,7 @@ public final class FlagAction implements ez0 {
                     this.confirmationState.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
             case 2:
@@ -48,7 +52,7 @@ public final class FlagAction implements ez0 {
                     this.confirmationState.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
             case 3:
@@ -56,7 +60,7 @@ public final class FlagAction implements ez0 {
                     this.confirmationState.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
             default:
@@ -64,11 +68,11 @@ public final class FlagAction implements ez0 {
                     this.confirmationState.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 }
         }
-        // Both paths return l34.a, whatever the action returns.
-        return l34.a;
+        // Both paths return Unit.INSTANCE, whatever the action returns.
+        return Unit.INSTANCE;
     }
 }

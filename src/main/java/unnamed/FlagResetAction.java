@@ -1,36 +1,40 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Updates two states in one of several preset ways; {@code variant} selects which.
  */
-public final class FlagResetAction implements ez0 {
+public final class FlagResetAction implements Function0 {
     /**
      * Cases 0 to 28 are handled explicitly. Any other value takes the default branch, which clears
      * flag to false and value to null.
      */
     public final byte variant;
-    public final w02 flag;
-    public final w02 value;
+    public final MutableState flag;
+    public final MutableState value;
 
     /**
      * The first argument becomes flag and the second becomes value. Swapping them at a call site
      * silently swaps which state each case writes.
      */
-    public FlagResetAction(w02 state, w02 state2, byte b) {
+    public FlagResetAction(MutableState state, MutableState state2, byte b) {
         this.variant = b;
         this.flag = state;
         this.value = state2;
     }
 
     /**
-     * Always returns the l34.a unit. Where both states are written, flag is written before value.
+     * Always returns the Unit.INSTANCE unit. Where both states are written, flag is written before value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.variant;
-        l34 unit = l34.a;
-        w02 mutableState = this.value;
-        w02 mutableState2 = this.flag;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.value;
+        MutableState mutableState2 = this.flag;
         switch (b) {
             case 0:
                 mutableState2.setValue(Boolean.FALSE);

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
- * Kind 0 wraps its ez0 callback in a FlagToggleDisposable. Kind 1 handles an i42 event and
- * forwards it to its pz0 callback.
+ * Kind 0 wraps its Function0 callback in a FlagToggleDisposable. Kind 1 handles an i42 event and
+ * forwards it to its Function1 callback.
  */
-public final class FlagToggleLambda extends oh1 implements pz0 {
+public final class FlagToggleLambda extends oh1 implements Function1 {
     public final byte kind;
     public final b01 state;
-    public final w02 info;
-    public final w02 signalState;
-    public final e70 store;
+    public final MutableState info;
+    public final MutableState signalState;
+    public final CoroutineScope store;
 
-    public FlagToggleLambda(pz0 onEvent, w02 flag, e70 scope, w02 signal) {
+    public FlagToggleLambda(Function1 onEvent, MutableState flag, CoroutineScope scope, MutableState signal) {
         kind = 1;
         state = onEvent;
         info = flag;
@@ -20,7 +26,7 @@ public final class FlagToggleLambda extends oh1 implements pz0 {
         super(1);
     }
 
-    public FlagToggleLambda(ez0 onDispose, w02 flag, w02 signal, e70 scope) {
+    public FlagToggleLambda(Function0 onDispose, MutableState flag, MutableState signal, CoroutineScope scope) {
         kind = 0;
         state = onDispose;
         info = flag;
@@ -30,17 +36,17 @@ public final class FlagToggleLambda extends oh1 implements pz0 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         b01 state = this.state;
-        e70 store = this.store;
-        w02 signalState = this.signalState;
-        w02 info = this.info;
+        CoroutineScope store = this.store;
+        MutableState signalState = this.signalState;
+        MutableState info = this.info;
         switch (kind) {
             case 0:
                 {
                     ((kh0) value).getClass();
-                    ez0 callback = (ez0) state;
+                    Function0 callback = (Function0) state;
                     return new FlagToggleDisposable(callback, info, signalState, store);
                 }
             default:
@@ -53,8 +59,8 @@ public final class FlagToggleLambda extends oh1 implements pz0 {
                     CompletionSignal signal = new CompletionSignal();
                     tt.L(store, null, new SuspendStub(signal, null, (byte) 1), 3);
                     signalState.setValue(signal);
-                    ((pz0) state).k(event);
-                    return l34.a;
+                    ((Function1) state).k(event);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,38 +1,46 @@
 /*
- * A suspendable block, run with an l73 receiver, that stores receiver.a($threshold) in the shared
- * $updatedFraction.e. t creates a fresh copy that holds the receiver in L$0, and g builds that
- * copy and runs it. v completes in one step without suspending and returns la4.a.
+ * A suspendable block, run with a ScrollScope receiver, that stores receiver.scrollBy($threshold) in the shared
+ * $updatedFraction.element. create makes a fresh copy that holds the receiver in L$0, and g builds that
+ * copy and runs it. invokeSuspend completes in one step without suspending and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class FloatUpdateContinuation extends mo3 implements y31 {
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+public final class FloatUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $threshold;
-    public final lx2 $updatedFraction;
+    public final Ref.FloatRef $updatedFraction;
     public Object L$0;
 
-    public FloatUpdateContinuation(lx2 updatedFraction, float threshold, r80 continuation) {
+    public FloatUpdateContinuation(Ref.FloatRef updatedFraction, float threshold, Continuation continuation) {
         super(2, continuation);
         this.$updatedFraction = updatedFraction;
         this.$threshold = threshold;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((FloatUpdateContinuation) t((r80) obj2, (l73) obj)).v(la4.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FloatUpdateContinuation) create((ScrollScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r80 t(r80 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         FloatUpdateContinuation continuation = new FloatUpdateContinuation(this.$updatedFraction, this.$threshold, completion);
         continuation.L$0 = obj;
         return continuation;
     }
 
     @Override
-    public final Object v(Object obj) {
-        rz0.V(obj);
-        float floatValue = ((l73) this.L$0).a(this.$threshold);
-        this.$updatedFraction.e = floatValue;
-        return la4.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        float floatValue = ((ScrollScope) this.L$0).scrollBy(this.$threshold);
+        this.$updatedFraction.element = floatValue;
+        return Unit.INSTANCE;
     }
 }

@@ -7,30 +7,34 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class FormFieldUpdater implements u31 {
+public final class FormFieldUpdater implements Function1 {
 
   public final byte mode;
 
-  public final u52 primary;
+  public final MutableState primary;
 
-  public final u52 secondary;
+  public final MutableState secondary;
 
-  public FormFieldUpdater(u52 primary, u52 secondary, byte mode) {
+  public FormFieldUpdater(MutableState primary, MutableState secondary, byte mode) {
     this.mode = mode;
     this.primary = primary;
     this.secondary = secondary;
   }
 
   @Override
-  public final Object j(Object o) {
+  public final Object invoke(Object o) {
     byte mode = this.mode;
-    la4 unit = la4.a;
-    u52 secondary = this.secondary;
-    u52 primary = this.primary;
+    Unit unit = Unit.INSTANCE;
+    MutableState secondary = this.secondary;
+    MutableState primary = this.primary;
     switch (mode) {
       // Stores the option's enum constant name and clears secondary to an empty string.
       case 0:
@@ -102,7 +106,7 @@ public final class FormFieldUpdater implements u31 {
                         currentTemplate.exercises,
                         WorkoutSupportKt
                             .buildSetGroup(null, entry.id,
-                                fh1.p(entry.laterality,
+                                Intrinsics.areEqual(entry.laterality,
                                     "Unilateral"),
                                 entry,
                                 fh1.W(new EditorSet()))),

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Objects;
 
-public final class GroupLabelAction implements ez0 {
+public final class GroupLabelAction implements Function0 {
     public final byte variant;
     public final TrainingViewModel viewModel;
     public final LabelHolder labelHolder;
@@ -25,8 +27,8 @@ public final class GroupLabelAction implements ez0 {
 
     // Variant 0 requires a label; all other variants fall back to "ungrouped".
     @Override
-    public final Object a() {
-        l34 unit = l34.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Any byte other than 0, including negative values and values above 4, takes the same
         // fallback path as cases 1 to 4.
         switch (this.variant) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class GroupLabelFunction implements pz0 {
+public final class GroupLabelFunction implements Function1 {
    public final byte kind;
    /**
     * The value is read on each call and must match the kind: a Number for 0, a List of ItemGroup
@@ -16,9 +18,9 @@ public final class GroupLabelFunction implements pz0 {
    }
 
    @Override
-   public final Object k(Object p) {
+   public final Object invoke(Object p) {
       byte kind = this.kind;
-      l34 unit = l34.a;
+      Unit unit = Unit.INSTANCE;
       String label;
       switch (kind) {
          case 0:

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -18,10 +23,10 @@ import java.util.List;
 
 /**
  * Every field is fixed at construction and j only reads them, so one instance can be invoked
- * repeatedly; each call reads the u52 holders afresh through getValue and rebuilds all of its
+ * repeatedly; each call reads the MutableState holders afresh through getValue and rebuilds all of its
  * lists.
  */
-public final class IndexedEntryMapper implements u31 {
+public final class IndexedEntryMapper implements Function1 {
     /**
      * Selects the branch in j: true reads numbers from numberNames and also fills the code and
      * texts 4 to 6, while false reads numbers from rawNumbers and leaves those four entry fields
@@ -29,7 +34,7 @@ public final class IndexedEntryMapper implements u31 {
      */
     public final boolean compact;
     public final int count;
-    public final u31 sink;
+    public final Function1 sink;
     public final ExerciseInfo context;
     public final LocalDate date;
     public final LocalTime time;
@@ -38,38 +43,38 @@ public final class IndexedEntryMapper implements u31 {
      * Consulted only when j receives true; it is called with an int index and its result is cast
      * to Boolean and unboxed, so it must return a non-null Boolean.
      */
-    public final u31 optionalFilter;
+    public final Function1 optionalFilter;
     /**
      * Consulted for every candidate the optional check lets through, under the same Boolean result
      * rule as the optional filter.
      */
-    public final u31 requiredFilter;
+    public final Function1 requiredFilter;
     /**
      * Read only in compact mode; rawNumbers plays the same role in the other mode.
      */
-    public final u52 numberNames;
-    public final u52 codes;
-    public final u52 textList1;
-    public final u52 textList2;
-    public final u52 textList3;
-    public final u52 textList4;
-    public final u52 textList5;
-    public final u52 textList6;
+    public final MutableState numberNames;
+    public final MutableState codes;
+    public final MutableState textList1;
+    public final MutableState textList2;
+    public final MutableState textList3;
+    public final MutableState textList4;
+    public final MutableState textList5;
+    public final MutableState textList6;
     /**
      * Passed whole to TextNormalizer.buildEntries rather than read per index.
      */
-    public final u52 flags;
+    public final MutableState flags;
     /**
      * Indices past the end of this list yield false for the entry flag.
      */
-    public final u52 boolValues;
+    public final MutableState boolValues;
     /**
      * Indices past the end of this list yield a null int value.
      */
-    public final u52 intValues;
+    public final MutableState intValues;
     public final List rawNumbers;
 
-    public IndexedEntryMapper(boolean compact, int count, u31 sink, ExerciseInfo context, LocalDate date, LocalTime time, String label, u31 optionalFilter, u31 requiredFilter, u52 numberNames, u52 codes, u52 textList1, u52 textList2, u52 textList3, u52 textList4, u52 textList5, u52 textList6, u52 flags, u52 boolValues, u52 intValues, List rawNumbers) {
+    public IndexedEntryMapper(boolean compact, int count, Function1 sink, ExerciseInfo context, LocalDate date, LocalTime time, String label, Function1 optionalFilter, Function1 requiredFilter, MutableState numberNames, MutableState codes, MutableState textList1, MutableState textList2, MutableState textList3, MutableState textList4, MutableState textList5, MutableState textList6, MutableState flags, MutableState boolValues, MutableState intValues, List rawNumbers) {
         this.compact = compact;
         this.count = count;
         this.sink = sink;
@@ -94,25 +99,25 @@ public final class IndexedEntryMapper implements u31 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         // The argument must be a non-null Boolean; true switches on the optional filter for this
         // call only.
         boolean useOptionalFilter = ((Boolean) argument).booleanValue();
         boolean compact = this.compact;
         int count = this.count;
-        u31 sink = this.sink;
+        Function1 sink = this.sink;
         ExerciseInfo context = this.context;
         LocalDate date = this.date;
         LocalTime time = this.time;
         String label = this.label;
-        u31 optionalFilter = this.optionalFilter;
-        u31 requiredFilter = this.requiredFilter;
-        mk3 textList1 = this.textList1;
-        mk3 textList2 = this.textList2;
-        mk3 textList3 = this.textList3;
-        mk3 flags = this.flags;
-        mk3 boolValues = this.boolValues;
-        mk3 intValues = this.intValues;
+        Function1 optionalFilter = this.optionalFilter;
+        Function1 requiredFilter = this.requiredFilter;
+        State textList1 = this.textList1;
+        State textList2 = this.textList2;
+        State textList3 = this.textList3;
+        State flags = this.flags;
+        State boolValues = this.boolValues;
+        State intValues = this.intValues;
         // Used only as the fallback when sizing the per-field ArrayLists through q00.A0, so it
         // affects their initial capacity and never their content.
         final int defaultSize = 10;
@@ -128,8 +133,8 @@ public final class IndexedEntryMapper implements u31 {
                 // requiredFilter is never called for it. Example: if the optional filter accepts
                 // only 1 and 3 and the required filter accepts only 3 and 4, a true argument keeps
                 // [3] and a false one keeps [3, 4].
-                boolean include = !useOptionalFilter || ((Boolean) optionalFilter.j(index)).booleanValue();
-                if (include && ((Boolean) requiredFilter.j(index)).booleanValue()) {
+                boolean include = !useOptionalFilter || ((Boolean) optionalFilter.invoke(index)).booleanValue();
+                if (include && ((Boolean) requiredFilter.invoke(index)).booleanValue()) {
                     indices.add(element);
                 }
             }
@@ -138,7 +143,7 @@ public final class IndexedEntryMapper implements u31 {
             if (!indices.isEmpty()) {
                 // Each per-field list below gets exactly one element per kept index, in the same
                 // order, which is what lets a single position address all of them later.
-                ArrayList numbers = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator numberIterator = indices.iterator();
                 while (numberIterator.hasNext()) {
                     int index = ((Number) numberIterator.next()).intValue();
@@ -147,7 +152,7 @@ public final class IndexedEntryMapper implements u31 {
                     // Integer.parseInt, and the sink is not called for this invocation.
                     numbers.add(Integer.parseInt((String) ((List) this.numberNames.getValue()).get(index)));
                 }
-                ArrayList codeNumbers = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList codeNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator codeIterator = indices.iterator();
                 while (codeIterator.hasNext()) {
                     int index = ((Number) codeIterator.next()).intValue();
@@ -171,7 +176,7 @@ public final class IndexedEntryMapper implements u31 {
                     }
                     codeNumbers.add(codeNumber);
                 }
-                ArrayList texts1 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts1Iterator = indices.iterator();
                 while (texts1Iterator.hasNext()) {
                     int index = ((Number) texts1Iterator.next()).intValue();
@@ -181,35 +186,35 @@ public final class IndexedEntryMapper implements u31 {
                     // normalizeSecond. Each result is later cast to Integer.
                     texts1.add(TextNormalizer.normalizeFirst((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts2 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts2Iterator = indices.iterator();
                 while (texts2Iterator.hasNext()) {
                     int index = ((Number) texts2Iterator.next()).intValue();
                     List values = (List) textList2.getValue();
                     texts2.add(TextNormalizer.normalizeSecond((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts3 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts3Iterator = indices.iterator();
                 while (texts3Iterator.hasNext()) {
                     int index = ((Number) texts3Iterator.next()).intValue();
                     List values = (List) textList3.getValue();
                     texts3.add(TextNormalizer.normalizeSecond((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts4 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts4Iterator = indices.iterator();
                 while (texts4Iterator.hasNext()) {
                     int index = ((Number) texts4Iterator.next()).intValue();
                     List values = (List) this.textList4.getValue();
                     texts4.add(TextNormalizer.normalizeFirst((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts5 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts5Iterator = indices.iterator();
                 while (texts5Iterator.hasNext()) {
                     int index = ((Number) texts5Iterator.next()).intValue();
                     List values = (List) this.textList5.getValue();
                     texts5.add(TextNormalizer.normalizeSecond((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts6 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts6Iterator = indices.iterator();
                 while (texts6Iterator.hasNext()) {
                     int index = ((Number) texts6Iterator.next()).intValue();
@@ -220,7 +225,7 @@ public final class IndexedEntryMapper implements u31 {
                 // Each value taken from positions is used as an index into numbers and the other
                 // per-field lists, all of which have the size of indices.
                 cd1 positions = fh1.M(numbers);
-                ArrayList entries = new ArrayList(q00.A0(positions, defaultSize));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, defaultSize));
                 Iterator positionIterator = positions.iterator();
                 while (((dd1) positionIterator).g) {
                     int position = ((dd1) positionIterator).nextInt();
@@ -249,7 +254,7 @@ public final class IndexedEntryMapper implements u31 {
                 }
                 // All entries go out together in one list, with the shared context, flags list,
                 // date, time and label.
-                sink.j(TextNormalizer.buildEntries(context, flagValues, date, time, label, entries));
+                sink.invoke(TextNormalizer.buildEntries(context, flagValues, date, time, label, entries));
             }
         } else {
             // Same filtering and empty-result rule as the compact branch; only the sources of the
@@ -261,13 +266,13 @@ public final class IndexedEntryMapper implements u31 {
             while (((dd1) rangeIterator).g) {
                 Object element = ((dd1) rangeIterator).next();
                 int index = ((Number) element).intValue();
-                boolean include = !useOptionalFilter || ((Boolean) optionalFilter.j(index)).booleanValue();
-                if (include && ((Boolean) requiredFilter.j(index)).booleanValue()) {
+                boolean include = !useOptionalFilter || ((Boolean) optionalFilter.invoke(index)).booleanValue();
+                if (include && ((Boolean) requiredFilter.invoke(index)).booleanValue()) {
                     indices.add(element);
                 }
             }
             if (!indices.isEmpty()) {
-                ArrayList numbers = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator numberIterator = indices.iterator();
                 while (numberIterator.hasNext()) {
                     int index = ((Number) numberIterator.next()).intValue();
@@ -275,21 +280,21 @@ public final class IndexedEntryMapper implements u31 {
                     // non-numeric value throws just as in compact mode.
                     numbers.add(Integer.parseInt((String) this.rawNumbers.get(index)));
                 }
-                ArrayList texts1 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts1Iterator = indices.iterator();
                 while (texts1Iterator.hasNext()) {
                     int index = ((Number) texts1Iterator.next()).intValue();
                     List values = (List) textList1.getValue();
                     texts1.add(TextNormalizer.normalizeFirst((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts2 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts2Iterator = indices.iterator();
                 while (texts2Iterator.hasNext()) {
                     int index = ((Number) texts2Iterator.next()).intValue();
                     List values = (List) textList2.getValue();
                     texts2.add(TextNormalizer.normalizeSecond((String) (index >= 0 && index < values.size() ? values.get(index) : "")));
                 }
-                ArrayList texts3 = new ArrayList(q00.A0(indices, defaultSize));
+                ArrayList texts3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, defaultSize));
                 Iterator texts3Iterator = indices.iterator();
                 while (texts3Iterator.hasNext()) {
                     int index = ((Number) texts3Iterator.next()).intValue();
@@ -298,7 +303,7 @@ public final class IndexedEntryMapper implements u31 {
                 }
                 List flagValues = (List) flags.getValue();
                 cd1 positions = fh1.M(numbers);
-                ArrayList entries = new ArrayList(q00.A0(positions, defaultSize));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, defaultSize));
                 Iterator positionIterator = positions.iterator();
                 while (((dd1) positionIterator).g) {
                     int position = ((dd1) positionIterator).nextInt();
@@ -316,10 +321,10 @@ public final class IndexedEntryMapper implements u31 {
                     // keep the compact-mode order.
                     entries.add(new IndexedEntry(exNum, null, text1, text2, text3, flag, iVal, null, null, null));
                 }
-                sink.j(TextNormalizer.buildEntries(context, flagValues, date, time, label, entries));
+                sink.invoke(TextNormalizer.buildEntries(context, flagValues, date, time, label, entries));
             }
         }
-        // Always returns la4.a; results are delivered only through the sink.
-        return la4.a;
+        // Always returns Unit.INSTANCE; results are delivered only through the sink.
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Removes one index from six lists kept index-aligned: labels, values, types, ids, flags and
  * statuses.
  */
-public final class IndexedListRemover implements pz0 {
+public final class IndexedListRemover implements Function1 {
     public final int itemCount;
-    public final w02 ids;
-    public final pz0 onRemoved;
-    public final w02 labels;
-    public final w02 values;
-    public final w02 types;
-    public final w02 flags;
-    public final w02 statuses;
+    public final MutableState ids;
+    public final Function1 onRemoved;
+    public final MutableState labels;
+    public final MutableState values;
+    public final MutableState types;
+    public final MutableState flags;
+    public final MutableState statuses;
 
-    public IndexedListRemover(int itemCount, pz0 onRemoved, w02 labels, w02 values, w02 types, w02 ids, w02 flags, w02 statuses) {
+    public IndexedListRemover(int itemCount, Function1 onRemoved, MutableState labels, MutableState values, MutableState types, MutableState ids, MutableState flags, MutableState statuses) {
         this.itemCount = itemCount;
         this.onRemoved = onRemoved;
         this.labels = labels;
@@ -28,13 +31,13 @@ public final class IndexedListRemover implements pz0 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         Integer index = (Integer) p1;
         int intValue = index;
         // With one item or fewer nothing is removed and onRemoved is not called, so the last item
         // cannot be removed.
         if (this.itemCount > 1) {
-            w02 labels = this.labels;
+            MutableState labels = this.labels;
             List labelList = ix.c1((List) labels.getValue());
             // An out-of-range index leaves the list's contents as they are, but the list is still
             // written back.
@@ -42,31 +45,31 @@ public final class IndexedListRemover implements pz0 {
                 labelList.remove(intValue);
             }
             labels.setValue(labelList);
-            w02 values = this.values;
+            MutableState values = this.values;
             List valueList = ix.c1((List) values.getValue());
             if (intValue >= 0 && intValue < valueList.size()) {
                 valueList.remove(intValue);
             }
             values.setValue(valueList);
-            w02 types = this.types;
+            MutableState types = this.types;
             List typeList = ix.c1((List) types.getValue());
             if (intValue >= 0 && intValue < typeList.size()) {
                 typeList.remove(intValue);
             }
             types.setValue(typeList);
-            w02 ids = this.ids;
+            MutableState ids = this.ids;
             List idList = ix.c1((List) ids.getValue());
             if (intValue >= 0 && intValue < idList.size()) {
                 idList.remove(intValue);
             }
             ids.setValue(idList);
-            w02 flags = this.flags;
+            MutableState flags = this.flags;
             List flagList = ix.c1((List) flags.getValue());
             if (intValue >= 0 && intValue < flagList.size()) {
                 flagList.remove(intValue);
             }
             flags.setValue(flagList);
-            w02 statuses = this.statuses;
+            MutableState statuses = this.statuses;
             // wasCurrent is read from the statuses before the removal.
             boolean wasCurrent = ix.C0(intValue, (List) statuses.getValue()) == StepState.CURRENT;
             List statusList = ix.c1((List) statuses.getValue());
@@ -99,8 +102,8 @@ public final class IndexedListRemover implements pz0 {
             }
             statuses.setValue(statusList);
             // Called after every list is updated, with the original index.
-            this.onRemoved.k(index);
+            this.onRemoved.invoke(index);
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
-public final class IntPrefSaver implements u31 {
+public final class IntPrefSaver implements Function1 {
     public final PreferenceSource settings;
     public final nf2 sink;
     public final byte mode;
@@ -18,7 +20,7 @@ public final class IntPrefSaver implements u31 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Integer: the cast throws ClassCastException for any
         // other type, and unboxing throws NullPointerException for null.
         int intValue = (Integer) obj;
@@ -32,35 +34,35 @@ public final class IntPrefSaver implements u31 {
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("start_countdown", intValue);
                 editor.apply();
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sink.i(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("isometric_interval_seconds", intValue);
                 editor.apply();
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 sink.i(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("start_countdown", intValue);
                 editor.apply();
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 sink.i(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("set_interval", intValue);
                 editor.apply();
-                return la4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 sink.i(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("isometric_interval_seconds", intValue);
                 editor.apply();
-                return la4.a;
+                return Unit.INSTANCE;
             }
         }
     }

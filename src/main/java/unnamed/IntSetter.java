@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind picks the field to set: 0 sets value, 1 sets minValue, 2 sets maxValue, and 3 sets
  * stepValue.
  */
-public final class IntSetter implements pz0 {
+public final class IntSetter implements Function1 {
 
     public final IntHolder state;
     public final byte kind;
@@ -15,10 +18,10 @@ public final class IntSetter implements pz0 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         byte kind = this.kind;
         IntHolder state = this.state;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
 
         Integer value = (Integer) o;
         switch (kind) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -7,7 +13,7 @@ import java.util.List;
  * renderIntervalList. source and handler are stored loosely and cast back per kind, so each cast
  * relies on the constructor that set that kind.
  */
-public final class ItemListAction implements tz0 {
+public final class ItemListAction implements Function2 {
 
     public final Object source;
     public final List items;
@@ -20,7 +26,7 @@ public final class ItemListAction implements tz0 {
     /**
      * The trailing int is not read.
      */
-    public ItemListAction(List items, int start, int count, boolean flag, ez0 source, ez0 handler, int unused) {
+    public ItemListAction(List items, int start, int count, boolean flag, Function0 source, Function0 handler, int unused) {
         this.kind = 0;
         this.items = items;
         this.start = start;
@@ -30,7 +36,7 @@ public final class ItemListAction implements tz0 {
         this.handler = handler;
     }
 
-    public ItemListAction(IntervalProgram source, List items, int start, int count, boolean flag, pz0 handler, int unused) {
+    public ItemListAction(IntervalProgram source, List items, int start, int count, boolean flag, Function1 handler, int unused) {
         this.kind = 1;
         this.source = source;
         this.items = items;
@@ -41,27 +47,27 @@ public final class ItemListAction implements tz0 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                r01 composer0 = (r01) o;
+                Composer composer0 = (Composer) o;
                 ((Integer) o2).getClass();
-                // The Integer in o2 is only type-checked. kx0.X(1) is always passed as the changed
+                // The Integer in o2 is only type-checked. RecomposeScopeImplKt.updateChangedFlags(1) is always passed as the changed
                 // value.
-                int changed0 = kx0.X(1);
-                ez0 source0 = (ez0) source;
-                ez0 handler0 = (ez0) handler;
+                int changed0 = RecomposeScopeImplKt.updateChangedFlags(1);
+                Function0 source0 = (Function0) source;
+                Function0 handler0 = (Function0) handler;
                 ListScreens.renderList(items, start, count, flag, source0, handler0,
                         composer0, changed0);
                 return unit;
             default:
-                r01 composer1 = (r01) o;
+                Composer composer1 = (Composer) o;
                 ((Integer) o2).getClass();
-                int changed1 = kx0.X(1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 IntervalProgram source1 = (IntervalProgram) source;
-                pz0 handler1 = (pz0) handler;
+                Function1 handler1 = (Function1) handler;
                 ListScreens.renderIntervalList(source1, items, start, count, flag, handler1,
                         composer1, changed1);
                 return unit;

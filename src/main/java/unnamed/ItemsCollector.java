@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,20 +10,20 @@ import java.util.Iterator;
  * Adds one lazy entry for each element of source. All entries share one ItemContent lambda and one
  * content type.
  */
-public final class ItemsCollector implements pz0 {
+public final class ItemsCollector implements Function1 {
 
     public final Style scope;
-    public final ez0 keySelector;
-    public final ez0 itemSelector;
+    public final Function0 keySelector;
+    public final Function0 itemSelector;
     public final int itemCount;
     public final ContentFactory contentFactory;
     public final int pinnedCount;
-    public final pz0 callback;
+    public final Function1 callback;
     public final x81 source;
     public final ScreenState placement;
     public final ItemMeasurer measurer;
 
-    public ItemsCollector(x81 source, Style scope, ez0 keySelector, ez0 itemSelector, int itemCount, ContentFactory contentFactory, int pinnedCount, pz0 callback, ItemMeasurer measurer, ScreenState placement) {
+    public ItemsCollector(x81 source, Style scope, Function0 keySelector, Function0 itemSelector, int itemCount, ContentFactory contentFactory, int pinnedCount, Function1 callback, ItemMeasurer measurer, ScreenState placement) {
         this.source = source;
         this.scope = scope;
         this.keySelector = keySelector;
@@ -34,7 +37,7 @@ public final class ItemsCollector implements pz0 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         sj1 lazyScope = (sj1) o;
         x81 source = this.source;
         source.getClass();
@@ -64,6 +67,6 @@ public final class ItemsCollector implements pz0 {
         r10 composableLambda = new r10(-1237201893, true, content);
         ca contentType = ca.j;
         lazyScope.b.a(count, new rj1(sj1.c, contentType, composableLambda));
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

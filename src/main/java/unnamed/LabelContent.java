@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class LabelContent implements tz0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LabelContent implements Function2 {
     public final String text;
     public final boolean enabled;
     public final String secondaryText;
-    public final ez0 onClick;
+    public final Function0 onClick;
     public final float size;
     public final int flags;
 
-    public LabelContent(String str, float f, boolean z, String str2, ez0 function0, int i) {
+    public LabelContent(String str, float f, boolean z, String str2, Function0 function0, int i) {
         this.text = str;
         this.size = f;
         this.enabled = z;
@@ -22,9 +28,9 @@ public final class LabelContent implements tz0 {
      * set.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int iChangedFlags = SystemBarsController.changedFlags(this.flags | 1);
-        SessionScreen.ActionLabel(this.text, this.size, this.enabled, this.secondaryText, this.onClick, (r01) obj, iChangedFlags);
-        return l34.a;
+    public final Object invoke(Object obj, Object obj2) {
+        int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        SessionScreen.ActionLabel(this.text, this.size, this.enabled, this.secondaryText, this.onClick, (Composer) obj, iChangedFlags);
+        return Unit.INSTANCE;
     }
 }

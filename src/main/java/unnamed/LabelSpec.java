@@ -6,22 +6,28 @@
  */
 package unnamed;
 
-public final class LabelSpec implements y31 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelSpec implements Function2 {
    public final byte variant;
    public final String title;
    public final String subtitle;
    public final String code;
    public final byte level;
-   public final u31 formatter;
-   public final j31 start;
-   public final j31 end;
+   public final Function1 formatter;
+   public final Function0 start;
+   public final Function0 end;
    public final boolean enabled;
 
    /**
     * The two constructors differ only in where code and formatter sit, and that order picks the
     * variant: formatter before level gives 0. The trailing int is ignored.
     */
-   public LabelSpec(String title, String subtitle, u31 formatter, int level, String code, j31 start, j31 end, boolean enabled, int unused) {
+   public LabelSpec(String title, String subtitle, Function1 formatter, int level, String code, Function0 start, Function0 end, boolean enabled, int unused) {
       this.variant = 0;
       this.title = title;
       this.subtitle = subtitle;
@@ -37,7 +43,7 @@ public final class LabelSpec implements y31 {
     * Code before level gives variant 1. The level is narrowed to a byte, so values outside -128 to
     * 127 wrap.
     */
-   public LabelSpec(String title, String subtitle, String code, int level, u31 formatter, j31 start, j31 end, boolean enabled, int unused) {
+   public LabelSpec(String title, String subtitle, String code, int level, Function1 formatter, Function0 start, Function0 end, boolean enabled, int unused) {
       this.variant = 1;
       this.title = title;
       this.subtitle = subtitle;
@@ -54,17 +60,17 @@ public final class LabelSpec implements y31 {
     * to BaseOptions.b0.
     */
    @Override
-   public final Object g(Object composer, Object changed) {
-      la4 unit = la4.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            u41 u = (u41) composer;
+            Composer u = (Composer) composer;
             int flags = BaseOptions.b0(3073);
             EmptyStackTrace.buildLabelPanel(this.level, flags, this.start, this.end, this.formatter, u, this.title, this.subtitle, this.code, this.enabled);
             return unit;
          }
          default: {
-            u41 u = (u41) composer;
+            Composer u = (Composer) composer;
             int flags = BaseOptions.b0(1797121);
             ComposeHelpers.buildSummaryPanel(this.level, flags, this.start, this.end, this.formatter, u, this.title, this.subtitle, this.code, this.enabled);
             return unit;

@@ -1,16 +1,27 @@
 /*
- * Two-mode y31 callback that stores a target, a g41 and a flags byte, then replays them with the
- * composer: kind 0 calls u23.b and any other kind calls nx3.a.
+ * Two-mode Function2 callback that stores a target, a kotlin Function and a flags byte, then replays them with the
+ * composer: kind 0 calls Canvas and any other kind calls ProvideTextStyle.
  */
 package unnamed;
 
-public final class LayoutAction implements y31 {
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.TextKt;
+import kotlin.Function;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutAction implements Function2 {
     public final byte kind;
     public final Object field1;
-    public final g41 field2;
+    public final Function field2;
     public final byte flags;
 
-    public LayoutAction(Object target, g41 callback, int changed, byte kind) {
+    public LayoutAction(Object target, Function callback, int changed, byte kind) {
         this.kind = kind;
         this.field1 = target;
         this.field2 = callback;
@@ -19,28 +30,28 @@ public final class LayoutAction implements y31 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int changedFlags;
         switch (this.kind) {
             case 0: {
-                u12 modifier = (u12) this.field1;
-                u31 onClick = (u31) this.field2;
-                u41 composer = (u41) o;
+                Modifier modifier = (Modifier) this.field1;
+                Function1 onClick = (Function1) this.field2;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // The cast of o1 only checks its type; flags gets bit 0 set before f01.b0, so 6
                 // becomes 7.
-                changedFlags = f01.b0(this.flags | 1);
-                u23.b(modifier, onClick, composer, changedFlags);
-                return la4.a;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CanvasKt.Canvas(modifier, onClick, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             default: {
-                jy3 style = (jy3) this.field1;
-                y31 content = (y31) this.field2;
-                u41 composer = (u41) o;
+                TextStyle style = (TextStyle) this.field1;
+                Function2 content = (Function2) this.field2;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                changedFlags = f01.b0(this.flags | 1);
-                nx3.a(style, content, composer, changedFlags);
-                return la4.a;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TextKt.ProvideTextStyle(style, content, composer, changedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

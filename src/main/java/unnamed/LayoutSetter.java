@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls SelectionCheckbox again with the captured arguments.
  */
-public final class LayoutSetter implements tz0 {
+public final class LayoutSetter implements Function2 {
 
     public final boolean flagA;
     public final boolean flagB;
-    public final ez0 content;
+    public final Function0 content;
     public final int changed;
 
-    public LayoutSetter(boolean flagA, boolean flagB, ez0 content, int changed) {
+    public LayoutSetter(boolean flagA, boolean flagB, Function0 content, int changed) {
         this.flagA = flagA;
         this.flagB = flagB;
         this.content = content;
@@ -18,13 +24,13 @@ public final class LayoutSetter implements tz0 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        r01 composer = (r01) o;
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
         int i = this.changed;
         ((Integer) o2).intValue();
         // The o2 value is ignored, and bit 0 is always set in changed before kx0.X.
-        int changed2 = kx0.X(i | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         ComposeUiHelpers.SelectionCheckbox(this.flagA, this.flagB, this.content, composer, changed2);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
 /**
  * Recomposition body that calls groupList again with the arguments captured at construction.
  */
-public final class ListItemContent implements tz0 {
+public final class ListItemContent implements Function2 {
     public final ExerciseGroup2 group;
     public final List items;
     public final Set selection;
     public final String title;
     public final boolean enabled;
     public final float offset;
-    public final sx1 modifier;
-    public final pz0 onSelect;
-    public final pz0 onToggle;
-    public final ez0 onConfirm;
-    public final ez0 onDismiss;
+    public final Modifier modifier;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final boolean compact;
     public final int changed;
     public final int changed1;
     public final short defaults;
 
-    public ListItemContent(ExerciseGroup2 group, List items, Set selection, String title, boolean enabled, float offset, sx1 modifier, pz0 onSelect, pz0 onToggle, ez0 onConfirm, ez0 onDismiss, boolean compact, int changed, int changed1, int defaults) {
+    public ListItemContent(ExerciseGroup2 group, List items, Set selection, String title, boolean enabled, float offset, Modifier modifier, Function1 onSelect, Function1 onToggle, Function0 onConfirm, Function0 onDismiss, boolean compact, int changed, int changed1, int defaults) {
         this.group = group;
         this.items = items;
         this.selection = selection;
@@ -44,14 +51,14 @@ public final class ListItemContent implements tz0 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
-        r01 composer2 = (r01) composer;
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         // The low bit is set on the first changed mask only. changed1 goes through kx0.X as it was
         // captured.
-        int updated = kx0.X(this.changed | 1);
-        int updated1 = kx0.X(this.changed1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         GroupLists.groupList(this.group, this.items, this.selection, this.title, this.enabled, this.offset, this.modifier, this.onSelect, this.onToggle, this.onConfirm, this.onDismiss, this.compact, composer2, updated, updated1, this.defaults);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListMeasurement implements pz0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ListMeasurement implements Function1 {
     public final Fill fill;
     public final ShapeStyle style;
     public final long offset;
@@ -14,11 +17,11 @@ public final class ListMeasurement implements pz0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Draws fill at offset with size and style, passing 0 for the float argument.
         vi1 drawScope = (vi1) obj;
         drawScope.b();
         lk0.J0(drawScope, this.fill, this.offset, this.size, 0.0f, this.style, 104);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

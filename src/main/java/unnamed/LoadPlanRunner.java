@@ -1,5 +1,5 @@
 /*
- * One j31 action with three behaviours, chosen by a kind byte that each constructor fixes. Kind 0
+ * One Function0 action with three behaviours, chosen by a kind byte that each constructor fixes. Kind 0
  * starts a workout: it builds a timed phase list from a DetailRecord, starts a TimerState from the
  * current elapsed-realtime, publishes the timer and a SessionRecord into state holders, calls
  * SessionStarter.start and marks the screen RunningState. Kinds 1 and 2 start an import: they
@@ -9,13 +9,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-public final class LoadPlanRunner implements j31 {
+public final class LoadPlanRunner implements Function0 {
 
     public final byte kind;
     public final Object firstArg;
@@ -24,9 +30,9 @@ public final class LoadPlanRunner implements j31 {
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
-    public final u52 firstState;
-    public final u52 secondState;
-    public final u52 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     /**
      * Reset to 0 when kind 0 starts a session. Kinds 1 and 2 pass it into the import task.
      */
@@ -36,7 +42,7 @@ public final class LoadPlanRunner implements j31 {
      * For kind 1, firstState is the flag cleared on run, secondState supplies the EditorState to
      * export, thirdState holds the target record and secondArg is the busy flag.
      */
-    public LoadPlanRunner(u52 dialogState, u52 planState, z90 scope, u52 targetState, u52 busyState, AppComponent component, ImportEvent event, j31 callback, u52 resultState, nf2 counter) {
+    public LoadPlanRunner(MutableState dialogState, MutableState planState, CoroutineScope scope, MutableState targetState, MutableState busyState, AppComponent component, ImportEvent event, Function0 callback, MutableState resultState, nf2 counter) {
         this.kind = (byte) 1;
         this.firstState = dialogState;
         this.secondState = planState;
@@ -54,7 +60,7 @@ public final class LoadPlanRunner implements j31 {
      * For kind 2, firstArg is the record to import and firstState is set to TRUE when that record
      * has no entries. secondState supplies the target record and thirdState is the busy flag.
      */
-    public LoadPlanRunner(EventFilter plan, u52 emptyState, z90 scope, u52 targetState, u52 busyState, AppComponent component, ImportEvent event, j31 callback, u52 resultState, nf2 counter) {
+    public LoadPlanRunner(EventFilter plan, MutableState emptyState, CoroutineScope scope, MutableState targetState, MutableState busyState, AppComponent component, ImportEvent event, Function0 callback, MutableState resultState, nf2 counter) {
         this.kind = (byte) 2;
         this.firstArg = plan;
         this.firstState = emptyState;
@@ -72,7 +78,7 @@ public final class LoadPlanRunner implements j31 {
      * For kind 0, firstState receives the TimerState, secondState the SessionRecord and thirdState
      * the RunningState marker.
      */
-    public LoadPlanRunner(DetailRecord detailRecord, WorkoutSession session, u52 timerState, of2 clock, nf2 counter, u52 sessionState, Context context, ExecutorService executorService, ConfigLoader configLoader, u52 screenState) {
+    public LoadPlanRunner(DetailRecord detailRecord, WorkoutSession session, MutableState timerState, of2 clock, nf2 counter, MutableState sessionState, Context context, ExecutorService executorService, ConfigLoader configLoader, MutableState screenState) {
         this.kind = (byte) 0;
         this.firstArg = detailRecord;
         this.secondArg = session;
@@ -87,10 +93,10 @@ public final class LoadPlanRunner implements j31 {
     }
 
     @Override
-    public final Object a() {
-        la4 unit = la4.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // source is another name for secondState. Kinds 1 and 2 read the holder through it.
-        mk3 source = this.secondState;
+        State source = this.secondState;
         switch (this.kind) {
             case 0: {
                 DetailRecord detailRecord = (DetailRecord) this.firstArg;
@@ -159,7 +165,7 @@ public final class LoadPlanRunner implements j31 {
                 int roundRestDuration = plan.roundRestSeconds;
                 // Copies the three fields of each ExerciseRecord into an ExerciseSnapshot, keeping
                 // the exercise order.
-                ArrayList logicalItems = new ArrayList<>(q00.A0(exercises, 10));
+                ArrayList logicalItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
                 int itemCount = exercises.size();
                 for (int index = 0; index < itemCount; index++) {
                     ExerciseRecord item = (ExerciseRecord) exercises.get(index);
@@ -183,7 +189,7 @@ public final class LoadPlanRunner implements j31 {
 
                 // This is the same holder as source. It is filled before SessionStarter.start,
                 // which receives it.
-                u52 resultState = this.secondState;
+                MutableState resultState = this.secondState;
                 resultState.setValue(result);
 
                 SessionStarter.start(session, context, audioExecutor, resultState, rawDataClient, timerState);
@@ -193,12 +199,12 @@ public final class LoadPlanRunner implements j31 {
                 return unit;
             }
             case 1: {
-                z90 scope = (z90) this.firstArg;
-                u52 busyState = (u52) this.secondArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
+                MutableState busyState = (MutableState) this.secondArg;
                 AppComponent component = (AppComponent) this.thirdArg;
                 ImportEvent event = (ImportEvent) this.fourthArg;
-                j31 callback = (j31) this.fifthArg;
-                u52 resultState = (u52) this.sixthArg;
+                Function0 callback = (Function0) this.fifthArg;
+                MutableState resultState = (MutableState) this.sixthArg;
                 // The flag is cleared first, so it ends up FALSE even when no import is launched
                 // below.
                 this.firstState.setValue(Boolean.FALSE);
@@ -225,11 +231,11 @@ public final class LoadPlanRunner implements j31 {
             }
             default: {
                 EventFilter workoutPlanRecord = (EventFilter) this.firstArg;
-                z90 scope = (z90) this.secondArg;
+                CoroutineScope scope = (CoroutineScope) this.secondArg;
                 AppComponent component = (AppComponent) this.thirdArg;
                 ImportEvent event = (ImportEvent) this.fourthArg;
-                j31 callback = (j31) this.fifthArg;
-                u52 resultState = (u52) this.sixthArg;
+                Function0 callback = (Function0) this.fifthArg;
+                MutableState resultState = (MutableState) this.sixthArg;
                 if (workoutPlanRecord != null) {
                     ArrayList items = workoutPlanRecord.items;
                     // Only import when at least one item has entries
@@ -244,7 +250,7 @@ public final class LoadPlanRunner implements j31 {
                     if (hasEntries) {
                         EventFilter target = (EventFilter) source.getValue();
                         if (target != null) {
-                            u52 busyState = this.thirdState;
+                            MutableState busyState = this.thirdState;
                             busyState.setValue(Boolean.TRUE);
                             u23.w(scope, null, new WorkoutImportLambda(component, event, target, workoutPlanRecord, callback, resultState, this.counter, busyState, null), 3);
                         }

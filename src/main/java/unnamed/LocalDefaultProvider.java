@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -11,7 +13,7 @@ import java.util.LinkedHashMap;
  * call, and kinds 1, 6, 11, 19 and 23 return null. Kind 4 reports and throws, and any kind above
  * 28 returns a new FALSE state.
  */
-public final class LocalDefaultProvider implements ez0 {
+public final class LocalDefaultProvider implements Function0 {
     public final byte kind;
 
     /**
@@ -26,9 +28,9 @@ public final class LocalDefaultProvider implements ez0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Object obj = MainFrameDispatcher.sharedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -13,14 +15,14 @@ public final class MonthStatsScreen implements Handler2 {
     public final Map $summaries;
     public final vb2 $colors;
     public final LocalDate initialDate;
-    public final w02 $selectedDate;
+    public final MutableState $selectedDate;
     public final he3 formatter;
     public final ChunkPair detailsSource;
     public final n92 statsState;
     public final Map details;
     public final Handler2 $selectedDateState;
 
-    public MonthStatsScreen(List list, Map map, vb2 colors, LocalDate localDate, w02 mutableState, he3 formatter, ChunkPair chunkPair, n92 statsState, Map map2, Handler2 handler2) {
+    public MonthStatsScreen(List list, Map map, vb2 colors, LocalDate localDate, MutableState mutableState, he3 formatter, ChunkPair chunkPair, n92 statsState, Map map2, Handler2 handler2) {
         this.$onPeriodClick = list;
         this.$summaries = map;
         this.$colors = colors;
@@ -82,6 +84,6 @@ public final class MonthStatsScreen implements Handler2 {
                 }
             }
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

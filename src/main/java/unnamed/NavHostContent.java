@@ -6,38 +6,45 @@
  */
 package unnamed;
 
-public final class NavHostContent implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-  public final u52 state;
+public final class NavHostContent implements Function2 {
 
-  public final u52 onClick;
+  public final MutableState state;
 
-  public final z90 shape;
+  public final MutableState onClick;
 
-  public final u52 color;
+  public final CoroutineScope shape;
 
-  public final u52 textStyle;
+  public final MutableState color;
+
+  public final MutableState textStyle;
 
   public final AppComponent contentPadding;
 
   public final ImportEvent scope;
 
-  public final j31 composer;
+  public final Function0 composer;
 
-  public final u52 action;
+  public final MutableState action;
 
   public final CounterState2 dispatcher;
 
   public NavHostContent(
-      final u52 state,
-      final u52 onClick,
-      final z90 shape,
-      final u52 color,
-      final u52 textStyle,
+      final MutableState state,
+      final MutableState onClick,
+      final CoroutineScope shape,
+      final MutableState color,
+      final MutableState textStyle,
       final AppComponent contentPadding,
       final ImportEvent scope,
-      final j31 composer,
-      final u52 action,
+      final Function0 composer,
+      final MutableState action,
       final CounterState2 dispatcher) {
     this.state = state;
     this.onClick = onClick;
@@ -52,16 +59,16 @@ public final class NavHostContent implements y31 {
   }
 
   @Override
-  public final Object g(final Object value, final Object changed) {
-    final u41 composer = (u41) value;
+  public final Object invoke(final Object value, final Object changed) {
+    final Composer composer = (Composer) value;
     int flags = (Integer) changed;
 
-    // The body runs only when composer.T approves, and flags whose low two bits are 2 (for example
-    // 2 or 6) pass false as its second argument. A false result calls composer.W() instead.
-    if (composer.T(flags & 1, (flags & 3) != 2)) {
-      Object remembered = composer.Q();
+    // The body runs only when composer.getInserting() approves, and flags whose low two bits are 2 (for example
+    // 2 or 6) pass false as its second argument. A false result calls composer.skipToGroupEnd() instead.
+    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      Object remembered = composer.rememberedValue();
 
-      if (remembered == y50.a) {
+      if (remembered == Composer.Companion.getEmpty()) {
         final LoadPlanRunner runner =
             new LoadPlanRunner(
                 this.state,
@@ -74,17 +81,17 @@ public final class NavHostContent implements y31 {
                 this.composer,
                 this.action,
                 this.dispatcher);
-        composer.n0(runner);
+        composer.updateRememberedValue(runner);
         remembered = runner;
       }
 
-      final j31 action = (j31) remembered;
+      final Function0 action = (Function0) remembered;
       final wd2 transformation = pr.a;
-      fh1.f(action, null, false, null, pr.a(((AppResources) composer.k(LocalAppResources.current)).colorScheme.w, ((AppResources) composer.k(LocalAppResources.current)).colorScheme.x, composer), null, null, null, x40.w, composer, 805306374, 494);
+      fh1.f(action, null, false, null, pr.a(((AppResources) composer.consume(LocalAppResources.current)).colorScheme.w, ((AppResources) composer.consume(LocalAppResources.current)).colorScheme.x, composer), null, null, null, x40.w, composer, 805306374, 494);
     } else {
-      composer.W();
+      composer.skipToGroupEnd();
     }
 
-    return la4.a;
+    return Unit.INSTANCE;
   }
 }

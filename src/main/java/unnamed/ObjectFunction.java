@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * The kind chooses the branch of k. The type of p must match that branch, or the cast throws
  * ClassCastException.
  */
-public final class ObjectFunction implements pz0 {
+public final class ObjectFunction implements Function1 {
     public final byte kind;
 
     public ObjectFunction(byte b) {
@@ -22,9 +24,9 @@ public final class ObjectFunction implements pz0 {
     }
 
     @Override
-    public final Object k(Object p) {
+    public final Object invoke(Object p) {
         byte kind = this.kind;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

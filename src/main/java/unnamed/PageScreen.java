@@ -12,8 +12,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.time.DayOfWeek;
 import java.util.Arrays;
@@ -21,6 +31,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members: the shared saver and the two functions below.
@@ -47,32 +64,32 @@ public abstract class PageScreen {
      * The method may end early after the intro or the item-list screen, and every exit registers a
      * ShowScreenRestarter with the same arguments so the composer can run it again.
      */
-    public static final void showScreen(final Scope scope, final OneArgFunction function1, final boolean z, final OneArgFunction function12, final DayOfWeek dayOfWeek, final OneArgFunction function13, UiComposer composer, final int i) {
+    public static final void showScreen(final ThemeMode scope, final Function1 function1, final boolean z, final Function1 function12, final DayOfWeek dayOfWeek, final Function1 function13, Composer composer, final int i) {
         composer.startRestartGroup(2120570216);
         // Each parameter adds one of two bits, a changed bit (4, 32, 256, 2048, 16384, 131072) or
-        // an unchanged bit (2, 16, 128, 1024, 8192, 65536). Scope and DayOfWeek are compared by
+        // an unchanged bit (2, 16, 128, 1024, 8192, 65536). ThemeMode and DayOfWeek are compared by
         // ordinal, and null maps to -1, so that a null value still gets a comparable key.
-        int changedFlags = i | (composer.changedInt(scope == null ? -1 : scope.ordinal()) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
-                | (composer.changedInstance(function12) ? 2048 : 1024) | (composer.changedInt(dayOfWeek != null ? dayOfWeek.ordinal() : -1) ? 16384 : 8192)
+        int changedFlags = i | (composer.changed(scope == null ? -1 : scope.ordinal()) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(z) ? 256 : 128)
+                | (composer.changedInstance(function12) ? 2048 : 1024) | (composer.changed(dayOfWeek != null ? dayOfWeek.ordinal() : -1) ? 16384 : 8192)
                 | (composer.changedInstance(function13) ? 131072 : 65536);
         // The mask 0x12493 keeps bit 0 and the six unchanged bits; it equals 74898 only when all
         // six arguments reported unchanged and bit 0 is clear. In that case the second argument is
         // false, and the body may be skipped through skipToGroupEnd.
-        if (composer.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & changedFlags) != 74898, changedFlags & 1)) {
             // Without a store owner no view model can be obtained, so the method reports an
             // illegal state and stops there.
-            StoreOwner storeOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Default creation extras come from the owner when it provides them; otherwise an
             // empty set is used.
-            ViewModelExtras extras = storeOwner instanceof StoreOwner ? storeOwner.getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The AppComponent view model is scoped to the store owner, so recompositions and
             // restarts get the same instance, and its flows feed the timestamp and message effects
             // below.
-            AppComponent appComponent = (AppComponent) ComposeUtils.viewModel(ClassRefs.kotlinClass(AppComponent.class), storeOwner, extras, composer);
+            AppComponent appComponent = (AppComponent) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppComponent.class), storeOwner, null, null, extras, composer, 0, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = new Object[0];
@@ -81,12 +98,12 @@ public abstract class PageScreen {
             // order, so inserting, removing or reordering any remember step would hand cached
             // values to the wrong reader.
             Object cachedInitial = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInitial == empty) {
                 cachedInitial = new InitialStateFactory((byte) 12);
                 composer.updateRememberedValue(cachedInitial);
             }
-            NoArgFunction initialScreen = (NoArgFunction) cachedInitial;
+            Function0 initialScreen = (Function0) cachedInitial;
             // An empty input array gives the saved screen no keys, so nothing can make it reset
             // between recompositions.
             Object[] copiedInputs = Arrays.copyOf(inputs, 0);
@@ -98,7 +115,7 @@ public abstract class PageScreen {
             RestoreFunction restoreFunction = new RestoreFunction(saver, (byte) 23);
             // The current screen, kept as an EmptyBase in a MutableValue, is saved through the
             // wrapped SOME saver and starts from the remembered InitialStateFactory.
-            MutableValue screenState = (MutableValue) SaveableUtils.rememberSaveableWithSaver(copiedInputs, new StateSaver(saveFunction, restoreFunction, (byte) 13), initialScreen, composer, 3456, 0);
+            MutableState screenState = (MutableState) SaveableUtils.rememberSaveableWithSaver(copiedInputs, new StateSaver(saveFunction, restoreFunction, (byte) 13), initialScreen, composer, 3456, 0);
             Object[] pendingInputs = new Object[0];
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
@@ -108,13 +125,13 @@ public abstract class PageScreen {
             // pendingState and counterState are saveable; selectionState and detailState below are
             // plain mutable states starting at null, so only the first two survive recreation of
             // the host.
-            MutableValue pendingState = (MutableValue) SaveableUtils.rememberSaveable(pendingInputs, (NoArgFunction) cachedPending, composer, 48);
+            MutableState pendingState = (MutableState) SaveableUtils.rememberSaveable(pendingInputs, (Function0) cachedPending, composer, 48);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
-                cachedSelection = StateUtils.mutableStateOf(null);
+                cachedSelection = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSelection);
             }
-            MutableValue selectionState = (MutableValue) cachedSelection;
+            MutableState selectionState = (MutableState) cachedSelection;
             Object[] counterInputs = new Object[0];
             Object cachedCounter = composer.rememberedValue();
             if (cachedCounter == empty) {
@@ -123,13 +140,13 @@ public abstract class PageScreen {
             }
             // Integer state read through IntValueState; it starts from its own InitialStateFactory
             // and is passed on to ScreenContent.
-            IntValueState counterState = (IntValueState) SaveableUtils.rememberSaveable(counterInputs, (NoArgFunction) cachedCounter, composer, 48);
+            IntValueState counterState = (IntValueState) SaveableUtils.rememberSaveable(counterInputs, (Function0) cachedCounter, composer, 48);
             Object cachedDetail = composer.rememberedValue();
             if (cachedDetail == empty) {
-                cachedDetail = StateUtils.mutableStateOf(null);
+                cachedDetail = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedDetail);
             }
-            MutableValue detailState = (MutableValue) cachedDetail;
+            MutableState detailState = (MutableState) cachedDetail;
             Object cachedSnackbar = composer.rememberedValue();
             if (cachedSnackbar == empty) {
                 // The snackbar host state is created once and shared by the message effect and the
@@ -143,13 +160,13 @@ public abstract class PageScreen {
             // default back target that most screens fall through to.
             EmptyBase backTarget = EmptyState.INSTANCE;
             if (cachedPrevious == empty) {
-                cachedPrevious = StateUtils.mutableStateOf(backTarget);
+                cachedPrevious = StateFactory.mutableStateOf(backTarget);
                 composer.updateRememberedValue(cachedPrevious);
             }
-            MutableValue previousScreenState = (MutableValue) cachedPrevious;
+            MutableState previousScreenState = (MutableState) cachedPrevious;
             // The latest timestamp from the view model; it is used as the key of the effect below,
             // so each new value restarts that effect.
-            MutableValue timestampState = ComposeHelpers.collectAsState(appComponent.timestampFlow, composer);
+            MutableState timestampState = ComposeHelpers.collectAsState(appComponent.timestampFlow, composer);
             Long timestamp = (Long) timestampState.getValue();
             boolean timestampChanged = composer.changed(timestampState) | composer.changed(screenState);
             Object cachedTimestampEffect = composer.rememberedValue();
@@ -159,17 +176,17 @@ public abstract class PageScreen {
                 cachedTimestampEffect = new TimestampEffect(timestampState, screenState, previousScreenState, null);
                 composer.updateRememberedValue(cachedTimestampEffect);
             }
-            EffectUtils.launchedEffect((EffectBlock) cachedTimestampEffect, composer, timestamp);
+            EffectsKt.LaunchedEffect(timestamp, (Function2) cachedTimestampEffect, composer, 0);
             // The message is resolved to localized text here, during composition, because string
             // resources need the composer.
-            ReadableValue messageState = ComposeHelpers.collectAsState(appComponent.messageFlow, composer);
+            State messageState = ComposeHelpers.collectAsState(appComponent.messageFlow, composer);
             CounterState1 message = (CounterState1) messageState.getValue();
             String messageText;
             // With no message the text is null, and an empty replace group keeps the slot layout
             // the same as in the non-null branch.
             if (message == null) {
                 composer.startReplaceGroup(-764692280);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 messageText = null;
             } else {
                 composer.startReplaceGroup(2053542489);
@@ -206,23 +223,23 @@ public abstract class PageScreen {
                     formatArgs[0] = modeNotice.getLabel();
                     formatArgs[1] = modeText;
                     messageText = StateUtils.stringResourceFormat(2131755048, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof NoticeI) {
                     composer.startReplaceGroup(671461682);
                     NoticeI modeNotice = (NoticeI) message;
-                    int modeId = CommonUtils.areEqual(modeNotice.getMode(), "Dynamic") ? 2131756338 : 2131756518;
+                    int modeId = Intrinsics.areEqual(modeNotice.getMode(), "Dynamic") ? 2131756338 : 2131756518;
                     Object[] formatArgs = new Object[2];
                     String modeText = StateUtils.stringResource(modeId, composer);
                     formatArgs[0] = modeNotice.getLabel();
                     formatArgs[1] = modeText;
                     messageText = StateUtils.stringResourceFormat(2131755047, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof NoticeJ) {
                     composer.startReplaceGroup(1961330378);
                     // Count-based text goes through a plural resource, so the wording follows the
                     // count given.
                     messageText = PluralUtils.pluralString(2131623957, ((NoticeJ) message).getCount(), composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof NoticeK) {
                     groupKey = 1961332936;
                     stringId = 2131756773;
@@ -258,7 +275,7 @@ public abstract class PageScreen {
                     formatArgs[1] = PluralUtils.pluralString(2131623947, amounts.getSecondAmount(), composer);
                     formatArgs[2] = PluralUtils.pluralString(2131623956, amounts.getThirdAmount(), composer);
                     messageText = StateUtils.stringResourceFormat(2131756398, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof NoticeR) {
                     composer.startReplaceGroup(1961357232);
                     Object[] formatArgs = new Object[3];
@@ -267,15 +284,15 @@ public abstract class PageScreen {
                     formatArgs[1] = PluralUtils.pluralString(2131623947, amounts.getSecondAmount(), composer);
                     formatArgs[2] = PluralUtils.pluralString(2131623956, amounts.getThirdAmount(), composer);
                     messageText = StateUtils.stringResourceFormat(2131756449, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof NoticeS) {
                     composer.startReplaceGroup(1961365876);
                     messageText = StateUtils.stringResourceFormat(2131756400, new Object[]{((NoticeS) message).getArgument()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof ResultEmpty) {
                     composer.startReplaceGroup(1961368692);
                     messageText = StateUtils.stringResourceFormat(2131756454, new Object[]{((ResultEmpty) message).getArgument()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof CatalogueNameTaken) {
                     composer.startReplaceGroup(1961371707);
                     Object[] formatArgs = new Object[2];
@@ -283,11 +300,11 @@ public abstract class PageScreen {
                     formatArgs[0] = labelled.getLabel();
                     formatArgs[1] = PluralUtils.pluralString(2131623941, labelled.getCount(), composer);
                     messageText = StateUtils.stringResourceFormat(2131756242, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof CountNotice) {
                     composer.startReplaceGroup(1961376035);
                     messageText = StateUtils.stringResourceFormat(2131756283, new Object[]{PluralUtils.pluralString(2131623947, ((CountNotice) message).getCount(), composer)}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof GeneralNotice) {
                     groupKey = 1961380195;
                     stringId = 2131756230;
@@ -316,7 +333,7 @@ public abstract class PageScreen {
                     formatArgs[1] = values.getSecondValue();
                     formatArgs[2] = values.getThirdValue();
                     messageText = StateUtils.stringResourceFormat(2131756861, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof DetailsNotice) {
                     composer.startReplaceGroup(674194704);
                     Object[] formatArgs = new Object[4];
@@ -326,19 +343,19 @@ public abstract class PageScreen {
                     formatArgs[2] = details.getThirdPart();
                     formatArgs[3] = details.getFourthPart();
                     messageText = StateUtils.stringResourceFormat(2131756869, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof ResolvedTextNotice) {
                     composer.startReplaceGroup(1961418475);
                     // The text object is resolved against the Context read from LocalContext
                     // again, inside this branch, so the lookup happens within its own group.
                     messageText = StateUtils.stringResourceFormat(2131756872, new Object[]{((ResolvedTextNotice) message).getText().resolve((Context) composer.consume(localContext))}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof LimitNotice) {
                     composer.startReplaceGroup(1961423033);
                     // The limit value 50 is a fixed second format argument; only the name comes
                     // from the message.
                     messageText = StateUtils.stringResourceFormat(2131756403, new Object[]{((LimitNotice) message).getName(), 50}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof PairValueNotice) {
                     composer.startReplaceGroup(1961426077);
                     Object[] formatArgs = new Object[2];
@@ -346,19 +363,19 @@ public abstract class PageScreen {
                     formatArgs[0] = pair.getFirstValue();
                     formatArgs[1] = pair.getSecondValue();
                     messageText = StateUtils.stringResourceFormat(2131757154, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof NamedValueNotice) {
                     composer.startReplaceGroup(1961429263);
                     messageText = StateUtils.stringResourceFormat(2131756177, new Object[]{((NamedValueNotice) message).getArgument()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof ItemNotice) {
                     composer.startReplaceGroup(1961432048);
                     messageText = StateUtils.stringResourceFormat(2131756188, new Object[]{((ItemNotice) message).getArgument()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (message instanceof EntryNotice) {
                     composer.startReplaceGroup(1961434964);
                     messageText = StateUtils.stringResourceFormat(2131756190, new Object[]{((EntryNotice) message).getArgument()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // ErrorNotice is the last known type; any other message type throws from here
                     // instead of leaving the text unset.
@@ -369,7 +386,7 @@ public abstract class PageScreen {
                     stringId = 2131756375;
                     messageText = ComposeGroups.groupedString(composer, groupKey, stringId, composer, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The message object itself is the effect key, so the same text shown twice still
             // restarts the effect when a new message object arrives.
@@ -382,27 +399,27 @@ public abstract class PageScreen {
                 cachedMessageEffect = new ShowMessageEffect(messageText, snackbarState, appComponent, null);
                 composer.updateRememberedValue(cachedMessageEffect);
             }
-            EffectUtils.launchedEffect((EffectBlock) cachedMessageEffect, composer, messageKey);
+            EffectsKt.LaunchedEffect(messageKey, (Function2) cachedMessageEffect, composer, 0);
             // Screen that a back gesture leads to; null disables the back handler
             EmptyBase currentScreen = (EmptyBase) screenState.getValue();
             // Being on EmptyState means there is nowhere to go back to, so the handler is disabled
             // by setting the target to null.
-            if (CommonUtils.areEqual(currentScreen, backTarget)) {
+            if (Intrinsics.areEqual(currentScreen, backTarget)) {
                 backTarget = null;
             } else {
                 FilledState filled = FilledState.INSTANCE;
-                if (!CommonUtils.areEqual(currentScreen, filled)) {
+                if (!Intrinsics.areEqual(currentScreen, filled)) {
                     MainState main = MainState.INSTANCE;
-                    if (!CommonUtils.areEqual(currentScreen, main)) {
+                    if (!Intrinsics.areEqual(currentScreen, main)) {
                         IdleState idle = IdleState.INSTANCE;
-                        if (!CommonUtils.areEqual(currentScreen, idle)) {
+                        if (!Intrinsics.areEqual(currentScreen, idle)) {
                             ClosedState closed = ClosedState.INSTANCE;
-                            if (!CommonUtils.areEqual(currentScreen, closed)) {
+                            if (!Intrinsics.areEqual(currentScreen, closed)) {
                                 OpenState open = OpenState.INSTANCE;
                                 // Filled, Main, Idle, Closed, Open, Intro, Queue, Transfer,
                                 // Welcome and Extra all keep the default EmptyState target.
-                                if (!CommonUtils.areEqual(currentScreen, open) && (!CommonUtils.areEqual(currentScreen, IntroState.INSTANCE) && !CommonUtils.areEqual(currentScreen, QueueState.INSTANCE)
-                                        && !CommonUtils.areEqual(currentScreen, TransferState.INSTANCE) && !CommonUtils.areEqual(currentScreen, WelcomeState.INSTANCE) && !CommonUtils.areEqual(currentScreen, ExtraState.INSTANCE))) {
+                                if (!Intrinsics.areEqual(currentScreen, open) && (!Intrinsics.areEqual(currentScreen, IntroState.INSTANCE) && !Intrinsics.areEqual(currentScreen, QueueState.INSTANCE)
+                                        && !Intrinsics.areEqual(currentScreen, TransferState.INSTANCE) && !Intrinsics.areEqual(currentScreen, WelcomeState.INSTANCE) && !Intrinsics.areEqual(currentScreen, ExtraState.INSTANCE))) {
                                     if (currentScreen instanceof RedirectState) {
                                         // A redirect screen names its own back target explicitly.
                                         backTarget = ((RedirectState) currentScreen).getTarget();
@@ -412,13 +429,13 @@ public abstract class PageScreen {
                                         if (((DialogState) currentScreen).isActive()) {
                                             backTarget = main;
                                         }
-                                    } else if (!CommonUtils.areEqual(currentScreen, InfoState.INSTANCE) && !CommonUtils.areEqual(currentScreen, PreviewState.INSTANCE) && !CommonUtils.areEqual(currentScreen, ConfirmState.INSTANCE)) {
+                                    } else if (!Intrinsics.areEqual(currentScreen, InfoState.INSTANCE) && !Intrinsics.areEqual(currentScreen, PreviewState.INSTANCE) && !Intrinsics.areEqual(currentScreen, ConfirmState.INSTANCE)) {
                                         // Info, Preview and Confirm skip this block and go back to
                                         // IdleState. Overview also goes to Idle, and About goes to
                                         // Overview.
                                         OverviewState overview = OverviewState.INSTANCE;
-                                        if (!CommonUtils.areEqual(currentScreen, overview)) {
-                                            if (CommonUtils.areEqual(currentScreen, AboutState.INSTANCE)) {
+                                        if (!Intrinsics.areEqual(currentScreen, overview)) {
+                                            if (Intrinsics.areEqual(currentScreen, AboutState.INSTANCE)) {
                                                 backTarget = overview;
                                             } else if (currentScreen instanceof ModeState) {
                                                 // An active mode screen goes back to FilledState; an
@@ -467,7 +484,7 @@ public abstract class PageScreen {
                 cachedNavigate = new NavigateAction(appComponent, screenState, (byte) 5);
                 composer.updateRememberedValue(cachedNavigate);
             }
-            OneArgFunction navigateAction = (OneArgFunction) cachedNavigate;
+            Function1 navigateAction = (Function1) cachedNavigate;
             Object cachedTransitionHolder = composer.rememberedValue();
             if (cachedTransitionHolder == empty) {
                 // The transition holder is created once with the screen shown at first
@@ -486,7 +503,7 @@ public abstract class PageScreen {
                 cachedTransitionEffect = new TransitionTargetEffect(transitionHolder, screenState, null, (byte) 2);
                 composer.updateRememberedValue(cachedTransitionEffect);
             }
-            EffectUtils.launchedEffect((EffectBlock) cachedTransitionEffect, composer, screenKey);
+            EffectsKt.LaunchedEffect(screenKey, (Function2) cachedTransitionEffect, composer, 0);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // One coroutine scope is kept across recompositions and passed to the back handler
@@ -494,7 +511,7 @@ public abstract class PageScreen {
                 cachedScope = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            UiScope coroutineScope = (UiScope) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The back handler is active only when the chain above produced a target.
             boolean backEnabled = backTarget != null;
             boolean backChanged = composer.changedInstance(backTarget) | composer.changedInstance(transitionHolder) | composer.changed(navigateAction) | composer.changedInstance(coroutineScope);
@@ -523,7 +540,7 @@ public abstract class PageScreen {
             }
             // The intro flag is read from the preferences through reader 0 and saved, so it
             // survives recreation until the finish action changes it.
-            MutableValue showIntroState = (MutableValue) SaveableUtils.rememberSaveable(introInputs, (NoArgFunction) cachedIntroReader, composer, 0);
+            MutableState showIntroState = (MutableState) SaveableUtils.rememberSaveable(introInputs, (Function0) cachedIntroReader, composer, 0);
             // While the intro is shown, nothing below runs: the restart group is closed and the
             // method returns after registering its restarter.
             if ((Boolean) showIntroState.getValue()) {
@@ -536,7 +553,7 @@ public abstract class PageScreen {
                     cachedFinish = new CompletionAction(preferences, showIntroState, pendingState, screenState, (byte) 3);
                     composer.updateRememberedValue(cachedFinish);
                 }
-                OneArgFunction finishIntro = (OneArgFunction) cachedFinish;
+                Function1 finishIntro = (Function1) cachedFinish;
                 boolean firstChanged = composer.changed(finishIntro);
                 Object cachedFirst = composer.rememberedValue();
                 if (firstChanged || cachedFirst == empty) {
@@ -546,40 +563,40 @@ public abstract class PageScreen {
                     cachedFirst = new ActionWrapper(finishIntro, (byte) 0);
                     composer.updateRememberedValue(cachedFirst);
                 }
-                NoArgFunction firstAction = (NoArgFunction) cachedFirst;
+                Function0 firstAction = (Function0) cachedFirst;
                 boolean secondChanged = composer.changed(finishIntro);
                 Object cachedSecond = composer.rememberedValue();
                 if (secondChanged || cachedSecond == empty) {
                     cachedSecond = new ActionWrapper(finishIntro, (byte) 1);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                NoArgFunction secondAction = (NoArgFunction) cachedSecond;
+                Function0 secondAction = (Function0) cachedSecond;
                 boolean thirdChanged = composer.changed(finishIntro);
                 Object cachedThird = composer.rememberedValue();
                 if (thirdChanged || cachedThird == empty) {
                     cachedThird = new ActionWrapper(finishIntro, (byte) 2);
                     composer.updateRememberedValue(cachedThird);
                 }
-                NoArgFunction thirdAction = (NoArgFunction) cachedThird;
+                Function0 thirdAction = (Function0) cachedThird;
                 boolean viewModelChanged = composer.changedInstance(appComponent);
                 Object cachedViewModelAction = composer.rememberedValue();
                 if (viewModelChanged || cachedViewModelAction == empty) {
                     cachedViewModelAction = new ViewModelAction(appComponent, (byte) 0);
                     composer.updateRememberedValue(cachedViewModelAction);
                 }
-                IntroScreen.show(firstAction, secondAction, thirdAction, (OneArgFunction) cachedViewModelAction, composer, 0);
-                composer.endGroup(false);
+                IntroScreen.show(firstAction, secondAction, thirdAction, (Function1) cachedViewModelAction, composer, 0);
+                composer.endReplaceGroup();
                 // Early exits must close the restart group themselves, because the common close at
                 // the end of the method is never reached from here.
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ShowScreenRestarter(scope, function1, z, function12, dayOfWeek, function13, i, (byte) 2);
+                    restartScope.updateScope(new ShowScreenRestarter(scope, function1, z, function12, dayOfWeek, function13, i, (byte) 2));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-761596774);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TransitionUtils.prepareScreen(0, composer);
             Object[] stepKeyInputs = new Object[0];
             boolean stepKeyChanged = composer.changedInstance(preferences);
@@ -590,7 +607,7 @@ public abstract class PageScreen {
             }
             // The setup step key is read once from the preferences through reader 1 and kept in
             // saveable state.
-            String stepKey = (String) ((MutableValue) SaveableUtils.rememberSaveable(stepKeyInputs, (NoArgFunction) cachedStepKeyReader, composer, 0)).getValue();
+            String stepKey = (String) ((MutableState) SaveableUtils.rememberSaveable(stepKeyInputs, (Function0) cachedStepKeyReader, composer, 0)).getValue();
             Object[] stepInputs = new Object[0];
             boolean stepChanged = composer.changedInstance(preferences) | composer.changed(stepKey);
             Object cachedStepFactory = composer.rememberedValue();
@@ -600,7 +617,7 @@ public abstract class PageScreen {
             }
             // stepState holds a step number derived from the preferences and the step key; values
             // 1 to 4 choose what is drawn below.
-            IntValueState stepState = (IntValueState) SaveableUtils.rememberSaveable(stepInputs, (NoArgFunction) cachedStepFactory, composer, 0);
+            IntValueState stepState = (IntValueState) SaveableUtils.rememberSaveable(stepInputs, (Function0) cachedStepFactory, composer, 0);
             Boolean initialReady = Boolean.FALSE;
             boolean contextChanged = composer.changedInstance(context);
             Object cachedReadyTask = composer.rememberedValue();
@@ -610,7 +627,7 @@ public abstract class PageScreen {
             }
             // readyState starts as false and is produced by a task tied to the Context, which is
             // restarted when the Context instance changes.
-            ReadableValue readyState = SaveableUtils.produceState(initialReady, (EffectBlock) cachedReadyTask, composer);
+            State readyState = SaveableUtils.produceState(initialReady, (EffectBlock) cachedReadyTask, composer);
             boolean initialStep;
             // initialStep is true for steps 1 and 3 and is passed to both item-list callbacks.
             if (stepState.getIntValue() != 1 && stepState.getIntValue() != 3) {
@@ -633,7 +650,7 @@ public abstract class PageScreen {
                     List baseItems = ItemLists.BASE;
                     items = ItemLists.itemsFor(stepKey);
                 }
-                boolean confirmChanged = composer.changedBoolean(initialStep) | composer.changedInstance(preferences) | composer.changed(stepState);
+                boolean confirmChanged = composer.changed(initialStep) | composer.changedInstance(preferences) | composer.changed(stepState);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
                     // Confirm and dismiss share the same inputs and differ only in their tag. The
@@ -641,30 +658,30 @@ public abstract class PageScreen {
                     cachedConfirm = new StepCallback(initialStep, preferences, stepState, (byte) 0);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                NoArgFunction confirmAction = (NoArgFunction) cachedConfirm;
-                boolean dismissChanged = composer.changedBoolean(initialStep) | composer.changedInstance(preferences) | composer.changed(stepState);
+                Function0 confirmAction = (Function0) cachedConfirm;
+                boolean dismissChanged = composer.changed(initialStep) | composer.changedInstance(preferences) | composer.changed(stepState);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new StepCallback(initialStep, preferences, stepState, (byte) 1);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ItemListScreen.show(items, confirmAction, (NoArgFunction) cachedDismiss, false, composer, 0);
-                composer.endGroup(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                ItemListScreen.show(items, confirmAction, (Function0) cachedDismiss, false, composer, 0);
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ShowScreenRestarter(scope, function1, z, function12, dayOfWeek, function13, i, (byte) 0);
+                    restartScope.updateScope(new ShowScreenRestarter(scope, function1, z, function12, dayOfWeek, function13, i, (byte) 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-759908390);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The step screen is shown on step 2, or on step 1 once the screen is EmptyState and
             // readyState is true. Unlike the item list, it does not return, so the scaffold is
             // still drawn.
             if (stepState.getIntValue() != 2 && (stepState.getIntValue() != 1 || !((EmptyBase) screenState.getValue() instanceof EmptyState) || !(Boolean) readyState.getValue())) {
                 composer.startReplaceGroup(-759219942);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-759763868);
                 // firstStep is true only for step 1, so step 2 gets false.
@@ -675,14 +692,14 @@ public abstract class PageScreen {
                     cachedPrimary = new StepAction(preferences, stepState, (byte) 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                NoArgFunction primaryAction = (NoArgFunction) cachedPrimary;
+                Function0 primaryAction = (Function0) cachedPrimary;
                 List baseItems = ItemLists.BASE;
-                NoArgFunction secondaryAction;
+                Function0 secondaryAction;
                 // With no default items there is no secondary action, and the step screen receives
                 // null.
                 if (ItemLists.defaultItems().isEmpty()) {
                     composer.startReplaceGroup(-759435083);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     secondaryAction = null;
                 } else {
                     composer.startReplaceGroup(-759419396);
@@ -692,11 +709,11 @@ public abstract class PageScreen {
                         cachedSecondary = new StepAction(preferences, stepState, (byte) 1);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    secondaryAction = (NoArgFunction) cachedSecondary;
-                    composer.endGroup(false);
+                    secondaryAction = (Function0) cachedSecondary;
+                    composer.endReplaceGroup();
                 }
                 StepScreen.show(stepKey, firstStep, primaryAction, secondaryAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Passed to the status indicator so the snackbar area can react to being on
             // EmptyState.
@@ -709,7 +726,7 @@ public abstract class PageScreen {
                 cachedResultCallback = new ResultCallback((byte) 13);
                 composer.updateRememberedValue(cachedResultCallback);
             }
-            ResultLauncher launcher = CommonUtils.rememberLauncher(contract, (OneArgFunction) cachedResultCallback, composer, 48);
+            ResultLauncher launcher = CommonUtils.rememberLauncher(contract, (Function1) cachedResultCallback, composer, 48);
             EmptyBase launchKey = (EmptyBase) screenState.getValue();
             boolean launchChanged = composer.changed(screenState) | composer.changedInstance(preferences) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object cachedLaunchEffect = composer.rememberedValue();
@@ -719,7 +736,7 @@ public abstract class PageScreen {
                 cachedLaunchEffect = new ScreenChangeEffect(preferences, context, launcher, screenState, null, (byte) 2);
                 composer.updateRememberedValue(cachedLaunchEffect);
             }
-            EffectUtils.launchedEffect((EffectBlock) cachedLaunchEffect, composer, launchKey);
+            EffectsKt.LaunchedEffect(launchKey, (Function2) cachedLaunchEffect, composer, 0);
             // The state holder keeps saved state for each screen by string key; the pruning below
             // removes keys from it.
             StateHolder stateHolder = StateUtils.rememberStateHolder(composer);
@@ -764,7 +781,7 @@ public abstract class PageScreen {
                         if (intValue < ScreenDepth.of((EmptyBase) screenState.getValue())) {
                             continue;
                         }
-                    } else if (intValue <= ScreenDepth.of((EmptyBase) screenState.getValue()) || CommonUtils.areEqual(key, currentName)) {
+                    } else if (intValue <= ScreenDepth.of((EmptyBase) screenState.getValue()) || Intrinsics.areEqual(key, currentName)) {
                         continue;
                     }
                     toRemove.put(entry.getKey(), entry.getValue());
@@ -793,9 +810,9 @@ public abstract class PageScreen {
         }
         // A restart scope exists only when something read inside the group can change; registering
         // the same arguments lets a recomposition call showScreen again.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ShowScreenRestarter(scope, function1, z, function12, dayOfWeek, function13, i, (byte) 1);
+            restartScope.updateScope(new ShowScreenRestarter(scope, function1, z, function12, dayOfWeek, function13, i, (byte) 1));
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -7,14 +15,14 @@ import java.util.List;
  * back to the types the matching constructor stored, so each value must fit the case that reads it
  * or the cast throws.
  */
-public final class PagerContent implements tz0 {
+public final class PagerContent implements Function2 {
    public final byte classId;
    public final int index;
    public final Object stepState;
    public final int pageCount;
-   public final pz0 pageSelector;
-   public final pz0 onPageClick;
-   public final pz0 onPageLongClick;
+   public final Function1 pageSelector;
+   public final Function1 onPageClick;
+   public final Function1 onPageLongClick;
    public final LambdaType pageAction;
    public final Object stepConfig;
    public final Object pageTitle;
@@ -29,7 +37,7 @@ public final class PagerContent implements tz0 {
     * stepState, the scope into stepConfig, scrollToIndex into index and $changed into pageCount.
     * Only case 0 reads these slots with that meaning.
     */
-   public PagerContent(List items, String payloadId, pz0 selector, Callback3 coroutineScope, sx1 state, ItemRef eventState, BlockedState blocked, ThresholdConfig failureThreshold, pz0 heartbeatInterval, pz0 timeoutDuration, pz0 onEvent, ContentStyle port, int scrollToIndex, int $changed) {
+   public PagerContent(List items, String payloadId, Function1 selector, Callback3 coroutineScope, Modifier state, ItemRef eventState, BlockedState blocked, ThresholdConfig failureThreshold, Function1 heartbeatInterval, Function1 timeoutDuration, Function1 onEvent, ContentStyle port, int scrollToIndex, int $changed) {
       this.classId = 0;
       this.entries = items;
       this.stepState = payloadId;
@@ -52,7 +60,7 @@ public final class PagerContent implements tz0 {
     * selects the middle body; any other value runs the default body.
     */
    public PagerContent(
-      int i, StepState stepState, int pageCount, pz0 pageSelector, pz0 onPageClick, pz0 onPageLongClick, ItemCallback pageAction, Config stepConfig, w02 pageTitle, w02 pageSubtitle, w02 pageFooter, List entries, Object nodes, Object edges, byte switchid
+      int i, StepState stepState, int pageCount, Function1 pageSelector, Function1 onPageClick, Function1 onPageLongClick, ItemCallback pageAction, Config stepConfig, MutableState pageTitle, MutableState pageSubtitle, MutableState pageFooter, List entries, Object nodes, Object edges, byte switchid
    ) {
       this.classId = switchid;
       this.index = i;
@@ -73,7 +81,7 @@ public final class PagerContent implements tz0 {
 
    // classId selects which composable body this instance renders
    @Override
-   public final Object g(Object composerObj, Object flagsObj) {
+   public final Object invoke(Object composerObj, Object flagsObj) {
       // The remembered slots below are compared to this sentinel by identity. A slot holding it
       // means nothing is stored yet, so the callback is built and stored.
       SlotSentinel empty = ComposerDefaults.empty;
@@ -81,20 +89,20 @@ public final class PagerContent implements tz0 {
          case 0: {
             String payloadId = (String) this.stepState;
             Callback3 coroutineScope = (Callback3) this.stepConfig;
-            sx1 state = (sx1) this.pageTitle;
+            Modifier state = (Modifier) this.pageTitle;
             ItemRef eventState = (ItemRef) this.pageSubtitle;
             BlockedState blocked = (BlockedState) this.pageFooter;
             ThresholdConfig failureThreshold = (ThresholdConfig) this.nodes;
-            pz0 onEvent = (pz0) this.pageAction;
+            Function1 onEvent = (Function1) this.pageAction;
             ContentStyle port = (ContentStyle) this.edges;
-            r01 composer = (r01) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) flagsObj).getClass();
             // The low bit is forced on before ParagraphFactory sees it, e.g. an index of 4 is
             // passed on as 5. pageCount goes through unchanged as the second flag word.
-            int changed = ChangedFlags.update(this.index | 1);
-            int defaults = ChangedFlags.update(this.pageCount);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+            int defaults = RecomposeScopeImplKt.updateChangedFlags(this.pageCount);
             ParagraphFactory.render(this.entries, payloadId, this.pageSelector, coroutineScope, state, eventState, blocked, failureThreshold, this.onPageClick, this.onPageLongClick, onEvent, port, composer, changed, defaults);
-            return l34.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Object emptyValue = "";
@@ -102,70 +110,70 @@ public final class PagerContent implements tz0 {
             StepState step = (StepState) this.stepState;
             ItemCallback pageAction = (ItemCallback) this.pageAction;
             Config stepConfig = (Config) this.stepConfig;
-            w02 pageTitle = (w02) this.pageTitle;
-            w02 pageSubtitle = (w02) this.pageSubtitle;
-            w02 pageFooter = (w02) this.pageFooter;
+            MutableState pageTitle = (MutableState) this.pageTitle;
+            MutableState pageSubtitle = (MutableState) this.pageSubtitle;
+            MutableState pageFooter = (MutableState) this.pageFooter;
             List nodes = (List) this.nodes;
-            tz0 edges = (tz0) this.edges;
-            r01 composer = (r01) composerObj;
+            Function2 edges = (Function2) this.edges;
+            Composer composer = (Composer) composerObj;
             int changed = (Integer) flagsObj;
             // The second argument is false only when the low two bits equal 2: flags 2 or 6 give
             // false, 3 or 5 give true. If R returns false, the whole body is skipped and U runs
             // instead.
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-               sx1 sectionMod = ChartUtils.withPadding(ModifierCompanion.instance, 16.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier sectionMod = ChartUtils.withPadding(Modifier.Companion, 16.0F);
                LayoutPolicy section = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 0)), ComposeKeys.startAlignment, composer, 6);
                // Folds the 64-bit value to an int by xoring its two halves, e.g. 0x1_00000002
                // becomes 3.
-               int keyHash = Long.hashCode(composer.U);
-               LocalValueMap locals = composer.l();
-               sx1 materialized = ChartUtils.materialize(composer, sectionMod);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ChartUtils.materialize(composer, sectionMod);
                Platform.companion.getClass();
-               composer.e0();
+               composer.startReusableNode();
                // Both branches continue into the same setters; only the way the node is obtained
                // differs.
-               if (composer.T) {
-                  composer.k(KeyConst.nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(KeyConst.nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                // Setters run in this order: policy, locals, key hash, commit, then modifier. The
                // default case repeats this order for each container it opens.
-               ComposerSetter.set(ComposeKeys.setMeasurePolicy, composer, section);
-               ComposerSetter.set(ComposeKeys.setLocalMap, composer, locals);
+               ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, section);
+               ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer keyHashBoxed = keyHash;
-               ComposerSetter.set(ComposeKeys.setCompositeKeyHash, composer, keyHashBoxed);
+               ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
                ComposerSetter.commit(composer);
-               ComposerSetter.set(ComposeKeys.setModifier, composer, materialized);
+               ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // With zero or one page the step controls are disabled.
                boolean controlsEnabled = this.pageCount > 1;
                int index = this.index;
                // pageSelector must return a non-null Boolean, or unboxing throws. The same call is
                // made again for the action button below.
-               boolean canAdvance = (Boolean) this.pageSelector.k(index);
+               boolean canAdvance = (Boolean) this.pageSelector.invoke(index);
                // The non-short-circuit | makes every composer.f and composer.d call run on each
                // pass, whatever the earlier results; with || the later checks would be skipped
                // once one is true.
-               boolean selectorChanged = composer.f(this.onPageClick) | composer.d(index);
-               Object nextRemembered = composer.O();
+               boolean selectorChanged = composer.changed(this.onPageClick) | composer.changed(index);
+               Object nextRemembered = composer.rememberedValue();
                if (selectorChanged || nextRemembered == empty) {
                   nextRemembered = new ClickHandler(this.onPageClick, index, (byte) 15);
-                  composer.k0(nextRemembered);
+                  composer.updateRememberedValue(nextRemembered);
                }
 
                ItemCallback onNext = (ItemCallback) nextRemembered;
                // The step is compared by ordinal, so a change of step alone rebuilds this
                // callback.
-               boolean previousChanged = composer.d(step.ordinal()) | composer.f(this.onPageLongClick) | composer.d(index) | composer.f(pageAction);
-               Object previousRemembered = composer.O();
+               boolean previousChanged = composer.changed(step.ordinal()) | composer.changed(this.onPageLongClick) | composer.changed(index) | composer.changed(pageAction);
+               Object previousRemembered = composer.rememberedValue();
                if (previousChanged || previousRemembered == empty) {
                   previousRemembered = new StepContinuation(step, this.onPageLongClick, index, pageAction, (byte) 1);
-                  composer.k0(previousRemembered);
+                  composer.updateRememberedValue(previousRemembered);
                }
 
                ComposeHelpers.stepHeader(index, step, controlsEnabled, canAdvance, onNext, (ItemCallback) previousRemembered, composer, 0);
-               composer.a0(352981119);
+               composer.startReplaceGroup(352981119);
                // An index outside nodes reads as the empty string, and a null parse result counts
                // as 0. Only a positive value enables the field, e.g. "30" enables it and "0"
                // leaves it disabled.
@@ -175,29 +183,29 @@ public final class PagerContent implements tz0 {
                String timerLabel = ResultUtils.stringOf(ChartUtils.isEqual(stepConfig.mode, "Dynamic") ? 2131756124 : 2131756286, composer);
                // Same bounds rule as above: an index out of range shows emptyValue.
                String timerValue = (String) (index >= 0 && index < nodes.size() ? nodes.get(index) : emptyValue);
-               boolean stepperChanged = composer.f(edges) | composer.d(index);
-               Object stepperRemembered = composer.O();
+               boolean stepperChanged = composer.changed(edges) | composer.changed(index);
+               Object stepperRemembered = composer.rememberedValue();
                if (stepperChanged || stepperRemembered == empty) {
                   stepperRemembered = new ListIndexStepper(edges, index, (byte) 8);
-                  composer.k0(stepperRemembered);
+                  composer.updateRememberedValue(stepperRemembered);
                }
 
-               pz0 onTimerChange = (pz0) stepperRemembered;
-               long timerColor = ((ThemeState) composer.j(ComponentDefaults.localTheme)).colors.primary;
+               Function1 onTimerChange = (Function1) stepperRemembered;
+               long timerColor = ((ThemeState) composer.consume(ComponentDefaults.localTheme)).colors.primary;
                boolean timerEnabled = totalDuration > 0;
-               boolean startChanged = composer.h(nodes) | composer.d(index) | composer.f(edges);
-               Object startRemembered = composer.O();
+               boolean startChanged = composer.changedInstance(nodes) | composer.changed(index) | composer.changed(edges);
+               Object startRemembered = composer.rememberedValue();
                if (startChanged || startRemembered == empty) {
                   startRemembered = new ItemCallbackFactory(nodes, index, edges, (byte) 0);
-                  composer.k0(startRemembered);
+                  composer.updateRememberedValue(startRemembered);
                }
 
                ItemCallback onTimerStart = (ItemCallback) startRemembered;
-               boolean stopChanged = composer.h(nodes) | composer.d(index) | composer.f(edges);
-               Object stopRemembered = composer.O();
+               boolean stopChanged = composer.changedInstance(nodes) | composer.changed(index) | composer.changed(edges);
+               Object stopRemembered = composer.rememberedValue();
                if (stopChanged || stopRemembered == empty) {
                   stopRemembered = new ItemCallbackFactory(nodes, index, edges, (byte) 1);
-                  composer.k0(stopRemembered);
+                  composer.updateRememberedValue(stopRemembered);
                }
 
                ItemCallback onTimerStop = (ItemCallback) stopRemembered;
@@ -217,63 +225,63 @@ public final class PagerContent implements tz0 {
                }
 
                ComposeHelpers.numberField(timerLabel, timerValue, onTimerChange, 3, timerColor, timerEnabled, onTimerStart, onTimerStop, ComposeHelpers.hint(hint, composer), composer, 3072);
-               composer.p(false);
+               composer.endReplaceGroup();
                // Values are read once per pass and handed down as plain lists. Edits go through
                // the remembered setters below, each bound to its own holder.
                List pageTitles = (List) pageTitle.getValue();
                List pageSubtitles = (List) pageSubtitle.getValue();
                List pageFooters = (List) pageFooter.getValue();
-               boolean titleChanged = composer.f(pageTitle);
-               Object titleRemembered = composer.O();
+               boolean titleChanged = composer.changed(pageTitle);
+               Object titleRemembered = composer.rememberedValue();
                if (titleChanged || titleRemembered == empty) {
                   titleRemembered = new SetIndicatorLambda(pageTitle, (byte) 0);
-                  composer.k0(titleRemembered);
+                  composer.updateRememberedValue(titleRemembered);
                }
 
-               tz0 onTitleChange = (tz0) titleRemembered;
-               boolean subtitleChanged = composer.f(pageSubtitle);
-               Object subtitleRemembered = composer.O();
+               Function2 onTitleChange = (Function2) titleRemembered;
+               boolean subtitleChanged = composer.changed(pageSubtitle);
+               Object subtitleRemembered = composer.rememberedValue();
                if (subtitleChanged || subtitleRemembered == empty) {
                   subtitleRemembered = new SetIndicatorLambda(pageSubtitle, (byte) 1);
-                  composer.k0(subtitleRemembered);
+                  composer.updateRememberedValue(subtitleRemembered);
                }
 
-               tz0 onSubtitleChange = (tz0) subtitleRemembered;
-               boolean footerChanged = composer.f(pageFooter);
-               Object footerRemembered = composer.O();
+               Function2 onSubtitleChange = (Function2) subtitleRemembered;
+               boolean footerChanged = composer.changed(pageFooter);
+               Object footerRemembered = composer.rememberedValue();
                if (footerChanged || footerRemembered == empty) {
                   footerRemembered = new SetIndicatorLambda(pageFooter, (byte) 2);
-                  composer.k0(footerRemembered);
+                  composer.updateRememberedValue(footerRemembered);
                }
 
-               ComposeHelpers.listsSection(stepConfig, index, pageTitles, pageSubtitles, pageFooters, onTitleChange, onSubtitleChange, (tz0) footerRemembered, items, composer, 0);
+               ComposeHelpers.listsSection(stepConfig, index, pageTitles, pageSubtitles, pageFooters, onTitleChange, onSubtitleChange, (Function2) footerRemembered, items, composer, 0);
                // Only the CURRENT step gets the action button. Each branch calls a0 with its own
                // key and then p(false), so both branches leave the composer at the same depth.
                if (step == StepState.CURRENT) {
-                  composer.a0(-1939517521);
+                  composer.startReplaceGroup(-1939517521);
                   // The button gets a one-based number, e.g. index 0 is passed as 1.
                   int nextStep = index + 1;
-                  boolean isEnabled = (Boolean) this.pageSelector.k(index);
-                  boolean actionChanged = composer.f(pageAction);
-                  Object actionRemembered = composer.O();
+                  boolean isEnabled = (Boolean) this.pageSelector.invoke(index);
+                  boolean actionChanged = composer.changed(pageAction);
+                  Object actionRemembered = composer.rememberedValue();
                   if (actionChanged || actionRemembered == empty) {
                      actionRemembered = new AdvanceCallback(pageAction, (byte) 10);
-                     composer.k0(actionRemembered);
+                     composer.updateRememberedValue(actionRemembered);
                   }
 
                   ActionButton.render(nextStep, 0, (ItemCallback) actionRemembered, composer, isEnabled);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-1939217689);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1939217689);
+                  composer.endReplaceGroup();
                }
 
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Same outline as case 1, but here nodes and edges hold two more state holders. The
@@ -282,72 +290,72 @@ public final class PagerContent implements tz0 {
             StepState step = (StepState) this.stepState;
             ItemCallback pageAction = (ItemCallback) this.pageAction;
             Config stepConfig = (Config) this.stepConfig;
-            w02 pageTitle = (w02) this.pageTitle;
-            w02 pageSubtitle = (w02) this.pageSubtitle;
-            w02 pageFooter = (w02) this.pageFooter;
-            w02 menuState = (w02) this.nodes;
-            w02 footerState = (w02) this.edges;
-            r01 composer = (r01) composerObj;
+            MutableState pageTitle = (MutableState) this.pageTitle;
+            MutableState pageSubtitle = (MutableState) this.pageSubtitle;
+            MutableState pageFooter = (MutableState) this.pageFooter;
+            MutableState menuState = (MutableState) this.nodes;
+            MutableState footerState = (MutableState) this.edges;
+            Composer composer = (Composer) composerObj;
             int changed = (Integer) flagsObj;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion controlsAlignment = ModifierCompanion.instance;
-               sx1 sectionMod = ChartUtils.withPadding(controlsAlignment, 16.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               ModifierCompanion controlsAlignment = Modifier.Companion;
+               Modifier sectionMod = ChartUtils.withPadding(controlsAlignment, 16.0F);
                SpacedArrangement sectionSpacing = new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 0));
                ColumnAlignment effectScope = ComposeKeys.startAlignment;
                LayoutPolicy section = ColumnLayouts.measurePolicy(sectionSpacing, effectScope, composer, 6);
-               int keyHash = Long.hashCode(composer.U);
-               LocalValueMap locals = composer.l();
-               sx1 materialized = ChartUtils.materialize(composer, sectionMod);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ChartUtils.materialize(composer, sectionMod);
                Platform.companion.getClass();
-               composer.e0();
-               boolean inserting = composer.T;
+               composer.startReusableNode();
+               boolean inserting = composer.getInserting();
                NodeFactory nodeFactory = KeyConst.nodeFactory;
                if (inserting) {
-                  composer.k(nodeFactory);
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
-               ActionDispatcher setPolicy = ComposeKeys.setMeasurePolicy;
+               ActionDispatcher setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposerSetter.set(setPolicy, composer, section);
-               ActionDispatcher setLocals = ComposeKeys.setLocalMap;
+               ActionDispatcher setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposerSetter.set(setLocals, composer, locals);
                Integer keyHashBoxed = keyHash;
-               ActionDispatcher setHash = ComposeKeys.setCompositeKeyHash;
+               ActionDispatcher setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposerSetter.set(setHash, composer, keyHashBoxed);
                ComposerSetter.commit(composer);
-               ActionDispatcher setModifier = ComposeKeys.setModifier;
+               ActionDispatcher setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposerSetter.set(setModifier, composer, materialized);
                boolean controlsEnabled = this.pageCount > 1;
                int index = this.index;
-               boolean canAdvance = (Boolean) this.pageSelector.k(index);
-               boolean selectorChanged = composer.f(this.onPageClick) | composer.d(index);
-               Object nextRemembered = composer.O();
+               boolean canAdvance = (Boolean) this.pageSelector.invoke(index);
+               boolean selectorChanged = composer.changed(this.onPageClick) | composer.changed(index);
+               Object nextRemembered = composer.rememberedValue();
                if (selectorChanged || nextRemembered == empty) {
                   nextRemembered = new ClickHandler(this.onPageClick, index, (byte) 14);
-                  composer.k0(nextRemembered);
+                  composer.updateRememberedValue(nextRemembered);
                }
 
                ItemCallback onNext = (ItemCallback) nextRemembered;
-               boolean previousChanged = composer.d(step.ordinal()) | composer.f(this.onPageLongClick) | composer.d(index) | composer.f(pageAction);
-               Object previousRemembered = composer.O();
+               boolean previousChanged = composer.changed(step.ordinal()) | composer.changed(this.onPageLongClick) | composer.changed(index) | composer.changed(pageAction);
+               Object previousRemembered = composer.rememberedValue();
                if (previousChanged || previousRemembered == empty) {
                   previousRemembered = new StepContinuation(step, this.onPageLongClick, index, pageAction, (byte) 0);
-                  composer.k0(previousRemembered);
+                  composer.updateRememberedValue(previousRemembered);
                }
 
                ComposeHelpers.stepHeader(index, step, controlsEnabled, canAdvance, onNext, (ItemCallback) previousRemembered, composer, 0);
                // Inner column with spacing 8 and no padding. It repeats the outer column's node
                // start and setter sequence, reusing the same setters and node factory.
                LayoutPolicy metaRowArrangement = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 0)), effectScope, composer, 6);
-               int metaHash = Long.hashCode(composer.U);
-               LocalValueMap metaLocals = composer.l();
-               sx1 metaModifier = ChartUtils.materialize(composer, controlsAlignment);
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               int metaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValueMap metaLocals = composer.getCurrentCompositionLocalMap();
+               Modifier metaModifier = ChartUtils.materialize(composer, controlsAlignment);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposerSetter.set(setPolicy, composer, metaRowArrangement);
@@ -358,18 +366,18 @@ public final class PagerContent implements tz0 {
                long labelSize = Builders.textSize(12);
                FontWeights labelWeight = FontWeights.medium;
                CompositionKey timerLabelComposable = ComponentDefaults.localTheme;
-               LocalTextStyle.text(timerLabel, null, ((ThemeState) composer.j(timerLabelComposable)).colors.mutedText, null, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+               LocalTextStyle.text(timerLabel, null, ((ThemeState) composer.consume(timerLabelComposable)).colors.mutedText, null, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // Indents the duration and score fields by 12 on the start side.
-               sx1 fieldsMod = ChartUtils.withPaddingDefaults(controlsAlignment, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier fieldsMod = ChartUtils.withPaddingDefaults(controlsAlignment, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                LayoutPolicy fieldsRow = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 0)), effectScope, composer, 6);
-               int fieldsHash = Long.hashCode(composer.U);
-               LocalValueMap fieldsLocals = composer.l();
-               sx1 fieldsModifier = ChartUtils.materialize(composer, fieldsMod);
-               composer.e0();
-               if (composer.T) {
-                  composer.k(nodeFactory);
+               int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValueMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+               Modifier fieldsModifier = ChartUtils.materialize(composer, fieldsMod);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                ComposerSetter.set(setPolicy, composer, fieldsRow);
@@ -384,29 +392,29 @@ public final class PagerContent implements tz0 {
                String durationLabel = ResultUtils.stringOf(2131756129, composer);
                List currentMenuValues = (List) menuState.getValue();
                String durationValue = (String) (index >= 0 && index < currentMenuValues.size() ? currentMenuValues.get(index) : "");
-               boolean durationChanged = composer.f(menuState) | composer.d(index);
-               Object durationRemembered = composer.O();
+               boolean durationChanged = composer.changed(menuState) | composer.changed(index);
+               Object durationRemembered = composer.rememberedValue();
                if (durationChanged || durationRemembered == empty) {
                   durationRemembered = new ItemCallbackFactory2(index, menuState, (byte) 3);
-                  composer.k0(durationRemembered);
+                  composer.updateRememberedValue(durationRemembered);
                }
 
-               pz0 onDurationChange = (pz0) durationRemembered;
-               long timerColor = ((ThemeState) composer.j(timerLabelComposable)).colors.primary;
+               Function1 onDurationChange = (Function1) durationRemembered;
+               long timerColor = ((ThemeState) composer.consume(timerLabelComposable)).colors.primary;
                boolean timerEnabled = totalDuration > 0;
-               boolean startChanged = composer.f(menuState) | composer.d(index);
-               Object startRemembered = composer.O();
+               boolean startChanged = composer.changed(menuState) | composer.changed(index);
+               Object startRemembered = composer.rememberedValue();
                if (startChanged || startRemembered == empty) {
                   startRemembered = new ListItemFactory(index, menuState, (byte) 0);
-                  composer.k0(startRemembered);
+                  composer.updateRememberedValue(startRemembered);
                }
 
                ItemCallback onTimerStart = (ItemCallback) startRemembered;
-               boolean stopChanged = composer.f(menuState) | composer.d(index);
-               Object stopRemembered = composer.O();
+               boolean stopChanged = composer.changed(menuState) | composer.changed(index);
+               Object stopRemembered = composer.rememberedValue();
                if (stopChanged || stopRemembered == empty) {
                   stopRemembered = new ListItemFactory(index, menuState, (byte) 1);
-                  composer.k0(stopRemembered);
+                  composer.updateRememberedValue(stopRemembered);
                }
 
                ItemCallback onTimerStop = (ItemCallback) stopRemembered;
@@ -436,29 +444,29 @@ public final class PagerContent implements tz0 {
                String scoreLabel = ResultUtils.stringOf(2131755869, composer);
                List currentFooterValues = (List) footerState.getValue();
                String scoreValue = (String) (index >= 0 && index < currentFooterValues.size() ? currentFooterValues.get(index) : "");
-               boolean scoreChanged = composer.f(footerState) | composer.d(index);
-               Object scoreRemembered = composer.O();
+               boolean scoreChanged = composer.changed(footerState) | composer.changed(index);
+               Object scoreRemembered = composer.rememberedValue();
                if (scoreChanged || scoreRemembered == empty) {
                   scoreRemembered = new ItemCallbackFactory2(index, footerState, (byte) 4);
-                  composer.k0(scoreRemembered);
+                  composer.updateRememberedValue(scoreRemembered);
                }
 
-               pz0 onScoreChange = (pz0) scoreRemembered;
-               long scoreColor = ((ThemeState) composer.j(timerLabelComposable)).colors.primary;
+               Function1 onScoreChange = (Function1) scoreRemembered;
+               long scoreColor = ((ThemeState) composer.consume(timerLabelComposable)).colors.primary;
                boolean scoreEnabled = totalScore > 0;
-               boolean scoreStartChanged = composer.f(footerState) | composer.d(index);
-               Object scoreStartRemembered = composer.O();
+               boolean scoreStartChanged = composer.changed(footerState) | composer.changed(index);
+               Object scoreStartRemembered = composer.rememberedValue();
                if (scoreStartChanged || scoreStartRemembered == empty) {
                   scoreStartRemembered = new ListItemFactory(index, footerState, (byte) 2);
-                  composer.k0(scoreStartRemembered);
+                  composer.updateRememberedValue(scoreStartRemembered);
                }
 
                ItemCallback onScoreChangeStart = (ItemCallback) scoreStartRemembered;
-               boolean scoreEndChanged = composer.f(footerState) | composer.d(index);
-               Object scoreEndRemembered = composer.O();
+               boolean scoreEndChanged = composer.changed(footerState) | composer.changed(index);
+               Object scoreEndRemembered = composer.rememberedValue();
                if (scoreEndChanged || scoreEndRemembered == empty) {
                   scoreEndRemembered = new ListItemFactory(index, footerState, (byte) 3);
-                  composer.k0(scoreEndRemembered);
+                  composer.updateRememberedValue(scoreEndRemembered);
                }
 
                ItemCallback onScoreChangeEnd = (ItemCallback) scoreEndRemembered;
@@ -487,62 +495,62 @@ public final class PagerContent implements tz0 {
                // Each e0 in this case has exactly one p(true). These two match the fields and meta
                // containers, innermost first; the p(true) at the end of the case matches the outer
                // column.
-               composer.p(true);
-               composer.p(true);
+               composer.endNode();
+               composer.endNode();
                List pageTitles = (List) pageTitle.getValue();
                List pageSubtitles = (List) pageSubtitle.getValue();
                List pageFooters = (List) pageFooter.getValue();
-               boolean titleChanged = composer.f(pageTitle);
-               Object titleRemembered = composer.O();
+               boolean titleChanged = composer.changed(pageTitle);
+               Object titleRemembered = composer.rememberedValue();
                if (titleChanged || titleRemembered == empty) {
                   titleRemembered = new StateSetter(pageTitle, (byte) 27);
-                  composer.k0(titleRemembered);
+                  composer.updateRememberedValue(titleRemembered);
                }
 
-               tz0 onTitleChange = (tz0) titleRemembered;
-               boolean subtitleChanged = composer.f(pageSubtitle);
-               Object subtitleRemembered = composer.O();
+               Function2 onTitleChange = (Function2) titleRemembered;
+               boolean subtitleChanged = composer.changed(pageSubtitle);
+               Object subtitleRemembered = composer.rememberedValue();
                if (subtitleChanged || subtitleRemembered == empty) {
                   subtitleRemembered = new StateSetter(pageSubtitle, (byte) 28);
-                  composer.k0(subtitleRemembered);
+                  composer.updateRememberedValue(subtitleRemembered);
                }
 
-               tz0 onSubtitleChange = (tz0) subtitleRemembered;
-               boolean footerChanged = composer.f(pageFooter);
-               Object footerRemembered = composer.O();
+               Function2 onSubtitleChange = (Function2) subtitleRemembered;
+               boolean footerChanged = composer.changed(pageFooter);
+               Object footerRemembered = composer.rememberedValue();
                if (footerChanged || footerRemembered == empty) {
                   footerRemembered = new StateSetter(pageFooter, (byte) 26);
-                  composer.k0(footerRemembered);
+                  composer.updateRememberedValue(footerRemembered);
                }
 
-               ComposeHelpers.listsSection(stepConfig, index, pageTitles, pageSubtitles, pageFooters, onTitleChange, onSubtitleChange, (tz0) footerRemembered, items, composer, 0);
+               ComposeHelpers.listsSection(stepConfig, index, pageTitles, pageSubtitles, pageFooters, onTitleChange, onSubtitleChange, (Function2) footerRemembered, items, composer, 0);
                // Same rule as case 1: the button shows only for CURRENT, and both branches pair
                // their a0 with p(false).
                if (step == StepState.CURRENT) {
-                  composer.a0(-1868490632);
+                  composer.startReplaceGroup(-1868490632);
                   // One-based again, e.g. index 2 shows 3.
                   int nextStep = index + 1;
-                  boolean isEnabled = (Boolean) this.pageSelector.k(index);
-                  boolean actionChanged = composer.f(pageAction);
-                  Object actionRemembered = composer.O();
+                  boolean isEnabled = (Boolean) this.pageSelector.invoke(index);
+                  boolean actionChanged = composer.changed(pageAction);
+                  Object actionRemembered = composer.rememberedValue();
                   if (actionChanged || actionRemembered == empty) {
                      actionRemembered = new AdvanceCallback(pageAction, (byte) 9);
-                     composer.k0(actionRemembered);
+                     composer.updateRememberedValue(actionRemembered);
                   }
 
                   ActionButton.render(nextStep, 0, (ItemCallback) actionRemembered, composer, isEnabled);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(-1868190800);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1868190800);
+                  composer.endReplaceGroup();
                }
 
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l34.a;
+            return Unit.INSTANCE;
          }
       }
    }

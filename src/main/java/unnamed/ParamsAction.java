@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ParamsAction implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsAction implements Function2 {
     public final boolean animated;
 
     public final m40 availableValues;
@@ -9,9 +16,9 @@ public final class ParamsAction implements y31 {
 
     public final boolean enabled;
 
-    public final j31 mapperFn;
+    public final Function0 mapperFn;
 
-    public final u12 modifier;
+    public final Modifier modifier;
     public final o73 parser;
     public final dd3 rawStringFn;
 
@@ -19,7 +26,7 @@ public final class ParamsAction implements y31 {
 
     public final float step;
 
-    public ParamsAction(rv0 currentValue, boolean enabled, j31 mapperFn, u12 modifier, o73 parser, boolean animated, dd3 rawStringFn, long range, float step, m40 availableValues, int flags) {
+    public ParamsAction(rv0 currentValue, boolean enabled, Function0 mapperFn, Modifier modifier, o73 parser, boolean animated, dd3 rawStringFn, long range, float step, m40 availableValues, int flags) {
         this.currentValue = currentValue;
         this.enabled = enabled;
         this.mapperFn = mapperFn;
@@ -36,10 +43,10 @@ public final class ParamsAction implements y31 {
     public final int flags;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u41 composer = (u41) obj;
-        int changed = f01.b0(this.flags | 1);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         RecordFilter.ConfigPanel(this.currentValue, this.enabled, this.mapperFn, this.modifier, this.parser, this.animated, this.rawStringFn, this.range, this.step, this.availableValues, composer, changed);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
@@ -17,30 +20,30 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
      * variant runs it with false.
      */
     @Override
-    public final Object invoke(qe2 pointerScope, v50 continuation) {
+    public final Object invoke(qe2 pointerScope, Continuation continuation) {
         byte b = this.variant;
-        f70 coroutineSingletons = f70.COROUTINE_SUSPENDED;
+        f70 coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PhaseListener scrollBehaviorState = this.owner;
-        Object obj = l34.a;
+        Object obj = Unit.INSTANCE;
         switch (b) {
             case 0:
                 obj = jx.w(new BackupRestoreCoroutine(scrollBehaviorState, pointerScope, null, (byte) 5), continuation);
                 if (obj != coroutineSingletons) {
-                    obj = l34.a;
+                    obj = Unit.INSTANCE;
                 }
-                return obj == coroutineSingletons ? obj : l34.a;
+                return obj == coroutineSingletons ? obj : Unit.INSTANCE;
             case 1:
                 obj = jx.w(new GestureCoroutine(scrollBehaviorState, pointerScope, true, null), continuation);
                 if (obj != coroutineSingletons) {
-                    obj = l34.a;
+                    obj = Unit.INSTANCE;
                 }
-                return obj == coroutineSingletons ? obj : l34.a;
+                return obj == coroutineSingletons ? obj : Unit.INSTANCE;
             default:
                 obj = jx.w(new GestureCoroutine(scrollBehaviorState, pointerScope, false, null), continuation);
                 if (obj != coroutineSingletons) {
-                    obj = l34.a;
+                    obj = Unit.INSTANCE;
                 }
-                return obj == coroutineSingletons ? obj : l34.a;
+                return obj == coroutineSingletons ? obj : Unit.INSTANCE;
         }
     }
 }

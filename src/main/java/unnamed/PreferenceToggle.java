@@ -7,30 +7,33 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
-public final class PreferenceToggle implements u31 {
+public final class PreferenceToggle implements Function1 {
     /**
      * Picks the setting: 0 to 14 have cases, and anything else falls to the default setToggle
      * branch.
      */
     public final byte kind;
-    public final u52 state;
+    public final MutableState state;
     public final PreferenceSource source;
 
     /**
      * Argument order is source, holder, kind, while the fields are listed as state then source.
      */
-    public PreferenceToggle(PreferenceSource preferenceSource, u52 mutableState, byte b2) {
+    public PreferenceToggle(PreferenceSource preferenceSource, MutableState mutableState, byte b2) {
         this.kind = b2;
         this.source = preferenceSource;
         this.state = mutableState;
     }
 
     @Override
-    public final Object j(Object obj) {
-        la4 unitValue = la4.a;
-        u52 mutableState = this.state;
+    public final Object invoke(Object obj) {
+        Unit unitValue = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         PreferenceSource preferenceSource = this.source;
         // The cast happens before the switch. A null argument passes the cast, but the
         // booleanValue call in every case then throws before the holder changes.

@@ -1,6 +1,6 @@
 /*
  * One-argument callback that saves a setting to SharedPreferences and then mirrors it into a
- * MutableState. kind selects the setting: 0 stores a Scope's id under "app_theme", 1 stores a
+ * MutableState. kind selects the setting: 0 stores a ThemeMode's id under "app_theme", 1 stores a
  * boolean under "dynamic_color", and any other value stores a DayOfWeek under "first_day_of_week".
  * Each edit is written with apply, which commits asynchronously, and the state is set right after,
  * so readers of the state see the new value without waiting for the disk write.
@@ -9,9 +9,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import io.github.taltador.calisthenicsmemory.MainActivity;
 
 import java.time.DayOfWeek;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PreferenceWriter implements Function1 {
     /**
@@ -19,10 +24,10 @@ public final class PreferenceWriter implements Function1 {
      * to.
      */
     public final byte kind;
-    public final PreferenceStore prefs;
+    public final ActivityState prefs;
     public final MutableState state;
 
-    public PreferenceWriter(PreferenceStore prefs, MutableState state, byte kind) {
+    public PreferenceWriter(ActivityState prefs, MutableState state, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.state = state;
@@ -31,25 +36,25 @@ public final class PreferenceWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        PreferenceStore prefs = this.prefs;
+        ActivityState prefs = this.prefs;
         switch (b) {
             case 0:
-                Scope targetState = (Scope) obj;
-                int i = MainActivity.instanceCount;
+                ThemeMode targetState = (ThemeMode) obj;
+                int i = MainActivity.$stable;
                 // prefs.preferences is cast to SharedPreferences, so it must hold one.
                 SharedPreferences.Editor editorEdit = ((SharedPreferences) prefs.preferences).edit();
                 String themeId = targetState.id;
                 editorEdit.putString("app_theme", themeId);
                 editorEdit.apply();
-                // The state keeps the whole Scope, while preferences keep only its id.
+                // The state keeps the whole ThemeMode, while preferences keep only its id.
                 mutableState.setValue(targetState);
                 break;
             case 1:
                 Boolean bool = (Boolean) obj;
                 boolean enabled = bool.booleanValue();
-                int i2 = MainActivity.instanceCount;
+                int i2 = MainActivity.$stable;
                 SharedPreferences.Editor editorEdit2 = ((SharedPreferences) prefs.preferences).edit();
                 editorEdit2.putBoolean("dynamic_color", enabled);
                 editorEdit2.apply();
@@ -57,7 +62,7 @@ public final class PreferenceWriter implements Function1 {
                 break;
             default:
                 DayOfWeek dayOfWeek = (DayOfWeek) obj;
-                int i3 = MainActivity.instanceCount;
+                int i3 = MainActivity.$stable;
                 SharedPreferences.Editor editorEdit3 = ((SharedPreferences) prefs.preferences).edit();
                 // A null day removes the key, so no stored choice remains. Otherwise the ISO day
                 // number is stored, for example MONDAY as 1 and SUNDAY as 7.

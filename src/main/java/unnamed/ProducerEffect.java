@@ -1,27 +1,31 @@
 package unnamed;
 
-public final class ProducerEffect implements ez0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ProducerEffect implements Function0 {
     public final byte kind;
-    public final pz0 callback;
+    public final Function1 callback;
     public final Holder state;
 
-    public ProducerEffect(pz0 callback, Holder state, byte kind) {
+    public ProducerEffect(Function1 callback, Holder state, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        // Both branches pass the holder's current value to callback and return l34.a, so kind
+    public final Object invoke() {
+        // Both branches pass the holder's current value to callback and return Unit.INSTANCE, so kind
         // changes nothing here.
         switch (this.kind) {
             case 0:
-                this.callback.k(this.state.value);
-                return l34.a;
+                this.callback.invoke(this.state.value);
+                return Unit.INSTANCE;
             default:
-                this.callback.k(this.state.value);
-                return l34.a;
+                this.callback.invoke(this.state.value);
+                return Unit.INSTANCE;
         }
     }
 }

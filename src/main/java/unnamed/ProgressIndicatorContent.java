@@ -5,11 +5,19 @@
  */
 package unnamed;
 
-public final class ProgressIndicatorContent implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressIndicatorContent implements Function2 {
 
   public final boolean enabled;
 
-  public final j31 leading;
+  public final Function0 leading;
 
   public final byte size;
 
@@ -17,18 +25,18 @@ public final class ProgressIndicatorContent implements y31 {
 
   public final String label;
 
-  public final u31 track;
+  public final Function1 track;
 
-  public final j31 trailing;
+  public final Function0 trailing;
 
   public ProgressIndicatorContent(
       final boolean enabled,
-      final j31 leading,
+      final Function0 leading,
       final int size,
       final x00 style,
       final String label,
-      final u31 track,
-      final j31 trailing) {
+      final Function1 track,
+      final Function0 trailing) {
     this.enabled = enabled;
     this.leading = leading;
     // The cast keeps the low eight bits, so 130 becomes -126 before it reaches sk1.
@@ -40,11 +48,11 @@ public final class ProgressIndicatorContent implements y31 {
   }
 
   @Override
-  public final Object g(final Object o, final Object changed) {
-    final u41 composer = (u41) o;
+  public final Object invoke(final Object o, final Object changed) {
+    final Composer composer = (Composer) o;
     final int i = (Integer) changed;
 
-    if (composer.T(i & 1, (i & 3) != 2)) {
+    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
       EmptyStackTrace.StepButton(
           6,
           0,
@@ -54,21 +62,21 @@ public final class ProgressIndicatorContent implements y31 {
           this.enabled);
       // The middle element's height is 96 when u23.u(composer) is true and 56 otherwise.
       float height = u23.u(composer) ? 96.0F : 56.0F;
-      u12 modifier =
+      Modifier modifier =
           fh3.p(
-              r12.e, height);
+              Modifier.Companion, height);
       final sk1 sliderSpec = new sk1(this.size, 0, 123);
-      final jy3 textStyle = ((AppResources) composer.k(LocalAppResources.current)).typography.g;
+      final TextStyle textStyle = ((AppResources) composer.consume(LocalAppResources.current)).typography.g;
       final r21 color = r21.l;
-      // Derives the text style from typography.g by passing style.q and r21.l to jy3.a.
-      final jy3 styled =
-          jy3.a(textStyle, this.style.q, 0L, color, null, 0L, 0L, null, 16744442);
+      // Derives the text style from typography.g by passing style.q and r21.l to TextStyle.a.
+      final TextStyle styled =
+          TextStyle.a(textStyle, this.style.q, 0L, color, null, 0L, 0L, null, 16744442);
       n14.N(this.label, this.track, modifier, false, false, styled, sliderSpec, null, true, 0, 0, null, null, null, null, null, composer, 100663296, 0, 65176);
       EmptyStackTrace.StepButton(6, 2, this.trailing, composer, "+", false);
     } else {
-      composer.W();
+      composer.skipToGroupEnd();
     }
 
-    return la4.a;
+    return Unit.INSTANCE;
   }
 }

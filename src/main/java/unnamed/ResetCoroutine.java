@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 differ only in v, which clears the flag through FlowLockHelper or TableInfoReader
  * respectively.
  */
-public final class ResetCoroutine extends ph3 implements tz0 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
 
-    public final w02 flagState;
+    public final MutableState flagState;
 
-    public final w02 valueState;
+    public final MutableState valueState;
 
-    public ResetCoroutine(w02 flagState, w02 valueState, v50 continuation, byte kind) {
+    public ResetCoroutine(MutableState flagState, MutableState valueState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.flagState = flagState;
@@ -20,51 +28,51 @@ public final class ResetCoroutine extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object activity, Object monitor) {
+    public final Object invoke(Object activity, Object monitor) {
         switch (this.kind) {
             case 0:
                 // Runs on a fresh instance from t. monitor and activity are passed swapped to
                 // match t's parameter order.
-                ResetCoroutine resetCoroutine = (ResetCoroutine) t((v50) monitor, (e70) activity);
-                l34 unit = l34.a;
-                resetCoroutine.v(unit);
+                ResetCoroutine resetCoroutine = (ResetCoroutine) create((CoroutineScope) activity, (Continuation) monitor);
+                Unit unit = Unit.INSTANCE;
+                resetCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ResetCoroutine resetCoroutine2 = (ResetCoroutine) t((v50) monitor, (e70) activity);
-                l34 unit2 = l34.a;
-                resetCoroutine2.v(unit2);
+                ResetCoroutine resetCoroutine2 = (ResetCoroutine) create((CoroutineScope) activity, (Continuation) monitor);
+                Unit unit2 = Unit.INSTANCE;
+                resetCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final v50 t(v50 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                w02 state = this.valueState;
-                // The copy keeps both states, so all instances act on the same w02 objects.
+                MutableState state = this.valueState;
+                // The copy keeps both states, so all instances act on the same MutableState objects.
                 return new ResetCoroutine(this.flagState, state, continuation, (byte) 0);
             default:
-                w02 state2 = this.valueState;
+                MutableState state2 = this.valueState;
                 return new ResetCoroutine(this.flagState, state2, continuation, (byte) 1);
         }
     }
 
     @Override
-    public final Object v(Object complete) {
+    public final Object invokeSuspend(Object complete) {
         switch (this.kind) {
             case 0:
-                // jv0.X(complete) runs first. The flag is then set false before the value becomes
+                // ResultKt.throwOnFailure(complete) runs first. The flag is then set false before the value becomes
                 // null.
-                jv0.X(complete);
+                ResultKt.throwOnFailure(complete);
                 FlowLockHelper.setFlag(this.flagState, false);
                 this.valueState.setValue(null);
-                return l34.a;
+                return Unit.INSTANCE;
             default:
-                jv0.X(complete);
+                ResultKt.throwOnFailure(complete);
                 TableInfoReader.setFlag(this.flagState, false);
                 this.valueState.setValue(null);
-                return l34.a;
+                return Unit.INSTANCE;
         }
     }
 }

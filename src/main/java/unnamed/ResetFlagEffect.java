@@ -4,42 +4,47 @@
  */
 package unnamed;
 
-public final class ResetFlagEffect implements j31 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-  public final z90 scope;
+public final class ResetFlagEffect implements Function0 {
 
-  public final u52 flag;
+  public final CoroutineScope scope;
+
+  public final MutableState flag;
 
   public final AppComponent dispatcher;
 
   public final Long timeout;
 
-  public final j31 callback;
+  public final Function0 callback;
 
-  public final u52 first;
+  public final MutableState first;
 
-  public final u52 second;
+  public final MutableState second;
 
-  public final u52 third;
+  public final MutableState third;
 
-  public final u52 fourth;
+  public final MutableState fourth;
 
-  public final u52 fifth;
+  public final MutableState fifth;
 
-  public final u52 sixth;
+  public final MutableState sixth;
 
   public ResetFlagEffect(
-      final z90 scope,
-      final u52 flag,
+      final CoroutineScope scope,
+      final MutableState flag,
       final AppComponent dispatcher,
       final Long timeout,
-      final j31 callback,
-      final u52 first,
-      final u52 second,
-      final u52 third,
-      final u52 fourth,
-      final u52 fifth,
-      final u52 sixth) {
+      final Function0 callback,
+      final MutableState first,
+      final MutableState second,
+      final MutableState third,
+      final MutableState fourth,
+      final MutableState fifth,
+      final MutableState sixth) {
     this.scope = scope;
     this.flag = flag;
     this.dispatcher = dispatcher;
@@ -54,11 +59,11 @@ public final class ResetFlagEffect implements j31 {
   }
 
   @Override
-  public final Object a() {
-    final u52 flag = this.flag;
+  public final Object invoke() {
+    final MutableState flag = this.flag;
 
     if ((Boolean) flag.getValue()) {
-      return la4.a;
+      return Unit.INSTANCE;
     }
 
     // Setting flag before the launch means a second call made before the task starts sees true and
@@ -79,6 +84,6 @@ public final class ResetFlagEffect implements j31 {
             flag,
             null);
     u23.w(this.scope, null, block, 3);
-    return la4.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Moves the position to {@code index} with offset 0, first clearing tracked state when the
  * position actually changes.
  */
-public final class ResetSetsSuspendLambda extends ph3 implements tz0 {
+public final class ResetSetsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nk1 owner;
     public final int index;
 
-    public ResetSetsSuspendLambda(nk1 target, int i, v50 continuation) {
+    public ResetSetsSuspendLambda(nk1 target, int i, Continuation continuation) {
         // Arity 2: the scope and the continuation.
         super(2, continuation);
         this.owner = target;
@@ -16,23 +22,23 @@ public final class ResetSetsSuspendLambda extends ph3 implements tz0 {
     }
 
     @Override
-    public final v50 t(v50 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetSetsSuspendLambda(owner, index, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j03 scope = (j03) obj;
         // Builds a fresh instance on each call and runs its body at once with the unit.
-        ResetSetsSuspendLambda resetSetsSuspendLambda = (ResetSetsSuspendLambda) t((v50) obj2, scope);
-        l34 unit = l34.a;
-        resetSetsSuspendLambda.v(unit);
+        ResetSetsSuspendLambda resetSetsSuspendLambda = (ResetSetsSuspendLambda) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetSetsSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
-        jv0.X(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         nk1 target = this.owner;
         gk1 position = target.c;
         int i = this.index;
@@ -56,6 +62,6 @@ public final class ResetSetsSuspendLambda extends ph3 implements tz0 {
         if (handle != null) {
             handle.k();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,40 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class RowChunkContent implements z31 {
-    public final z31 $itemContent;
-    public final z31 $labelContent;
+public final class RowChunkContent implements Function3 {
+    public final Function3 $itemContent;
+    public final Function3 $labelContent;
     /**
      * Items are read by position through list.get, so this list must support index access;
      * $selectedItem is matched against them by equality, not identity.
      */
     public final List $items;
     public final Object $selectedItem;
-    public final u31 $onSelect;
+    public final Function1 $onSelect;
 
-    public RowChunkContent(List items, z31 itemContent, Object selectedItem, z31 labelContent, u31 onSelect) {
+    public RowChunkContent(List items, Function3 itemContent, Object selectedItem, Function3 labelContent, Function1 onSelect) {
         this.$items = items;
         this.$itemContent = itemContent;
         this.$selectedItem = selectedItem;
@@ -33,38 +50,38 @@ public final class RowChunkContent implements z31 {
     }
 
     @Override
-    public final Object d(Object rawScope, Object rawComposer, Object rawFlags) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawFlags) {
         gq scope = (gq) rawScope;
-        u41 composer = (u41) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int flags = (Integer) rawFlags;
         Object obj;
         scope.getClass();
-        // When bits 6 are clear, the change state of scope is not yet known, so composer.g(scope)
+        // When bits 6 are clear, the change state of scope is not yet known, so composer.changed(scope)
         // decides it: 4 if scope changed, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.g(scope) ? 4 : 2;
+            flags |= composer.changed(scope) ? 4 : 2;
         }
         // Bits 19 equal to 18 mark every input as unchanged; when T reports that the body may be
-        // skipped, W skips it and the shared la4.a result is returned.
-        if (!composer.T(flags & 1, (flags & 19) != 18)) {
-            composer.W();
-            return la4.a;
+        // skipped, W skips it and the shared Unit.INSTANCE result is returned.
+        if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         xx3 locals = dx3.Q(composer);
-        final jy3 localPrimitiveStyle = ((nz1) composer.k(qz1.b)).b.m;
-        composer.c0(-225201295);
+        final TextStyle localPrimitiveStyle = ((nz1) composer.consume(qz1.b)).b.m;
+        composer.startReplaceGroup(-225201295);
         List $this$map$iv = this.$items;
-        final z31 itemContent = this.$itemContent;
+        final Function3 itemContent = this.$itemContent;
         // One label is built per item, in item order, so a label's index in localList is its
         // item's index in $items; itemContent must return a String or the cast fails.
-        ArrayList $this$mapTo$iv$iv = new ArrayList(q00.A0($this$map$iv, 10));
+        ArrayList $this$mapTo$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
-            $this$mapTo$iv$iv.add((String) itemContent.d(item$iv$iv, composer, 0));
+            $this$mapTo$iv$iv.add((String) itemContent.invoke(item$iv$iv, composer, 0));
         }
         List localList = $this$mapTo$iv$iv;
-        composer.q(false);
+        composer.endReplaceGroup();
         final List list = this.$items;
-        hj0 density = (hj0) composer.k(s60.f);
+        hj0 density = (hj0) composer.consume(s60.f);
         Iterable<Object> $this$maxOrNull$iv = localList;
         Iterator it = $this$maxOrNull$iv.iterator();
         // Widest label, measured in pixels
@@ -134,26 +151,26 @@ public final class RowChunkContent implements z31 {
         }
         // The outer container fills the full width and stacks the rows with ur.a spacing between
         // them.
-        u12 fillMaxWidth = gz0.J(fh3.d(r12.e, 1.0f));
-        i10 rememberBoxPolicy = h10.a(new xg(space, true, new tg()), s3.r, composer, 0);
-        int hash$iv = Long.hashCode(composer.U);
-        mh2 currentCompositionLocalMap$iv = composer.m();
-        u12 materializedModifier = a7.C(composer, fillMaxWidth);
-        rb zeroTag = em1.U;
-        // When composer.T is set, a new node is created with l; otherwise the existing node is
-        // reused with q0. The box policy, locals map, hash of composer.U and materialized modifier
+        Modifier fillMaxWidth = gz0.J(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+        MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(new xg(space, true, new tg()), Alignment.Companion.getStart(), composer, 0);
+        int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+        Function0 zeroTag = ComposeUiNode.Companion.getConstructor();
+        // When composer.getInserting() is set, a new node is created with l; otherwise the existing node is
+        // reused with q0. The box policy, locals map, hash of composer.getCompositeKeyHashCode() and materialized modifier
         // are then written into it.
-        composer.g0();
-        if (composer.T) {
-            composer.l(zeroTag);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(zeroTag);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        ry0.L(s3.z, composer, rememberBoxPolicy);
-        ry0.L(s3.y, composer, currentCompositionLocalMap$iv);
-        n5.v(hash$iv, composer, s3.A, composer);
-        ry0.L(s3.x, composer, materializedModifier);
-        composer.c0(1330723176);
+        ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxPolicy);
+        ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap$iv);
+        ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash$iv);
+        ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        composer.startReplaceGroup(1330723176);
         cd1 indices = fh1.M(list);
         n33.w(maxItemsPerRow, maxItemsPerRow);
         ArrayList rows;
@@ -194,24 +211,24 @@ public final class RowChunkContent implements z31 {
             List row = (List) rowEntry;
             // Each row is its own full-width node with the same spacing, built the same way as the
             // outer container.
-            u12 fillMaxWidth2 = fh3.d(r12.e, 1.0f);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float space2 = ur.a;
-            l33 rememberRowPolicy = j33.a(new xg(space2, true, new tg()), s3.o, composer, 0);
-            int hash2$iv = Long.hashCode(composer.U);
-            mh2 currentCompositionLocalMap2$iv = composer.m();
-            u12 materializedRowModifier = a7.C(composer, fillMaxWidth2);
-            rb zeroTag2 = em1.U;
-            composer.g0();
-            if (composer.T) {
-                composer.l(zeroTag2);
+            MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(new xg(space2, true, new tg()), Alignment.Companion.getTop(), composer, 0);
+            int hash2$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2$iv = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
+            Function0 zeroTag2 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(zeroTag2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ry0.L(s3.z, composer, rememberRowPolicy);
-            ry0.L(s3.y, composer, currentCompositionLocalMap2$iv);
-            n5.v(hash2$iv, composer, s3.A, composer);
-            ry0.L(s3.x, composer, materializedRowModifier);
-            composer.c0(-33721754);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberRowPolicy);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2$iv);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash2$iv);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedRowModifier);
+            composer.startReplaceGroup(-33721754);
             Iterator rowIterator = row.iterator();
             int position = 0;
             while (rowIterator.hasNext()) {
@@ -225,69 +242,69 @@ public final class RowChunkContent implements z31 {
                 Object realItem = list.get(itemIndex);
                 // Selection is decided by equality with $selectedItem, so every item equal to it
                 // shows as selected.
-                boolean isSelected = fh1.p(realItem, this.$selectedItem);
-                z31 labelContent = this.$labelContent;
+                boolean isSelected = Intrinsics.areEqual(realItem, this.$selectedItem);
+                Function3 labelContent = this.$labelContent;
                 String str;
                 // Both branches open and close a group, so the group structure stays the same
                 // whether or not labelContent is given; a null labelContent leaves str null.
                 if (labelContent == null) {
-                    composer.c0(2087946282);
-                    composer.q(false);
+                    composer.startReplaceGroup(2087946282);
+                    composer.endReplaceGroup();
                     str = null;
                 } else {
-                    composer.c0(1314279095);
-                    str = (String) labelContent.d(realItem, composer, 0);
-                    composer.q(false);
+                    composer.startReplaceGroup(1314279095);
+                    str = (String) labelContent.invoke(realItem, composer, 0);
+                    composer.endReplaceGroup();
                 }
-                u31 onSelect = this.$onSelect;
+                Function1 onSelect = this.$onSelect;
                 // The click action is kept across recompositions. It is rebuilt only when
                 // onSelect, isSelected or the item changes, or when nothing has been stored yet
-                // (y50.a).
-                boolean changed = composer.g(onSelect) | composer.h(isSelected) | composer.h(false) | composer.i(realItem);
-                Object selectAction = composer.Q();
-                if (changed || selectAction == y50.a) {
+                // (Composer.Companion.getEmpty()).
+                boolean changed = composer.changed(onSelect) | composer.changed(isSelected) | composer.changed(false) | composer.changedInstance(realItem);
+                Object selectAction = composer.rememberedValue();
+                if (changed || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = new SelectItemAction(onSelect, isSelected, realItem);
-                    composer.n0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                u31 onClick = (u31) selectAction;
+                Function1 onClick = (Function1) selectAction;
                 um1 weight = new um1(1.0f, true);
-                boolean changed2 = composer.g(str);
-                Object semanticsAction = composer.Q();
-                if (changed2 || semanticsAction == y50.a) {
+                boolean changed2 = composer.changed(str);
+                Object semanticsAction = composer.rememberedValue();
+                if (changed2 || semanticsAction == Composer.Companion.getEmpty()) {
                     // The SyncStep action is likewise rebuilt only when str changes.
                     semanticsAction = new SyncStep(str, (byte) 7);
-                    composer.n0(semanticsAction);
+                    composer.updateRememberedValue(semanticsAction);
                 }
-                u12 valueContent = qa3.b(weight, false, (u31) semanticsAction);
+                Modifier valueContent = qa3.b(weight, false, (Function1) semanticsAction);
                 p24 shape;
                 // In rows of two or more, the first button gets ur.a() and the last gets ur.c();
                 // middle buttons, and the single button of a one-item row, get ur.b().
                 if (position == 0 && row.size() > 1) {
-                    composer.c0(1314298759);
+                    composer.startReplaceGroup(1314298759);
                     shape = ur.a();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (position == row.size() - 1 && row.size() > 1) {
-                    composer.c0(1314303432);
+                    composer.startReplaceGroup(1314303432);
                     shape = ur.c();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1314306502);
+                    composer.startReplaceGroup(1314306502);
                     shape = ur.b();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // The button's content comes from IndexedLabelContent reading localList at
                 // itemIndex, while str from labelContent goes only into the SyncStep action on the
                 // weighted modifier.
-                gz0.e(isSelected, onClick, valueContent, 0.0f, false, shape, k24.a(((nz1) composer.k(qz1.b)).a.H, 0L, 0L, 0L, composer, 62), null, new wd2(8.0f, 10.0f, 8.0f, 10.0f), fh1.m0(1808037061, new IndexedLabelContent(itemIndex, localList, localPrimitiveStyle, (byte) 0), composer), composer, 0, 390);
+                gz0.e(isSelected, onClick, valueContent, 0.0f, false, shape, k24.a(((nz1) composer.consume(qz1.b)).a.H, 0L, 0L, 0L, composer, 62), null, new wd2(8.0f, 10.0f, 8.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(1808037061, true, new IndexedLabelContent(itemIndex, localList, localPrimitiveStyle, (byte) 0), composer, 0), composer, 0, 390);
                 position = nextPosition;
             }
             // These calls close the row's item group and then the row node; the last two calls
             // close the outer group and node in the same order.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.q(false);
-        composer.q(true);
-        return la4.a;
+        composer.endReplaceGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

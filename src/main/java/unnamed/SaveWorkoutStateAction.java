@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,20 +13,20 @@ import java.util.concurrent.ExecutorService;
  * Saves the current workout to shared preferences once. If a save already exists, it reports that
  * save without overwriting it.
  */
-public final class SaveWorkoutStateAction implements ez0 {
+public final class SaveWorkoutStateAction implements Function0 {
     public final Context context;
     public final ExecutionSession program;
     public final long programId;
-    public final ez0 onSaved;
-    public final w02 workoutState;
-    public final w02 loadedProgram;
+    public final Function0 onSaved;
+    public final MutableState workoutState;
+    public final MutableState loadedProgram;
     public final z92 setTracker;
-    public final w02 isLoading;
-    public final w02 hasSaved;
+    public final MutableState isLoading;
+    public final MutableState hasSaved;
     public final ExecutorService executor;
     public final SourceGate saveTask;
     
-    public SaveWorkoutStateAction(Context context, ExecutionSession executionSession, long j, ez0 function0, w02 mutableState, w02 mutableState2, z92 counter, w02 mutableState3, w02 mutableState4, ExecutorService executorService, SourceGate saveTask) {
+    public SaveWorkoutStateAction(Context context, ExecutionSession executionSession, long j, Function0 function0, MutableState mutableState, MutableState mutableState2, z92 counter, MutableState mutableState3, MutableState mutableState4, ExecutorService executorService, SourceGate saveTask) {
         this.context = context;
         this.program = executionSession;
         this.programId = j;
@@ -38,7 +41,7 @@ public final class SaveWorkoutStateAction implements ez0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("saved_workout_state", 0);
@@ -58,8 +61,8 @@ public final class SaveWorkoutStateAction implements ez0 {
             currentSetIndex = s.setIndex;
         }
         ExecutionSession executionSession = this.program;
-        w02 mutableState2 = this.loadedProgram;
-        w02 mutableState3 = this.isLoading;
+        MutableState mutableState2 = this.loadedProgram;
+        MutableState mutableState3 = this.isLoading;
         // Only the presence of "program_id" counts as an existing save; the other keys are not
         // checked.
         if (sharedPreferences.contains("program_id")) {
@@ -96,8 +99,8 @@ public final class SaveWorkoutStateAction implements ez0 {
             executor.execute(runnable);
             // Called right after the task is queued, so it can run before the task finishes. Only
             // this branch calls onSaved; the existing-save branch sets hasSaved instead.
-            this.onSaved.a();
+            this.onSaved.invoke();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ScaleAnimator implements u31 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleAnimator implements Function1 {
 
   public final byte mode;
 
@@ -16,10 +19,10 @@ public final class ScaleAnimator implements u31 {
   }
 
   @Override
-  public final Object j(final Object v) {
+  public final Object invoke(final Object v) {
     final byte mode = this.mode;
     float scaleY = 1.0F;
-    la4 unit = la4.a;
+    Unit unit = Unit.INSTANCE;
     final float threshold = this.threshold;
     switch (mode) {
       case 0:
@@ -37,7 +40,7 @@ public final class ScaleAnimator implements u31 {
         scope.o(f01.l(0.5F, 0.0F));
         break;
       case 1:
-        // The only mode that returns something other than la4.a: a Boolean that is true when v is
+        // The only mode that returns something other than Unit.INSTANCE: a Boolean that is true when v is
         // at most threshold.
         return (Float) v <= threshold;
       case 2:

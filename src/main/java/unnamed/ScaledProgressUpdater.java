@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ScaledProgressUpdater implements u31 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledProgressUpdater implements Function1 {
     public final byte kind;
     public final Object target;
     public final float value;
@@ -17,8 +20,8 @@ public final class ScaledProgressUpdater implements u31 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        la4 unitValue = la4.a;
+    public final Object invoke(Object obj) {
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         float f = this.value;
         Object obj2 = this.target;

@@ -1,7 +1,7 @@
 /*
  * Bundles many small Compose content bodies into one class: each instance carries up to three
  * captured values and a kind byte, and d switches on kind to run the matching body, casting the
- * captures back to the types that body expects. Every body follows the same protocol with the u41
+ * captures back to the types that body expects. Every body follows the same protocol with the Composer
  * composer: it passes the packed change bits to T, then either emits UI or calls W to skip.
  * Callbacks handed to child composables are remembered in composer slots through Q and n0 and
  * rebuilt only when their keys change. Kinds 14 and 17 delegate to renderDuration and
@@ -9,6 +9,30 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -29,7 +53,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* Composable content lambdas; kind selects which body runs. */
-public final class ScreenLambda implements z31 {
+public final class ScreenLambda implements Function3 {
     /**
      * Chooses the body in d; values 0 to 17 have explicit cases, and any other value, including a
      * negative byte, runs the default day-list body.
@@ -59,7 +83,7 @@ public final class ScreenLambda implements z31 {
      * second, which is the order case 12 reads them back in, even though the parameters arrive in
      * the other order.
      */
-    public ScreenLambda(AppComponent appState, j31 onNavigateToBackup, Context context) {
+    public ScreenLambda(AppComponent appState, Function0 onNavigateToBackup, Context context) {
         this.kind = 12;
         this.second = appState;
         this.first = onNavigateToBackup;
@@ -67,97 +91,97 @@ public final class ScreenLambda implements z31 {
     }
 
     /**
-     * Called with the scope, the composer and the packed change bits; every branch returns la4.a,
+     * Called with the scope, the composer and the packed change bits; every branch returns Unit.INSTANCE,
      * so the caller gets no value back, only the UI emitted into the composer.
      */
     @Override
-    public Object d(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
                 // Card that runs action on click and hosts a nested content lambda built from
                 // avatar and alert.
-                j31 action = (j31) first;
+                Function0 action = (Function0) first;
                 String avatar = (String) second;
                 ProtoAlert alert = (ProtoAlert) third;
                 o33 scope = (o33) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 // Touches the scope only so that a null scope throws NullPointerException at once;
                 // the scope is not otherwise used here.
                 scope.getClass();
                 // T receives bit 0 and whether bits & 17 differs from 16; when it returns false,
                 // the else branch calls W so the output from the previous pass stays in place.
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
-                    u12 modifier = rz1.N(
-                            fh3.d(r12.e, 1.0f),
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    Modifier modifier = rz1.N(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             false, null, null, action, 15);
                     pu icon = a7.g(
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).colors.I, composer);
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.I, composer);
                     // The nested content is wrapped by fh1.m0 under a fixed integer key, which
                     // lets the composer match it to the same lambda on later passes.
-                    hw.b(modifier, ((AppResources) composer.k(AppResourceLocals.localResources)).shapes.d,
+                    hw.b(modifier, ((AppResources) composer.consume(AppResourceLocals.localResources)).shapes.d,
                             icon, null, null,
-                            fh1.m0(583195935, new ComposeContentLambda(avatar, alert, (byte) 3), composer),
+                            ComposableLambdaKt.rememberComposableLambda(583195935, true, new ComposeContentLambda(avatar, alert, (byte) 3), composer, 0),
                             composer, 196608, 24);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Shows a progress container whose content, built under a fixed key, lists items
                 // together with validate and the current errors set.
                 List items = (List) first;
-                u31 validate = (u31) second;
+                Function1 validate = (Function1) second;
                 Set errors = (Set) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
-                    m40 body = fh1.m0(
-                            -1031517800,
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    m40 body = ComposableLambdaKt.rememberComposableLambda(
+                            -1031517800, true,
                             new ListSectionLambda(items, validate, errors, (byte) 0),
-                            composer);
+                            composer, 0);
                     ProgressViews.Container(body, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List errors = (List) first;
                 Set touched = (Set) second;
-                u52 state = (u52) third;
+                MutableState state = (MutableState) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
-                    // Q reads the next slot; the y50.a marker means nothing has been stored there
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    // Q reads the next slot; the Composer.Companion.getEmpty() marker means nothing has been stored there
                     // yet, so the update lambda is built on the first pass only and reused after
                     // that, since it captures nothing but state.
-                    Object cached = composer.Q();
-                    if (cached == y50.a) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateUpdateLambda(state, (byte) 9);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    ChecklistViews.CheckList(errors, touched, (u31) cached,
+                    ChecklistViews.CheckList(errors, touched, (Function1) cached,
                             composer, 384);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardSpec card = (CardSpec) first;
                 AppComponent appState = (AppComponent) second;
-                u52 expanded = (u52) third;
+                MutableState expanded = (MutableState) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // open is true when card.id is absent from the expanded set; for example,
                     // expanded {3} with card.id 3 gives false, and card.id 4 gives true.
                     boolean open = !((Set) expanded.getValue()).contains(card.id);
@@ -165,36 +189,36 @@ public final class ScreenLambda implements z31 {
                     // recorded each time; with || the second check would be skipped whenever the
                     // first one reports a change.
                     boolean keyChanged =
-                            composer.i(appState) | composer.i(card);
-                    Object cached = composer.Q();
+                            composer.changedInstance(appState) | composer.changedInstance(card);
+                    Object cached = composer.rememberedValue();
                     // Rebuilds the click handler when either key changed or on the first pass;
                     // otherwise the stored instance is reused and ToggleButton receives the same
                     // object.
-                    if (keyChanged || cached == y50.a) {
+                    if (keyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new CardActionLambda(appState, card, (byte) 8);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    ChecklistViews.ToggleButton(open, (u31) cached, composer, 0);
+                    ChecklistViews.ToggleButton(open, (Function1) cached, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List history = (List) first;
                 zh0 pagerState = (zh0) second;
-                z90 coroutineScope = (z90) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 gq scope = (gq) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
                 // When neither bit 2 nor bit 4 is set, it asks the composer whether scope changed
                 // and sets 4 for changed or 2 for unchanged, which is why the check below uses
                 // mask 19 rather than 17.
                 if ((bits & 6) == 0) {
-                    bits |= composer.g(scope) ? 4 : 2;
+                    bits |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.T(bits & 1, (bits & 19) != 18)) {
+                if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
                     // Share of the scope's a() value per history entry; for example, 360 with 4
                     // entries gives 90, and the added 0.0f does not change the result.
                     float spacing = 0.0f + scope.a() / history.size();
@@ -202,83 +226,82 @@ public final class ScreenLambda implements z31 {
                     // argument to f01.f, together with the two theme colours and the tab content.
                     int height = pagerState.e.b.h();
                     f01.f(height, null,
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).colors.I,
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).colors.a,
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.I,
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.a,
                             0.0f, null, null,
-                            fh1.m0(1364203160, new TabsLambda(history, pagerState, coroutineScope, spacing), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1364203160, true, new TabsLambda(history, pagerState, coroutineScope, spacing), composer, 0),
                             composer, 12607488);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Set enabled = (Set) first;
                 Set selected = (Set) second;
-                y31 callback = (y31) third;
+                Function2 callback = (Function2) third;
                 j10 scope = (j10) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // Column with 16 padding and 8 spacing between its children; the lines after
                     // it compute the measure policy, key hash, local values and modifier that the
                     // node receives.
-                    u12 modifier10 =
-                            fh1.d0(r12.e, 16.0f);
-                    i10 literal = h10.a(
+                    Modifier modifier10 =
+                            fh1.d0(Modifier.Companion, 16.0f);
+                    MeasurePolicy literal = ColumnKt.columnMeasurePolicy(
                             new xg(8.0f, true, new tg()),
-                            s3.r, composer, 6);
+                            Alignment.Companion.getStart(), composer, 6);
                     int achieved =
-                            Long.hashCode(composer.U);
-                    mh2 coordinate =
-                            composer.m();
-                    u12 modifier8 = a7.C(composer, modifier10);
-                    r50.c.getClass();
-                    // g0 opens the layout node; while the composer is inserting, composer.T is
-                    // true and a new node is created with em1.U, otherwise q0 reuses the existing
+                            Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap coordinate =
+                            composer.getCurrentCompositionLocalMap();
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier10);
+                    ComposeUiNode.Companion.getClass();
+                    // g0 opens the layout node; while the composer is inserting, composer.getInserting() is
+                    // true and a new node is created with ComposeUiNode.Companion.getConstructor(), otherwise q0 reuses the existing
                     // node. The node stays open until the matching q(true).
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(em1.U);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // Each ry0.L writes one value into the open node: the measure policy, the
                     // local values, the key hash and the modifier.
-                    ry0.L(s3.z, composer, literal);
-                    ry0.L(s3.y, composer, coordinate);
-                    ry0.L(s3.A, composer,
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, literal);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, coordinate);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                             Integer.valueOf(achieved));
-                    ry0.F(composer);
-                    ry0.L(s3.x, composer, modifier8);
-                    String label = nz0.U(2131756382, composer);
-                    jy3 labelStyle =
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).typography.k;
-                    long readable = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.s;
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier8);
+                    String label = StringResources_androidKt.stringResource(2131756382, composer, 0);
+                    TextStyle labelStyle =
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.k;
+                    long readable = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
                     r21 mapped = r21.l;
                     // This semantics lambda captures nothing, so it is built once, when the slot
-                    // still holds y50.a, and never rebuilt.
-                    Object style = composer.Q();
-                    if (style == y50.a) {
+                    // still holds Composer.Companion.getEmpty(), and never rebuilt.
+                    Object style = composer.rememberedValue();
+                    if (style == Composer.Companion.getEmpty()) {
                         style = new SemanticsLambda((byte) 6);
-                        composer.n0(style);
+                        composer.updateRememberedValue(style);
                     }
                     nx3.b(label, qa3.b(
-                            r12.e,
-                            false, (u31) style), readable, null, 0L, null,
+                            Modifier.Companion,
+                            false, (Function1) style), readable, null, 0L, null,
                             mapped, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 1572864, 0, 131000);
-                    String strictLabel = nz0.U(2131756383, composer);
-                    jy3 anchor =
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).typography.l;
-                    long readable2 = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.s;
+                    String strictLabel = StringResources_androidKt.stringResource(2131756383, composer, 0);
+                    TextStyle anchor =
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.l;
+                    long readable2 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
                     nx3.b(strictLabel, null, readable2, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, anchor,
                             composer, 0, 0, 131066);
                     // Keyed group around the loop, closed by q(false) before the column itself is
                     // closed by q(true).
-                    composer.c0(-1854602493);
+                    composer.startReplaceGroup(-1854602493);
                     // Two fixed rows: the enabled set paired with TRUE and the selected set paired
                     // with FALSE. The boolean picks the row's label string and is also passed to
                     // DayChipsLambda for that row's chips.
@@ -288,397 +311,394 @@ public final class ScreenLambda implements z31 {
                     for (bf2 week : (List<bf2>) fh1.X(weeks)) {
                         boolean active = (Boolean) week.e;
                         Set days = (Set) week.f;
-                        String weekLabel = nz0.U(
-                                active ? 2131756196 : 2131756178, composer);
-                        jy3 caption =
-                                ((AppResources) composer.k(AppResourceLocals.localResources)).typography.m;
-                        long readable3 = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.q;
-                        u12 modifier6 =
-                                fh1.h0(r12.e, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        String weekLabel = StringResources_androidKt.stringResource(
+                                active ? 2131756196 : 2131756178, composer, 0);
+                        TextStyle caption =
+                                ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.m;
+                        long readable3 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.q;
+                        Modifier modifier6 =
+                                fh1.h0(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         // Each row reads its own slot, so both rows keep a separately remembered
                         // semantics lambda.
-                        Object day = composer.Q();
-                        if (day == y50.a) {
+                        Object day = composer.rememberedValue();
+                        if (day == Composer.Companion.getEmpty()) {
                             day = new SemanticsLambda((byte) 7);
-                            composer.n0(day);
+                            composer.updateRememberedValue(day);
                         }
                         nx3.b(weekLabel, qa3.b(
-                                modifier6, false, (u31) day), readable3, null,
+                                modifier6, false, (Function1) day), readable3, null,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 caption, composer, 0, 0, 131064);
                         // Chips are laid out with 8 spacing in both directions; their content
                         // lambda receives the row's day set, the shared callback and the row flag.
                         en0.f(null, new xg(8.0f, true, new tg()), new xg(8.0f, true, new tg()),
-                                null, 0, 0, fh1.m0(
-                                        -463510603, new DayChipsLambda(days, callback, active),
-                                        composer), composer, 1573296, 57);
+                                null, 0, 0, ComposableLambdaKt.rememberComposableLambda(
+                                        -463510603, true, new DayChipsLambda(days, callback, active),
+                                        composer, 0), composer, 1573296, 57);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ExerciseInfo exercise = (ExerciseInfo) first;
-                u31 onDelete = (u31) second;
-                u31 onUpdate = (u31) third;
+                Function1 onDelete = (Function1) second;
+                Function1 onUpdate = (Function1) third;
                 j10 scope = (j10) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // The delete and update wrappers are each keyed on their own handler plus the
                     // exercise, so replacing one handler rebuilds only that handler's wrapper.
                     boolean keyChanged =
-                            composer.g(onDelete) | composer.i(exercise);
-                    Object cached = composer.Q();
-                    if (keyChanged || cached == y50.a) {
+                            composer.changed(onDelete) | composer.changedInstance(exercise);
+                    Object cached = composer.rememberedValue();
+                    if (keyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new ExerciseCallbackLambda(onDelete, exercise, (byte) 2);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    j31 delete = (j31) cached;
+                    Function0 delete = (Function0) cached;
                     boolean updateChanged =
-                            composer.g(onUpdate) | composer.i(exercise);
-                    Object cached2 = composer.Q();
-                    if (updateChanged || cached2 == y50.a) {
+                            composer.changed(onUpdate) | composer.changedInstance(exercise);
+                    Object cached2 = composer.rememberedValue();
+                    if (updateChanged || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ExerciseCallbackLambda(onUpdate, exercise, (byte) 3);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
-                    ComposeHelpers2Q.ExerciseEditor(exercise, delete, (j31) cached2, composer, 0);
+                    ComposeHelpers2Q.ExerciseEditor(exercise, delete, (Function0) cached2, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // selected holds a mode string compared against "Dynamic" below; durationState and
                 // restState hold the text of the two number fields.
-                mk3 selected = (u52) first;
-                u52 durationState = (u52) second;
-                u52 restState = (u52) third;
+                State selected = (MutableState) first;
+                MutableState durationState = (MutableState) second;
+                MutableState restState = (MutableState) third;
                 j10 scope = (j10) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
-                    u12 modifier9 =
-                            fh1.d0(r12.e, 16.0f);
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    Modifier modifier9 =
+                            fh1.d0(Modifier.Companion, 16.0f);
                     xg contentSpacing = new xg(12.0f, true, new tg());
-                    sm base = s3.r;
-                    i10 literal =
-                            h10.a(contentSpacing, base, composer, 6);
+                    sm base = Alignment.Companion.getStart();
+                    MeasurePolicy literal =
+                            ColumnKt.columnMeasurePolicy(contentSpacing, base, composer, 6);
                     int achieved =
-                            Long.hashCode(composer.U);
-                    mh2 coordinate =
-                            composer.m();
-                    u12 modifier12 = a7.C(composer, modifier9);
-                    r50.c.getClass();
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(em1.U);
+                            Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap coordinate =
+                            composer.getCurrentCompositionLocalMap();
+                    Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier9);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    vc sourceValue = s3.z;
-                    ry0.L(sourceValue, composer, literal);
-                    vc targetLocation = s3.y;
-                    ry0.L(targetLocation, composer, coordinate);
-                    vc baseDelta = s3.A;
-                    ry0.L(baseDelta, composer,
+                    Function2 sourceValue = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.M(sourceValue, composer, literal);
+                    Function2 targetLocation = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.M(targetLocation, composer, coordinate);
+                    Function2 baseDelta = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.M(baseDelta, composer,
                             Integer.valueOf(achieved));
-                    ry0.F(composer);
-                    vc direction = s3.x;
-                    ry0.L(direction, composer, modifier12);
+                    Function2 direction = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.M(direction, composer, modifier12);
                     // Inner column nested inside the outer one; it holds the title and description
                     // and is closed by the q(true) placed right after the description.
-                    i10 mapped = h10.a(
-                            i74.c, base, composer, 0);
+                    MeasurePolicy mapped = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(), base, composer, 0);
                     int achieved2 =
-                            Long.hashCode(composer.U);
-                    mh2 coordinate2 =
-                            composer.m();
-                    u12 modifier11 = a7.C(composer, r12.e);
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(em1.U);
+                            Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap coordinate2 =
+                            composer.getCurrentCompositionLocalMap();
+                    Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(sourceValue, composer, mapped);
-                    ry0.L(targetLocation, composer, coordinate2);
+                    ComposerSetter.M(sourceValue, composer, mapped);
+                    ComposerSetter.M(targetLocation, composer, coordinate2);
                     // updateKeyHash stands in for the separate key-hash write used by the outer
                     // column, then the modifier is written as usual.
                     ComposeHelpers2.updateKeyHash(achieved2, composer, baseDelta,
                             composer);
-                    ry0.L(direction, composer, modifier11);
-                    String title = nz0.U(2131756984, composer);
-                    jy3 titleStyle =
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).typography.k;
-                    long contentColor = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.s;
+                    ComposerSetter.M(direction, composer, modifier11);
+                    String title = StringResources_androidKt.stringResource(2131756984, composer, 0);
+                    TextStyle titleStyle =
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.k;
+                    long contentColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
                     r21 weight = r21.l;
                     nx3.b(title, null, contentColor, null, 0L, null, weight,
                             0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 1572864, 0, 131002);
-                    String description = nz0.U(2131756983, composer);
-                    jy3 bodyStyle =
-                            ((AppResources) composer.k(AppResourceLocals.localResources)).typography.l;
-                    long contentColor2 = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.s;
+                    String description = StringResources_androidKt.stringResource(2131756983, composer, 0);
+                    TextStyle bodyStyle =
+                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.l;
+                    long contentColor2 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
                     nx3.b(description,
-                            fh1.h0(r12.e, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                            fh1.h0(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                             contentColor2, null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
-                    composer.q(true);
+                    composer.endNode();
                     // The count field is shown only when the mode string equals "Dynamic". Each
                     // branch opens its own keyed group, so the slots stay aligned when the mode
                     // switches between passes.
-                    if (fh1.p((String) selected.getValue(), "Dynamic")) {
-                        composer.c0(1471787890);
-                        String exerciseCount = nz0.U(2131756792, composer);
+                    if (Intrinsics.areEqual((String) selected.getValue(), "Dynamic")) {
+                        composer.startReplaceGroup(1471787890);
+                        String exerciseCount = StringResources_androidKt.stringResource(2131756792, composer, 0);
                         String dynamicCount =
                                 (String) durationState.getValue();
-                        Object cached = composer.Q();
-                        if (cached == y50.a) {
+                        Object cached = composer.rememberedValue();
+                        if (cached == Composer.Companion.getEmpty()) {
                             // Edits to the count field are written back to durationState through
                             // this lambda, which is remembered once because it captures only the
                             // state.
                             cached = new StateUpdateLambda(durationState, (byte) 25);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        NumberInputField.NumberInput(exerciseCount, dynamicCount, (u31) cached,
+                        NumberInputField.NumberInput(exerciseCount, dynamicCount, (Function1) cached,
                                 new ed1(1, 60, 1),
-                                nz0.U(2131757080, composer), null, 0,
+                                StringResources_androidKt.stringResource(2131757080, composer, 0), null, 0,
                                 composer, 384, 96);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1472275117);
-                        composer.q(false);
+                        composer.startReplaceGroup(1472275117);
+                        composer.endReplaceGroup();
                     }
-                    String durationLabel = nz0.U(2131756797, composer);
+                    String durationLabel = StringResources_androidKt.stringResource(2131756797, composer, 0);
                     String selectedDuration =
                             (String) restState.getValue();
-                    Object cached2 = composer.Q();
-                    if (cached2 == y50.a) {
+                    Object cached2 = composer.rememberedValue();
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new StateUpdateLambda(restState, (byte) 26);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     // The second field is always shown and writes to restState; it passes ed1(0,
                     // 600, 1) where the count field passes ed1(1, 60, 1).
-                    NumberInputField.NumberInput(durationLabel, selectedDuration, (u31) cached2,
+                    NumberInputField.NumberInput(durationLabel, selectedDuration, (Function1) cached2,
                             new ed1(0, 600, 1),
-                            nz0.U(2131757080, composer), null, 5,
+                            StringResources_androidKt.stringResource(2131757080, composer, 0), null, 5,
                             composer, 1573248, 32);
                     // Closes the outer column, after both fields.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContentKey workout = (ContentKey) first;
-                u31 onDelete = (u31) second;
+                Function1 onDelete = (Function1) second;
                 Map timeByDay = (Map) third;
                 wd scope = (wd) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
-                    u12 modifier7 =
-                            fh1.h0(r12.e, 40.0f, 0.0f, 16.0f, 16.0f, 2);
-                    i10 literal = h10.a(
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    Modifier modifier7 =
+                            fh1.h0(Modifier.Companion, 40.0f, 0.0f, 16.0f, 16.0f, 2);
+                    MeasurePolicy literal = ColumnKt.columnMeasurePolicy(
                             new xg(8.0f, true, new tg()),
-                            s3.r, composer, 0);
+                            Alignment.Companion.getStart(), composer, 0);
                     int achieved =
-                            Long.hashCode(composer.U);
-                    mh2 coordinate =
-                            composer.m();
-                    u12 modifier4 = a7.C(composer, modifier7);
-                    r50.c.getClass();
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(em1.U);
+                            Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap coordinate =
+                            composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier7);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(s3.z, composer, literal);
-                    ry0.L(s3.y, composer, coordinate);
-                    ry0.L(s3.A, composer,
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, literal);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, coordinate);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                             Integer.valueOf(achieved));
-                    ry0.F(composer);
-                    ry0.L(s3.x, composer, modifier4);
-                    composer.c0(-1735344831);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+                    composer.startReplaceGroup(-1735344831);
                     // One row per exercise; each row gets its own remembered delete wrapper, keyed
                     // on onDelete and that exercise.
                     for (ExerciseInfo exercise : (List<ExerciseInfo>) workout.exercises) {
                         boolean changed =
-                                composer.g(onDelete) | composer.i(exercise);
-                        Object cached = composer.Q();
-                        if (changed || cached == y50.a) {
+                                composer.changed(onDelete) | composer.changedInstance(exercise);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ExerciseCallbackLambda(onDelete, exercise, (byte) 4);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        en0.b(exercise, (j31) cached, false,
+                        en0.b(exercise, (Function0) cached, false,
                                 ry0.C((LocalDate) timeByDay.get(exercise.id), composer),
                                 composer, 0, 4);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CardSpec workout = (CardSpec) first;
                 ExerciseEntry exercise = (ExerciseEntry) second;
-                u31 onExerciseClick = (u31) third;
+                Function1 onExerciseClick = (Function1) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     List exercises = workout.entries;
                     // indexOf returns -1 when exercise is not in entries, and the label below
                     // would then read 0. For an exercise at position 2 of 5 entries, the label
                     // gets 3 and 5.
                     int currentIndex = exercises.indexOf(exercise);
-                    i10 literal = h10.a(
+                    MeasurePolicy literal = ColumnKt.columnMeasurePolicy(
                             new xg(8.0f, true, new tg()),
-                            s3.r, composer, 0);
+                            Alignment.Companion.getStart(), composer, 0);
                     int achieved =
-                            Long.hashCode(composer.U);
-                    mh2 coordinate =
-                            composer.m();
-                    u12 modifier5 = a7.C(
-                            composer, r12.e);
-                    r50.c.getClass();
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(em1.U);
+                            Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap coordinate =
+                            composer.getCurrentCompositionLocalMap();
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(
+                            composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(s3.z, composer, literal);
-                    ry0.L(s3.y, composer, coordinate);
-                    ry0.L(s3.A, composer,
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, literal);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, coordinate);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                             Integer.valueOf(achieved));
-                    ry0.F(composer);
-                    ry0.L(s3.x, composer, modifier5);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
                     // The progress indicator appears only when showProgress is set, and its
                     // fraction comes from ProgressViews.progressOf using the entry count and the
                     // index.
                     if (workout.showProgress) {
-                        composer.c0(1392307815);
+                        composer.startReplaceGroup(1392307815);
                         ProgressViews.ProgressIndicator(
                                 ProgressViews.progressOf(exercises.size(), currentIndex, true),
-                                nz0.V(2131756754,
+                                StringResources_androidKt.stringResource(2131756754,
                                         new Object[]{Integer.valueOf(currentIndex + 1), exercises.size()},
-                                        composer),
+                                        composer, 0),
                                 null, null, composer, 0, 12);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(212088415);
-                        composer.q(false);
+                        composer.startReplaceGroup(212088415);
+                        composer.endReplaceGroup();
                     }
                     // The click wrapper captures the workout and is rebuilt when either the
                     // handler or the workout changes.
                     boolean changed =
-                            composer.g(onExerciseClick) | composer.i(workout);
-                    Object cached = composer.Q();
-                    if (changed || cached == y50.a) {
+                            composer.changed(onExerciseClick) | composer.changedInstance(workout);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new CardClickLambda(onExerciseClick, workout, (byte) 1);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    u12 target =
-                            fh3.d(r12.e, 1.0f);
-                    m40 item = fh1.m0(
-                            726269873, new CardContentLambda(workout, (byte) 6),
-                            composer);
-                    fh1.l((j31) cached, target, false, null, null, null, null,
+                    Modifier target =
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    m40 item = ComposableLambdaKt.rememberComposableLambda(
+                            726269873, true, new CardContentLambda(workout, (byte) 6),
+                            composer, 0);
+                    fh1.l((Function0) cached, target, false, null, null, null, null,
                             item, composer, 805306416, 508);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                u31 onExerciseClick = (u31) first;
+                Function1 onExerciseClick = (Function1) first;
                 LocalDate date = (LocalDate) second;
                 DateTimeFormatter formatter = (DateTimeFormatter) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // Only the handler is a key here; the date and the formatter reach only the
                     // content lambda, so a new date does not rebuild the click wrapper.
-                    boolean changed = composer.g(onExerciseClick);
-                    Object cached = composer.Q();
-                    if (changed || cached == y50.a) {
+                    boolean changed = composer.changed(onExerciseClick);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackLambda(onExerciseClick, (byte) 15);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    u12 target =
-                            fh3.d(r12.e, 1.0f);
-                    m40 item = fh1.m0(
-                            -1137357389, new ComposeContentLambda(date, formatter, (byte) 17),
-                            composer);
-                    fh1.l((j31) cached, target, false, null, null, null, null,
+                    Modifier target =
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    m40 item = ComposableLambdaKt.rememberComposableLambda(
+                            -1137357389, true, new ComposeContentLambda(date, formatter, (byte) 17),
+                            composer, 0);
+                    fh1.l((Function0) cached, target, false, null, null, null, null,
                             item, composer, 805306416, 508);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                u31 onExerciseClick = (u31) first;
+                Function1 onExerciseClick = (Function1) first;
                 LocalTime startTime = (LocalTime) second;
                 DateTimeFormatter formatter = (DateTimeFormatter) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // Same structure as the date card, but for startTime, using CallbackLambda
                     // kind 14 and ComposeContentLambda kind 16.
-                    boolean changed = composer.g(onExerciseClick);
-                    Object cached = composer.Q();
-                    if (changed || cached == y50.a) {
+                    boolean changed = composer.changed(onExerciseClick);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackLambda(onExerciseClick, (byte) 14);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    u12 target =
-                            fh3.d(r12.e, 1.0f);
-                    m40 item = fh1.m0(
-                            1506622364, new ComposeContentLambda(startTime, formatter, (byte) 16),
-                            composer);
-                    fh1.l((j31) cached, target, false, null, null, null, null,
+                    Modifier target =
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    m40 item = ComposableLambdaKt.rememberComposableLambda(
+                            1506622364, true, new ComposeContentLambda(startTime, formatter, (byte) 16),
+                            composer, 0);
+                    fh1.l((Function0) cached, target, false, null, null, null, null,
                             item, composer, 805306416, 508);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AppComponent appState = (AppComponent) second;
-                j31 onNavigateToBackup = (j31) first;
+                Function0 onNavigateToBackup = (Function0) first;
                 Context context = (Context) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // records is derived from appState.records through gz0.o, and whether its list
                     // is empty decides whether the reminder can appear.
-                    mk3 records = gz0.o(appState.records, composer);
+                    State records = gz0.o(appState.records, composer);
                     // The last backup time is read from preferences once and kept in an unkeyed
                     // slot. A backup written while this content stays composed is therefore not
                     // seen until the slot is recreated.
-                    Object cached = composer.Q();
-                    if (cached == y50.a) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         context.getClass();
                         SharedPreferences sharedPreferences =
                                 context.getSharedPreferences("backup_prefs", 0);
@@ -690,7 +710,7 @@ public final class ScreenLambda implements z31 {
                         if (persisted.longValue() <= 0L) {
                             persisted = null;
                         }
-                        composer.n0(persisted);
+                        composer.updateRememberedValue(persisted);
                         cached = persisted;
                     }
                     Long lastBackupMillis = (Long) cached;
@@ -701,38 +721,38 @@ public final class ScreenLambda implements z31 {
                             System.currentTimeMillis();
                     // Remind only when there is data and no backup within the last 30 days.
                     if (((List) records.getValue()).isEmpty() || (lastBackupMillis != null && now - lastBackupMillis.longValue() < 2592000000L)) {
-                        composer.c0(-2115493145);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2115493145);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-2115768952);
-                        String title = nz0.U(2131755074, composer);
-                        String message = nz0.U(2131756816, composer);
+                        composer.startReplaceGroup(-2115768952);
+                        String title = StringResources_androidKt.stringResource(2131755074, composer, 0);
+                        String message = StringResources_androidKt.stringResource(2131756816, composer, 0);
                         // Pairs the message with the navigation callback so the banner can show an
                         // action that opens the backup screen.
                         bf2 onClick = new bf2(message, onNavigateToBackup);
                         TextNormalizer.Banner(title, null, BannerType.Warning, onClick,
                                 composer, 384, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DayOfWeek firstDayOfWeek = (DayOfWeek) first;
                 AppComponent appState = (AppComponent) second;
-                u31 onFirstDayOfWeekChange = (u31) third;
+                Function1 onFirstDayOfWeekChange = (Function1) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     Object[] localizedName = new Object[1];
                     // The first locale of the current Configuration drives both the system default
                     // first day and every day name shown in this section.
                     Configuration value =
-                            (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                            (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                     Locale locale = value.getLocales().get(0);
                     DayOfWeek firstDayOfWeek2 =
                             WeekFields.of(locale).getFirstDayOfWeek();
@@ -745,8 +765,8 @@ public final class ScreenLambda implements z31 {
                             firstDayOfWeek2.getDisplayName(defaultOption, locale);
                     localizedName[0] = systemDefaultLabel;
                     systemDefaultLabel.getClass();
-                    String defaultOption2 = nz0.V(2131756406,
-                            localizedName, composer);
+                    String defaultOption2 = StringResources_androidKt.stringResource(2131756406,
+                            localizedName, composer, 0);
                     // A null choice means following the system, and it then shows the formatted
                     // default label instead of a day name.
                     String displayName = (firstDayOfWeek != null ? firstDayOfWeek.getDisplayName(defaultOption, locale) : null);
@@ -761,17 +781,17 @@ public final class ScreenLambda implements z31 {
                             DayOfWeek.SUNDAY});
                     // Week start and week day settings are read as state and passed, together with
                     // the locale and the labels, into the panel content.
-                    u52 weekStartState = gz0.o(
+                    MutableState weekStartState = gz0.o(
                             appState.weekStartSettings, composer);
-                    u52 weekDayState = gz0.o(
+                    MutableState weekDayState = gz0.o(
                             appState.weekDaySettings, composer);
-                    SettingsSection.Section(nz0.U(2131756822, composer), null,
-                            fh1.m0(1913786740, new SettingsPanelLambda2(displayName, appState, dayOptions, firstDayOfWeek, onFirstDayOfWeekChange, locale, defaultOption2, weekStartState, weekDayState), composer),
+                    SettingsSection.Section(StringResources_androidKt.stringResource(2131756822, composer, 0), null,
+                            ComposableLambdaKt.rememberComposableLambda(1913786740, true, new SettingsPanelLambda2(displayName, appState, dayOptions, firstDayOfWeek, onFirstDayOfWeekChange, locale, defaultOption2, weekStartState, weekDayState), composer, 0),
                             composer, 384);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return renderDuration(arg1, arg2, arg3);
@@ -780,21 +800,21 @@ public final class ScreenLambda implements z31 {
                 HashHolder onFilterSelected = (HashHolder) second;
                 Iterable filters = (List) third;
                 d01 scope = (d01) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // The no-filter chip is selected exactly when selectedFilter is null, and its
                     // clear wrapper is keyed only on the handler.
                     boolean noneSelected = selectedFilter == null;
                     boolean keyChanged =
-                            composer.i(onFilterSelected);
-                    Object cached = composer.Q();
-                    if (keyChanged || cached == y50.a) {
+                            composer.changedInstance(onFilterSelected);
+                    Object cached = composer.rememberedValue();
+                    if (keyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new FilterClearLambda(onFilterSelected, (byte) 8);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    sy.e(noneSelected, (j31) cached,
+                    sy.e(noneSelected, (Function0) cached,
                             FilterComposables.noFilterLabel, null, false, null, null, null, null,
                             null, null, null, composer, 384, 16376);
                     for (TodoTask strategy : (Iterable<TodoTask>) filters) {
@@ -802,89 +822,88 @@ public final class ScreenLambda implements z31 {
                         // the handler plus the strategy's ordinal, so each chip keeps its own
                         // instance.
                         boolean active = strategy == selectedFilter;
-                        boolean changed2 = composer.i(onFilterSelected) | composer.e(strategy.ordinal());
-                        Object cached2 = composer.Q();
-                        if (changed2 || cached2 == y50.a) {
+                        boolean changed2 = composer.changedInstance(onFilterSelected) | composer.changed(strategy.ordinal());
+                        Object cached2 = composer.rememberedValue();
+                        if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                             cached2 = new ValueCallbackLambda(onFilterSelected, strategy, (byte) 19);
-                            composer.n0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
-                        sy.e(active, (j31) cached2, fh1.m0(-1260703047, new FilterLabelLambda(strategy, (byte) 2), composer),
+                        sy.e(active, (Function0) cached2, ComposableLambdaKt.rememberComposableLambda(-1260703047, true, new FilterLabelLambda(strategy, (byte) 2), composer, 0),
                                 null, false, null, null, null, null, null,
                                 null, null, composer, 384, 16376);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ExerciseInfo exercise = (ExerciseInfo) first;
                 List records = (List) second;
-                u31 onRecordSelected = (u31) third;
+                Function1 onRecordSelected = (Function1) third;
                 io1 scope = (io1) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
                     // The select wrapper is keyed on the handler and the exercise, then passed to
                     // the record list along with the records list.
-                    boolean changed = composer.g(onRecordSelected) | composer.i(exercise);
-                    Object cached = composer.Q();
-                    if (changed || cached == y50.a) {
+                    boolean changed = composer.changed(onRecordSelected) | composer.changedInstance(exercise);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ExerciseCallbackLambda(onRecordSelected, exercise, (byte) 6);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     SpacerComposable.ExerciseRecordList(exercise, records, false,
-                            (j31) cached, composer, 0);
+                            (Function0) cached, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 return renderSelection(arg1, arg2, arg3);
             default: {
                 Locale locale = (Locale) first;
                 DayEntryList history = (DayEntryList) second;
-                u31 onDayClick = (u31) third;
+                Function1 onDayClick = (Function1) third;
                 wd scope = (wd) arg1;
-                u41 composer = (u41) arg2;
+                Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.T(bits & 1, (bits & 17) != 16)) {
-                    i10 literal = h10.a(i74.c, s3.r, composer, 0);
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    MeasurePolicy literal = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int achieved =
-                            Long.hashCode(composer.U);
-                    mh2 coordinate =
-                            composer.m();
-                    u12 modifier = a7.C(composer, r12.e);
-                    r50.c.getClass();
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(em1.U);
+                            Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap coordinate =
+                            composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ry0.L(s3.z, composer, literal);
-                    ry0.L(s3.y, composer, coordinate);
-                    ry0.L(s3.A, composer,
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, literal);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, coordinate);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                             Integer.valueOf(achieved));
-                    ry0.F(composer);
-                    ry0.L(s3.x, composer, modifier);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The formatter is rebuilt only when locale changes.
                     // DateFormat.getBestDateTimePattern turns the MMMEEEEd skeleton into the
                     // locale's own ordering of abbreviated month, full weekday and day.
-                    boolean localeChanged = composer.g(locale);
-                    Object cached = composer.Q();
-                    if (localeChanged || cached == y50.a) {
+                    boolean localeChanged = composer.changed(locale);
+                    Object cached = composer.rememberedValue();
+                    if (localeChanged || cached == Composer.Companion.getEmpty()) {
                         cached = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMEEEEd"),
                                 locale);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) cached;
-                    long highlightColor = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.G;
-                    long baseColor = ((AppResources) composer.k(AppResourceLocals.localResources)).colors.a;
-                    composer.c0(-663428763);
+                    long highlightColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.G;
+                    long baseColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.a;
+                    composer.startReplaceGroup(-663428763);
                     // One list row per entry, in the order the entries appear in history; each row
                     // shows the formatted date, a count label and an icon lambda.
                     Iterator iterator = history.entries.iterator();
@@ -898,25 +917,25 @@ public final class ScreenLambda implements z31 {
                         // count serves both as the plural quantity, which picks the string form,
                         // and as its format argument.
                         String countLabel = nz0.M(2131623956, count, countArgs, composer);
-                        u12 rowModifier = fh1.h0(r12.e, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                        m40 icon = fh1.m0(-129256646, new DayIconLambda(entry, highlightColor, baseColor), composer);
+                        Modifier rowModifier = fh1.h0(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                        m40 icon = ComposableLambdaKt.rememberComposableLambda(-129256646, true, new DayIconLambda(entry, highlightColor, baseColor), composer, 0);
                         // The click wrapper is keyed on the handler and the entry, so each row
                         // keeps its own remembered instance in its own slot.
-                        boolean changed = composer.g(onDayClick) | composer.i(entry);
-                        Object cachedClick = composer.Q();
-                        if (changed || cachedClick == y50.a) {
+                        boolean changed = composer.changed(onDayClick) | composer.changedInstance(entry);
+                        Object cachedClick = composer.rememberedValue();
+                        if (changed || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = new ValueCallbackLambda(onDayClick, entry, (byte) 23);
-                            composer.n0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
-                        ListRows.ListRow(dateLabel, rowModifier, countLabel, icon, null, (j31) cachedClick, false, 0,
+                        ListRows.ListRow(dateLabel, rowModifier, countLabel, icon, null, (Function0) cachedClick, false, 0,
                                 null, composer, 3072, 976);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return la4.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -930,12 +949,12 @@ public final class ScreenLambda implements z31 {
         String formattedTotalVolume = (String) second;
         Integer durationSeconds = (Integer) third;
         j10 scope = (j10) arg1;
-        u41 composer = (u41) arg2;
+        Composer composer = (Composer) arg2;
         int bits = ((Integer) arg3).intValue();
         scope.getClass();
-        if (composer.T(bits & 1, (bits & 17) != 16)) {
+        if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             String categoryName = category.name;
-            jy3 titleStyle = s3.o(composer).j;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             r21 spec = r21.j;
             long contentColor = s3.m(composer).q;
             nx3.b(categoryName, null, contentColor, null, 0L, null, spec, 0L,
@@ -943,34 +962,33 @@ public final class ScreenLambda implements z31 {
                     0, 131002);
             xg titlePadding = new xg(
                     6.0f, true, new tg());
-            tm verticalAlignment = s3.p;
-            u12 modifier2 = fh1.h0(
-                    r12.e, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            // Row with 6 spacing and s3.p alignment; its node is opened and filled in the same
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier modifier2 = fh1.h0(
+                    Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            // Row with 6 spacing and Alignment.Companion.getCenterVertically() alignment; its node is opened and filled in the same
             // sequence as the columns in d.
-            l33 literal =
-                    j33.a(titlePadding, verticalAlignment, composer, 54);
+            MeasurePolicy literal =
+                    RowKt.rowMeasurePolicy(titlePadding, verticalAlignment, composer, 54);
             int achieved =
-                    Long.hashCode(composer.U);
-            mh2 coordinate =
-                    composer.m();
-            u12 modifier1 = a7.C(composer, modifier2);
-            r50.c.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(em1.U);
+                    Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap coordinate =
+                    composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ry0.L(s3.z, composer, literal);
-            ry0.L(s3.y, composer, coordinate);
-            ry0.L(s3.A, composer,
+            ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, literal);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, coordinate);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                     Integer.valueOf(achieved));
-            ry0.F(composer);
-            ry0.L(s3.x, composer, modifier1);
-            String timeLabel = nz0.U(2131757021, composer);
-            jy3 labelStyle =
-                    s3.o(composer).n;
+            ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier1);
+            String timeLabel = StringResources_androidKt.stringResource(2131757021, composer, 0);
+            TextStyle labelStyle =
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             long labelColor = s3.m(composer).s;
             r21 labelWeight = r21.l;
             nx3.b(timeLabel, null, labelColor, null, 0L, null, labelWeight,
@@ -979,32 +997,32 @@ public final class ScreenLambda implements z31 {
             // The minutes text appears only for a positive duration; a null or 0 seconds value
             // leaves just the label in the row.
             if (durationSeconds != null && durationSeconds.intValue() > 0) {
-                composer.c0(177798445);
+                composer.startReplaceGroup(177798445);
                 // Minutes come from rz1.q0 applied to the fractional minute count, and any result
                 // below 1 is shown as 1. For example, 30 seconds gives 0.5 minutes, and if q0
                 // yields 0 the text still reads 1.
                 int minutes = rz1.q0(durationSeconds.intValue() / 60.0);
-                String durationText = nz0.V(2131756728, new Object[]{Integer.valueOf(minutes < 1 ? 1 : minutes)},
-                                composer);
-                jy3 durationStyle =
-                        s3.o(composer).o;
+                String durationText = StringResources_androidKt.stringResource(2131756728, new Object[]{Integer.valueOf(minutes < 1 ? 1 : minutes)},
+                                composer, 0);
+                TextStyle durationStyle =
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long durationColor = s3.m(composer).f;
                 nx3.b(durationText, null, durationColor, null, 0L, null, labelWeight,
                         0L, null, 0L, 0, false, 0, 0, durationStyle,
                         composer, 1572864, 0, 131002);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(178177761);
-                composer.q(false);
+                composer.startReplaceGroup(178177761);
+                composer.endReplaceGroup();
             }
             // Closes the row before the summary, so the summary is laid out after the row rather
             // than inside it.
-            composer.q(true);
+            composer.endNode();
             PrecomputeUtils.SummaryText(formattedTotalVolume, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return la4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1014,30 +1032,30 @@ public final class ScreenLambda implements z31 {
     private Object renderSelection(Object arg1, Object arg2, Object arg3) {
         ExerciseInfo exercise = (ExerciseInfo) first;
         ExerciseInfo selected = (ExerciseInfo) second;
-        u31 onExerciseSelected = (u31) third;
+        Function1 onExerciseSelected = (Function1) third;
         io1 scope = (io1) arg1;
-        u41 composer = (u41) arg2;
+        Composer composer = (Composer) arg2;
         int bits = ((Integer) arg3).intValue();
         scope.getClass();
-        if (composer.T(bits & 1, (bits & 17) != 16)) {
+        if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             // Compares ids with == rather than comparing the objects; a null selected means
             // nothing is marked.
             boolean isSelected = selected != null && selected.id == exercise.id;
-            boolean changed = composer.g(onExerciseSelected) | composer.i(exercise);
-            Object cached = composer.Q();
-            if (changed || cached == y50.a) {
+            boolean changed = composer.changed(onExerciseSelected) | composer.changedInstance(exercise);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ExerciseCallbackLambda(onExerciseSelected, exercise, (byte) 7);
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
-            j31 onSelected = (j31) cached;
+            Function0 onSelected = (Function0) cached;
             // The row is indented 16 at the start through fh1.h0 and receives the remembered
             // select wrapper.
             SpacerComposable.SelectableExercise(exercise, isSelected, onSelected,
-                    fh1.h0(r12.e, 16.0f, 0.0f, 0.0f, 0.0f, 14),
+                    fh1.h0(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14),
                     composer, 3072);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsListSyncer extends mo3 implements y31 {
+public final class SettingsListSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int count;
-    public final u52 nameValues;
-    public final u52 aliasValues;
-    public final u52 flagValues;
-    public final u52 indexValues;
-    public final u52 labelValues;
-    public final u52 titleValues;
-    public final u52 subtitleValues;
-    public final u52 noteValues;
-    public final u52 summaryValues;
-    public final u52 detailValues;
-    public final u52 modeValues;
+    public final MutableState nameValues;
+    public final MutableState aliasValues;
+    public final MutableState flagValues;
+    public final MutableState indexValues;
+    public final MutableState labelValues;
+    public final MutableState titleValues;
+    public final MutableState subtitleValues;
+    public final MutableState noteValues;
+    public final MutableState summaryValues;
+    public final MutableState detailValues;
+    public final MutableState modeValues;
 
-    public SettingsListSyncer(boolean enabled, int count, u52 nameValues, u52 aliasValues, u52 flagValues, u52 indexValues, u52 labelValues, u52 titleValues, u52 subtitleValues, u52 noteValues, u52 summaryValues, u52 detailValues, u52 modeValues, r80 continuation) {
+    public SettingsListSyncer(boolean enabled, int count, MutableState nameValues, MutableState aliasValues, MutableState flagValues, MutableState indexValues, MutableState labelValues, MutableState titleValues, MutableState subtitleValues, MutableState noteValues, MutableState summaryValues, MutableState detailValues, MutableState modeValues, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.count = count;
@@ -37,17 +45,17 @@ public final class SettingsListSyncer extends mo3 implements y31 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        z90 scope = (z90) obj;
-        SettingsListSyncer syncer = (SettingsListSyncer) t((r80) obj2, scope);
-        la4 unit = la4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        SettingsListSyncer syncer = (SettingsListSyncer) t((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
         syncer.v(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
-        rz0.V(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             ArrayList names = new ArrayList(this.count);
             for (int i = 0; i < this.count; i++) {
@@ -123,7 +131,7 @@ public final class SettingsListSyncer extends mo3 implements y31 {
             while (it.hasNext()) {
                 if (((PagerStage) it.next()) == PagerStage.CURRENT) {
                     this.modeValues.setValue(modes);
-                    return la4.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -141,7 +149,7 @@ public final class SettingsListSyncer extends mo3 implements y31 {
             }
         }
         if (firstPending >= 0) {
-            ArrayList updated = new ArrayList(q00.A0(modes, 10));
+            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
             int index = 0;
             for (Object next : modes) {
                 int nextIndex = index + 1;
@@ -159,11 +167,11 @@ public final class SettingsListSyncer extends mo3 implements y31 {
             modes = updated;
         }
         this.modeValues.setValue(modes);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final r80 t(r80 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsListSyncer(this.enabled, this.count, this.nameValues, this.aliasValues, this.flagValues, this.indexValues, this.labelValues, this.titleValues, this.subtitleValues, this.noteValues, this.summaryValues, this.detailValues, this.modeValues, continuation);
     }
 }

@@ -2,15 +2,37 @@
  * Supplies five different screen bodies through one entry point, d(receiver, composer, flags): an
  * entry list with a search filter, a searchable selection list, a group of settings rows with a
  * switch, a week navigator, and a column of numeric exercise fields. Each constructor stores its
- * arguments into the same seven Object slots and two u52 slots, in its own order, and fixes
+ * arguments into the same seven Object slots and two MutableState slots, in its own order, and fixes
  * variant. d then switches on variant and casts the slots back in that same order. Every branch
- * first uses flags to choose between emitting content and calling composer.W(), and always returns
- * la4.a. Callbacks given to child views are built only when the slot read from composer.Q() equals
- * y50.a, or when the composer.g/composer.i checks on the values they capture return true, and are
+ * first uses flags to choose between emitting content and calling composer.skipToGroupEnd(), and always returns
+ * Unit.INSTANCE. Callbacks given to child views are built only when the slot read from composer.rememberedValue() equals
+ * Composer.Companion.getEmpty(), or when the composer.g/composer.i checks on the values they capture return true, and are
  * then handed to composer.n0.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +42,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Holds several composable bodies; the variant chosen by the constructor selects which one d() runs.
-public final class SettingsPanelLambda2 implements z31 {
+public final class SettingsPanelLambda2 implements Function3 {
     /**
      * Selects the branch that d runs: 0 for the entry list, 1 for the selection list, 2 for the
      * settings rows, 3 for the week navigator and 4 for the exercise fields (handled by the
@@ -45,21 +67,21 @@ public final class SettingsPanelLambda2 implements z31 {
      * Shared state slot: the entries list in variant 0, the selected items in 1, the Integer count
      * in 2, the week state in 3 and the value of the first exercise field in 4.
      */
-    public final u52 firstState;
+    public final MutableState firstState;
     /**
      * Second shared state slot: item state in variant 0, the query text in 1, the Boolean
      * suggestions flag in 2, the Integer count in 3, and the other-side value of the first
      * exercise field in 4.
      */
-    public final u52 secondState;
+    public final MutableState secondState;
 
     /**
      * Variant 0 constructor for the entry list screen. The slot order here must mirror the casts
      * in case 0 of d: fifth holds onEmptyAction, fourth the store, first and third the two item
      * callbacks, sixth the map, seventh the selected id and second the view model.
      */
-    public SettingsPanelLambda2(u31 onEmptyAction, EntryStore entryStore, u52 entriesState, u31 onItemAction,
-            Map entryMap, u52 itemState, Long selectedId, u31 onItemSelect, AppComponent viewModel) {
+    public SettingsPanelLambda2(Function1 onEmptyAction, EntryStore entryStore, MutableState entriesState, Function1 onItemAction,
+            Map entryMap, MutableState itemState, Long selectedId, Function1 onItemSelect, AppComponent viewModel) {
         variant = 0;
         this.fifth = onEmptyAction;
         this.fourth = entryStore;
@@ -78,7 +100,7 @@ public final class SettingsPanelLambda2 implements z31 {
      * direction disabled.
      */
     public SettingsPanelLambda2(WeekDaySetPicker picker, String title, LocalDate weekStart, DateTimeFormatter formatter,
-            LocalDate minDate, LocalDate maxDate, u52 weekState, u31 onChange, u52 countState) {
+            LocalDate minDate, LocalDate maxDate, MutableState weekState, Function1 onChange, MutableState countState) {
         variant = 3;
         this.first = picker;
         this.third = title;
@@ -96,7 +118,7 @@ public final class SettingsPanelLambda2 implements z31 {
      * Boolean flag, because d casts and unboxes them in that way.
      */
     public SettingsPanelLambda2(String weekStartLabel, AppComponent viewModel, List days, DayOfWeek firstDayOfWeek,
-            u31 onDayOfWeekChange, Locale locale, String selectedLabel, u52 countState, u52 suggestionsState) {
+            Function1 onDayOfWeekChange, Locale locale, String selectedLabel, MutableState countState, MutableState suggestionsState) {
         variant = 2;
         this.first = weekStartLabel;
         this.second = viewModel;
@@ -111,10 +133,10 @@ public final class SettingsPanelLambda2 implements z31 {
 
     /**
      * Variant 1 constructor for the selection list. selectionState goes into the Object slot
-     * seventh rather than a u52 field, and d casts it back to u52 before reading a Set from it.
+     * seventh rather than a MutableState field, and d casts it back to MutableState before reading a Set from it.
      */
-    public SettingsPanelLambda2(List items, j31 onEmptyAction, List options, AppComponent viewModel,
-            u31 onSelectionChange, SettingsSnapshot snapshot, u52 selectedState, u52 queryState, u52 selectionState) {
+    public SettingsPanelLambda2(List items, Function0 onEmptyAction, List options, AppComponent viewModel,
+            Function1 onSelectionChange, SettingsSnapshot snapshot, MutableState selectedState, MutableState queryState, MutableState selectionState) {
         variant = 1;
         this.first = items;
         this.third = onEmptyAction;
@@ -129,12 +151,12 @@ public final class SettingsPanelLambda2 implements z31 {
 
     /**
      * Variant 4 constructor: three exercise fields, each paired with an other-side state. The
-     * first pair fills both u52 fields, and the second and third pairs are spread over
+     * first pair fills both MutableState fields, and the second and third pairs are spread over
      * fourth/sixth and seventh/second.
      */
-    public SettingsPanelLambda2(ExerciseInfo info, String firstSuffix, String valueSuffix, u52 firstFieldState,
-            u52 firstFieldOtherSide, u52 secondFieldState, u52 secondFieldOtherSide, u52 thirdFieldState,
-            u52 thirdFieldOtherSide) {
+    public SettingsPanelLambda2(ExerciseInfo info, String firstSuffix, String valueSuffix, MutableState firstFieldState,
+            MutableState firstFieldOtherSide, MutableState secondFieldState, MutableState secondFieldOtherSide, MutableState thirdFieldState,
+            MutableState thirdFieldOtherSide) {
         variant = 4;
         this.fifth = info;
         this.first = firstSuffix;
@@ -149,21 +171,21 @@ public final class SettingsPanelLambda2 implements z31 {
 
     /**
      * Renders the body for the stored variant. receiver is cast to ud2 (named padding) in variants
-     * 0, 1 and 3 and to j10 in variants 2 and 4. composerArg must be a u41 and flagsArg an
+     * 0, 1 and 3 and to j10 in variants 2 and 4. composerArg must be a Composer and flagsArg an
      * Integer. All slots are copied to locals before the switch, so each case only casts the ones
      * it needs.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        u52 secondState = this.secondState;
-        la4 unit = la4.a;
-        fh4 emptySlot = y50.a;
+        MutableState secondState = this.secondState;
+        Unit unit = Unit.INSTANCE;
+        fh4 emptySlot = Composer.Companion.getEmpty();
         Object second = this.second;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
-        u52 firstState = this.firstState;
+        MutableState firstState = this.firstState;
         Object third = this.third;
         Object first = this.first;
         Object fifth = this.fifth;
@@ -172,78 +194,78 @@ public final class SettingsPanelLambda2 implements z31 {
         switch (variant) {
             case 0:
                 {
-                    u31 onEmptyAction = (u31) fifth;
+                    Function1 onEmptyAction = (Function1) fifth;
                     EntryStore entryStore = (EntryStore) fourth;
-                    u31 onItemAction = (u31) first;
+                    Function1 onItemAction = (Function1) first;
                     Map entryMap = (Map) sixth;
                     Long selectedId = (Long) seventh;
-                    u31 onItemSelect = (u31) third;
+                    Function1 onItemSelect = (Function1) third;
                     AppComponent viewModel = (AppComponent) second;
                     ud2 padding = (ud2) receiver;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // flags comes in as a boxed Integer. It is adjusted locally and only used to
                     // decide whether this call emits content.
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     // When neither bit 2 nor bit 4 of flags is set, one of them is filled in from
-                    // composer.g(padding): 4 if that returns true, 2 if not. This way the mask
+                    // composer.changed(padding): 4 if that returns true, 2 if not. This way the mask
                     // test below always sees a resolved bit.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     // With mask 0x13 (19), the second argument is false only for the pattern 18,
                     // that is bits 16 and 2 set and bit 1 clear. Example: flags 16 with
-                    // composer.g(padding) false becomes 18, 18 & 19 = 18, so false is passed. If
+                    // composer.changed(padding) false becomes 18, 18 & 19 = 18, so false is passed. If
                     // composer.g returned true, flags becomes 20, 20 & 19 = 16, so true is passed.
-                    // When T returns false, the else branch calls composer.W() and nothing is
+                    // When T returns false, the else branch calls composer.skipToGroupEnd() and nothing is
                     // emitted.
-                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The empty-state view is chosen from the full entry list, not from the
                         // filtered list. A query that matches nothing therefore gives the "no
                         // results" box further down instead of this view.
                         boolean isEmpty = ((List) firstState.getValue()).isEmpty();
-                        r12 modifier = r12.e;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (isEmpty) {
-                            composer.c0(273271139);
-                            String title = nz0.U(2131756727, composer);
-                            String message = nz0.U(2131756679, composer);
+                            composer.startReplaceGroup(273271139);
+                            String title = StringResources_androidKt.stringResource(2131756727, composer, 0);
+                            String message = StringResources_androidKt.stringResource(2131756679, composer, 0);
                             // The wrapper around onEmptyAction is rebuilt only when
-                            // composer.g(onEmptyAction) is true or the slot still holds y50.a.
+                            // composer.changed(onEmptyAction) is true or the slot still holds Composer.Companion.getEmpty().
                             // Otherwise the object from the previous call is reused.
-                            boolean changed = composer.g(onEmptyAction);
-                            Object action = composer.Q();
+                            boolean changed = composer.changed(onEmptyAction);
+                            Object action = composer.rememberedValue();
                             if (changed || action == emptySlot) {
                                 action = new CallbackAdapter(onEmptyAction, (byte) 9);
-                                composer.n0(action);
+                                composer.updateRememberedValue(action);
                             }
-                            // The wrapper is cast to j31 for emptyState, and padding is applied to
+                            // The wrapper is cast to Function0 for emptyState, and padding is applied to
                             // the base modifier through fh1.c0.
-                            EmptyStateViews.emptyState(title, message, (j31) action, fh1.c0(modifier, padding), null, composer, 0, 16);
-                            composer.q(false);
+                            EmptyStateViews.emptyState(title, message, (Function0) action, fh1.c0(modifier, padding), null, composer, 0, 16);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(273673922);
-                            String sectionTitle = nz0.U(2131756725, composer);
-                            // The query holder is created only when the slot read is y50.a,
+                            composer.startReplaceGroup(273673922);
+                            String sectionTitle = StringResources_androidKt.stringResource(2131756725, composer, 0);
+                            // The query holder is created only when the slot read is Composer.Companion.getEmpty(),
                             // starting from an empty string. Later calls of d get the same holder
                             // back, so the typed query is kept across calls.
-                            Object queryHolder = composer.Q();
+                            Object queryHolder = composer.rememberedValue();
                             if (queryHolder == emptySlot) {
                                 queryHolder = nz0.K("");
-                                composer.n0(queryHolder);
+                                composer.updateRememberedValue(queryHolder);
                             }
-                            u52 queryState = (u52) queryHolder;
+                            MutableState queryState = (MutableState) queryHolder;
                             // The index comes from a fresh entryStore.snapshot() on every call and
                             // is one of the three inputs that decide whether the filtered list is
                             // recomputed.
                             EntryIndex index = entryStore.snapshot().index;
                             List entries = (List) firstState.getValue();
                             Object queryValue = queryState.getValue();
-                            mk3 entriesSource = firstState;
+                            State entriesSource = firstState;
                             String query = (String) queryValue;
                             // Uses | instead of || so that all three composer.g calls run every
                             // time, even after one has already returned true.
-                            boolean changed = composer.g(entries) | composer.g(query) | composer.g(index);
-                            Object filtered = composer.Q();
+                            boolean changed = composer.changed(entries) | composer.changed(query) | composer.changed(index);
+                            Object filtered = composer.rememberedValue();
                             if (changed || filtered == emptySlot) {
                                 // Inside the rebuild the list and query are read again from their
                                 // states rather than taken from the locals above. The values are
@@ -259,118 +281,117 @@ public final class SettingsPanelLambda2 implements z31 {
                                 // lambda wraps a key lambda built over the current index, so a new
                                 // index produces a new filter result.
                                 filtered = ItemUtilsKt.filterEntries(currentEntries, currentQuery, new EntrySortLambda((byte) 29), new EntryMatchLambda(keyLambda, (byte) 9));
-                                composer.n0(filtered);
+                                composer.updateRememberedValue(filtered);
                             }
                             List list = (List) filtered;
                             tw0 fillMaxSize = fh3.c;
                             // The column modifier fills the size, applies padding, then adds 16.0F
                             // through fh1.d0.
-                            u12 columnModifier = fh1.d0(fh1.c0(fillMaxSize, padding), 16.0F);
-                            i10 columnPolicy = h10.a(i74.c, s3.r, composer, 0);
-                            int hashCode = Long.hashCode(composer.U);
-                            mh2 locals = composer.m();
-                            u12 materialized = a7.C(composer, columnModifier);
-                            r50.c.getClass();
-                            // The column is opened here. composer.T decides between
-                            // composer.l(constructor) and composer.q0(). The four ry0.L calls then
+                            Modifier columnModifier = fh1.d0(fh1.c0(fillMaxSize, padding), 16.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            // The column is opened here. composer.getInserting() decides between
+                            // composer.createNode(constructor) and composer.useNode(). The four ry0.L calls then
                             // apply the measure policy, locals, key hash and modifier in that
                             // order. The column is closed by the q(true) that follows either the
                             // "no results" box or the list.
-                            composer.g0();
-                            boolean inserting = composer.T;
-                            rb constructor = em1.U;
+                            composer.startReusableNode();
+                            boolean inserting = composer.getInserting();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (inserting) {
-                                composer.l(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            vc setMeasurePolicy = s3.z;
-                            ry0.L(setMeasurePolicy, composer, columnPolicy);
-                            vc setLocals = s3.y;
-                            ry0.L(setLocals, composer, locals);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposerSetter.M(setLocals, composer, locals);
                             Integer keyHash = hashCode;
-                            vc setKeyHash = s3.A;
-                            ry0.L(setKeyHash, composer, keyHash);
-                            ry0.F(composer);
-                            vc setModifier = s3.x;
-                            ry0.L(setModifier, composer, materialized);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposerSetter.M(setKeyHash, composer, keyHash);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposerSetter.M(setModifier, composer, materialized);
                             String queryText = (String) queryState.getValue();
                             // The query callback captures only queryState, which never changes for
-                            // this holder. It is therefore built only when the slot is y50.a and
+                            // this holder. It is therefore built only when the slot is Composer.Companion.getEmpty() and
                             // is never rebuilt.
-                            Object onQueryChange = composer.Q();
+                            Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == emptySlot) {
                                 onQueryChange = new TextStateSetter(queryState, (byte) 29);
-                                composer.n0(onQueryChange);
+                                composer.updateRememberedValue(onQueryChange);
                             }
                             // The search field spans the full width (fh3.d with 1.0F) and gets
                             // 12.0F as one of the fh1.h0 values. Its composer flags are 3120.
-                            SearchFieldKt.searchField(queryText, (u31) onQueryChange, nz0.U(2131756813, composer),
-                                    fh1.h0(fh3.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 3120, 0);
+                            SearchFieldKt.searchField(queryText, (Function1) onQueryChange, StringResources_androidKt.stringResource(2131756813, composer, 0),
+                                    fh1.h0(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 3120, 0);
                             // Reached when there are entries but the filtered list is empty, so it
                             // covers a query that matches nothing.
                             if (list.isEmpty()) {
-                                composer.c0(-1654414046);
+                                composer.startReplaceGroup(-1654414046);
                                 // The box is opened the same way as the column: l(constructor) or
-                                // q0() depending on composer.T, then the setters. n5.v takes the
+                                // q0() depending on composer.getInserting(), then the setters. n5.v takes the
                                 // place of the ry0.L call for the key hash.
                                 yz1 boxPolicy = bq.c(s3.j, false);
-                                int boxHash = Long.hashCode(composer.U);
-                                mh2 boxLocals = composer.m();
-                                u12 boxModifier = a7.C(composer, fillMaxSize);
-                                composer.g0();
-                                if (composer.T) {
-                                    composer.l(constructor);
+                                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.q0();
+                                    composer.useNode();
                                 }
-                                ry0.L(setMeasurePolicy, composer, boxPolicy);
-                                ry0.L(setLocals, composer, boxLocals);
-                                n5.v(boxHash, composer, setKeyHash, composer);
-                                ry0.L(setModifier, composer, boxModifier);
-                                String noResults = nz0.U(2131756693, composer);
+                                ComposerSetter.M(setMeasurePolicy, composer, boxPolicy);
+                                ComposerSetter.M(setLocals, composer, boxLocals);
+                                ComposerSetter.M(setKeyHash, composer, boxHash);
+                                ComposerSetter.M(setModifier, composer, boxModifier);
+                                String noResults = StringResources_androidKt.stringResource(2131756693, composer, 0);
                                 vo0 themeLocal = qz1.b;
-                                // Text style and color both come from the value composer.k(qz1.b)
+                                // Text style and color both come from the value composer.consume(qz1.b)
                                 // returns. Its b.k supplies the style and its a.s the color of the
                                 // "no results" text.
-                                jy3 textStyle = ((nz1) composer.k(themeLocal)).b.k;
-                                nx3.b(noResults, null, ((nz1) composer.k(themeLocal)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle textStyle = ((nz1) composer.consume(themeLocal)).b.k;
+                                nx3.b(noResults, null, ((nz1) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle, composer, 0, 0, 131066);
                                 // q(true) closes the box opened above and q(false) closes the c0
                                 // group of this branch. Both must stay in this order.
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-1653896842);
+                                composer.startReplaceGroup(-1653896842);
                                 // The list rows are spaced 8.0F apart through xg.
                                 xg spacing = new xg(8.0F, true, new tg());
                                 // composer.i checks the list, map and view model, and composer.g
                                 // checks the remaining captured values. All results are combined
                                 // with | so every check runs.
-                                boolean changedList = composer.i(list) | composer.i(entryMap);
-                                u52 itemState = this.secondState;
-                                boolean changedAll = changedList | composer.g(itemState) | composer.g(selectedId) | composer.g(onEmptyAction) | composer.g(onItemSelect) | composer.g(onItemAction) | composer.i(viewModel)
-                                        | composer.g(sectionTitle);
-                                Object content = composer.Q();
+                                boolean changedList = composer.changedInstance(list) | composer.changedInstance(entryMap);
+                                MutableState itemState = this.secondState;
+                                boolean changedAll = changedList | composer.changed(itemState) | composer.changed(selectedId) | composer.changed(onEmptyAction) | composer.changed(onItemSelect) | composer.changed(onItemAction) | composer.changedInstance(viewModel)
+                                        | composer.changed(sectionTitle);
+                                Object content = composer.rememberedValue();
                                 if (changedAll || content == emptySlot) {
                                     // The row content captures the filtered list, the map, the
                                     // selected id, all three callbacks, the view model, the
                                     // section title and the item state. A change in any of them
                                     // leads to a new EntryListContent.
                                     EntryListContent listContent = new EntryListContent(list, entryMap, selectedId, onEmptyAction, onItemSelect, onItemAction, viewModel, sectionTitle, itemState);
-                                    composer.n0(listContent);
+                                    composer.updateRememberedValue(listContent);
                                     content = listContent;
                                 }
-                                fz1.g(fillMaxSize, null, null, spacing, null, null, false, null, null, (u31) content, composer, 24582, 0, 1006);
-                                composer.q(false);
+                                fz1.g(fillMaxSize, null, null, spacing, null, null, false, null, null, (Function1) content, composer, 24582, 0, 1006);
+                                composer.endReplaceGroup();
                             }
                             // Closes the column node opened above, then the c0 group of the
                             // non-empty branch.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -379,95 +400,94 @@ public final class SettingsPanelLambda2 implements z31 {
                     // In this variant emptiness is decided by the plain items list, while the rows
                     // shown come from the selected state and options.
                     List items = (List) first;
-                    j31 onEmptyAction = (j31) third;
+                    Function0 onEmptyAction = (Function0) third;
                     List options = (List) fourth;
                     AppComponent viewModel = (AppComponent) second;
-                    u31 onSelectionChange = (u31) fifth;
+                    Function1 onSelectionChange = (Function1) fifth;
                     SettingsSnapshot snapshot = (SettingsSnapshot) sixth;
-                    mk3 selectionState = (u52) seventh;
+                    State selectionState = (MutableState) seventh;
                     ud2 padding = (ud2) receiver;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     // Same flags handling as case 0: content is emitted unless the bits masked by
                     // 0x13 equal 18.
-                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         boolean isEmpty = items.isEmpty();
-                        r12 modifier = r12.e;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (isEmpty) {
-                            composer.c0(2047846726);
-                            String title = nz0.U(2131756687, composer);
-                            u12 paddedModifier = fh1.c0(modifier, padding);
-                            // onEmptyAction is already a j31 here and is passed straight to
+                            composer.startReplaceGroup(2047846726);
+                            String title = StringResources_androidKt.stringResource(2131756687, composer, 0);
+                            Modifier paddedModifier = fh1.c0(modifier, padding);
+                            // onEmptyAction is already a Function0 here and is passed straight to
                             // emptyState without a wrapper, unlike in case 0.
-                            EmptyStateViews.emptyState(title, nz0.U(2131756706, composer), onEmptyAction, paddedModifier, null, composer, 0, 16);
-                            composer.q(false);
+                            EmptyStateViews.emptyState(title, StringResources_androidKt.stringResource(2131756706, composer, 0), onEmptyAction, paddedModifier, null, composer, 0, 16);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(2048157594);
+                            composer.startReplaceGroup(2048157594);
                             // The column modifier fills the size through fh3.c, applies padding
                             // and adds 16.0F. The column is then opened with the same l/q0 and
                             // ry0.L sequence as in case 0.
-                            u12 columnModifier = fh1.d0(fh1.c0(fh3.c, padding), 16.0F);
-                            i10 columnPolicy = h10.a(i74.c, s3.r, composer, 0);
-                            int hashCode = Long.hashCode(composer.U);
-                            mh2 locals = composer.m();
-                            u12 materialized = a7.C(composer, columnModifier);
-                            r50.c.getClass();
-                            composer.g0();
-                            if (composer.T) {
-                                composer.l(em1.U);
+                            Modifier columnModifier = fh1.d0(fh1.c0(fh3.c, padding), 16.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            ry0.L(s3.z, composer, columnPolicy);
-                            ry0.L(s3.y, composer, locals);
+                            ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                            ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer keyHash = hashCode;
-                            ry0.L(s3.A, composer, keyHash);
-                            ry0.F(composer);
-                            ry0.L(s3.x, composer, materialized);
-                            String heading = nz0.U(2131756824, composer);
-                            // The heading text gets rz0.E(20) as its size argument and r21.l as
+                            ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                            ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            String heading = StringResources_androidKt.stringResource(2131756824, composer, 0);
+                            // The heading text gets TextUnitKt.getSp(20) as its size argument and r21.l as
                             // its weight. Its color is a.q of the value read through qz1.b, and
                             // fh1.h0 gives it 16.0F.
-                            long fontSize = rz0.E(20);
+                            long fontSize = TextUnitKt.getSp(20);
                             r21 fontWeight = r21.l;
-                            long color = ((nz1) composer.k(qz1.b)).a.q;
+                            long color = ((nz1) composer.consume(qz1.b)).a.q;
                             nx3.b(heading, fh1.h0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, null, fontSize, null, fontWeight, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597488, 0, 262056);
                             List selected = (List) firstState.getValue();
                             String query = (String) secondState.getValue();
                             // The query callback captures only secondState, so it is built once,
-                            // when the slot is y50.a, and reused from then on.
-                            Object onQueryChange = composer.Q();
+                            // when the slot is Composer.Companion.getEmpty(), and reused from then on.
+                            Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == emptySlot) {
                                 onQueryChange = new QueryStateSetter(secondState, (byte) 12);
-                                composer.n0(onQueryChange);
+                                composer.updateRememberedValue(onQueryChange);
                             }
-                            u31 queryCallback = (u31) onQueryChange;
+                            Function1 queryCallback = (Function1) onQueryChange;
                             // selectionState is read as a Set, while the selected values come from
                             // firstState as a List. Both go to selectionList side by side.
                             Set selection = (Set) selectionState.getValue();
                             // The toggle callback captures only the view model and is rebuilt only
-                            // when composer.i(viewModel) is true.
-                            boolean changed = composer.i(viewModel);
-                            Object toggle = composer.Q();
+                            // when composer.changedInstance(viewModel) is true.
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object toggle = composer.rememberedValue();
                             if (changed || toggle == emptySlot) {
                                 toggle = new ViewModelAction(viewModel, (byte) 2);
-                                composer.n0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             // The list gets um1(1.0F, true) as its modifier. The list is the last
                             // child, and after it q(true) closes the column and q(false) closes
                             // the c0 group.
-                            SelectionListKt.selectionList(selected, options, query, queryCallback, selection, (u31) toggle, onSelectionChange, snapshot, nz0.U(2131756688, composer),
+                            SelectionListKt.selectionList(selected, options, query, queryCallback, selection, (Function1) toggle, onSelectionChange, snapshot, StringResources_androidKt.stringResource(2131756688, composer, 0),
                                     new um1(1.0F, true), null, composer, 3072, 1024);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -477,50 +497,50 @@ public final class SettingsPanelLambda2 implements z31 {
                     AppComponent viewModel = (AppComponent) second;
                     List days = (List) third;
                     DayOfWeek firstDayOfWeek = (DayOfWeek) fourth;
-                    u31 onDayOfWeekChange = (u31) fifth;
+                    Function1 onDayOfWeekChange = (Function1) fifth;
                     Locale locale = (Locale) sixth;
                     String selectedLabel = (String) seventh;
                     j10 column = (j10) receiver;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
                     // Here the mask is 0x11 (17) and content is skipped only for the pattern 16.
-                    // Example: flags 16 gives 16 & 17 = 16, so false is passed and composer.W()
+                    // Example: flags 16 gives 16 & 17 = 16, so false is passed and composer.skipToGroupEnd()
                     // runs. Flags 17 gives 17, so true is passed.
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The first row shows weekStartLabel. Its trailing content,
                         // DayOfWeekPickerContent, is wrapped by fh1.m0 under the key -691172966
                         // and gets the days, the first day of week, the change callback, the
                         // locale and the selected label.
-                        ItemUtilsKt.labeledRow(nz0.U(2131756404, composer), weekStartLabel, null, gz0.S(2131165337, composer),
-                                fh1.m0(-691172966, new DayOfWeekPickerContent(days, firstDayOfWeek, onDayOfWeekChange, locale, selectedLabel), composer), composer, 24576);
+                        ItemUtilsKt.labeledRow(StringResources_androidKt.stringResource(2131756404, composer, 0), weekStartLabel, null, PainterResources_androidKt.painterResource(2131165337, composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(-691172966, true, new DayOfWeekPickerContent(days, firstDayOfWeek, onDayOfWeekChange, locale, selectedLabel), composer, 0), composer, 24576);
                         // The second row shows the Integer count from firstState through
                         // CountFormatting.formatCount. Its content also gets firstState, together
                         // with the view model.
-                        ItemUtilsKt.labeledRow(nz0.U(2131757087, composer), CountFormatting.formatCount((Integer) firstState.getValue(), composer), null, gz0.S(2131165290, composer),
-                                fh1.m0(2111943107, new ViewModelStateContent(viewModel, firstState, (byte) 1), composer), composer, 24576);
-                        String title = nz0.U(2131756853, composer);
-                        String summary = nz0.U(2131756854, composer);
+                        ItemUtilsKt.labeledRow(StringResources_androidKt.stringResource(2131757087, composer, 0), CountFormatting.formatCount((Integer) firstState.getValue(), composer), null, PainterResources_androidKt.painterResource(2131165290, composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(2111943107, true, new ViewModelStateContent(viewModel, firstState, (byte) 1), composer, 0), composer, 24576);
+                        String title = StringResources_androidKt.stringResource(2131756853, composer, 0);
+                        String summary = StringResources_androidKt.stringResource(2131756854, composer, 0);
                         // The cast value is unboxed into a boolean, so a null in secondState
                         // throws NullPointerException here.
                         boolean showSuggestions = (Boolean) secondState.getValue();
-                        boolean changed = composer.i(viewModel);
-                        Object onToggle = composer.Q();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == emptySlot) {
                             // The switch callback is a function reference to the view model's
                             // setShowSuggestions(Z)V. It is rebuilt only when
-                            // composer.i(viewModel) is true, so it always targets the current view
+                            // composer.changedInstance(viewModel) is true, so it always targets the current view
                             // model.
                             onToggle = new ViewModelFunctionReference(1, viewModel, AppComponent.class, "setShowSuggestions", "setShowSuggestions(Z)V", 0, (byte) 2);
-                            composer.n0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         j41 toggleFunction = (j41) onToggle;
-                        g91 icon = gz0.S(2131165285, composer);
+                        g91 icon = PainterResources_androidKt.painterResource(2131165285, composer, 0);
                         // The switch row gets the title, the current flag, the callback, an icon
                         // and the summary text, with false and flags 0 and 72.
-                        ItemUtilsKt.switchRow(title, showSuggestions, (u31) toggleFunction, null, icon, summary, false, composer, 0, 72);
+                        ItemUtilsKt.switchRow(title, showSuggestions, (Function1) toggleFunction, null, icon, summary, false, composer, 0, 72);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -532,15 +552,15 @@ public final class SettingsPanelLambda2 implements z31 {
                     DateTimeFormatter formatter = (DateTimeFormatter) sixth;
                     LocalDate minDate = (LocalDate) seventh;
                     LocalDate maxDate = (LocalDate) second;
-                    u31 onChange = (u31) fifth;
+                    Function1 onChange = (Function1) fifth;
                     ud2 padding = (ud2) receiver;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The range label formats weekStart and the day six days later with the
                         // same formatter. A week starting on a Monday therefore shows Monday
                         // through the following Sunday. Each formatted part is null-checked
@@ -548,7 +568,7 @@ public final class SettingsPanelLambda2 implements z31 {
                         Object[] rangeArgs = new Object[2];
                         (rangeArgs[0] = weekStart.format(formatter)).getClass();
                         (rangeArgs[1] = weekStart.plusDays(6L).format(formatter)).getClass();
-                        String rangeLabel = nz0.V(2131757109, rangeArgs, composer);
+                        String rangeLabel = StringResources_androidKt.stringResource(2131757109, rangeArgs, composer, 0);
                         Integer count = (Integer) secondState.getValue();
                         // Going back is allowed only when minDate is set and strictly before
                         // weekStart. A null minDate, or a minDate equal to weekStart, disables it.
@@ -561,24 +581,24 @@ public final class SettingsPanelLambda2 implements z31 {
                         // when either check returns true. They differ only in the byte given to
                         // WeekShiftAction: 1 for the one passed as previous, 2 for the one passed
                         // as next.
-                        boolean changedPrevious = composer.g(firstState) | composer.i(weekStart);
-                        Object onPrevious = composer.Q();
+                        boolean changedPrevious = composer.changed(firstState) | composer.changedInstance(weekStart);
+                        Object onPrevious = composer.rememberedValue();
                         if (changedPrevious || onPrevious == emptySlot) {
                             onPrevious = new WeekShiftAction(weekStart, firstState, (byte) 1);
-                            composer.n0(onPrevious);
+                            composer.updateRememberedValue(onPrevious);
                         }
-                        j31 previousAction = (j31) onPrevious;
-                        boolean changedNext = composer.g(firstState) | composer.i(weekStart);
-                        Object onNext = composer.Q();
+                        Function0 previousAction = (Function0) onPrevious;
+                        boolean changedNext = composer.changed(firstState) | composer.changedInstance(weekStart);
+                        Object onNext = composer.rememberedValue();
                         if (changedNext || onNext == emptySlot) {
                             onNext = new WeekShiftAction(weekStart, firstState, (byte) 2);
-                            composer.n0(onNext);
+                            composer.updateRememberedValue(onNext);
                         }
                         // The count is passed as a possibly null Integer. Padding is applied to
-                        // r12.e through fh1.c0, and the remaining flags are 8.
-                        PrecomputeUtils.weekNavigator(picker, title, rangeLabel, count, canGoBack, canGoForward, previousAction, (j31) onNext, onChange, fh1.c0(r12.e, padding), composer, 8);
+                        // Modifier.Companion through fh1.c0, and the remaining flags are 8.
+                        PrecomputeUtils.weekNavigator(picker, title, rangeLabel, count, canGoBack, canGoForward, previousAction, (Function0) onNext, onChange, fh1.c0(Modifier.Companion, padding), composer, 8);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -586,20 +606,20 @@ public final class SettingsPanelLambda2 implements z31 {
                 {
                     // info is read before the flags check, so a null info throws
                     // NullPointerException even on a call that would otherwise only reach
-                    // composer.W().
+                    // composer.skipToGroupEnd().
                     ExerciseInfo info = (ExerciseInfo) fifth;
                     boolean showsFirst = info.showsFirstField;
                     String firstSuffix = (String) first;
                     String valueSuffix = (String) third;
-                    u52 secondFieldState = (u52) fourth;
-                    u52 secondFieldOtherSide = (u52) sixth;
-                    u52 thirdFieldState = (u52) seventh;
-                    u52 thirdFieldOtherSide = (u52) second;
+                    MutableState secondFieldState = (MutableState) fourth;
+                    MutableState secondFieldOtherSide = (MutableState) sixth;
+                    MutableState thirdFieldState = (MutableState) seventh;
+                    MutableState thirdFieldOtherSide = (MutableState) second;
                     j10 column = (j10) receiver;
-                    u41 composer = (u41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean showsThird = info.showsThirdField;
                         boolean showsSecond = info.showsSecondField;
                         String laterality = info.laterality;
@@ -608,297 +628,297 @@ public final class SettingsPanelLambda2 implements z31 {
                         // The first field never gets a spacer because nothing is above it. Showing
                         // it sets hasPrevious for the fields below.
                         if (showsFirst) {
-                            composer.c0(-861467359);
+                            composer.startReplaceGroup(-861467359);
                             String prefix;
-                            // When fh1.p(laterality, "Unilateral") holds, the label starts with an
+                            // When Intrinsics.areEqual(laterality, "Unilateral") holds, the label starts with an
                             // extra resource text and a space. Otherwise the prefix is empty, so
                             // with laterality "Bilateral" the label is just the field text.
-                            if (fh1.p(laterality, "Unilateral")) {
-                                composer.c0(-1413260175);
-                                prefix = nz0.U(2131756802, composer) + " ";
-                                composer.q(false);
+                            if (Intrinsics.areEqual(laterality, "Unilateral")) {
+                                composer.startReplaceGroup(-1413260175);
+                                prefix = StringResources_androidKt.stringResource(2131756802, composer, 0) + " ";
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-861346089);
-                                composer.q(false);
+                                composer.startReplaceGroup(-861346089);
+                                composer.endReplaceGroup();
                                 prefix = "";
                             }
-                            String label = py3.b(prefix, nz0.U(2131757140, composer));
+                            String label = py3.b(prefix, StringResources_androidKt.stringResource(2131757140, composer, 0));
                             String value = (String) firstState.getValue();
-                            long color = ((nz1) composer.k(qz1.b)).a.a;
-                            Object onValueChange = composer.Q();
+                            long color = ((nz1) composer.consume(qz1.b)).a.a;
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySlot) {
                                 // The value callback captures both the first field state and its
                                 // other-side state. The decrease and increase actions below
                                 // capture only the first field state.
                                 onValueChange = new PairStateAction(firstState, secondState, (byte) 10);
-                                composer.n0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            u31 valueCallback = (u31) onValueChange;
-                            Object onDecrease = composer.Q();
+                            Function1 valueCallback = (Function1) onValueChange;
+                            Object onDecrease = composer.rememberedValue();
                             if (onDecrease == emptySlot) {
                                 onDecrease = new StateAction(firstState, (byte) 29);
-                                composer.n0(onDecrease);
+                                composer.updateRememberedValue(onDecrease);
                             }
-                            j31 decreaseAction = (j31) onDecrease;
-                            Object onIncrease = composer.Q();
+                            Function0 decreaseAction = (Function0) onDecrease;
+                            Object onIncrease = composer.rememberedValue();
                             if (onIncrease == emptySlot) {
                                 onIncrease = new FieldStateAction(firstState, (byte) 0);
-                                composer.n0(onIncrease);
+                                composer.updateRememberedValue(onIncrease);
                             }
                             // The first field always passes true as the enable argument, while the
                             // second and third fields compute it from their current value.
-                            ExerciseFieldsKt.numberField(label, value, firstSuffix, color, valueCallback, decreaseAction, (j31) onIncrease, true, false, 0, composer, 14376960, 768);
-                            composer.q(false);
+                            ExerciseFieldsKt.numberField(label, value, firstSuffix, color, valueCallback, decreaseAction, (Function0) onIncrease, true, false, 0, composer, 14376960, 768);
+                            composer.endReplaceGroup();
                             hasPrevious = 1;
                         } else {
                             // A hidden field still opens and closes its own c0 group with a
                             // distinct key. Every path therefore has exactly one c0 matched by one
                             // q(false).
-                            composer.c0(-860181541);
-                            composer.q(false);
+                            composer.startReplaceGroup(-860181541);
+                            composer.endReplaceGroup();
                             hasPrevious = 0;
                         }
                         // The other-side row appears only together with the first field and only
                         // for the "Unilateral" laterality. It leaves hasPrevious alone, because it
                         // is already 1 whenever this row is shown.
-                        if (showsFirst && fh1.p(laterality, "Unilateral")) {
-                            composer.c0(-860030726);
+                        if (showsFirst && Intrinsics.areEqual(laterality, "Unilateral")) {
+                            composer.startReplaceGroup(-860030726);
                             // The other-side label joins another resource text, a space and the
                             // same field text through o2.i, so it has no prefix branch.
-                            String label = o2.i(nz0.U(2131756530, composer), " ", nz0.U(2131757140, composer));
+                            String label = o2.i(StringResources_androidKt.stringResource(2131756530, composer, 0), " ", StringResources_androidKt.stringResource(2131757140, composer, 0));
                             String value = (String) secondState.getValue();
-                            long color = ((nz1) composer.k(qz1.b)).a.a;
-                            Object onValueChange = composer.Q();
+                            long color = ((nz1) composer.consume(qz1.b)).a.a;
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySlot) {
                                 onValueChange = new FieldInputAction(secondState, (byte) 24);
-                                composer.n0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            u31 valueCallback = (u31) onValueChange;
-                            Object onDecrease = composer.Q();
+                            Function1 valueCallback = (Function1) onValueChange;
+                            Object onDecrease = composer.rememberedValue();
                             if (onDecrease == emptySlot) {
                                 onDecrease = new FieldStateAction(secondState, (byte) 1);
-                                composer.n0(onDecrease);
+                                composer.updateRememberedValue(onDecrease);
                             }
-                            j31 decreaseAction = (j31) onDecrease;
-                            Object onIncrease = composer.Q();
+                            Function0 decreaseAction = (Function0) onDecrease;
+                            Object onIncrease = composer.rememberedValue();
                             if (onIncrease == emptySlot) {
                                 onIncrease = new FieldStateAction(secondState, (byte) 2);
-                                composer.n0(onIncrease);
+                                composer.updateRememberedValue(onIncrease);
                             }
-                            ExerciseFieldsKt.numberField(label, value, firstSuffix, color, valueCallback, decreaseAction, (j31) onIncrease, true, false, 0, composer, 14376960, 768);
-                            composer.q(false);
+                            ExerciseFieldsKt.numberField(label, value, firstSuffix, color, valueCallback, decreaseAction, (Function0) onIncrease, true, false, 0, composer, 14376960, 768);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-858904837);
-                            composer.q(false);
+                            composer.startReplaceGroup(-858904837);
+                            composer.endReplaceGroup();
                         }
                         // The second field gets a spacer above it only if hasPrevious is non-zero.
                         // When the first field is hidden, the second field becomes the top row
                         // without a spacer.
                         if (showsSecond) {
-                            composer.c0(-858758858);
+                            composer.startReplaceGroup(-858758858);
                             if (hasPrevious != 0) {
-                                composer.c0(-1413175714);
+                                composer.startReplaceGroup(-1413175714);
                                 ExerciseFieldsKt.fieldSpacer(0, composer);
                             } else {
-                                composer.c0(-858752069);
+                                composer.startReplaceGroup(-858752069);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String prefix;
-                            if (fh1.p(laterality, "Unilateral")) {
-                                composer.c0(-1413171279);
-                                prefix = nz0.U(2131756802, composer) + " ";
-                                composer.q(false);
+                            if (Intrinsics.areEqual(laterality, "Unilateral")) {
+                                composer.startReplaceGroup(-1413171279);
+                                prefix = StringResources_androidKt.stringResource(2131756802, composer, 0) + " ";
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-858590313);
-                                composer.q(false);
+                                composer.startReplaceGroup(-858590313);
+                                composer.endReplaceGroup();
                                 prefix = "";
                             }
-                            String label = py3.b(prefix, nz0.U(2131757144, composer));
+                            String label = py3.b(prefix, StringResources_androidKt.stringResource(2131757144, composer, 0));
                             String value = (String) secondFieldState.getValue();
-                            long color = ((nz1) composer.k(qz1.b)).a.a;
+                            long color = ((nz1) composer.consume(qz1.b)).a.a;
                             // The enable flag comes from the text value: a null result from sm3.k0
                             // counts as 0.0. A value read as 2.5 gives true, while 0 or a null
                             // result gives false.
                             Double parsed = sm3.k0((String) secondFieldState.getValue());
                             boolean canDecrease = (parsed != null ? parsed.doubleValue() : 0.0) > 0.0;
-                            Object onValueChange = composer.Q();
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySlot) {
                                 // Edits go through PairStateAction, which captures both the field
                                 // and its other-side state. The decrease and increase actions use
                                 // LinkedFieldAction with the same pair, with bytes 27 and 24.
                                 onValueChange = new PairStateAction(secondFieldState, secondFieldOtherSide, (byte) 12);
-                                composer.n0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            u31 valueCallback = (u31) onValueChange;
-                            Object onDecrease = composer.Q();
+                            Function1 valueCallback = (Function1) onValueChange;
+                            Object onDecrease = composer.rememberedValue();
                             if (onDecrease == emptySlot) {
                                 onDecrease = new LinkedFieldAction(secondFieldState, secondFieldOtherSide, (byte) 27);
-                                composer.n0(onDecrease);
+                                composer.updateRememberedValue(onDecrease);
                             }
-                            j31 decreaseAction = (j31) onDecrease;
-                            Object onIncrease = composer.Q();
+                            Function0 decreaseAction = (Function0) onDecrease;
+                            Object onIncrease = composer.rememberedValue();
                             if (onIncrease == emptySlot) {
                                 onIncrease = new LinkedFieldAction(secondFieldState, secondFieldOtherSide, (byte) 24);
-                                composer.n0(onIncrease);
+                                composer.updateRememberedValue(onIncrease);
                             }
                             // The second and third fields pass valueSuffix instead of firstSuffix,
                             // use 9 instead of 0 and use composer flags 807100416/256, unlike the
                             // first field.
-                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (j31) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
-                            composer.q(false);
+                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (Function0) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
+                            composer.endReplaceGroup();
                             // hasPrevious becomes 1, so the third field gets a spacer even when
                             // the first field was hidden.
                             hasPrevious = 1;
                         } else {
-                            composer.c0(-857062693);
-                            composer.q(false);
+                            composer.startReplaceGroup(-857062693);
+                            composer.endReplaceGroup();
                         }
                         // The other-side row of the second field follows the same rule as the
                         // first: it needs showsSecond and the "Unilateral" laterality. Its spacer
                         // depends on hasPrevious, which the second field has just set.
-                        if (showsSecond && fh1.p(laterality, "Unilateral")) {
-                            composer.c0(-856925239);
+                        if (showsSecond && Intrinsics.areEqual(laterality, "Unilateral")) {
+                            composer.startReplaceGroup(-856925239);
                             if (hasPrevious != 0) {
-                                composer.c0(-1413116290);
+                                composer.startReplaceGroup(-1413116290);
                                 ExerciseFieldsKt.fieldSpacer(0, composer);
                             } else {
-                                composer.c0(-856909925);
+                                composer.startReplaceGroup(-856909925);
                             }
-                            composer.q(false);
-                            String label = o2.i(nz0.U(2131756530, composer), " ", nz0.U(2131757144, composer));
+                            composer.endReplaceGroup();
+                            String label = o2.i(StringResources_androidKt.stringResource(2131756530, composer, 0), " ", StringResources_androidKt.stringResource(2131757144, composer, 0));
                             String value = (String) secondFieldOtherSide.getValue();
-                            long color = ((nz1) composer.k(qz1.b)).a.a;
+                            long color = ((nz1) composer.consume(qz1.b)).a.a;
                             // The same enable rule is applied to the other-side value on its own,
                             // so each side can be disabled independently.
                             Double parsed = sm3.k0((String) secondFieldOtherSide.getValue());
                             boolean canDecrease = (parsed != null ? parsed.doubleValue() : 0.0) > 0.0;
-                            Object onValueChange = composer.Q();
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySlot) {
                                 // The other-side row uses FieldInputAction and StateAction (bytes
                                 // 25 and 26), which capture only the other-side state. The main
                                 // row uses paired actions instead.
                                 onValueChange = new FieldInputAction(secondFieldOtherSide, (byte) 10);
-                                composer.n0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            u31 valueCallback = (u31) onValueChange;
-                            Object onDecrease = composer.Q();
+                            Function1 valueCallback = (Function1) onValueChange;
+                            Object onDecrease = composer.rememberedValue();
                             if (onDecrease == emptySlot) {
                                 onDecrease = new StateAction(secondFieldOtherSide, (byte) 25);
-                                composer.n0(onDecrease);
+                                composer.updateRememberedValue(onDecrease);
                             }
-                            j31 decreaseAction = (j31) onDecrease;
-                            Object onIncrease = composer.Q();
+                            Function0 decreaseAction = (Function0) onDecrease;
+                            Object onIncrease = composer.rememberedValue();
                             if (onIncrease == emptySlot) {
                                 onIncrease = new StateAction(secondFieldOtherSide, (byte) 26);
-                                composer.n0(onIncrease);
+                                composer.updateRememberedValue(onIncrease);
                             }
-                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (j31) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
-                            composer.q(false);
+                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (Function0) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-855493349);
-                            composer.q(false);
+                            composer.startReplaceGroup(-855493349);
+                            composer.endReplaceGroup();
                         }
                         // The third field has a spacer above it whenever the first or second field
                         // was shown, and none when it is the only field.
                         if (showsThird) {
-                            composer.c0(-855339186);
+                            composer.startReplaceGroup(-855339186);
                             if (hasPrevious != 0) {
-                                composer.c0(-1413065474);
+                                composer.startReplaceGroup(-1413065474);
                                 ExerciseFieldsKt.fieldSpacer(0, composer);
                             } else {
-                                composer.c0(-855334629);
+                                composer.startReplaceGroup(-855334629);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String prefix;
-                            if (fh1.p(laterality, "Unilateral")) {
-                                composer.c0(-1413061039);
-                                prefix = nz0.U(2131756802, composer) + " ";
-                                composer.q(false);
+                            if (Intrinsics.areEqual(laterality, "Unilateral")) {
+                                composer.startReplaceGroup(-1413061039);
+                                prefix = StringResources_androidKt.stringResource(2131756802, composer, 0) + " ";
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-855172873);
-                                composer.q(false);
+                                composer.startReplaceGroup(-855172873);
+                                composer.endReplaceGroup();
                                 prefix = "";
                             }
-                            String label = py3.b(prefix, nz0.U(2131757139, composer));
+                            String label = py3.b(prefix, StringResources_androidKt.stringResource(2131757139, composer, 0));
                             String value = (String) thirdFieldState.getValue();
-                            long color = ((nz1) composer.k(qz1.b)).a.a;
+                            long color = ((nz1) composer.consume(qz1.b)).a.a;
                             // The enable flag is false when sm3.k0 returns null or a value that is
                             // not greater than 0.0.
                             Double parsed = sm3.k0((String) thirdFieldState.getValue());
                             boolean canDecrease = (parsed != null ? parsed.doubleValue() : 0.0) > 0.0;
-                            Object onValueChange = composer.Q();
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySlot) {
                                 // Like the second field, the third uses PairStateAction and
                                 // LinkedFieldAction over its own pair, with bytes 11, 25 and 26.
                                 onValueChange = new PairStateAction(thirdFieldState, thirdFieldOtherSide, (byte) 11);
-                                composer.n0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            u31 valueCallback = (u31) onValueChange;
-                            Object onDecrease = composer.Q();
+                            Function1 valueCallback = (Function1) onValueChange;
+                            Object onDecrease = composer.rememberedValue();
                             if (onDecrease == emptySlot) {
                                 onDecrease = new LinkedFieldAction(thirdFieldState, thirdFieldOtherSide, (byte) 25);
-                                composer.n0(onDecrease);
+                                composer.updateRememberedValue(onDecrease);
                             }
-                            j31 decreaseAction = (j31) onDecrease;
-                            Object onIncrease = composer.Q();
+                            Function0 decreaseAction = (Function0) onDecrease;
+                            Object onIncrease = composer.rememberedValue();
                             if (onIncrease == emptySlot) {
                                 onIncrease = new LinkedFieldAction(thirdFieldState, thirdFieldOtherSide, (byte) 26);
-                                composer.n0(onIncrease);
+                                composer.updateRememberedValue(onIncrease);
                             }
-                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (j31) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
-                            composer.q(false);
+                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (Function0) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
+                            composer.endReplaceGroup();
                             // Setting hasPrevious here lets the other-side row below get its
                             // spacer.
                             hasPrevious = 1;
                         } else {
-                            composer.c0(-853573829);
-                            composer.q(false);
+                            composer.startReplaceGroup(-853573829);
+                            composer.endReplaceGroup();
                         }
                         // The third other-side row requires showsThird and the "Unilateral"
                         // laterality, and its StateAction bytes are 27 and 28.
-                        if (showsThird && fh1.p(laterality, "Unilateral")) {
-                            composer.c0(-853431291);
+                        if (showsThird && Intrinsics.areEqual(laterality, "Unilateral")) {
+                            composer.startReplaceGroup(-853431291);
                             if (hasPrevious != 0) {
-                                composer.c0(-1413003618);
+                                composer.startReplaceGroup(-1413003618);
                                 ExerciseFieldsKt.fieldSpacer(0, composer);
                             } else {
-                                composer.c0(-853417093);
+                                composer.startReplaceGroup(-853417093);
                             }
-                            composer.q(false);
-                            String label = o2.i(nz0.U(2131756530, composer), " ", nz0.U(2131757139, composer));
+                            composer.endReplaceGroup();
+                            String label = o2.i(StringResources_androidKt.stringResource(2131756530, composer, 0), " ", StringResources_androidKt.stringResource(2131757139, composer, 0));
                             String value = (String) thirdFieldOtherSide.getValue();
-                            long color = ((nz1) composer.k(qz1.b)).a.a;
+                            long color = ((nz1) composer.consume(qz1.b)).a.a;
                             Double parsed = sm3.k0((String) thirdFieldOtherSide.getValue());
                             boolean canDecrease = (parsed != null ? parsed.doubleValue() : 0.0) > 0.0;
-                            Object onValueChange = composer.Q();
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == emptySlot) {
                                 // This callback captures only the third field's other-side state,
                                 // with byte 23.
                                 onValueChange = new FieldInputAction(thirdFieldOtherSide, (byte) 23);
-                                composer.n0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            u31 valueCallback = (u31) onValueChange;
-                            Object onDecrease = composer.Q();
+                            Function1 valueCallback = (Function1) onValueChange;
+                            Object onDecrease = composer.rememberedValue();
                             if (onDecrease == emptySlot) {
                                 onDecrease = new StateAction(thirdFieldOtherSide, (byte) 27);
-                                composer.n0(onDecrease);
+                                composer.updateRememberedValue(onDecrease);
                             }
-                            j31 decreaseAction = (j31) onDecrease;
-                            Object onIncrease = composer.Q();
+                            Function0 decreaseAction = (Function0) onDecrease;
+                            Object onIncrease = composer.rememberedValue();
                             if (onIncrease == emptySlot) {
                                 onIncrease = new StateAction(thirdFieldOtherSide, (byte) 28);
-                                composer.n0(onIncrease);
+                                composer.updateRememberedValue(onIncrease);
                             }
-                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (j31) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
-                            composer.q(false);
+                            ExerciseFieldsKt.numberField(label, value, valueSuffix, color, valueCallback, decreaseAction, (Function0) onIncrease, canDecrease, false, 9, composer, 807100416, 256);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-851964805);
-                            composer.q(false);
+                            composer.startReplaceGroup(-851964805);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    // Every branch returns la4.a, whether content was emitted or composer.W() ran.
+                    // Every branch returns Unit.INSTANCE, whether content was emitted or composer.skipToGroupEnd() ran.
                     return unit;
                 }
         }

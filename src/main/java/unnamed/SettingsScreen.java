@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Holds three untyped slots whose meaning depends on kind. f casts them differently per branch, so
  * the constructor arguments must match the kind passed in.
  */
-public final class SettingsScreen implements uz0 {
+public final class SettingsScreen implements Function3 {
 
     public final byte kind;
 
@@ -19,9 +34,9 @@ public final class SettingsScreen implements uz0 {
     public final Object third;
 
     /**
-     * kind 0 expects three w02 states (name, type, side). kind 1 expects a ModifierFactory,
+     * kind 0 expects three MutableState states (name, type, side). kind 1 expects a ModifierFactory,
      * Exercise and Metrics, and kind 2 an IconModifierFactory, Exercise and Metrics. Any other
-     * value takes the default branch with its ez0, LabelHolder and pz0 casts. A mismatch throws
+     * value takes the default branch with its Function0, LabelHolder and Function1 casts. A mismatch throws
      * ClassCastException when f runs.
      */
     public SettingsScreen(boolean z, Object obj, Object obj2, Object obj3, byte kind) {
@@ -36,7 +51,7 @@ public final class SettingsScreen implements uz0 {
      * Fixes kind to 3, which no case matches, so f always takes the default branch. labelHolder
      * goes into second and handler into third, the order that branch casts them in.
      */
-    public SettingsScreen(ez0 callback, boolean z, LabelHolder labelHolder, pz0 handler) {
+    public SettingsScreen(Function0 callback, boolean z, LabelHolder labelHolder, Function1 handler) {
         this.kind = 3;
         this.first = callback;
         this.active = z;
@@ -45,78 +60,77 @@ public final class SettingsScreen implements uz0 {
     }
 
     @Override
-    public final Object f(Object receiver, Object parent, Object err) {
+    public final Object invoke(Object receiver, Object parent, Object err) {
         switch (this.kind) {
             case 0: {
-                w02 nameState = (w02) this.first;
-                w02 typeState = (w02) this.second;
-                w02 sideState = (w02) this.third;
-                r01 composer = (r01) parent;
+                MutableState nameState = (MutableState) this.first;
+                MutableState typeState = (MutableState) this.second;
+                MutableState sideState = (MutableState) this.third;
+                Composer composer = (Composer) parent;
                 int changed = (Integer) err;
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example 16 & 0x11 = 16 gives false, 17 gives true and 0 gives true.
                 // When R returns false, the branch only calls U and returns.
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    px1 companion = px1.f;
-                    sx1 padded = wd1.h0(companion, 16.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    px1 companion = Modifier.Companion;
+                    Modifier padded = wd1.h0(companion, 16.0F);
                     mm start = r3.s;
                     ey columnPolicy = cy.a(new ug(16.0F, true, new qg((byte) 0)), start, composer, 6);
                     // Long.hashCode folds the 64-bit U to an int as (int)(v ^ (v >>> 32)); U =
                     // 0x100000002 gives 1 ^ 2 = 3.
-                    int compositeKey = Long.hashCode(composer.U);
-                    xb2 localMap = composer.l();
-                    sx1 materialized = wd1.b0(composer, padded);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // This branch opens three nested blocks with e0() (outer, type, side) and
                     // closes them with three p(true) calls: type before side starts, then side and
                     // outer at the end.
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    e6 setPolicy = r3.B;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in a fixed order: policy, local map, key, ey0.J, then
                     // modifier. Nested blocks keep the order but pass the key through l5.v.
-                    ey0.M(setPolicy, composer, columnPolicy);
-                    e6 setLocalMap = r3.A;
-                    ey0.M(setLocalMap, composer, localMap);
-                    e6 setKey = r3.C;
-                    ey0.M(setKey, composer, Integer.valueOf(compositeKey));
-                    ey0.J(composer);
-                    e6 setModifier = r3.z;
-                    ey0.M(setModifier, composer, materialized);
+                    ComposerSetter.M(setPolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.M(setLocalMap, composer, localMap);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.M(setKey, composer, Integer.valueOf(compositeKey));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.M(setModifier, composer, materialized);
                     String name = (String) nameState.getValue();
-                    sx1 fillWidth = n93.e(companion, 1.0F);
-                    // A new StateSetter is built and passed to k0 only when O() returns the y20.a
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    // A new StateSetter is built and passed to k0 only when O() returns the Composer.Companion.getEmpty()
                     // marker. Otherwise whatever O() returned is used as the callback.
-                    Object onNameChange = composer.O();
-                    m8 empty = y20.a;
+                    Object onNameChange = composer.rememberedValue();
+                    m8 empty = Composer.Companion.getEmpty();
                     if (onNameChange == empty) {
                         // Uses byte 9 here, 10 for type and 11 for side, each with its own state.
                         onNameChange = new StateSetter(nameState, (byte) 9);
-                        composer.k0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
-                    hy1.l(name, (pz0) onNameChange, fillWidth, false, false, null, sd4.J, null, null, jx.g0(1082720360, new StateIconContent(this.active, nameState, (byte) 0), composer), this.active, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
+                    hy1.l(name, (Function1) onNameChange, fillWidth, false, false, null, sd4.J, null, null, jx.g0(1082720360, new StateIconContent(this.active, nameState, (byte) 0), composer), this.active, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
                     rg top = bw2.c;
                     ey typeColumnPolicy = cy.a(top, start, composer, 0);
-                    int typeKey = Long.hashCode(composer.U);
-                    xb2 typeLocalMap = composer.l();
-                    sx1 typeModifier = wd1.b0(composer, companion);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int typeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier typeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(setPolicy, composer, typeColumnPolicy);
-                    ey0.M(setLocalMap, composer, typeLocalMap);
-                    l5.v(typeKey, composer, setKey, composer);
-                    ey0.M(setModifier, composer, typeModifier);
-                    String typeTitle = jv0.S(2131756344, composer);
-                    long titleSize = wv0.E(14);
+                    ComposerSetter.M(setPolicy, composer, typeColumnPolicy);
+                    ComposerSetter.M(setLocalMap, composer, typeLocalMap);
+                    ComposerSetter.M(setKey, composer, typeKey);
+                    ComposerSetter.M(setModifier, composer, typeModifier);
+                    String typeTitle = StringResources_androidKt.stringResource(2131756344, composer, 0);
+                    long titleSize = TextUnitKt.getSp(14);
                     xk0 local = pv1.b;
-                    long titleColor = ((lv1) composer.j(local)).a.s;
+                    long titleColor = ((lv1) composer.consume(local)).a.s;
                     ly0 titleWeight = ly0.m;
                     vp3.b(typeTitle, null, titleColor, null, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The option strings double as the stored values. typeState is compared with
@@ -124,17 +138,17 @@ public final class SettingsScreen implements uz0 {
                     // that comparison too.
                     List typeOptions = jx.Y(new String[]{"Dynamic", "Isometric"});
                     String type = (String) typeState.getValue();
-                    Object onTypeChange = composer.O();
+                    Object onTypeChange = composer.rememberedValue();
                     if (onTypeChange == empty) {
                         onTypeChange = new StateSetter(typeState, (byte) 10);
-                        composer.k0(onTypeChange);
+                        composer.updateRememberedValue(onTypeChange);
                     }
-                    OptionSelector.render(typeOptions, type, (pz0) onTypeChange, new OptionLabel((byte) 14), wd1.l0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
+                    OptionSelector.render(typeOptions, type, (Function1) onTypeChange, new OptionLabel((byte) 14), wd1.l0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
                     int groupKey;
                     int descriptionId;
                     // Only the exact text "Isometric" selects description 2131755735 and its group
                     // key; "Dynamic" or any other value gets 2131755733.
-                    if (wd1.v((String) typeState.getValue(), "Isometric")) {
+                    if (Intrinsics.areEqual((String) typeState.getValue(), "Isometric")) {
                         groupKey = -314276683;
                         descriptionId = 2131755735;
                     } else {
@@ -142,50 +156,50 @@ public final class SettingsScreen implements uz0 {
                         descriptionId = 2131755733;
                     }
                     String typeDescription = l5.l(composer, groupKey, descriptionId, composer, false);
-                    long descriptionSize = wv0.E(12);
-                    long descriptionColor = ((lv1) composer.j(local)).a.s;
+                    long descriptionSize = TextUnitKt.getSp(12);
+                    long descriptionColor = ((lv1) composer.consume(local)).a.s;
                     vp3.b(typeDescription, wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, null, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     // Closes the type column before the side column is opened.
-                    composer.p(true);
+                    composer.endNode();
                     ey sideColumnPolicy = cy.a(top, start, composer, 0);
-                    int sideKey = Long.hashCode(composer.U);
-                    xb2 sideLocalMap = composer.l();
-                    sx1 sideModifier = wd1.b0(composer, companion);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int sideKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier sideModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(setPolicy, composer, sideColumnPolicy);
-                    ey0.M(setLocalMap, composer, sideLocalMap);
-                    l5.v(sideKey, composer, setKey, composer);
-                    ey0.M(setModifier, composer, sideModifier);
-                    String sideTitle = jv0.S(2131755868, composer);
-                    long sideTitleSize = wv0.E(14);
-                    vp3.b(sideTitle, null, ((lv1) composer.j(local)).a.s, null, sideTitleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    ComposerSetter.M(setPolicy, composer, sideColumnPolicy);
+                    ComposerSetter.M(setLocalMap, composer, sideLocalMap);
+                    ComposerSetter.M(setKey, composer, sideKey);
+                    ComposerSetter.M(setModifier, composer, sideModifier);
+                    String sideTitle = StringResources_androidKt.stringResource(2131755868, composer, 0);
+                    long sideTitleSize = TextUnitKt.getSp(14);
+                    vp3.b(sideTitle, null, ((lv1) composer.consume(local)).a.s, null, sideTitleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The same rule applies as for type: the description below tests for exactly
                     // "Bilateral", and every other value, "Unilateral" included, gets 2131755725.
                     List sideOptions = jx.Y(new String[]{"Bilateral", "Unilateral"});
                     String side = (String) sideState.getValue();
-                    Object onSideChange = composer.O();
+                    Object onSideChange = composer.rememberedValue();
                     if (onSideChange == empty) {
                         onSideChange = new StateSetter(sideState, (byte) 11);
-                        composer.k0(onSideChange);
+                        composer.updateRememberedValue(onSideChange);
                     }
-                    OptionSelector.render(sideOptions, side, (pz0) onSideChange, new OptionLabel((byte) 15), wd1.l0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
-                    String sideDescription = jv0.S(wd1.v((String) sideState.getValue(), "Bilateral") ? 2131755724 : 2131755725, composer);
-                    long sideDescriptionSize = wv0.E(12);
-                    long sideDescriptionColor = ((lv1) composer.j(local)).a.s;
+                    OptionSelector.render(sideOptions, side, (Function1) onSideChange, new OptionLabel((byte) 15), wd1.l0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
+                    String sideDescription = StringResources_androidKt.stringResource(Intrinsics.areEqual((String) sideState.getValue(), "Bilateral") ? 2131755724 : 2131755725, composer, 0);
+                    long sideDescriptionSize = TextUnitKt.getSp(12);
+                    long sideDescriptionColor = ((lv1) composer.consume(local)).a.s;
                     vp3.b(sideDescription, wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sideDescriptionColor, null, sideDescriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     // Two closes in a row: the side column first, then the outer column opened at
                     // the top of this branch.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 2 build the same row. They differ only in factory type, outer padding
             // (12 vs 8), name size (16 vs 14), stat size (12 vs 11) and the keys given to a0.
@@ -193,234 +207,231 @@ public final class SettingsScreen implements uz0 {
                 ModifierFactory modifierFactory = (ModifierFactory) this.first;
                 Exercise exercise = (Exercise) this.second;
                 Metrics metrics = (Metrics) this.third;
-                r01 composer = (r01) parent;
+                Composer composer = (Composer) parent;
                 int changed = (Integer) err;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    px1 companion = px1.f;
-                    sx1 padded = wd1.h0(n93.e(companion, 1.0F), 12.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    px1 companion = Modifier.Companion;
+                    Modifier padded = wd1.h0(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
                     nm centerVertically = r3.q;
                     qw2 rowPolicy = pw2.a(new ug(8.0F, true, new qg((byte) 0)), centerVertically, composer, 54);
-                    int compositeKey = Long.hashCode(composer.U);
-                    xb2 localMap = composer.l();
-                    sx1 materialized = wd1.b0(composer, padded);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    e6 setPolicy = r3.B;
-                    ey0.M(setPolicy, composer, rowPolicy);
-                    e6 setLocalMap = r3.A;
-                    ey0.M(setLocalMap, composer, localMap);
-                    e6 setKey = r3.C;
-                    ey0.M(setKey, composer, Integer.valueOf(compositeKey));
-                    ey0.J(composer);
-                    e6 setModifier = r3.z;
-                    ey0.M(setModifier, composer, materialized);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.M(setPolicy, composer, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.M(setLocalMap, composer, localMap);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.M(setKey, composer, Integer.valueOf(compositeKey));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.M(setModifier, composer, materialized);
                     h51 icon = jv0.a0(2131165298, composer);
-                    String iconDescription = jv0.S(2131756312, composer);
+                    String iconDescription = StringResources_androidKt.stringResource(2131756312, composer, 0);
                     xk0 local;
                     long iconColor;
                     // Both paths call a0 with their own key and share the single p(false) after
                     // the if. local is set on each path so it is definitely assigned for the later
                     // color lookups.
                     if (this.active) {
-                        composer.a0(1945904462);
+                        composer.startReplaceGroup(1945904462);
                         local = pv1.b;
                         // Active rows draw the icon in color q and inactive ones in s; the name
                         // text uses q either way.
-                        iconColor = ((lv1) composer.j(local)).a.q;
+                        iconColor = ((lv1) composer.consume(local)).a.q;
                     } else {
-                        composer.a0(1945905781);
+                        composer.startReplaceGroup(1945905781);
                         local = pv1.b;
-                        iconColor = ((lv1) composer.j(local)).a.s;
+                        iconColor = ((lv1) composer.consume(local)).a.s;
                     }
-                    composer.p(false);
-                    b51.a(icon, iconDescription, n93.m(companion, 24.0F).R((sx1) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
+                    composer.endReplaceGroup();
+                    b51.a(icon, iconDescription, n93.m(companion, 24.0F).R((Modifier) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
                     jj1 weight = new jj1(1.0F, true);
                     ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
-                    int columnKey = Long.hashCode(composer.U);
-                    xb2 columnLocalMap = composer.l();
-                    sx1 columnModifier = wd1.b0(composer, weight);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(setPolicy, composer, columnPolicy);
-                    ey0.M(setLocalMap, composer, columnLocalMap);
-                    l5.v(columnKey, composer, setKey, composer);
-                    ey0.M(setModifier, composer, columnModifier);
+                    ComposerSetter.M(setPolicy, composer, columnPolicy);
+                    ComposerSetter.M(setLocalMap, composer, columnLocalMap);
+                    ComposerSetter.M(setKey, composer, columnKey);
+                    ComposerSetter.M(setModifier, composer, columnModifier);
                     String name = exercise.name;
-                    long nameSize = wv0.E(16);
+                    long nameSize = TextUnitKt.getSp(16);
                     ly0 nameWeight = ly0.k;
-                    vp3.b(name, null, ((lv1) composer.j(local)).a.q, null, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    vp3.b(name, null, ((lv1) composer.consume(local)).a.q, null, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ug spacing = new ug(8.0F, true, new qg((byte) 0));
-                    sx1 topPadding = wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     qw2 statsPolicy = pw2.a(spacing, r3.p, composer, 6);
-                    int statsKey = Long.hashCode(composer.U);
-                    xb2 statsLocalMap = composer.l();
-                    sx1 statsModifier = wd1.b0(composer, topPadding);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(setPolicy, composer, statsPolicy);
-                    ey0.M(setLocalMap, composer, statsLocalMap);
-                    l5.v(statsKey, composer, setKey, composer);
-                    ey0.M(setModifier, composer, statsModifier);
-                    String firstText = jv0.T(2131756065, new Object[]{metrics.firstValue}, composer);
-                    long firstSize = wv0.E(12);
-                    vp3.b(firstText, null, ((lv1) composer.j(local)).a.f, null, firstSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    ComposerSetter.M(setPolicy, composer, statsPolicy);
+                    ComposerSetter.M(setLocalMap, composer, statsLocalMap);
+                    ComposerSetter.M(setKey, composer, statsKey);
+                    ComposerSetter.M(setModifier, composer, statsModifier);
+                    String firstText = StringResources_androidKt.stringResource(2131756065, new Object[]{metrics.firstValue}, composer, 0);
+                    long firstSize = TextUnitKt.getSp(12);
+                    vp3.b(firstText, null, ((lv1) composer.consume(local)).a.f, null, firstSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // The unit word depends only on exercise.type being exactly "Dynamic";
                     // "Isometric" or any other value gets 2131756349.
-                    String secondText = jv0.T(2131756067, new Object[]{metrics.secondValue, jv0.S(wd1.v(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
-                    long secondSize = wv0.E(12);
-                    vp3.b(secondText, null, ((lv1) composer.j(local)).a.a, null, secondSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    String thirdText = jv0.T(2131756058, new Object[]{metrics.thirdValue}, composer);
-                    long thirdSize = wv0.E(12);
-                    vp3.b(thirdText, null, ((lv1) composer.j(local)).a.s, null, thirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    String secondText = StringResources_androidKt.stringResource(2131756067, new Object[]{metrics.secondValue, StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer, 0)}, composer, 0);
+                    long secondSize = TextUnitKt.getSp(12);
+                    vp3.b(secondText, null, ((lv1) composer.consume(local)).a.a, null, secondSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    String thirdText = StringResources_androidKt.stringResource(2131756058, new Object[]{metrics.thirdValue}, composer, 0);
+                    long thirdSize = TextUnitKt.getSp(12);
+                    vp3.b(thirdText, null, ((lv1) composer.consume(local)).a.s, null, thirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes after the stats row, column and outer row were opened; three blocks
                     // were opened here and three true values are passed.
                     l5.x(composer, true, true, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 IconModifierFactory modifierFactory = (IconModifierFactory) this.first;
                 Exercise exercise = (Exercise) this.second;
                 Metrics metrics = (Metrics) this.third;
-                r01 composer = (r01) parent;
+                Composer composer = (Composer) parent;
                 int changed = (Integer) err;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    px1 companion = px1.f;
-                    sx1 padded = wd1.h0(n93.e(companion, 1.0F), 8.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    px1 companion = Modifier.Companion;
+                    Modifier padded = wd1.h0(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
                     nm centerVertically = r3.q;
                     qw2 rowPolicy = pw2.a(new ug(8.0F, true, new qg((byte) 0)), centerVertically, composer, 54);
-                    int compositeKey = Long.hashCode(composer.U);
-                    xb2 localMap = composer.l();
-                    sx1 materialized = wd1.b0(composer, padded);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    e6 setPolicy = r3.B;
-                    ey0.M(setPolicy, composer, rowPolicy);
-                    e6 setLocalMap = r3.A;
-                    ey0.M(setLocalMap, composer, localMap);
-                    e6 setKey = r3.C;
-                    ey0.M(setKey, composer, Integer.valueOf(compositeKey));
-                    ey0.J(composer);
-                    e6 setModifier = r3.z;
-                    ey0.M(setModifier, composer, materialized);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.M(setPolicy, composer, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.M(setLocalMap, composer, localMap);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.M(setKey, composer, Integer.valueOf(compositeKey));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.M(setModifier, composer, materialized);
                     h51 icon = jv0.a0(2131165298, composer);
-                    String iconDescription = jv0.S(2131756312, composer);
+                    String iconDescription = StringResources_androidKt.stringResource(2131756312, composer, 0);
                     xk0 local;
                     long iconColor;
                     if (this.active) {
-                        composer.a0(-1461833540);
+                        composer.startReplaceGroup(-1461833540);
                         local = pv1.b;
-                        iconColor = ((lv1) composer.j(local)).a.q;
+                        iconColor = ((lv1) composer.consume(local)).a.q;
                     } else {
-                        composer.a0(-1461832221);
+                        composer.startReplaceGroup(-1461832221);
                         local = pv1.b;
-                        iconColor = ((lv1) composer.j(local)).a.s;
+                        iconColor = ((lv1) composer.consume(local)).a.s;
                     }
-                    composer.p(false);
-                    b51.a(icon, iconDescription, n93.m(companion, 24.0F).R((sx1) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
+                    composer.endReplaceGroup();
+                    b51.a(icon, iconDescription, n93.m(companion, 24.0F).R((Modifier) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
                     jj1 weight = new jj1(1.0F, true);
                     ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
-                    int columnKey = Long.hashCode(composer.U);
-                    xb2 columnLocalMap = composer.l();
-                    sx1 columnModifier = wd1.b0(composer, weight);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(setPolicy, composer, columnPolicy);
-                    ey0.M(setLocalMap, composer, columnLocalMap);
-                    l5.v(columnKey, composer, setKey, composer);
-                    ey0.M(setModifier, composer, columnModifier);
+                    ComposerSetter.M(setPolicy, composer, columnPolicy);
+                    ComposerSetter.M(setLocalMap, composer, columnLocalMap);
+                    ComposerSetter.M(setKey, composer, columnKey);
+                    ComposerSetter.M(setModifier, composer, columnModifier);
                     String name = exercise.name;
-                    long nameSize = wv0.E(14);
+                    long nameSize = TextUnitKt.getSp(14);
                     ly0 nameWeight = ly0.k;
-                    vp3.b(name, null, ((lv1) composer.j(local)).a.q, null, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    vp3.b(name, null, ((lv1) composer.consume(local)).a.q, null, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ug spacing = new ug(8.0F, true, new qg((byte) 0));
-                    sx1 topPadding = wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     qw2 statsPolicy = pw2.a(spacing, r3.p, composer, 6);
-                    int statsKey = Long.hashCode(composer.U);
-                    xb2 statsLocalMap = composer.l();
-                    sx1 statsModifier = wd1.b0(composer, topPadding);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(setPolicy, composer, statsPolicy);
-                    ey0.M(setLocalMap, composer, statsLocalMap);
-                    l5.v(statsKey, composer, setKey, composer);
-                    ey0.M(setModifier, composer, statsModifier);
-                    String firstText = jv0.T(2131756065, new Object[]{metrics.firstValue}, composer);
-                    long firstSize = wv0.E(11);
-                    vp3.b(firstText, null, ((lv1) composer.j(local)).a.f, null, firstSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    String secondText = jv0.T(2131756067, new Object[]{metrics.secondValue, jv0.S(wd1.v(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
-                    long secondSize = wv0.E(11);
-                    vp3.b(secondText, null, ((lv1) composer.j(local)).a.a, null, secondSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    String thirdText = jv0.T(2131756058, new Object[]{metrics.thirdValue}, composer);
-                    long thirdSize = wv0.E(11);
-                    vp3.b(thirdText, null, ((lv1) composer.j(local)).a.s, null, thirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    ComposerSetter.M(setPolicy, composer, statsPolicy);
+                    ComposerSetter.M(setLocalMap, composer, statsLocalMap);
+                    ComposerSetter.M(setKey, composer, statsKey);
+                    ComposerSetter.M(setModifier, composer, statsModifier);
+                    String firstText = StringResources_androidKt.stringResource(2131756065, new Object[]{metrics.firstValue}, composer, 0);
+                    long firstSize = TextUnitKt.getSp(11);
+                    vp3.b(firstText, null, ((lv1) composer.consume(local)).a.f, null, firstSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    String secondText = StringResources_androidKt.stringResource(2131756067, new Object[]{metrics.secondValue, StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer, 0)}, composer, 0);
+                    long secondSize = TextUnitKt.getSp(11);
+                    vp3.b(secondText, null, ((lv1) composer.consume(local)).a.a, null, secondSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    String thirdText = StringResources_androidKt.stringResource(2131756058, new Object[]{metrics.thirdValue}, composer, 0);
+                    long thirdSize = TextUnitKt.getSp(11);
+                    vp3.b(thirdText, null, ((lv1) composer.consume(local)).a.s, null, thirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     l5.x(composer, true, true, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             // Reached by the second constructor (kind 3) and by any kind other than 0, 1 or 2 from
             // the first.
             default: {
-                ez0 callback = (ez0) this.first;
+                Function0 callback = (Function0) this.first;
                 LabelHolder labelHolder = (LabelHolder) this.second;
-                pz0 handler = (pz0) this.third;
-                r01 composer = (r01) parent;
+                Function1 handler = (Function1) this.third;
+                Composer composer = (Composer) parent;
                 int changed = (Integer) err;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
-                    int compositeKey = Long.hashCode(composer.U);
-                    xb2 localMap = composer.l();
-                    px1 companion = px1.f;
-                    sx1 materialized = wd1.b0(composer, companion);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(ti1.V);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    px1 companion = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ey0.M(r3.B, composer, columnPolicy);
-                    ey0.M(r3.A, composer, localMap);
-                    ey0.M(r3.C, composer, Integer.valueOf(compositeKey));
-                    ey0.J(composer);
-                    ey0.M(r3.z, composer, materialized);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // this.active goes to HeaderContent and to qv1.c. labelHolder goes to the
                     // header and, together with handler, to DetailContent.
-                    jh3.c(callback, n93.e(companion, 1.0F), false, null, 0L, 0L, 0.0F, 0.0F, null, null, jx.g0(-1429048782, new HeaderContent(this.active, labelHolder, (byte) 0), composer), composer, 24624, 1004);
+                    jh3.c(callback, SizeKt.fillMaxWidth(companion, 1.0F), false, null, 0L, 0L, 0.0F, 0.0F, null, null, jx.g0(-1429048782, new HeaderContent(this.active, labelHolder, (byte) 0), composer), composer, 24624, 1004);
                     qv1.c(this.active, null, an0.d(null, 15), an0.i(null, 15), null, jx.g0(306800325, new DetailContent(labelHolder, handler, (byte) 10), composer), composer, 200064, 18);
                     // Only one block is opened in this branch, so a single p(true) follows.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
         }
     }

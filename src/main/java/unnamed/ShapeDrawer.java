@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ShapeDrawer implements u31 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeDrawer implements Function1 {
 
     public final ox2 canvas;
 
@@ -14,9 +17,9 @@ public final class ShapeDrawer implements u31 {
 
     public final ee path;
 
-    public final u31 next;
+    public final Function1 next;
 
-    public ShapeDrawer(final ox2 canvas, final float radius, final yd paint, final ee path, final u31 next) {
+    public ShapeDrawer(final ox2 canvas, final float radius, final yd paint, final ee path, final Function1 next) {
       this.canvas = canvas;
       this.radius = radius;
       this.paint = paint;
@@ -25,13 +28,13 @@ public final class ShapeDrawer implements u31 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
       final long position = (Long) o;
       // canvas.e is read on each call rather than at construction, so later changes to it are
       // seen. A null value there throws NullPointerException before any drawing.
       final Object value = this.canvas.e;
       value.getClass();
       gz0.s((ce) value, position, this.radius, this.paint, this.path, this.next);
-      return la4.a;
+      return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
- * Single action type whose kind picks a fixed update to state. Every kind returns l34.a, and any
+ * Single action type whose kind picks a fixed update to state. Every kind returns Unit.INSTANCE, and any
  * kind not listed falls through to the default, which sets false.
  */
-public final class StateAction implements ez0 {
+public final class StateAction implements Function0 {
     public final byte kind;
-    public final w02 state;
+    public final MutableState state;
 
-    public StateAction(w02 mutableState, byte b2) {
+    public StateAction(MutableState mutableState, byte b2) {
         this.kind = b2;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b2 = this.kind;
-        l34 unit = l34.a;
-        w02 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         // Kinds 0, 1, 2, 13 and 14 flip a Boolean. State must already hold a non-null Boolean, or
         // the cast or unboxing throws.
         switch (b2) {

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class StateRestorer implements j31 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateRestorer implements Function0 {
     public final j54 target;
     public final we0 value;
     public final mw3 holder;
@@ -34,7 +37,7 @@ public final class StateRestorer implements j31 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       target.b = value;
       mw3 holder = this.holder;
       boolean reset = this.reset;
@@ -55,6 +58,6 @@ public final class StateRestorer implements j31 {
       holder.g = source;
       holder.c = callback;
       holder.i = reset;
-      return la4.a;
+      return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
 /**
- * One callback class serves many setters, chosen by kind. Every branch returns the unit l34.a, and
+ * One callback class serves many setters, chosen by kind. Every branch returns the unit Unit.INSTANCE, and
  * rejected input leaves the state unchanged without any signal.
  */
-public final class StateSetter implements pz0 {
+public final class StateSetter implements Function1 {
 
-    public final w02 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateSetter(w02 state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         byte kind = this.kind;
-        w02 state = this.state;
-        l34 unit = l34.a;
+        MutableState state = this.state;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 state.setValue((StateValue) o);

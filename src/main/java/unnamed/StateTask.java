@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
@@ -21,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * kind picks the branch in a(); the meaning of first, second and third depends on it.
  */
-public final class StateTask implements ez0 {
+public final class StateTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -38,7 +45,7 @@ public final class StateTask implements ez0 {
      * The first argument is stored in third and the rest shift down, so branches built this way
      * read it from third.
      */
-    public StateTask(w02 state, Object a2, Object a3, byte kind) {
+    public StateTask(MutableState state, Object a2, Object a3, byte kind) {
         this.kind = kind;
         this.third = state;
         this.first = a2;
@@ -48,7 +55,7 @@ public final class StateTask implements ez0 {
     /**
      * state goes to third and state2 to second.
      */
-    public StateTask(SessionDialog session, w02 state, w02 state2, byte kind) {
+    public StateTask(SessionDialog session, MutableState state, MutableState state2, byte kind) {
         this.kind = kind;
         this.first = session;
         this.third = state;
@@ -68,7 +75,7 @@ public final class StateTask implements ez0 {
     /**
      * Fixes kind 17, the branch that builds a DragController from these three values.
      */
-    public StateTask(qf0 a1, pz0 p1, pz0 p2) {
+    public StateTask(qf0 a1, Function1 p1, Function1 p2) {
         this.kind = 17;
         this.first = a1;
         this.second = p1;
@@ -76,31 +83,31 @@ public final class StateTask implements ez0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind above 27 takes the default branch.
         byte opcode = this.kind;
         switch (opcode) {
             case 0: {
                 RunBlock block = (RunBlock) this.first;
-                e70 scope = (e70) this.second;
-                w02 state = (w02) this.third;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                MutableState state = (MutableState) this.third;
                 // Nothing happens unless the block is running; then a job is launched and the flag
                 // cleared.
                 if (block.isRunning()) {
                     tt.L(scope, null, new BlockJob(block, null, (byte)0), 3);
                     state.setValue(Boolean.FALSE);
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             } case 1: {
                 Equipment sheet = (Equipment) this.first;
                 SheetHandler firstHandler = (SheetHandler) this.second;
                 SheetHandler secondHandler = (SheetHandler) this.third;
                 sheet.firstHandler = firstHandler;
                 sheet.secondHandler = secondHandler;
-                return l34.a;
+                return Unit.INSTANCE;
             } case 2: {
                 Equipment sheet = (Equipment) this.first;
-                e70 scope = (e70) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Equipment target = (Equipment) this.third;
                 // The job starts only if confirmChange accepts Expanded; the branch returns TRUE
                 // either way.
@@ -154,10 +161,10 @@ public final class StateTask implements ez0 {
                     if (result2) {
                         break;
                     }
-                    // The newest request is removed and its continuation resumed with l34.a before
+                    // The newest request is removed and its continuation resumed with Unit.INSTANCE before
                     // the next one is checked.
                     ItemVector remaining = s.items;
-                    ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.h(l34.a);
+                    ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.h(Unit.INSTANCE);
                 }
                 // Focus tracking stops once the focused bounds are fully in view.
                 if (node.trackFocus) {
@@ -168,31 +175,31 @@ public final class StateTask implements ez0 {
                 }
                 // The offset is computed only after the satisfied requests are drained.
                 localPosition.value = node.offsetFor(motion, 0L);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 5: {
-                w02 visible = (w02) this.third;
-                w02 selection = (w02) this.first;
-                w02 detail = (w02) this.second;
+                MutableState visible = (MutableState) this.third;
+                MutableState selection = (MutableState) this.first;
+                MutableState detail = (MutableState) this.second;
                 visible.setValue(Boolean.FALSE);
                 selection.setValue(null);
                 detail.setValue(null);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 6: {
                 TrainingViewModel state = (TrainingViewModel) this.first;
                 String s = (String) this.second;
-                w02 dialog = (w02) this.third;
+                MutableState dialog = (MutableState) this.third;
                 tt.L(ChartUtils.scopeOf(state), null, new TextJob(state, s, null, (byte)1), 3);
                 dialog.setValue(null);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 7: {
                 TrainingViewModel state = (TrainingViewModel) this.first;
                 Config config = (Config) this.second;
-                ez0 callback = (ez0) this.third;
+                Function0 callback = (Function0) this.third;
                 tt.L(ChartUtils.scopeOf(state), null, new ConfigJob(state, config, null, (byte)0), 3);
-                callback.a();
-                return l34.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             } case 8: {
-                r01 composer = (r01) this.first;
+                Composer composer = (Composer) this.first;
                 xt s = (xt) this.second;
                 la3 c = (la3) this.third;
                 Bookkeeper bookkeeper = composer.N;
@@ -237,20 +244,20 @@ public final class StateTask implements ez0 {
                     composer.v = savedScopes;
                     // target is restored last, after the composer state.
                     bookkeeper.target = savedTarget;
-                    return l34.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     bookkeeper.target = savedTarget;
                     throw throwable;
                 }
             } case 9: {
-                w02 dialog = (w02) this.third;
+                MutableState dialog = (MutableState) this.third;
                 Executor executor = (ExecutorService) this.first;
                 PendingWork work = (PendingWork) this.second;
                 dialog.setValue(null);
                 // The dialog is cleared first; the work may still be running on the executor after
                 // this returns.
                 executor.execute(new TaskRunnable(work, (byte)4));
-                return l34.a;
+                return Unit.INSTANCE;
             } case 10: {
                 Location location = (Location) this.first;
                 Tokenizer source = (Tokenizer) this.second;
@@ -280,17 +287,17 @@ public final class StateTask implements ez0 {
                 // Lexed tokens come before the filtered results.
                 return new ParseResult(CollectionSortKt.plus(tokens, filteredList), resultsProvider.state());
             } case 11: {
-                tz0 lambda = (tz0) this.first;
+                Function2 lambda = (Function2) this.first;
                 Integer index = (Integer) this.second;
-                ValueSource state = (w02) this.third;
+                ValueSource state = (MutableState) this.third;
                 Integer parsed = IntParser.parseOrNull((String) state.getValue());
                 // Text that IntParser cannot parse is passed as 0.
-                lambda.g(index, parsed != null ? parsed.intValue() : 0);
-                return l34.a;
+                lambda.invoke(index, parsed != null ? parsed.intValue() : 0);
+                return Unit.INSTANCE;
             } case 12: {
                 EditState editState = (EditState) this.first;
                 Counter counter = (Counter) this.second;
-                w02 state = (w02) this.third;
+                MutableState state = (MutableState) this.third;
                 // A positive count selects the timed state; zero or negative selects ActiveState.
                 boolean isForward = counter.get() > 0;
                 ek2 pagerState = editState.target;
@@ -299,40 +306,40 @@ public final class StateTask implements ez0 {
                 } else {
                     state.setValue(new ActiveState(pagerState, 0));
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             } case 13: {
-                w02 dialog = (w02) this.third;
+                MutableState dialog = (MutableState) this.third;
                 Executor executor = (ExecutorService) this.first;
                 QueuedWork work = (QueuedWork) this.second;
                 dialog.setValue(null);
                 executor.execute(new TaskRunnable(work, (byte)5));
-                return l34.a;
+                return Unit.INSTANCE;
             } case 14: {
                 Collection items = (List) this.first;
-                ez0 onEmpty = (ez0) this.second;
-                w02 visible = (w02) this.third;
+                Function0 onEmpty = (Function0) this.second;
+                MutableState visible = (MutableState) this.third;
                 // An empty list leaves visibility unchanged and calls onEmpty instead.
                 if (!items.isEmpty()) {
                     visible.setValue(Boolean.TRUE);
                 } else {
-                    onEmpty.a();
+                    onEmpty.invoke();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             } case 15: {
-                pz0 p = (pz0) this.first;
+                Function1 p = (Function1) this.first;
                 TimeInput timeInput = (TimeInput) this.second;
-                pz0 p2 = (pz0) this.third;
+                Function1 p2 = (Function1) this.third;
                 // LocalTime.of throws DateTimeException unless the hour is 0-23 and the minute
                 // 0-59.
                 LocalTime time = LocalTime.of(timeInput.hour(), timeInput.minute());
                 time.getClass();
-                p.k(time);
-                p2.k(Boolean.FALSE);
-                return l34.a;
+                p.invoke(time);
+                p2.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             } case 16: {
                 DateInput date = (DateInput) this.first;
-                pz0 p = (pz0) this.second;
-                pz0 p2 = (pz0) this.third;
+                Function1 p = (Function1) this.second;
+                Function1 p2 = (Function1) this.third;
                 Number value = date.selectedMillis();
                 if (value != null) {
                     // Division truncates toward zero: 3 days plus 5 ms gives day 3 (1970-01-04),
@@ -340,20 +347,20 @@ public final class StateTask implements ez0 {
                     long epochDays = value.longValue() / 86400000L;
                     LocalDate dateValue = LocalDate.ofEpochDay(epochDays);
                     dateValue.getClass();
-                    p2.k(dateValue);
+                    p2.invoke(dateValue);
                 }
                 // The false value is always sent, even when no date was selected.
-                p.k(Boolean.FALSE);
-                return l34.a;
+                p.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             } case 17: {
                 qf0 density = (qf0) this.first;
-                pz0 p1 = (pz0) this.second;
-                pz0 p2 = (pz0) this.third;
+                Function1 p1 = (Function1) this.second;
+                Function1 p2 = (Function1) this.third;
                 return new DragController(DragPhase.Settled, density, p1, p2);
             } case 18: {
                 SizedItem item = (SizedItem) this.first;
                 qf0 density = (qf0) this.second;
-                ValueSource state = (w02) this.third;
+                ValueSource state = (MutableState) this.third;
                 long packedSize = Sizes.sizeOf(item);
                 float d = density.F(PackedDims.width(packedSize));
                 float i = density.F(PackedDims.height(packedSize));
@@ -365,11 +372,11 @@ public final class StateTask implements ez0 {
             } case 19: {
                 TrainingViewModel vm = (TrainingViewModel) this.first;
                 TodoTask task = (TodoTask) this.second;
-                w02 dialog = (w02) this.third;
+                MutableState dialog = (MutableState) this.third;
                 long chainId = task.id;
                 tt.L(ChartUtils.scopeOf(vm), null, new ChainJob(vm, chainId, null, (byte)1), 3);
                 dialog.setValue(null);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 20: {
                 ClipboardSource source = (ClipboardSource) this.first;
                 String text = (String) this.second;
@@ -496,7 +503,7 @@ public final class StateTask implements ez0 {
                 // The copy notice is posted only after the clip is set.
                 manager.setPrimaryClip(clipData);
                 vm.post(CopyNotice.INSTANCE);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 21: {
                 TrainingViewModel vm = (TrainingViewModel) this.first;
                 LocalDate date = (LocalDate) this.second;
@@ -525,11 +532,11 @@ public final class StateTask implements ez0 {
                 td3 progress = vm.progress;
                 // Progress rises by one per call, even when the chain was already dismissed.
                 progress.i(null, ((Number) progress.getValue()).intValue() + 1);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 22: {
                 Shortcut digit = (Shortcut) this.first;
                 TrainingViewModel vm = (TrainingViewModel) this.second;
-                w02 dialog = (w02) this.third;
+                MutableState dialog = (MutableState) this.third;
                 // V2 shortcuts load their categories; other shortcuts need a non-null name and
                 // type or throw before any job starts.
                 if (digit.kind == ShortcutKind.V2) {
@@ -546,10 +553,10 @@ public final class StateTask implements ez0 {
                 }
                 // The dialog closes on both paths.
                 dialog.setValue(null);
-                return l34.a;
+                return Unit.INSTANCE;
             } case 23: {
                 SetDialog dialog = (SetDialog) this.first;
-                w02 dialogState = (w02) this.third;
+                MutableState dialogState = (MutableState) this.third;
                 Counter counter = (Counter) this.second;
                 WorkoutSession session = dialog.session;
                 int completed = session.completed;
@@ -559,11 +566,11 @@ public final class StateTask implements ez0 {
                 } else {
                     counter.set(counter.get() + 1);
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             } case 24: {
                 EndDialog dialog = (EndDialog) this.first;
-                w02 confirmState = (w02) this.third;
-                w02 dialogState = (w02) this.second;
+                MutableState confirmState = (MutableState) this.third;
+                MutableState dialogState = (MutableState) this.second;
                 BoolStates.set(confirmState, false);
                 WorkoutSession session = dialog.session;
                 ArrayList setSummaries = session.sets;
@@ -576,11 +583,11 @@ public final class StateTask implements ez0 {
                     ((SetEntry) setSummaries.get(i2)).value = 0;
                 }
                 dialogState.setValue(new SummaryDialog(session));
-                return l34.a;
+                return Unit.INSTANCE;
             } case 25: {
                 ConfirmDialog dialog = (ConfirmDialog) this.first;
-                w02 confirmState = (w02) this.third;
-                w02 dialogState = (w02) this.second;
+                MutableState confirmState = (MutableState) this.third;
+                MutableState dialogState = (MutableState) this.second;
                 BoolStates.set(confirmState, false);
                 WorkoutSession session = dialog.session;
                 ArrayList setSummaries = session.sets;
@@ -592,18 +599,18 @@ public final class StateTask implements ez0 {
                     ((SetEntry) setSummaries.get(i2)).value = 0;
                 }
                 dialogState.setValue(new SummaryDialog(session));
-                return l34.a;
+                return Unit.INSTANCE;
             } case 26: {
-                w02 dialog = (w02) this.third;
+                MutableState dialog = (MutableState) this.third;
                 Executor executor = (ExecutorService) this.first;
                 DeferredWork work = (DeferredWork) this.second;
                 dialog.setValue(null);
                 executor.execute(new TaskRunnable(work, (byte)10));
-                return l34.a;
+                return Unit.INSTANCE;
             } case 27: {
                 SetDialog dialog = (SetDialog) this.first;
-                pz0 p = (pz0) this.second;
-                w02 state = (w02) this.third;
+                Function1 p = (Function1) this.second;
+                MutableState state = (MutableState) this.third;
                 BoolStates.set(state, false);
                 WorkoutSession session = dialog.session;
                 List setSummaries = session.sets;
@@ -612,18 +619,18 @@ public final class StateTask implements ez0 {
                 if (targetSet != null) {
                     targetSet.finished = true;
                 }
-                p.k(session);
-                return l34.a;
+                p.invoke(session);
+                return Unit.INSTANCE;
             } default: {
                 WorkoutSession session = (WorkoutSession) this.first;
-                pz0 p = (pz0) this.second;
-                w02 weightState = (w02) this.third;
+                Function1 p = (Function1) this.second;
+                MutableState weightState = (MutableState) this.third;
                 String weightInput = (String) weightState.getValue();
                 // Null weight text throws before the session is changed.
                 weightInput.getClass();
                 session.weightInput = weightInput;
-                p.k(session);
-                return l34.a;
+                p.invoke(session);
+                return Unit.INSTANCE;
             }
         }
     }

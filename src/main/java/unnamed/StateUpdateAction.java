@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import java.util.List;
@@ -9,19 +14,19 @@ import java.util.concurrent.ExecutorService;
  * One action class serves four cases. Each constructor sets storeName and fills the shared fields
  * in its own order. a() must cast each field back the same way for that storeName.
  */
-public final class StateUpdateAction implements ez0 {
+public final class StateUpdateAction implements Function0 {
 
-    public final w02 itemsState;
+    public final MutableState itemsState;
 
     public final byte storeName;
 
-    public final w02 selectionState;
+    public final MutableState selectionState;
 
     public final Object extra;
 
-    public final w02 namesState;
+    public final MutableState namesState;
 
-    public final w02 groupsState;
+    public final MutableState groupsState;
 
     public final Object extraState;
 
@@ -32,11 +37,11 @@ public final class StateUpdateAction implements ez0 {
      */
     public StateUpdateAction(WorkoutSession workoutSession,
                              Config exercise,
-                             pz0 onNumeric,
-                             w02 sheetState,
-                             w02 isNumpadVisible,
-                             w02 numpadBuffer,
-                             w02 observableState3) {
+                             Function1 onNumeric,
+                             MutableState sheetState,
+                             MutableState isNumpadVisible,
+                             MutableState numpadBuffer,
+                             MutableState observableState3) {
         this.storeName = 3;
         this.payload = workoutSession;
         this.extra = exercise;
@@ -50,13 +55,13 @@ public final class StateUpdateAction implements ez0 {
     /**
      * storeName 1: on completion, extra holds a list state and extraState a flag.
      */
-    public StateUpdateAction(ez0 onDismiss,
-                             w02 currentAutoNarrationId,
-                             w02 isAutoNarrationEnabled,
-                             w02 isAutoPlayMode,
-                             w02 narrationEnabled,
-                             w02 autoNarrationEnabled,
-                             w02 observableState6) {
+    public StateUpdateAction(Function0 onDismiss,
+                             MutableState currentAutoNarrationId,
+                             MutableState isAutoNarrationEnabled,
+                             MutableState isAutoPlayMode,
+                             MutableState narrationEnabled,
+                             MutableState autoNarrationEnabled,
+                             MutableState observableState6) {
         this.storeName = 1;
         this.payload = onDismiss;
         this.groupsState = currentAutoNarrationId;
@@ -71,12 +76,12 @@ public final class StateUpdateAction implements ez0 {
      * storeName 0: extra must be the ExecutorService and extraState the ActionHandler.
      */
     public StateUpdateAction(SessionTimer sessionTimer,
-                             w02 currentAutoNarrationId,
-                             w02 isAutoNarrationEnabled,
-                             w02 isAutoPlayMode,
+                             MutableState currentAutoNarrationId,
+                             MutableState isAutoNarrationEnabled,
+                             MutableState isAutoPlayMode,
                              ExecutorService executorService,
                              ActionHandler actionHandler,
-                             w02 observableState6) {
+                             MutableState observableState6) {
         this.storeName = 0;
         this.payload = sessionTimer;
         this.groupsState = currentAutoNarrationId;
@@ -90,13 +95,13 @@ public final class StateUpdateAction implements ez0 {
     /**
      * storeName 2: namesState must hold a String id or null.
      */
-    public StateUpdateAction(w02 visibleState,
-                             w02 selectedIdState,
-                             e70 coroutineScope,
-                             w02 itemsState,
+    public StateUpdateAction(MutableState visibleState,
+                             MutableState selectedIdState,
+                             CoroutineScope coroutineScope,
+                             MutableState itemsState,
                              TrainingViewModel trainingViewModel,
-                             w02 workoutState,
-                             w02 observableState) {
+                             MutableState workoutState,
+                             MutableState observableState) {
         this.storeName = 2;
         this.groupsState = visibleState;
         this.namesState = selectedIdState;
@@ -108,11 +113,11 @@ public final class StateUpdateAction implements ez0 {
     }
 
     /**
-     * Switches on storeName. Every branch returns l34.a, except an unknown position kind in case
+     * Switches on storeName. Every branch returns Unit.INSTANCE, except an unknown position kind in case
      * 0, which returns null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String note;
 
         switch (this.storeName) {
@@ -120,10 +125,10 @@ public final class StateUpdateAction implements ez0 {
                 SessionTimer sessionTimer = (SessionTimer) this.payload;
                 ExecutorService executorService = (ExecutorService) this.extra;
                 ActionHandler handler = (ActionHandler) this.extraState;
-                w02 observableState = (w02) this.groupsState;
-                w02 tempState = (w02) this.namesState;
-                w02 otherState = (w02) this.itemsState;
-                w02 selectionStore = (w02) this.selectionState;
+                MutableState observableState = (MutableState) this.groupsState;
+                MutableState tempState = (MutableState) this.namesState;
+                MutableState otherState = (MutableState) this.itemsState;
+                MutableState selectionStore = (MutableState) this.selectionState;
                 // This is cleared before the null check, so it resets even when no workout state
                 // exists.
                 observableState.setValue(false);
@@ -188,16 +193,16 @@ public final class StateUpdateAction implements ez0 {
                     selectionStore.setValue(currentSelection);
                 }
 
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ez0 onAutoNarrationComplete = (ez0) this.payload;
-                w02 isNarrating = (w02) this.extra;
-                w02 isPlaying = (w02) this.extraState;
-                w02 autoNarrationEnabled = (w02) this.groupsState;
-                w02 autoPlayMode = (w02) this.namesState;
-                w02 narrationEnabled = (w02) this.itemsState;
-                w02 currentAutoNarrationId = (w02) this.selectionState;
+                Function0 onAutoNarrationComplete = (Function0) this.payload;
+                MutableState isNarrating = (MutableState) this.extra;
+                MutableState isPlaying = (MutableState) this.extraState;
+                MutableState autoNarrationEnabled = (MutableState) this.groupsState;
+                MutableState autoPlayMode = (MutableState) this.namesState;
+                MutableState narrationEnabled = (MutableState) this.itemsState;
+                MutableState currentAutoNarrationId = (MutableState) this.selectionState;
 
                 {
                     // Each block replaces the last element of a list with itself, or with "" when
@@ -259,17 +264,17 @@ public final class StateUpdateAction implements ez0 {
                     isPlaying.setValue(true);
                 }
                 // The completion callback runs last, after every state is updated.
-                onAutoNarrationComplete.a();
-                return l34.a;
+                onAutoNarrationComplete.invoke();
+                return Unit.INSTANCE;
             }
             case 2: {
-                e70 scope = (e70) this.payload;
+                CoroutineScope scope = (CoroutineScope) this.payload;
                 TrainingViewModel viewModel = (TrainingViewModel) this.extra;
-                w02 currentSessionState = (w02) this.extraState;
-                w02 autoNarrationEnabled = (w02) this.groupsState;
-                w02 autoNarrationIds = (w02) this.namesState;
-                w02 currentItemsState = (w02) this.itemsState;
-                w02 currentSelectionState = (w02) this.selectionState;
+                MutableState currentSessionState = (MutableState) this.extraState;
+                MutableState autoNarrationEnabled = (MutableState) this.groupsState;
+                MutableState autoNarrationIds = (MutableState) this.namesState;
+                MutableState currentItemsState = (MutableState) this.itemsState;
+                MutableState currentSelectionState = (MutableState) this.selectionState;
                 {
                     // Hidden first, whether or not an id is selected.
                     autoNarrationEnabled.setValue(false);
@@ -277,23 +282,23 @@ public final class StateUpdateAction implements ez0 {
                     String viewId = (String) autoNarrationIds.getValue();
                     // The launch happens only for a non-null id.
                     if (viewId != null) {
-                        w02 currentViewIdState = currentItemsState;
-                        w02 currentViewWorkerState = currentSelectionState;
-                        w02 currentVoiceIdState = currentSessionState;
+                        MutableState currentViewIdState = currentItemsState;
+                        MutableState currentViewWorkerState = currentSelectionState;
+                        MutableState currentVoiceIdState = currentSessionState;
                         FlowPickerScreen block = new FlowPickerScreen(currentViewIdState, viewModel, viewId, currentViewWorkerState, currentVoiceIdState, autoNarrationIds, null);
                         Coroutines.launch(scope, null, block, 3);
                     }
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WorkoutSession session = (WorkoutSession) this.payload;
                 Config exercise = (Config) this.extra;
-                pz0 onNumeric = (pz0) this.extraState;
-                w02 sheetState = (w02) this.groupsState;
-                w02 isNumpadVisible = (w02) this.namesState;
-                w02 numpadBuffer = (w02) this.itemsState;
-                w02 observableState3 = (w02) this.selectionState;
+                Function1 onNumeric = (Function1) this.extraState;
+                MutableState sheetState = (MutableState) this.groupsState;
+                MutableState isNumpadVisible = (MutableState) this.namesState;
+                MutableState numpadBuffer = (MutableState) this.itemsState;
+                MutableState observableState3 = (MutableState) this.selectionState;
 
                 // A count that does not parse returns without touching the session.
                 Integer parsedCount = IntParser.parseIntOrNull((String) sheetState.getValue());
@@ -400,11 +405,11 @@ public final class StateUpdateAction implements ez0 {
                             new SetEntry(setNumber, null, intValue_6, null, extraValue, scaledValue, scaledExtra, 1144));
                     }
                     Integer newOrNull = orNull4;
-                    onNumeric.k(newOrNull);
+                    onNumeric.invoke(newOrNull);
 
-                    return l34.a;
+                    return Unit.INSTANCE;
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
         }
     }

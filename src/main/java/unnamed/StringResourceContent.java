@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws a text label or an icon, chosen by branch and coloured from the palette in style.
  */
-public final class StringResourceContent implements tz0 {
+public final class StringResourceContent implements Function2 {
     public final byte branch;
 
     public final ChartPalette style;
@@ -14,75 +18,75 @@ public final class StringResourceContent implements tz0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The same R check as in the other cases: when it returns false, U() runs and
                 // nothing is drawn.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 0, 2 and 3 draw primary-coloured medium-weight text and differ only in
                     // the string id. Cases 1 and 4 use the secondary colour and the default
                     // weight.
                     vp3.b(ResultUtils.stringRes(2131755815, composer), null, this.style.primaryColor, null, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The secondary form leaves the weight unset, which is why its final flag
                     // arguments differ from the primary form.
                     vp3.b(ResultUtils.stringRes(2131755814, composer), null, this.style.secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vp3.b(ResultUtils.stringRes(2131755836, composer), null, this.style.primaryColor, null, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vp3.b(ResultUtils.stringRes(2131755854, composer), null, this.style.primaryColor, null, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vp3.b(ResultUtils.stringRes(2131755853, composer), null, this.style.secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             default: {
-                r01 composer = (r01) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is tinted with the secondary colour, like the secondary text cases.
                     IconImage.draw(ResultUtils.painterRes(2131165292, composer), null, null, this.style.secondaryColor, composer, 48, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
         }
     }

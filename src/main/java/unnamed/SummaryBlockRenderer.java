@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One ContentLambda whose invoke picks one of thirteen content blocks (variants 0 to 12) for the
  * same Exercise. Any other byte falls to the default block. Some variants nest another instance of
@@ -28,10 +34,10 @@ public final class SummaryBlockRenderer implements ContentLambda {
      * copy.
      */
     private final Object renderSummaryCompact(Object o, Object o1, Object o2) {
-        // The casts require o to be a ScopeReceiver, o1 an r01 and o2 a non-null Integer. A wrong
+        // The casts require o to be a ScopeReceiver, o1 an Composer and o2 a non-null Integer. A wrong
         // type throws ClassCastException, and a null o2 throws NullPointerException on unboxing.
         ScopeReceiver scope = (ScopeReceiver) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // getClass throws NullPointerException for a null scope before anything is drawn. The
         // scope is not used otherwise.
@@ -40,7 +46,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
         // = 16 masks to 16 and gives false, changed = 17 masks to 17 and gives true, and changed =
         // 0 gives true. Bit 0 alone is the first argument. When R returns false nothing is drawn
         // and only U() runs.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Exercise exercise = this.state;
             boolean hasImage = exercise.hasImage;
             int count = exercise.count;
@@ -48,18 +54,18 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // Both branches call a0 with their own key and then p(false), so the call sequence
                 // has the same shape whichever way hasImage goes. Every optional item in the
                 // summary blocks keeps that shape, and no two branches in this file share a key.
-                composer.a0(-1469262119);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(ModifierCompanion.companion, 10.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                composer.p(false);
+                composer.startReplaceGroup(-1469262119);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1469057426);
-                composer.p(false);
+                composer.startReplaceGroup(-1469057426);
+                composer.endReplaceGroup();
             }
             // The count badge needs all three conditions: both range ends non-null and count above
             // zero. A count of 0 or less hides it even when a range exists. A positive count
             // without a full range is not shown either.
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                composer.a0(-1468876975);
+                composer.startReplaceGroup(-1468876975);
                 // count is the only format argument, boxed to Integer.
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = Builders.sp(10);
@@ -67,12 +73,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // The trailing 1597440, 0 and 262058 are the same in every bold label call in this
                 // file. The notes call in renderFormWithNotes, which passes a modifier and a null
                 // weight, uses 24576 and 262120 instead.
-                vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1468473138);
-                composer.p(false);
+                composer.startReplaceGroup(-1468473138);
+                composer.endReplaceGroup();
             }
             // Any mode that does not match "Dynamic" gets the second string. There is no separate
             // case for an unknown mode.
@@ -80,61 +86,61 @@ public final class SummaryBlockRenderer implements ContentLambda {
             long textSize = Builders.sp(10);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             // The laterality label appears only on a "Unilateral" match. Any other laterality
             // draws nothing here.
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                composer.a0(-1467900630);
+                composer.startReplaceGroup(-1467900630);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = Builders.sp(10);
-                vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1467520818);
-                composer.p(false);
+                composer.startReplaceGroup(-1467520818);
+                composer.endReplaceGroup();
             }
             // showLeft and showRight are independent, so both labels can appear together or
             // neither. The left label uses the secondary color and the right one the primary
             // color.
             if (exercise.showLeft) {
-                composer.a0(-1467395578);
+                composer.startReplaceGroup(-1467395578);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = Builders.sp(10);
-                vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1467011922);
-                composer.p(false);
+                composer.startReplaceGroup(-1467011922);
+                composer.endReplaceGroup();
             }
             if (exercise.showRight) {
-                composer.a0(-1466884574);
+                composer.startReplaceGroup(-1466884574);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = Builders.sp(10);
-                vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1466497074);
-                composer.p(false);
+                composer.startReplaceGroup(-1466497074);
+                composer.endReplaceGroup();
             }
             if (exercise.showNote) {
-                composer.a0(-1466368548);
+                composer.startReplaceGroup(-1466368548);
                 // This label's color is a fixed literal rather than a theme color, so it is the
                 // same under every theme.
                 vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1466006034);
-                composer.p(false);
+                composer.startReplaceGroup(-1466006034);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,56 +151,56 @@ public final class SummaryBlockRenderer implements ContentLambda {
      */
     private final Object renderEditorSection(Object o, Object o1, Object o2) {
         fy boxScope = (fy) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         boxScope.getClass();
         // Same skip test as in renderSummaryCompact.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
-            sx1 sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
             RowArrangement topStart = Material.TopStart;
             ColorPalette palette = ComposeKeys.Palette;
             qw2 providers = pw2.a(topStart, palette, composer, 54);
             // Long.hashCode folds the 64-bit U into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002 that gives 1 ^ 2 = 3. It is read before e0, and a fresh value is
             // read for each nested node rather than reused.
-            int keyHash = Long.hashCode(composer.U);
-            ComposeDensity density = composer.l();
-            sx1 modifier = ChartUtils.materialize(composer, sized);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ChartUtils.materialize(composer, sized);
             PlatformInfo.instance.getClass();
             // Both T branches are followed by the same setter sequence. The order is providers,
             // density, hash and then modifier for every node this file opens.
-            composer.e0();
-            boolean flag = composer.T;
+            composer.startReusableNode();
+            boolean flag = composer.getInserting();
             NodeBuilder nodeFactory = KeyConst.NodeFactory;
             if (flag) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ActionDispatcher setProviders = ComposeKeys.SetProviders;
             ComposerSetter.set(setProviders, composer, providers);
             ActionDispatcher setDensity = ComposeKeys.SetDensity;
             ComposerSetter.set(setDensity, composer, density);
             Integer integer = keyHash;
-            ActionDispatcher setHash = ComposeKeys.SetHash;
+            ActionDispatcher setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(setHash, composer, integer);
             // Only the first node in each method calls commitUpdates, placed after the hash and
             // before the modifier. The nested nodes use setCompositeHash instead.
             ComposerSetter.commitUpdates(composer);
-            ActionDispatcher setModifier = ComposeKeys.SetModifier;
+            ActionDispatcher setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer modifier is not set directly. It goes to weightedFill together with
             // setModifier, and the returned fill (weight 1.0) becomes the row's modifier.
             FillSpec fill = ComposerHelper.weightedFill(composer, modifier, setModifier, 1.0F, true);
             ey measurePolicy = MeasurePolicies.rowPolicy(Material.Row, ComposeKeys.ChildAlignment, composer, 0);
-            int keyHash1 = Long.hashCode(composer.U);
-            ComposeDensity density1 = composer.l();
-            sx1 withFill = ChartUtils.materialize(composer, fill);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
+            Modifier withFill = ChartUtils.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSetter.set(setProviders, composer, measurePolicy);
             ComposerSetter.set(setDensity, composer, density1);
@@ -209,7 +215,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             long textSize = Builders.sp(16);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(text, null, ((ThemeState) composer.j(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             BorderSpec borderTop = new BorderSpec(6.0F, true, new CoroutineErrors((byte) 0));
             BorderSpec borderBottom = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
@@ -222,18 +228,18 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // Only the two range ends are checked here. Unlike the badge inside the card, count
             // plays no part, so a range with count 0 still gets this label.
             if (rangeStart != null && rangeEnd != null) {
-                composer.a0(2033522281);
+                composer.startReplaceGroup(2033522281);
                 BorderSpec border = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
-                sx1 paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 qw2 providers1 = pw2.a(border, palette, composer, 54);
-                int keyHash2 = Long.hashCode(composer.U);
-                ComposeDensity density2 = composer.l();
-                sx1 modifier2 = ChartUtils.materialize(composer, paddingBox);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ChartUtils.materialize(composer, paddingBox);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSetter.set(setProviders, composer, providers1);
                 ComposerSetter.set(setDensity, composer, density2);
@@ -251,31 +257,31 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 args[2] = valueText;
                 String labelText = ResultUtils.stringResourceFormat(labelRes, args, composer);
                 long labelSize = Builders.sp(12);
-                vp3.b(labelText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 // This branch called e0, so it calls p(true) before its p(false). The else branch
                 // called no e0 and has only p(false).
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(2034450204);
-                composer.p(false);
+                composer.startReplaceGroup(2034450204);
+                composer.endReplaceGroup();
             }
             // Along every path each e0 in this method is matched by one p(true). This one is
             // counted against the row and the last one against the outer node, which puts the icon
             // after the row.
-            composer.p(true);
+            composer.endNode();
             h51 image = ResultUtils.imageVectorResource(2131165282, composer);
             String imageDesc = ResultUtils.stringResource(2131756153, composer);
-            long color = ((ThemeState) composer.j(defaultsKey)).colors.secondary;
+            long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
             // This icon carries a content description and size 180. The icon in
             // renderFormWithNotes has neither.
             IconComposables.Icon(image, imageDesc, ModifierExt.iconSized(companion, 180.0F), color, composer, 384, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,85 +290,85 @@ public final class SummaryBlockRenderer implements ContentLambda {
      */
     private final Object renderSummaryRelaxed(Object o, Object o1, Object o2) {
         ScopeReceiver scope = (ScopeReceiver) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Exercise exercise = this.state;
             boolean hasImage = exercise.hasImage;
             int count = exercise.count;
             if (hasImage) {
-                composer.a0(-38312532);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(ModifierCompanion.companion, 12.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                composer.p(false);
+                composer.startReplaceGroup(-38312532);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-38138591);
-                composer.p(false);
+                composer.startReplaceGroup(-38138591);
+                composer.endReplaceGroup();
             }
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                composer.a0(-37951692);
+                composer.startReplaceGroup(-37951692);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = Builders.sp(12);
                 FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-37640607);
-                composer.p(false);
+                composer.startReplaceGroup(-37640607);
+                composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = Builders.sp(12);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                composer.a0(-37126131);
+                composer.startReplaceGroup(-37126131);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = Builders.sp(12);
-                vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-36839071);
-                composer.p(false);
+                composer.startReplaceGroup(-36839071);
+                composer.endReplaceGroup();
             }
             if (exercise.showLeft) {
-                composer.a0(-36697463);
+                composer.startReplaceGroup(-36697463);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = Builders.sp(12);
-                vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-36406559);
-                composer.p(false);
+                composer.startReplaceGroup(-36406559);
+                composer.endReplaceGroup();
             }
             if (exercise.showRight) {
-                composer.a0(-36313435);
+                composer.startReplaceGroup(-36313435);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = Builders.sp(12);
-                vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-36018687);
-                composer.p(false);
+                composer.startReplaceGroup(-36018687);
+                composer.endReplaceGroup();
             }
             if (exercise.showNote) {
-                composer.a0(-35924385);
+                composer.startReplaceGroup(-35924385);
                 vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-35654623);
-                composer.p(false);
+                composer.startReplaceGroup(-35654623);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -371,85 +377,85 @@ public final class SummaryBlockRenderer implements ContentLambda {
      */
     private final Object renderSummaryTight(Object o, Object o1, Object o2) {
         ScopeReceiver scope = (ScopeReceiver) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Exercise exercise = this.state;
             boolean hasImage = exercise.hasImage;
             int count = exercise.count;
             if (hasImage) {
-                composer.a0(1603396164);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(ModifierCompanion.companion, 10.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                composer.p(false);
+                composer.startReplaceGroup(1603396164);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1603570105);
-                composer.p(false);
+                composer.startReplaceGroup(1603570105);
+                composer.endReplaceGroup();
             }
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                composer.a0(1603712054);
+                composer.startReplaceGroup(1603712054);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = Builders.sp(10);
                 FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1603890521);
-                composer.p(false);
+                composer.startReplaceGroup(1603890521);
+                composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = Builders.sp(10);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                composer.a0(1604281679);
+                composer.startReplaceGroup(1604281679);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = Builders.sp(10);
-                vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1604436121);
-                composer.p(false);
+                composer.startReplaceGroup(1604436121);
+                composer.endReplaceGroup();
             }
             if (exercise.showLeft) {
-                composer.a0(1604522859);
+                composer.startReplaceGroup(1604522859);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = Builders.sp(10);
-                vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1604681145);
-                composer.p(false);
+                composer.startReplaceGroup(1604681145);
+                composer.endReplaceGroup();
             }
             if (exercise.showRight) {
-                composer.a0(1604769991);
+                composer.startReplaceGroup(1604769991);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = Builders.sp(10);
-                vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1604932121);
-                composer.p(false);
+                composer.startReplaceGroup(1604932121);
+                composer.endReplaceGroup();
             }
             if (exercise.showNote) {
-                composer.a0(1605022145);
+                composer.startReplaceGroup(1605022145);
                 vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1605159289);
-                composer.p(false);
+                composer.startReplaceGroup(1605159289);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,85 +464,85 @@ public final class SummaryBlockRenderer implements ContentLambda {
      */
     private final Object renderSummaryWide(Object o, Object o1, Object o2) {
         ScopeReceiver scope = (ScopeReceiver) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Exercise exercise = this.state;
             boolean hasImage = exercise.hasImage;
             int count = exercise.count;
             if (hasImage) {
-                composer.a0(1541455761);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(ModifierCompanion.companion, 10.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                composer.p(false);
+                composer.startReplaceGroup(1541455761);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1541660454);
-                composer.p(false);
+                composer.startReplaceGroup(1541660454);
+                composer.endReplaceGroup();
             }
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                composer.a0(1541834147);
+                composer.startReplaceGroup(1541834147);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = Builders.sp(10);
                 FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1542028486);
-                composer.p(false);
+                composer.startReplaceGroup(1542028486);
+                composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = Builders.sp(10);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                composer.a0(1542514876);
+                composer.startReplaceGroup(1542514876);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = Builders.sp(10);
-                vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1542685190);
-                composer.p(false);
+                composer.startReplaceGroup(1542685190);
+                composer.endReplaceGroup();
             }
             if (exercise.showLeft) {
-                composer.a0(1542803672);
+                composer.startReplaceGroup(1542803672);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = Builders.sp(10);
-                vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1542977830);
-                composer.p(false);
+                composer.startReplaceGroup(1542977830);
+                composer.endReplaceGroup();
             }
             if (exercise.showRight) {
-                composer.a0(1543098420);
+                composer.startReplaceGroup(1543098420);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = Builders.sp(10);
-                vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1543276422);
-                composer.p(false);
+                composer.startReplaceGroup(1543276422);
+                composer.endReplaceGroup();
             }
             if (exercise.showNote) {
-                composer.a0(1543398190);
+                composer.startReplaceGroup(1543398190);
                 vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1543551206);
-                composer.p(false);
+                composer.startReplaceGroup(1543551206);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,45 +552,45 @@ public final class SummaryBlockRenderer implements ContentLambda {
      */
     private final Object renderFormWithNotes(Object o, Object o1, Object o2) {
         fy boxScope = (fy) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         boxScope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
-            sx1 sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
             ColorPalette palette = ComposeKeys.Palette;
             qw2 providers = pw2.a(Material.Start, palette, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            ComposeDensity density = composer.l();
-            sx1 modifier = ChartUtils.materialize(composer, sized);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ChartUtils.materialize(composer, sized);
             PlatformInfo.instance.getClass();
-            composer.e0();
-            boolean flag = composer.T;
+            composer.startReusableNode();
+            boolean flag = composer.getInserting();
             NodeBuilder nodeFactory = KeyConst.NodeFactory;
             if (flag) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ActionDispatcher setProviders = ComposeKeys.SetProviders;
             ComposerSetter.set(setProviders, composer, providers);
             ActionDispatcher setDensity = ComposeKeys.SetDensity;
             ComposerSetter.set(setDensity, composer, density);
             Integer integer = keyHash;
-            ActionDispatcher setHash = ComposeKeys.SetHash;
+            ActionDispatcher setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(setHash, composer, integer);
             ComposerSetter.commitUpdates(composer);
-            ActionDispatcher setModifier = ComposeKeys.SetModifier;
+            ActionDispatcher setModifier = ComposeUiNode.Companion.getSetModifier();
             FillSpec fill = ComposerHelper.weightedFill(composer, modifier, setModifier, 1.0F, true);
             ey measurePolicy = MeasurePolicies.rowPolicy(Material.Row, ComposeKeys.ChildAlignment, composer, 0);
-            int keyHash1 = Long.hashCode(composer.U);
-            ComposeDensity density1 = composer.l();
-            sx1 withFill = ChartUtils.materialize(composer, fill);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
+            Modifier withFill = ChartUtils.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSetter.set(setProviders, composer, measurePolicy);
             ComposerSetter.set(setDensity, composer, density1);
@@ -593,14 +599,14 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // The third node is built on the bare companion, so it gets no fill or padding of its
             // own.
             qw2 providers2 = pw2.a(new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0)), palette, composer, 54);
-            int keyHash2 = Long.hashCode(composer.U);
-            ComposeDensity density2 = composer.l();
-            sx1 modifier3 = ChartUtils.materialize(composer, companion);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ChartUtils.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSetter.set(setProviders, composer, providers2);
             ComposerSetter.set(setDensity, composer, density2);
@@ -613,46 +619,46 @@ public final class SummaryBlockRenderer implements ContentLambda {
             long textSize = Builders.sp(16);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(text, null, ((ThemeState) composer.j(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             String notes = exercise.notes;
             // Only null skips the notes. Any non-null string is drawn inside a box tinted with the
             // secondary color at 0.2 alpha, with a corner radius of 4 and an inset of 6 and 2.
             if (notes == null) {
-                composer.a0(-385342121);
-                composer.p(false);
+                composer.startReplaceGroup(-385342121);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-385342120);
+                composer.startReplaceGroup(-385342120);
                 long notesSize = Builders.sp(10);
-                long color = ((ThemeState) composer.j(defaultsKey)).colors.secondary;
+                long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
                 // This is the only text call in the file that passes a modifier and leaves the
                 // weight null. Its trailing values differ from those of the bold labels, so change
                 // them together with the arguments.
-                vp3.b(notes, ChartUtils.paddingInset(CollectionSizes.background(companion, ColorUtils.withAlpha(0.2F, ((ThemeState) composer.j(defaultsKey)).colors.secondary), CornerShapes.rounded(4.0F)), 6.0F, 2.0F), color, null, notesSize, null,
+                vp3.b(notes, ChartUtils.paddingInset(CollectionSizes.background(companion, ColorUtils.withAlpha(0.2F, ((ThemeState) composer.consume(defaultsKey)).colors.secondary), CornerShapes.rounded(4.0F)), 6.0F, 2.0F), color, null, notesSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This p(true) is counted against the third e0, so the card and range label that
             // follow sit directly in the row.
-            composer.p(true);
+            composer.endNode();
             BorderSpec borderTop = new BorderSpec(6.0F, true, new CoroutineErrors((byte) 0));
             BorderSpec borderBottom = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
             Exercise exercise2;
             FlowLockHelper.Card(ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), borderTop, borderBottom, null, 0, 0,
                     CollectionSizes.composableLambda(-1002025035, new SummaryBlockRenderer(exercise2 = exercise, (byte) 12), composer), composer, 1573302, 56);
             if (rangeStart != null && rangeEnd != null) {
-                composer.a0(-2135135711);
+                composer.startReplaceGroup(-2135135711);
                 BorderSpec border = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
-                sx1 paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 qw2 providers3 = pw2.a(border, palette, composer, 54);
-                int keyHash3 = Long.hashCode(composer.U);
-                ComposeDensity density3 = composer.l();
-                sx1 modifier4 = ChartUtils.materialize(composer, paddingBox);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4 = ChartUtils.materialize(composer, paddingBox);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSetter.set(setProviders, composer, providers3);
                 ComposerSetter.set(setDensity, composer, density3);
@@ -674,26 +680,26 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // in renderEditorSection.
                 String labelText = ResultUtils.stringResourceFormat(ChartUtils.matches(exercise2.laterality, "Unilateral") ? 2131756274 : 2131756273, new Object[]{rangeStart, rangeEnd, valueText}, composer);
                 long labelSize = Builders.sp(12);
-                vp3.b(labelText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2134148206);
-                composer.p(false);
+                composer.startReplaceGroup(-2134148206);
+                composer.endReplaceGroup();
             }
             // Of the four p(true) calls on the range path, this one is counted against the row.
             // The last one is counted against the outer node.
-            composer.p(true);
+            composer.endNode();
             h51 image = ResultUtils.imageVectorResource(2131165291, composer);
-            long color = ((ThemeState) composer.j(defaultsKey)).colors.secondary;
+            long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
             // No content description is given, unlike the 180-sized icon in renderEditorSection.
             IconComposables.Icon(image, null, LayoutModifiers.padding(companion, 24.0F), color, composer, 432, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -703,98 +709,98 @@ public final class SummaryBlockRenderer implements ContentLambda {
      */
     private final Object renderSummaryExpanded(Object o, Object o1, Object o2) {
         ScopeReceiver scope = (ScopeReceiver) o;
-        r01 composer = (r01) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Exercise exercise = this.state;
             boolean hasImage = exercise.hasImage;
             int count = exercise.count;
             if (hasImage) {
-                composer.a0(-1305029480);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(ModifierCompanion.companion, 12.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                composer.p(false);
+                composer.startReplaceGroup(-1305029480);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1304855539);
-                composer.p(false);
+                composer.startReplaceGroup(-1304855539);
+                composer.endReplaceGroup();
             }
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                composer.a0(-1304681536);
+                composer.startReplaceGroup(-1304681536);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = Builders.sp(12);
                 FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1304370451);
-                composer.p(false);
+                composer.startReplaceGroup(-1304370451);
+                composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = Builders.sp(12);
             FontWeights fontWeight = FontWeights.Bold;
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                composer.a0(-1303864593);
+                composer.startReplaceGroup(-1303864593);
                 // Only this block and the default block use this resource and the primary color
                 // for the laterality label.
                 String sideText = ResultUtils.stringResource(2131756042, composer);
                 long sideSize = Builders.sp(12);
-                vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1303567923);
-                composer.p(false);
+                composer.startReplaceGroup(-1303567923);
+                composer.endReplaceGroup();
             }
             if (exercise.showLeft) {
-                composer.a0(-1303426315);
+                composer.startReplaceGroup(-1303426315);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = Builders.sp(12);
-                vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1303135411);
-                composer.p(false);
+                composer.startReplaceGroup(-1303135411);
+                composer.endReplaceGroup();
             }
             if (exercise.showRight) {
-                composer.a0(-1303042287);
+                composer.startReplaceGroup(-1303042287);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = Builders.sp(12);
-                vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1302747539);
-                composer.p(false);
+                composer.startReplaceGroup(-1302747539);
+                composer.endReplaceGroup();
             }
             if (exercise.showNote) {
-                composer.a0(-1302653237);
+                composer.startReplaceGroup(-1302653237);
                 vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1302383475);
-                composer.p(false);
+                composer.startReplaceGroup(-1302383475);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns l34.a, so callers get no per-variant result. Variants 4, 6, 7 and 9 to
+     * Every branch returns Unit.INSTANCE, so callers get no per-variant result. Variants 4, 6, 7 and 9 to
      * 12 go to the private methods. Variants 0 to 3, 5, 8 and the default are handled inline.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte variant = this.variant;
-        l34 unit = l34.a;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion companion = Modifier.Companion;
         // Always false. Variants 5 and 8 use it only as the fallback of their skip test.
         boolean flag = false;
         Exercise exercise = this.state;
@@ -805,82 +811,82 @@ public final class SummaryBlockRenderer implements ContentLambda {
             case 0:
                 {
                     ScopeReceiver scope = (ScopeReceiver) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean hasImage = exercise.hasImage;
                         int count = exercise.count;
                         if (hasImage) {
-                            composer.a0(-334034218);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(-334034218);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-333867965);
-                            composer.p(false);
+                            composer.startReplaceGroup(-333867965);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                            composer.a0(-333693590);
+                            composer.startReplaceGroup(-333693590);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = Builders.sp(12);
                             FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-333405693);
-                            composer.p(false);
+                            composer.startReplaceGroup(-333405693);
+                            composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = Builders.sp(12);
                         FontWeights fontWeight = FontWeights.Bold;
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                            composer.a0(-332931517);
+                            composer.startReplaceGroup(-332931517);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = Builders.sp(12);
-                            vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-332667645);
-                            composer.p(false);
+                            composer.startReplaceGroup(-332667645);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showLeft) {
-                            composer.a0(-332538561);
+                            composer.startReplaceGroup(-332538561);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = Builders.sp(12);
-                            vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-332270845);
-                            composer.p(false);
+                            composer.startReplaceGroup(-332270845);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showRight) {
-                            composer.a0(-332186277);
+                            composer.startReplaceGroup(-332186277);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = Builders.sp(12);
-                            vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-331914717);
-                            composer.p(false);
+                            composer.startReplaceGroup(-331914717);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showNote) {
-                            composer.a0(-331828971);
+                            composer.startReplaceGroup(-331828971);
                             vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-331582397);
-                            composer.p(false);
+                            composer.startReplaceGroup(-331582397);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -889,246 +895,246 @@ public final class SummaryBlockRenderer implements ContentLambda {
             case 1:
                 {
                     ScopeReceiver scope = (ScopeReceiver) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean hasImage = exercise.hasImage;
                         int count = exercise.count;
                         if (hasImage) {
-                            composer.a0(-1121027639);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1121027639);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1120853698);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1120853698);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                            composer.a0(-1120707471);
+                            composer.startReplaceGroup(-1120707471);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = Builders.sp(10);
                             FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1120396386);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1120396386);
+                            composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = Builders.sp(10);
                         FontWeights fontWeight = FontWeights.Bold;
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                            composer.a0(-1119953334);
+                            composer.startReplaceGroup(-1119953334);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = Builders.sp(10);
-                            vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1119666274);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1119666274);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showLeft) {
-                            composer.a0(-1119575258);
+                            composer.startReplaceGroup(-1119575258);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = Builders.sp(10);
-                            vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1119284354);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1119284354);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showRight) {
-                            composer.a0(-1119191230);
+                            composer.startReplaceGroup(-1119191230);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = Builders.sp(10);
-                            vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1118896482);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1118896482);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showNote) {
-                            composer.a0(-1118802180);
+                            composer.startReplaceGroup(-1118802180);
                             vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1118532418);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1118532418);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ScopeReceiver scope = (ScopeReceiver) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean hasImage = exercise.hasImage;
                         int count = exercise.count;
                         if (hasImage) {
-                            composer.a0(-1361196095);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1361196095);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1360991402);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1360991402);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                            composer.a0(-1360810951);
+                            composer.startReplaceGroup(-1360810951);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = Builders.sp(10);
                             FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1360407114);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1360407114);
+                            composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = Builders.sp(10);
                         FontWeights fontWeight = FontWeights.Bold;
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                            composer.a0(-1359834606);
+                            composer.startReplaceGroup(-1359834606);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = Builders.sp(10);
-                            vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1359454794);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1359454794);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showLeft) {
-                            composer.a0(-1359329554);
+                            composer.startReplaceGroup(-1359329554);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = Builders.sp(10);
-                            vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1358945898);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1358945898);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showRight) {
-                            composer.a0(-1358818550);
+                            composer.startReplaceGroup(-1358818550);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = Builders.sp(10);
-                            vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1358431050);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1358431050);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showNote) {
-                            composer.a0(-1358302524);
+                            composer.startReplaceGroup(-1358302524);
                             vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1357940010);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1357940010);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     ScopeReceiver scope = (ScopeReceiver) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean hasImage = exercise.hasImage;
                         int count = exercise.count;
                         if (hasImage) {
-                            composer.a0(1315529101);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(1315529101);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1315703042);
-                            composer.p(false);
+                            composer.startReplaceGroup(1315703042);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                            composer.a0(1315849269);
+                            composer.startReplaceGroup(1315849269);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = Builders.sp(10);
                             FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1316160354);
-                            composer.p(false);
+                            composer.startReplaceGroup(1316160354);
+                            composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = Builders.sp(10);
                         FontWeights fontWeight = FontWeights.Bold;
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                            composer.a0(1316603406);
+                            composer.startReplaceGroup(1316603406);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = Builders.sp(10);
-                            vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1316890466);
-                            composer.p(false);
+                            composer.startReplaceGroup(1316890466);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showLeft) {
-                            composer.a0(1316981482);
+                            composer.startReplaceGroup(1316981482);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = Builders.sp(10);
-                            vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1317272386);
-                            composer.p(false);
+                            composer.startReplaceGroup(1317272386);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showRight) {
-                            composer.a0(1317365510);
+                            composer.startReplaceGroup(1317365510);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = Builders.sp(10);
-                            vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1317660258);
-                            composer.p(false);
+                            composer.startReplaceGroup(1317660258);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showNote) {
-                            composer.a0(1317754560);
+                            composer.startReplaceGroup(1317754560);
                             vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1318024322);
-                            composer.p(false);
+                            composer.startReplaceGroup(1318024322);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1140,31 +1146,31 @@ public final class SummaryBlockRenderer implements ContentLambda {
             case 5:
                 {
                     fy boxScope = (fy) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();
                     // flag is a local that is always false in invoke, so "? true : flag" reduces
                     // to the same test the other blocks use. For changed = 0x10 the masked value
                     // is 16 and the argument is false. For 0x11, 0x01 or 0 it is true.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                        sx1 sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 12.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : flag, changed & 1)) {
+                        Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 12.0F);
                         qw2 providers = pw2.a(Material.Spread, ComposeKeys.Palette, composer, 54);
-                        int keyHash = Long.hashCode(composer.U);
-                        ComposeDensity density = composer.l();
-                        sx1 modifier = ChartUtils.materialize(composer, sized);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ChartUtils.materialize(composer, sized);
                         PlatformInfo.instance.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(KeyConst.NodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(KeyConst.NodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposerSetter.set(ComposeKeys.SetProviders, composer, providers);
                         ComposerSetter.set(ComposeKeys.SetDensity, composer, density);
                         Integer integer = keyHash;
-                        ComposerSetter.set(ComposeKeys.SetHash, composer, integer);
+                        ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerSetter.commitUpdates(composer);
-                        ComposerSetter.set(ComposeKeys.SetModifier, composer, modifier);
+                        ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // These resources differ from the ones renderEditorSection uses for its
                         // range label, though the arguments are the same.
                         int titleRes = ChartUtils.matches(exercise.laterality, "Unilateral") ? 2131756271 : 2131756270;
@@ -1179,12 +1185,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String text = ResultUtils.stringResourceFormat(titleRes,
                                 new Object[]{rangeStart, rangeEnd, ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
                         long textSize = Builders.sp(16);
-                        vp3.b(text, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.secondary, null, textSize, null, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        vp3.b(text, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.secondary, null, textSize, null, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         // This block calls e0 once, so it has a single p(true).
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1199,19 +1205,19 @@ public final class SummaryBlockRenderer implements ContentLambda {
             case 8:
                 {
                     tk1 column = (tk1) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                        sx1 fullWidth = LayoutModifiers.fillWidthOf(companion, 1.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : flag, changed & 1)) {
+                        Modifier fullWidth = LayoutModifiers.fillWidthOf(companion, 1.0F);
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         // The border color comes from the theme, so it follows theme changes. Only
                         // its alpha is fixed at 0.6.
-                        Border border = ChartUtils.createBorder(ColorUtils.withAlpha(0.6F, ((ThemeState) composer.j(defaultsKey)).colors.background), composer);
-                        qv1.g(fullWidth, ((ThemeState) composer.j(defaultsKey)).typography.body, border, null, null, CollectionSizes.composableLambda(-1156017691, new SummaryBlockRenderer(exercise, (byte) 5), composer), composer,
+                        Border border = ChartUtils.createBorder(ColorUtils.withAlpha(0.6F, ((ThemeState) composer.consume(defaultsKey)).colors.background), composer);
+                        qv1.g(fullWidth, ((ThemeState) composer.consume(defaultsKey)).typography.body, border, null, null, CollectionSizes.composableLambda(-1156017691, new SummaryBlockRenderer(exercise, (byte) 5), composer), composer,
                                 196614, 24);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1228,85 +1234,85 @@ public final class SummaryBlockRenderer implements ContentLambda {
             default:
                 {
                     ScopeReceiver scope = (ScopeReceiver) o;
-                    r01 composer = (r01) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean hasImage = exercise.hasImage;
                         int count = exercise.count;
                         if (hasImage) {
-                            composer.a0(-851118426);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(-851118426);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-850944485);
-                            composer.p(false);
+                            composer.startReplaceGroup(-850944485);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
-                            composer.a0(-850770482);
+                            composer.startReplaceGroup(-850770482);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = Builders.sp(12);
                             FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-850459397);
-                            composer.p(false);
+                            composer.startReplaceGroup(-850459397);
+                            composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = Builders.sp(12);
                         FontWeights fontWeight = FontWeights.Bold;
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.j(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
-                            composer.a0(-849953539);
+                            composer.startReplaceGroup(-849953539);
                             // Same laterality resource and primary color as renderSummaryExpanded.
                             // The other summary blocks use a different resource in the secondary
                             // color.
                             String sideText = ResultUtils.stringResource(2131756042, composer);
                             long sideSize = Builders.sp(12);
-                            vp3.b(sideText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-849656869);
-                            composer.p(false);
+                            composer.startReplaceGroup(-849656869);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showLeft) {
-                            composer.a0(-849515261);
+                            composer.startReplaceGroup(-849515261);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = Builders.sp(12);
-                            vp3.b(leftText, null, ((ThemeState) composer.j(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-849224357);
-                            composer.p(false);
+                            composer.startReplaceGroup(-849224357);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showRight) {
-                            composer.a0(-849131233);
+                            composer.startReplaceGroup(-849131233);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = Builders.sp(12);
-                            vp3.b(rightText, null, ((ThemeState) composer.j(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-848836485);
-                            composer.p(false);
+                            composer.startReplaceGroup(-848836485);
+                            composer.endReplaceGroup();
                         }
                         if (exercise.showNote) {
-                            composer.a0(-848742183);
+                            composer.startReplaceGroup(-848742183);
                             vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-848472421);
-                            composer.p(false);
+                            composer.startReplaceGroup(-848472421);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

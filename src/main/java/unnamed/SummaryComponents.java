@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,53 +31,53 @@ import java.util.Set;
 public abstract class SummaryComponents {
     public static final v90 gentleEasing       = new v90(0.05f, 0.7f, 0.1f, 1.0f);
     public static final v90 bouncyEasing       = new v90(0.34f, 1.56f, 0.64f, 1.0f);
-    public static final void renderItem(PersonalBest item, float alpha, r01 composer, int dirty) {
-        composer.c0(1979086672);
+    public static final void renderItem(PersonalBest item, float alpha, Composer composer, int dirty) {
+        composer.startRestartGroup(1979086672);
         // Each parameter contributes a changed/unchanged pair: item gives 4 or 2, alpha gives 32
         // or 16. These are OR-ed onto the caller's dirty bits.
-        int flags = (composer.f(item) ? 4 : 2) | dirty | (composer.c(alpha) ? 32 : 16);
+        int flags = (composer.changed(item) ? 4 : 2) | dirty | (composer.changed(alpha) ? 32 : 16);
         // 0x13 masks bit 1 and the two "unchanged" bits (2 for item, 16 for alpha). Only when
         // flags & 0x13 equals exactly 18 is the body skipped and the else branch taken. Any
         // "changed" bit (4 or 32) or bit 1 forces the body to run.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             int kindRes = item.kind == ExerciseKind.DYNAMIC ? 2131756348 : 2131756349;
             Object[] formatArgs = new Object[2];
-            String kindLabel = jv0.S(kindRes, composer);
+            String kindLabel = StringResources_androidKt.stringResource(kindRes, composer, 0);
             formatArgs[0] = item.value;
             formatArgs[1] = kindLabel;
-            String text = jv0.T(2131756354, formatArgs, composer);
+            String text = StringResources_androidKt.stringResource(2131756354, formatArgs, composer, 0);
             xk0 themeLocal = ComponentDefaults.LocalDefaults;
-            jw2 shape = ((ThemeState) composer.j(themeLocal)).shapes.highlightShape;
-            long containerColor = ((ThemeState) composer.j(themeLocal)).colorScheme.accentContainer;
-            long contentColor = ((ThemeState) composer.j(themeLocal)).colorScheme.onAccentContainer;
+            jw2 shape = ((ThemeState) composer.consume(themeLocal)).shapes.highlightShape;
+            long containerColor = ((ThemeState) composer.consume(themeLocal)).colorScheme.accentContainer;
+            long contentColor = ((ThemeState) composer.consume(themeLocal)).colorScheme.onAccentContainer;
             // This is true only when alpha's changed bit (32 of 0x70) is set. The layer block is
             // then rebuilt with the new alpha.
             boolean alphaChanged = (flags & 0x70) == 32;
-            Object remembered = composer.O();
-            if (alphaChanged || remembered == y20.a) {
+            Object remembered = composer.rememberedValue();
+            if (alphaChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FloatLambda(alpha, (byte) 3);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            pz0 layerBlock = (pz0) remembered;
-            jh3.a(qv1.C(px1.f, layerBlock), shape, containerColor, contentColor, 0.0f, 0.0f, null, jx.g0(487167019, new ComposeLambda3(item, text, (byte) 12), composer), composer, 12582912, 112);
+            Function1 layerBlock = (Function1) remembered;
+            jh3.a(qv1.C(Modifier.Companion, layerBlock), shape, containerColor, contentColor, 0.0f, 0.0f, null, jx.g0(487167019, new ComposeLambda3(item, text, (byte) 12), composer), composer, 12582912, 112);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        fo2 composerScope = composer.t();
+        fo2 composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The stored callback carries the caller's original dirty value, not the computed
             // flags.
             composerScope.d = new ItemUpdate(item, alpha, dirty);
         }
     }
-    public static final void renderProgress(ExerciseGroup item, boolean isRecord, int index, r01 composer, int dirty) {
-        composer.c0(2086018394);
+    public static final void renderProgress(ExerciseGroup item, boolean isRecord, int index, Composer composer, int dirty) {
+        composer.startRestartGroup(2086018394);
         // The bit pairs are item 4/2, isRecord 32/16 and index 256/128.
-        int flags = dirty | (composer.h(item) ? 4 : 2) | (composer.g(isRecord) ? 32 : 16) | (composer.d(index) ? 256 : 128);
+        int flags = dirty | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isRecord) ? 32 : 16) | (composer.changed(index) ? 256 : 128);
         // 0x93 = 128|16|2|1. The body is skipped only when all three parameters report unchanged
         // (2, 16, 128) and bit 1 is clear.
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             int totalSets = item.totalSets;
             ArrayList sets = item.sets;
             float progress;
@@ -77,32 +90,32 @@ public abstract class SummaryComponents {
             else {
                 progress = 1.0f;
             }
-            Object remembered = composer.O();
-            m8 empty = y20.a;
+            Object remembered = composer.rememberedValue();
+            m8 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = cd0.a(0f);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mc animatedProgress = (mc) remembered;
             // The effect is rebuilt when index changed (bit 256 of 0x380), the animated value
             // changed or progress changed. Keying on index lets the start be redone for a row
             // moved to a new position.
-            boolean effectChanged = (flags & 0x380) == 256 | (composer.h(animatedProgress) | composer.c(progress));
-            Object effect = composer.O();
+            boolean effectChanged = (flags & 0x380) == 256 | (composer.changedInstance(animatedProgress) | composer.changed(progress));
+            Object effect = composer.rememberedValue();
             String bestText = null;
             if (effectChanged || effect == empty) {
                 StateEffect stateEffect = new StateEffect(animatedProgress, progress, index, null, (byte) 1);
-                composer.k0(stateEffect);
+                composer.updateRememberedValue(stateEffect);
                 effect = stateEffect;
             }
-            cd0.g((tz0) effect, composer, l34.a);
-            String kindLabel = jv0.S(item.kind == ExerciseKind.DYNAMIC ? 2131756348 : 2131756349, composer);
+            cd0.g((Function2) effect, composer, Unit.INSTANCE);
+            String kindLabel = StringResources_androidKt.stringResource(item.kind == ExerciseKind.DYNAMIC ? 2131756348 : 2131756349, composer, 0);
             String summary;
             summaryBlock: {
                 if (isRecord) {
-                    composer.a0(-1086034325);
+                    composer.startReplaceGroup(-1086034325);
                     summary = jv0.J(2131623940, sets.size(), new Object[]{sets.size()}, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     joinBlock: {
@@ -118,32 +131,32 @@ public abstract class SummaryComponents {
                                     // Any set that differs from the last, or that carries a note,
                                     // abandons the count form and falls through to the joined
                                     // list. A single set never reaches this loop.
-                                    if (!wd1.v(entry, ix.z0(sets)) || entry.note != null) {
+                                    if (!Intrinsics.areEqual(entry, ix.z0(sets)) || entry.note != null) {
                                         break joinBlock;
                                     }
                                 }
                             }
-                            composer.a0(-1086027902);
+                            composer.startReplaceGroup(-1086027902);
                             // The count form uses the weight of the last set, which equals every
                             // other set here. For example, three equal sets give "3 × " followed
                             // by the formatted weight.
-                            summary = sets.size() + " \u00d7 " + jv0.T(2131756354, new Object[]{((SetEntry) ix.z0(sets)).weight, kindLabel}, composer);
-                            composer.p(false);
+                            summary = sets.size() + " \u00d7 " + StringResources_androidKt.stringResource(2131756354, new Object[]{((SetEntry) ix.z0(sets)).weight, kindLabel}, composer, 0);
+                            composer.endReplaceGroup();
                             break summaryBlock;
                         }
                     }
                     // This is the fallback for one set, for mixed sets, or for sets with notes.
                     // Each set is mapped by the remembered RowMapper2, joined with ", ", and the
                     // kind label is appended once at the end.
-                    composer.a0(-1086024023);
-                    Object labelMapper = composer.O();
+                    composer.startReplaceGroup(-1086024023);
+                    Object labelMapper = composer.rememberedValue();
                     if (labelMapper == empty) {
                         labelMapper = new RowMapper2((byte) 13);
-                        composer.k0(labelMapper);
+                        composer.updateRememberedValue(labelMapper);
                     }
-                    String joined = ix.F0(sets, ", ", null, null, (pz0) labelMapper, 30);
+                    String joined = ix.F0(sets, ", ", null, null, (Function1) labelMapper, 30);
                     summary = new StringBuilder(joined).append(" ").append(kindLabel).toString();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             Number best = item.bestValue;
@@ -152,194 +165,192 @@ public abstract class SummaryComponents {
                 best = null;
             }
             if (best == null) {
-                composer.a0(693179625);
-                composer.p(false);
+                composer.startReplaceGroup(693179625);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(693179626);
+                composer.startReplaceGroup(693179626);
                 // bestValue is truncated to an int before formatting, so 12.7 shows as 12.
-                bestText = jv0.T(2131756259, new Object[]{jv0.T(2131756354, new Object[]{best.intValue(), kindLabel}, composer)}, composer);
-                composer.p(false);
+                bestText = StringResources_androidKt.stringResource(2131756259, new Object[]{StringResources_androidKt.stringResource(2131756354, new Object[]{best.intValue(), kindLabel}, composer, 0)}, composer, 0);
+                composer.endReplaceGroup();
             }
             long trackColor = r3.j(composer).H;
             long indicatorColor = r3.j(composer).a;
-            px1 modifier = px1.f;
-            sx1 rowModifier = wd1.i0(n93.e(modifier, 1.0f), 16.0f, 12.0f);
+            px1 modifier = Modifier.Companion;
+            Modifier rowModifier = wd1.i0(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
             nm verticalAlignment = r3.q;
             qw2 rowPolicy = pw2.a(new ug(16.0f, true, new qg((byte) 0)), verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            xb2 localMap = composer.l();
-            sx1 materialized = wd1.b0(composer, rowModifier);
-            composer.e0();
-            boolean inserting = composer.T;
-            sb constructor = ti1.V;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            e6 setMeasurePolicy = r3.B;
-            ey0.M(setMeasurePolicy, composer, rowPolicy);
-            e6 setLocalMap = r3.A;
-            ey0.M(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.M(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.M(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            e6 setKeyHash = r3.C;
-            ey0.M(setKeyHash, composer, hashValue);
-            ey0.J(composer);
-            e6 setModifier = r3.z;
-            ey0.M(setModifier, composer, materialized);
-            qf0 density = (qf0) composer.j(r30.i);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.M(setKeyHash, composer, hashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.M(setModifier, composer, materialized);
+            qf0 density = (qf0) composer.consume(r30.i);
             xf3 stroke = new xf3(density.F(4.0f), 0.0f, 1, 0, 26);
-            boolean animatedChanged = composer.h(animatedProgress);
-            Object progressReader = composer.O();
+            boolean animatedChanged = composer.changedInstance(animatedProgress);
+            Object progressReader = composer.rememberedValue();
             if (animatedChanged || progressReader == empty) {
                 progressReader = new ProgressLambda(animatedProgress, (byte) 9);
-                composer.k0(progressReader);
+                composer.updateRememberedValue(progressReader);
             }
-            e74.a((ez0) progressReader, n93.m(modifier, 36.0f), indicatorColor, trackColor, stroke, stroke, 0.0f, null, 12.0f, 0.0f, composer, 100958256, 704);
+            e74.a((Function0) progressReader, n93.m(modifier, 36.0f), indicatorColor, trackColor, stroke, stroke, 0.0f, null, 12.0f, 0.0f, composer, 100958256, 704);
             jj1 weight = new jj1(1.0f, true);
             ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U);
-            xb2 columnLocalMap = composer.l();
-            sx1 columnModifier = wd1.b0(composer, weight);
-            composer.e0();
-            if (composer.T) {
-                composer.k(constructor);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            ey0.M(setMeasurePolicy, composer, columnPolicy);
-            ey0.M(setLocalMap, composer, columnLocalMap);
-            l5.v(columnKeyHash, composer, setKeyHash, composer);
-            ey0.M(setModifier, composer, columnModifier);
+            ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.M(setLocalMap, composer, columnLocalMap);
+            ComposerSetter.M(setKeyHash, composer, columnKeyHash);
+            ComposerSetter.M(setModifier, composer, columnModifier);
             String name = item.name;
             sq3 titleStyle = r3.l(composer).h;
             vp3.b(name, null, r3.j(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             sq3 bodyStyle = r3.l(composer).k;
             vp3.b(summary, null, r3.j(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (bestText != null) {
-                composer.a0(-982291313);
+                composer.startReplaceGroup(-982291313);
                 sq3 bestStyle = r3.l(composer).k;
                 vp3.b(bestText, null, r3.j(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(-982166910);
-                composer.p(false);
+                composer.startReplaceGroup(-982166910);
+                composer.endReplaceGroup();
             }
             // There are two p(true) calls, one for each e0() opened above. They close the inner
             // column first and then the row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final fo2 end = composer.t();
+        final fo2 end = composer.endRestartGroup();
         if (end != null) {
             // As in renderItem, the stored callback repeats the original arguments and dirty
             // value.
             end.d = new ProgressUpdate(item, isRecord, index, dirty);
         }
     }
-    public static final void renderDashboard(SetOf data, DashboardData state, r01 composer, int dirty) {
-        e6 setModifier = r3.z;
-        e6 setKeyHash = r3.C;
-        e6 setLocalMap = r3.A;
-        e6 setMeasurePolicy = r3.B;
+    public static final void renderDashboard(SetOf data, DashboardData state, Composer composer, int dirty) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         mm horizontalAlignment = r3.s;
         rg verticalArrangement = bw2.c;
-        composer.c0(-1733552956);
-        int flags = dirty | (composer.h(data) ? 4 : 2) | (composer.f(state) ? 32 : 16);
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Object obj = composer.O();
-            final m8 empty = y20.a;
+        composer.startRestartGroup(-1733552956);
+        int flags = dirty | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Object obj = composer.rememberedValue();
+            final m8 empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = cd0.a(0f);
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
             final mc headerAnim = (mc) obj;
-            Object obj2 = composer.O();
+            Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = cd0.a(0f);
-                composer.k0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             final mc statsAnim = (mc) obj2;
-            Object obj3 = composer.O();
+            Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = cd0.a(0f);
-                composer.k0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             final mc calendarAnim = (mc) obj3;
-            Object obj4 = composer.O();
+            Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 obj4 = cd0.a(0f);
-                composer.k0(obj4);
+                composer.updateRememberedValue(obj4);
             }
             final mc recordsAnim = (mc) obj4;
-            boolean headerChanged = composer.h(headerAnim);
-            Object obj5 = composer.O();
+            boolean headerChanged = composer.changedInstance(headerAnim);
+            Object obj5 = composer.rememberedValue();
             if (headerChanged || obj5 == empty) {
                 obj5 = new AnimationLambda(headerAnim, null, (byte) 3);
-                composer.k0(obj5);
+                composer.updateRememberedValue(obj5);
             }
-            tz0 headerEffect = (tz0) obj5;
-            l34 unit = l34.a;
+            Function2 headerEffect = (Function2) obj5;
+            Unit unit = Unit.INSTANCE;
             cd0.g(headerEffect, composer, unit);
-            boolean statsChanged = composer.h(statsAnim);
-            Object obj6 = composer.O();
+            boolean statsChanged = composer.changedInstance(statsAnim);
+            Object obj6 = composer.rememberedValue();
             if (statsChanged || obj6 == empty) {
                 obj6 = new AnimationLambda(statsAnim, null, (byte) 4);
-                composer.k0(obj6);
+                composer.updateRememberedValue(obj6);
             }
-            cd0.g((tz0) obj6, composer, unit);
-            boolean calendarChanged = composer.h(calendarAnim);
+            cd0.g((Function2) obj6, composer, unit);
+            boolean calendarChanged = composer.changedInstance(calendarAnim);
             int stateFlags = flags & 0x70;
             // The calendar and records effects are also rebuilt when state changes (bit 32 of
             // 0x70). The header and stats effects depend only on their own animated value.
             boolean calendarKeyChanged = calendarChanged | stateFlags == 32;
-            Object obj7 = composer.O();
+            Object obj7 = composer.rememberedValue();
             if (calendarKeyChanged || obj7 == empty) {
                 obj7 = new RowLambda(calendarAnim, state, null, (byte) 0);
-                composer.k0(obj7);
+                composer.updateRememberedValue(obj7);
             }
-            cd0.g((tz0) obj7, composer, unit);
-            boolean recordsKeyChanged = composer.h(recordsAnim) | stateFlags == 32;
-            Object obj8 = composer.O();
+            cd0.g((Function2) obj7, composer, unit);
+            boolean recordsKeyChanged = composer.changedInstance(recordsAnim) | stateFlags == 32;
+            Object obj8 = composer.rememberedValue();
             if (recordsKeyChanged || obj8 == empty) {
                 obj8 = new RowLambda(recordsAnim, state, null, (byte) 1);
-                composer.k0(obj8);
+                composer.updateRememberedValue(obj8);
             }
-            cd0.g((tz0) obj8, composer, unit);
-            boolean headerLayerChanged = composer.h(headerAnim);
-            Object rememberedValue = composer.O();
+            cd0.g((Function2) obj8, composer, unit);
+            boolean headerLayerChanged = composer.changedInstance(headerAnim);
+            Object rememberedValue = composer.rememberedValue();
             if (headerLayerChanged || rememberedValue == empty) {
                 rememberedValue = new SetLambda(headerAnim, (byte) 2);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            pz0 headerLayer = (pz0) rememberedValue;
-            px1 modifier = px1.f;
-            sx1 headerModifier = qv1.C(modifier, headerLayer);
+            Function1 headerLayer = (Function1) rememberedValue;
+            px1 modifier = Modifier.Companion;
+            Modifier headerModifier = qv1.C(modifier, headerLayer);
             ey headerPolicy = cy.a(verticalArrangement, horizontalAlignment, composer, 0);
-            final int keyHash = Long.hashCode(composer.U);
-            final xb2 localMap = composer.l();
-            final sx1 materialize = wd1.b0(composer, headerModifier);
-            composer.e0();
-            boolean inserting = composer.T;
-            sb constructor = ti1.V;
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            ey0.M(setMeasurePolicy, composer, headerPolicy);
-            ey0.M(setLocalMap, composer, localMap);
-            ey0.M(setKeyHash, composer, keyHash);
-            ey0.J(composer);
-            ey0.M(setModifier, composer, materialize);
+            ComposerSetter.M(setMeasurePolicy, composer, headerPolicy);
+            ComposerSetter.M(setLocalMap, composer, localMap);
+            ComposerSetter.M(setKeyHash, composer, keyHash);
+            ComposerSetter.M(setModifier, composer, materialize);
             String secondaryText = state.subtitle;
             ArrayList groups = state.items;
             // If there is no subtitle, the name of the only group is used. With zero or several
@@ -354,32 +365,32 @@ public abstract class SummaryComponents {
                 }
             }
             if (secondaryText != null) {
-                composer.a0(805107466);
+                composer.startReplaceGroup(805107466);
                 xk0 themeLocal = ComponentDefaults.LocalDefaults;
-                sq3 titleStyle = ((ThemeState) composer.j(themeLocal)).textStyles.titleStyle;
-                vp3.b(secondaryText, null, ((ThemeState) composer.j(themeLocal)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-                composer.p(false);
+                sq3 titleStyle = ((ThemeState) composer.consume(themeLocal)).textStyles.titleStyle;
+                vp3.b(secondaryText, null, ((ThemeState) composer.consume(themeLocal)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(805269224);
-                composer.p(false);
+                composer.startReplaceGroup(805269224);
+                composer.endReplaceGroup();
             }
-            String statusText = jv0.S(state.expanded ? 2131755827 : 2131756376, composer);
+            String statusText = StringResources_androidKt.stringResource(state.expanded ? 2131755827 : 2131756376, composer, 0);
             xk0 themeLocal = ComponentDefaults.LocalDefaults;
-            sq3 labelStyle = ((ThemeState) composer.j(themeLocal)).textStyles.labelStyle;
-            long statusColor = ((ThemeState) composer.j(themeLocal)).colorScheme.mutedText;
-            Object semanticsBlock = composer.O();
+            sq3 labelStyle = ((ThemeState) composer.consume(themeLocal)).textStyles.labelStyle;
+            long statusColor = ((ThemeState) composer.consume(themeLocal)).colorScheme.mutedText;
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new RowMapper2((byte) 14);
-                composer.k0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            vp3.b(statusText, n33.b(modifier, false, (pz0) semanticsBlock), statusColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-            composer.p(true);
+            vp3.b(statusText, n33.b(modifier, false, (Function1) semanticsBlock), statusColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            composer.endNode();
             // flags >> 3 & 0xe moves state's bits from 0x70 down to 0xe, the first-parameter slot
             // in renderStats. For example, 32 (state changed) becomes 4, so renderStats skips its
             // own check for state.
             renderStats(state, ((Number) statsAnim.d()).floatValue(), composer, flags >> 3 & 0xe);
-            composer.a0(502970472);
+            composer.startReplaceGroup(502970472);
             ArrayList records = state.sets;
             int recordCount = records.size();
             int i = 0;
@@ -390,33 +401,33 @@ public abstract class SummaryComponents {
                 // the same records animation value.
                 renderItem((PersonalBest) record, ((Number) recordsAnim.d()).floatValue(), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The card for the groups is emitted only when at least one group exists.
             if (!groups.isEmpty()) {
-                composer.a0(-1587694836);
+                composer.startReplaceGroup(-1587694836);
                 xk0 cardLocal = ComponentDefaults.LocalDefaults;
-                jh3.a(null, ((ThemeState) composer.j(cardLocal)).shapes.cardShape, ((ThemeState) composer.j(cardLocal)).colorScheme.cardColor, 0L, 0.0f, 0.0f, null, jx.g0(1533890426, new ActionExecutor(state, (byte) 29), composer), composer, 12582912, 121);
-                composer.p(false);
+                jh3.a(null, ((ThemeState) composer.consume(cardLocal)).shapes.cardShape, ((ThemeState) composer.consume(cardLocal)).colorScheme.cardColor, 0L, 0.0f, 0.0f, null, jx.g0(1533890426, new ActionExecutor(state, (byte) 29), composer), composer, 12582912, 121);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(-1587277762);
-                composer.p(false);
+                composer.startReplaceGroup(-1587277762);
+                composer.endReplaceGroup();
             }
             final qd3 allTrainings = l01.B(data.allTrainings, composer);
             final qd3 allIntervalTrainings = l01.B(data.allIntervalTrainings, composer);
-            Object rememberedDate = composer.O();
+            Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
                 // today is read once, when nothing is stored yet. Later recompositions keep the
                 // same date.
                 rememberedDate = LocalDate.now();
-                composer.k0(rememberedDate);
+                composer.updateRememberedValue(rememberedDate);
             }
             LocalDate today = (LocalDate) rememberedDate;
             final ArrayList weekDays = ComposeUtils.weekDays(today, WeekStart.firstDayOfWeek(composer));
             List trainings = (List) allTrainings.getValue();
             List intervalTrainings = (List) allIntervalTrainings.getValue();
-            boolean datesChanged = composer.f(trainings) | composer.f(intervalTrainings);
-            Object rememberedValue2 = composer.O();
+            boolean datesChanged = composer.changed(trainings) | composer.changed(intervalTrainings);
+            Object rememberedValue2 = composer.rememberedValue();
             // The date set is rebuilt only when either training list reports a change.
             if (datesChanged || rememberedValue2 == empty) {
                 // Dates of all regular and interval trainings, plus today
@@ -455,7 +466,7 @@ public abstract class SummaryComponents {
                     }
                 }
                 rememberedValue2 = d53.k0(ix.e1(arrayList3), today);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Set activeDates = (Set) rememberedValue2;
             // Number of days of the shown week with activity
@@ -480,48 +491,47 @@ public abstract class SummaryComponents {
             }
             // The message is formatted from the active day count and the week length, for example
             // 3 and 7.
-            String text$default = jv0.T(2131756307, new Object[]{activeCount, weekDays.size()}, composer);
+            String text$default = StringResources_androidKt.stringResource(2131756307, new Object[]{activeCount, weekDays.size()}, composer, 0);
             ey calendarPolicy = cy.a(verticalArrangement, horizontalAlignment, composer, 0);
-            final int keyHash2 = Long.hashCode(composer.U);
-            final xb2 localMap2 = composer.l();
-            final sx1 materialize2 = wd1.b0(composer, modifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(constructor);
+            final int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            ey0.M(setMeasurePolicy, composer, calendarPolicy);
-            ey0.M(setLocalMap, composer, localMap2);
-            ey0.M(setKeyHash, composer, keyHash2);
-            ey0.J(composer);
-            ey0.M(setModifier, composer, materialize2);
+            ComposerSetter.M(setMeasurePolicy, composer, calendarPolicy);
+            ComposerSetter.M(setLocalMap, composer, localMap2);
+            ComposerSetter.M(setKeyHash, composer, keyHash2);
+            ComposerSetter.M(setModifier, composer, materialize2);
             // The first locale of the current configuration is the one used for the calendar.
-            Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             ComposeUtils.weekCalendar(weekDays, activeDates, today, locale, text$default, ((Number) calendarAnim.d()).floatValue(), null, composer, 0, 64);
             wv0.g(composer, n93.f(modifier, 8.0f));
             xk0 textLocal = ComponentDefaults.LocalDefaults;
-            sq3 captionStyle = ((ThemeState) composer.j(textLocal)).textStyles.captionStyle;
-            vp3.b(text$default, null, ((ThemeState) composer.j(textLocal)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            sq3 captionStyle = ((ThemeState) composer.consume(textLocal)).textStyles.captionStyle;
+            vp3.b(text$default, null, ((ThemeState) composer.consume(textLocal)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final fo2 end = composer.t();
+        final fo2 end = composer.endRestartGroup();
         if (end != null) {
             end.d = new ComposeLambda3(data, state, dirty, (byte) 0x0B);
         }
     }
-    public static final void renderStats(DashboardData state, float alpha, r01 composer, int dirty) {
-        composer.c0(248957846);
+    public static final void renderStats(DashboardData state, float alpha, Composer composer, int dirty) {
+        composer.startRestartGroup(248957846);
         int flags;
         // This runs only when the caller passed no bits in 0x6 for state. Bit 8 then picks h()
         // over f() for the comparison. renderDashboard always fills these bits, so this path
         // serves other callers.
         if ((dirty & 0x6) == 0x0) {
-            flags = (((dirty & 0x8) == 0x0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | dirty;
+            flags = (((dirty & 0x8) == 0x0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | dirty;
         }
         else {
             flags = dirty;
@@ -529,100 +539,99 @@ public abstract class SummaryComponents {
         // The alpha bits are computed here only when the caller left 0x30 empty. Otherwise the
         // caller's value is trusted as given.
         if ((dirty & 0x30) == 0x0) {
-            flags |= (composer.c(alpha) ? 32 : 16);
+            flags |= (composer.changed(alpha) ? 32 : 16);
         }
-        if (composer.R(flags & 1, (flags & 0x13) != 0x12)) {
-            final String s = jv0.S(2131756349, composer);
-            composer.a0(-1269670973);
+        if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
+            final String s = StringResources_androidKt.stringResource(2131756349, composer, 0);
+            composer.startReplaceGroup(-1269670973);
             final cr1 mutableList = jx.y();
-            String intrinsics = jv0.S(2131756262, composer);
+            String intrinsics = StringResources_androidKt.stringResource(2131756262, composer, 0);
             final int primaryCount = state.primaryCount;
             final int tertiaryCount = state.tertiaryCount;
             final int secondaryCount = state.secondaryCount;
-            Object rememberedValue = composer.O();
-            final m8 empty = y20.a;
+            Object rememberedValue = composer.rememberedValue();
+            final m8 empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new RowMapper2((byte) 15);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            pz0 primaryFormatter = (pz0) rememberedValue;
+            Function1 primaryFormatter = (Function1) rememberedValue;
             // The primary stat is always added, even when it is 0. The secondary and tertiary
             // stats need a count above 0, and the best stat needs a non-null bestValue. The order
             // is fixed as primary, secondary, tertiary, best.
             mutableList.add(new StatItem(primaryCount, primaryFormatter, intrinsics));
             if (secondaryCount > 0) {
-                composer.a0(-625719425);
-                String secondaryLabel = jv0.S(2131756261, composer);
-                Object rememberedValue2 = composer.O();
+                composer.startReplaceGroup(-625719425);
+                String secondaryLabel = StringResources_androidKt.stringResource(2131756261, composer, 0);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new RowMapper2((byte) 16);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                mutableList.add(new StatItem(secondaryCount, (pz0) rememberedValue2, secondaryLabel));
+                mutableList.add(new StatItem(secondaryCount, (Function1) rememberedValue2, secondaryLabel));
             }
             else {
                 // This branch opens a group without closing it. The shared p(false) below closes
                 // whichever branch ran.
-                composer.a0(2077615031);
+                composer.startReplaceGroup(2077615031);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (tertiaryCount > 0) {
-                composer.a0(2077664104);
-                final String s2 = jv0.S(2131756354, composer);
-                final String s3 = jv0.S(2131756258, composer);
-                final boolean changed = composer.f(s2) | composer.f(s);
-                Object rememberedValue3 = composer.O();
+                composer.startReplaceGroup(2077664104);
+                final String s2 = StringResources_androidKt.stringResource(2131756354, composer, 0);
+                final String s3 = StringResources_androidKt.stringResource(2131756258, composer, 0);
+                final boolean changed = composer.changed(s2) | composer.changed(s);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
                     rememberedValue3 = new StringLambda(s2, s, (byte) 5);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                mutableList.add(new StatItem(tertiaryCount, (pz0) rememberedValue3, s3));
-                composer.p(false);
+                mutableList.add(new StatItem(tertiaryCount, (Function1) rememberedValue3, s3));
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(2077863031);
-                composer.p(false);
+                composer.startReplaceGroup(2077863031);
+                composer.endReplaceGroup();
             }
             final Number bestValue = state.bestValue;
             if (bestValue == null) {
-                composer.a0(2077902927);
-                composer.p(false);
+                composer.startReplaceGroup(2077902927);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(2077902928);
+                composer.startReplaceGroup(2077902928);
                 // The best value is truncated to an int for the card, so 12.7 shows as 12.
                 final int intValue = bestValue.intValue();
-                final String s4 = jv0.S(2131756244, composer);
-                final String s5 = jv0.S(2131756263, composer);
-                final boolean changed2 = composer.f(s4);
-                Object rememberedValue4 = composer.O();
+                final String s4 = StringResources_androidKt.stringResource(2131756244, composer, 0);
+                final String s5 = StringResources_androidKt.stringResource(2131756263, composer, 0);
+                final boolean changed2 = composer.changed(s4);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new DatabaseTask(s4, (byte) 27);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                mutableList.add(new StatItem(intValue, (pz0) rememberedValue4, s5));
-                composer.p(false);
+                mutableList.add(new StatItem(intValue, (Function1) rememberedValue4, s5));
+                composer.endReplaceGroup();
             }
             final cr1 list = jx.p(mutableList);
-            composer.p(false);
+            composer.endReplaceGroup();
             qw2 rowPolicy = pw2.a(new ug(8.0f, true, new qg((byte) 0)), r3.p, composer, 0);
-            final int keyHash = Long.hashCode(composer.U);
-            final xb2 localMap = composer.l();
-            final sx1 materialized = wd1.b0(composer, px1.f);
-            composer.e0();
-            if (composer.T) {
-                composer.k(ti1.V);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            ey0.M(r3.B, composer, rowPolicy);
-            ey0.M(r3.A, composer, localMap);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = keyHash;
-            ey0.M(r3.C, composer, hashValue);
-            ey0.J(composer);
-            ey0.M(r3.z, composer, materialized);
-            composer.a0(1100290077);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(1100290077);
             final ListIterator listIterator = list.listIterator(0);
             while (true) {
                 q31 statsIterator = (q31) listIterator;
@@ -631,129 +640,128 @@ public abstract class SummaryComponents {
                 }
                 final StatItem statItem2 = (StatItem) statsIterator.next();
                 xk0 themeLocal = ComponentDefaults.LocalDefaults;
-                jw2 shape = ((ThemeState) composer.j(themeLocal)).shapes.cardShape;
-                long cardColor = ((ThemeState) composer.j(themeLocal)).colorScheme.cardColor;
+                jw2 shape = ((ThemeState) composer.consume(themeLocal)).shapes.cardShape;
+                long cardColor = ((ThemeState) composer.consume(themeLocal)).colorScheme.cardColor;
                 // Every card gets weight 1, so the 1 to 4 cards split the row width equally.
                 jj1 weight = new jj1(1.0f, true);
-                boolean statChanged = composer.f(statItem2);
-                Object semanticsBlock = composer.O();
+                boolean statChanged = composer.changed(statItem2);
+                Object semanticsBlock = composer.rememberedValue();
                 if (statChanged || semanticsBlock == empty) {
                     semanticsBlock = new ItemUpdateLambda(statItem2, (byte) 19);
-                    composer.k0(semanticsBlock);
+                    composer.updateRememberedValue(semanticsBlock);
                 }
-                jh3.a(n33.a(weight, (pz0) semanticsBlock), shape, cardColor, 0L, 0.0f, 0.0f, null, jx.g0(-1992945876, new ItemUpdate(statItem2, alpha), composer), composer, 12582912, 120);
+                jh3.a(n33.a(weight, (Function1) semanticsBlock), shape, cardColor, 0L, 0.0f, 0.0f, null, jx.g0(-1992945876, new ItemUpdate(statItem2, alpha), composer), composer, 12582912, 120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final fo2 scope = composer.t();
+        final fo2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatsBlock(state, alpha, dirty);
         }
     }
-    public static final void renderDetailScreen(SetOf data, long itemId, ez0 onClose, r01 composer, int dirty) {
-        composer.c0(839748385);
+    public static final void renderDetailScreen(SetOf data, long itemId, Function0 onClose, Composer composer, int dirty) {
+        composer.startRestartGroup(839748385);
         // The bit pairs are data 4/2, itemId 32/16 and onClose 256/128.
-        int flags = dirty | (composer.h(data) ? 4 : 2) | (composer.e(itemId) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
+        int flags = dirty | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(itemId) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         // 0x93 covers the unchanged bits of data (2), itemId (16) and onClose (128) plus bit 1. A
         // value of exactly 0x92 takes the else branch.
-        if (composer.R(flags & 1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
             int idFlags = flags & 0x70;
             boolean idChanged = idFlags == 32;
-            Object rememberedValue = composer.O();
-            final m8 empty = y20.a;
+            Object rememberedValue = composer.rememberedValue();
+            final m8 empty = Composer.Companion.getEmpty();
             // The holder is recreated with a null start each time itemId changes. The dashboard of
             // the previous id is therefore not shown while the new one loads.
             if (idChanged || rememberedValue == empty) {
                 rememberedValue = jv0.I(null);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            qd3 mutableState = (w02) rememberedValue;
+            qd3 mutableState = (MutableState) rememberedValue;
             Long key = itemId;
-            boolean stateChanged = composer.f(mutableState);
+            boolean stateChanged = composer.changed(mutableState);
             int dataFlags = flags & 0xe;
             // The load effect is rebuilt when itemId changes, when data changes (either from the
             // caller's bit 4 or from a fresh h() check), or when the holder is replaced. It is
             // keyed on itemId.
-            boolean effectChanged = idFlags == 32 | ((dataFlags == 4 || composer.h(data)) | stateChanged);
-            Object rememberedValue2 = composer.O();
+            boolean effectChanged = idFlags == 32 | ((dataFlags == 4 || composer.changedInstance(data)) | stateChanged);
+            Object rememberedValue2 = composer.rememberedValue();
             if (effectChanged || rememberedValue2 == empty) {
                 final ViewModelEffect viewModelEffect = new ViewModelEffect(data, itemId, mutableState, null, (byte) 4);
-                composer.k0(viewModelEffect);
+                composer.updateRememberedValue(viewModelEffect);
                 rememberedValue2 = viewModelEffect;
             }
-            tz0 loadBlock = (tz0) rememberedValue2;
+            Function2 loadBlock = (Function2) rememberedValue2;
             int shifted = flags >> 3;
             cd0.g(loadBlock, composer, key);
-            final sx1 containerModifier = wd1.i0(jx.l(n93.c, ((ThemeState) composer.j(ComponentDefaults.LocalDefaults)).colorScheme.background, bw2.u), 16.0f, 16.0f);
+            final Modifier containerModifier = wd1.i0(jx.l(n93.c, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colorScheme.background, bw2.u), 16.0f, 16.0f);
             rg verticalArrangement = bw2.c;
             mm horizontalAlignment = r3.s;
             final ey columnPolicy = cy.a(verticalArrangement, horizontalAlignment, composer, 0);
-            final int keyHash = Long.hashCode(composer.U);
-            final xb2 localMap = composer.l();
-            final sx1 materialized = wd1.b0(composer, containerModifier);
-            composer.e0();
-            boolean inserting = composer.T;
-            sb constructor = ti1.V;
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            e6 setMeasurePolicy = r3.B;
-            ey0.M(setMeasurePolicy, composer, columnPolicy);
-            e6 setLocalMap = r3.A;
-            ey0.M(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.M(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            e6 setKeyHash = r3.C;
-            ey0.M(setKeyHash, composer, hashValue);
-            ey0.J(composer);
-            e6 setModifier = r3.z;
-            sx1 scrollModifier = cd0.Y(l5.f(composer, materialized, setModifier, 1.0f, true), cd0.O(composer), false, 14);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.M(setKeyHash, composer, hashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Modifier scrollModifier = cd0.Y(l5.f(composer, materialized, setModifier, 1.0f, true), cd0.O(composer), false, 14);
             ey contentPolicy = cy.a(new ug(24.0f, true, new qg((byte) 0)), horizontalAlignment, composer, 0);
-            final int contentKeyHash = Long.hashCode(composer.U);
-            final xb2 contentLocalMap = composer.l();
-            final sx1 contentModifier = wd1.b0(composer, scrollModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(constructor);
+            final int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            ey0.M(setMeasurePolicy, composer, contentPolicy);
-            ey0.M(setLocalMap, composer, contentLocalMap);
-            l5.v(contentKeyHash, composer, setKeyHash, composer);
-            ey0.M(setModifier, composer, contentModifier);
+            ComposerSetter.M(setMeasurePolicy, composer, contentPolicy);
+            ComposerSetter.M(setLocalMap, composer, contentLocalMap);
+            ComposerSetter.M(setKeyHash, composer, contentKeyHash);
+            ComposerSetter.M(setModifier, composer, contentModifier);
             final DashboardData dashboardData = (DashboardData) mutableState.getValue();
             // Until the load effect fills the holder, nothing is drawn in the scrollable column.
             // Only the spacer and the close button below remain.
             if (dashboardData == null) {
-                composer.a0(-1092003985);
+                composer.startReplaceGroup(-1092003985);
             }
             else {
-                composer.a0(-1092003984);
+                composer.startReplaceGroup(-1092003984);
                 // dataFlags keeps data's bits (flags & 0xe) in the slot renderDashboard reads for
                 // its first parameter. The state argument gets no bits, so renderDashboard checks
                 // it itself.
                 renderDashboard(data, dashboardData, composer, 8 | dataFlags);
             }
-            composer.p(false);
-            composer.p(true);
-            wv0.g(composer, n93.f(px1.f, 16.0f));
+            composer.endReplaceGroup();
+            composer.endNode();
+            wv0.g(composer, n93.f(Modifier.Companion, 16.0f));
             // shifted is flags >> 3, so onClose's bits move from 0x380 down to 0x70 before being
             // passed on. For example, 256 (onClose changed) becomes 32.
-            l01.o(shifted & 0x70, 28, onClose, composer, null, null, jv0.S(2131756257, composer), false);
-            composer.p(true);
+            l01.o(shifted & 0x70, 28, onClose, composer, null, null, StringResources_androidKt.stringResource(2131756257, composer, 0), false);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final fo2 scope = composer.t();
+        final fo2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailScreenBlock(data, itemId, onClose, dirty);
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class SurfaceRenderAction implements y31 {
-    public final boolean visible;
-    public final u31 painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public final u12 bounds;
+public final class SurfaceRenderAction implements Function2 {
+    public final boolean visible;
+    public final Function1 painter;
+
+    public final Modifier bounds;
     public final boolean clipped;
 
     public final px style;
@@ -13,7 +20,7 @@ public final class SurfaceRenderAction implements y31 {
 
     public final byte gravity;
 
-    public SurfaceRenderAction(boolean visible, u31 painter, u12 bounds, boolean clipped, px style, int alignment, int gravity) {
+    public SurfaceRenderAction(boolean visible, Function1 painter, Modifier bounds, boolean clipped, px style, int alignment, int gravity) {
         this.visible = visible;
         this.painter = painter;
         this.bounds = bounds;
@@ -24,10 +31,10 @@ public final class SurfaceRenderAction implements y31 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u41 composer = (u41) obj;
-        int changed = f01.b0(this.alignment | 1);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.alignment | 1);
         CsvWriter.write(this.visible, this.painter, this.bounds, this.clipped, this.style, composer, changed, this.gravity);
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

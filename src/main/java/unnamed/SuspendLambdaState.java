@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Both kind values run the same body; kind is only copied into each new instance.
  */
-public final class SuspendLambdaState extends ph3 implements tz0 {
+public final class SuspendLambdaState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ImportResult value;
-    public final w02 target;
-    public final w02 flagState;
+    public final MutableState target;
+    public final MutableState flagState;
 
-    public SuspendLambdaState(ImportResult value, w02 target, w02 flagState, v50 continuation, byte b) {
+    public SuspendLambdaState(ImportResult value, MutableState target, MutableState flagState, Continuation continuation, byte b) {
         // Arity 2 matches g, which takes a scope and a continuation.
         super(2, continuation);
         this.kind = b;
@@ -19,26 +27,26 @@ public final class SuspendLambdaState extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         byte b = this.kind;
-        l34 unit = l34.a;
-        e70 scope = (e70) scopeArg;
-        v50 continuation = (v50) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // g never resumes this instance itself; it runs a fresh copy bound to the given
         // continuation.
-        SuspendLambdaState suspendLambdaState = (SuspendLambdaState) t(continuation, scope);
+        SuspendLambdaState suspendLambdaState = (SuspendLambdaState) create(scope, continuation);
         switch (b) {
             case 0:
-                suspendLambdaState.v(unit);
+                suspendLambdaState.invokeSuspend(unit);
                 return unit;
             default:
-                suspendLambdaState.v(unit);
+                suspendLambdaState.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final v50 t(v50 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendLambdaState(this.value, this.target, this.flagState, continuation, (byte) 0);
@@ -48,16 +56,16 @@ public final class SuspendLambdaState extends ph3 implements tz0 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte b = this.kind;
-        l34 unit = l34.a;
-        w02 flagState = this.flagState;
-        w02 target = this.target;
+        Unit unit = Unit.INSTANCE;
+        MutableState flagState = this.flagState;
+        MutableState target = this.target;
         ImportResult value = this.value;
 
         switch (b) {
             case 0:
-                jv0.X(result);
+                ResultKt.throwOnFailure(result);
                 // A null value leaves target and flagState unchanged. Target is set before the
                 // flag becomes TRUE, so anything reacting to the flag already finds the value.
                 if (value != null) {
@@ -66,7 +74,7 @@ public final class SuspendLambdaState extends ph3 implements tz0 {
                 }
                 return unit;
             default:
-                jv0.X(result);
+                ResultKt.throwOnFailure(result);
                 if (value != null) {
                     target.setValue(value);
                     flagState.setValue(Boolean.TRUE);

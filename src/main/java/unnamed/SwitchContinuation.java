@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +19,7 @@ import java.util.Set;
  * argument to its own types, so a caseId must be paired with states of exactly those types or the
  * cast fails.
  */
-public final class SwitchContinuation implements pz0 {
+public final class SwitchContinuation implements Function1 {
 
     public final byte caseId;
 
@@ -29,7 +35,7 @@ public final class SwitchContinuation implements pz0 {
      * Always builds case 4. The parameter order differs from the field names, so stateD comes
      * first here.
      */
-    public SwitchContinuation(final w02 stateD, final w61 stateA, final ir2 stateB, final e70 stateC) {
+    public SwitchContinuation(final MutableState stateD, final w61 stateA, final ir2 stateB, final CoroutineScope stateC) {
         this.caseId = 4;
         this.stateD = stateD;
         this.stateA = stateA;
@@ -38,10 +44,10 @@ public final class SwitchContinuation implements pz0 {
     }
 
     /**
-     * Takes the caseId from the caller. stateD and stateC must be w02 here, and stateB is passed
+     * Takes the caseId from the caller. stateD and stateC must be MutableState here, and stateB is passed
      * after them.
      */
-    public SwitchContinuation(final Object stateA, final w02 stateD, final w02 stateC, final Object stateB, final byte caseId) {
+    public SwitchContinuation(final Object stateA, final MutableState stateD, final MutableState stateC, final Object stateB, final byte caseId) {
         this.caseId = caseId;
         this.stateA = stateA;
         this.stateD = stateD;
@@ -63,7 +69,7 @@ public final class SwitchContinuation implements pz0 {
     /**
      * Always builds case 8.
      */
-    public SwitchContinuation(final e70 stateA, final Context stateB, final ImportTarget stateC, final w02 stateD) {
+    public SwitchContinuation(final CoroutineScope stateA, final Context stateB, final ImportTarget stateC, final MutableState stateD) {
         this.caseId = 8;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -77,7 +83,7 @@ public final class SwitchContinuation implements pz0 {
         // Starts at 0 on every call. In case 6 it is never changed, so that case returns true only
         // when a sample was read.
         int counter = 0;
-        final l34 unit = l34.a;
+        final Unit unit = Unit.INSTANCE;
         // Used by case 9 when no shouldClose is given, so the releasable is then closed.
         final boolean closeByDefault = true;
         final Object stateC = this.stateC;
@@ -87,8 +93,8 @@ public final class SwitchContinuation implements pz0 {
         switch (caseId) {
             case 0: {
                 final StateProvider provider = (StateProvider) stateA;
-                final w02 firstState = (w02) stateD;
-                final w02 secondState = (w02) stateC;
+                final MutableState firstState = (MutableState) stateD;
+                final MutableState secondState = (MutableState) stateC;
                 final StateProvider otherProvider = (StateProvider) stateB;
                 final sm1 scope = (sm1) o;
                 // Items are added in this fixed order. The extra item comes last and only while
@@ -109,7 +115,7 @@ public final class SwitchContinuation implements pz0 {
                 final Map groups = (Map) stateA;
                 final Set firstSet = (Set) stateB;
                 final Set secondSet = (Set) stateD;
-                final pz0 callback = (pz0) stateC;
+                final Function1 callback = (Function1) stateC;
                 final sm1 scope = (sm1) o;
                 // One header item followed by the group's items per map entry
                 for (final Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -155,8 +161,8 @@ public final class SwitchContinuation implements pz0 {
             case 3: {
                 final String label = (String) stateA;
                 final String otherLabel = (String) stateB;
-                final qd3 toggled = (w02) stateD;
-                final pz0 callback = (pz0) stateC;
+                final qd3 toggled = (MutableState) stateD;
+                final Function1 callback = (Function1) stateC;
                 final x33 receiver = (x33) o;
                 final boolean active = (Boolean) toggled.getValue();
                 final CallbackAction firstAction = new CallbackAction(callback, (byte) 5);
@@ -169,10 +175,10 @@ public final class SwitchContinuation implements pz0 {
                 return unit;
             }
             case 4: {
-                final qd3 frameState = (w02) stateD;
+                final qd3 frameState = (MutableState) stateD;
                 final w61 transition = (w61) stateA;
                 final ir2 scaleRef = (ir2) stateB;
-                final e70 scope = (e70) stateC;
+                final CoroutineScope scope = (CoroutineScope) stateC;
                 final long frameTime = (Long) o;
                 final qd3 override = (qd3) frameState.getValue();
                 // A non-null override replaces the frame time as play time, but a restart still
@@ -295,9 +301,9 @@ public final class SwitchContinuation implements pz0 {
             }
             case 7: {
                 final Long oldGroup = ((ExerciseTemplate) stateA).groupId;
-                final w02 templates = (w02) stateD;
-                final qd3 refs = (w02) stateC;
-                final w02 editing = (w02) stateB;
+                final MutableState templates = (MutableState) stateD;
+                final qd3 refs = (MutableState) stateC;
+                final MutableState editing = (MutableState) stateB;
                 ExerciseTemplate updated = (ExerciseTemplate) o;
                 final long id = updated.id;
                 final Long newGroup = updated.groupId;
@@ -369,10 +375,10 @@ public final class SwitchContinuation implements pz0 {
                 return unit;
             }
             case 8: {
-                final e70 scope = (e70) stateA;
+                final CoroutineScope scope = (CoroutineScope) stateA;
                 final Context context = (Context) stateB;
                 final ImportTarget target = (ImportTarget) stateC;
-                final w02 state = (w02) stateD;
+                final MutableState state = (MutableState) stateD;
                 final Uri uri = (Uri) o;
                 // A null uri does nothing. Otherwise the work is launched on scope.
                 if (uri != null) {
@@ -381,15 +387,15 @@ public final class SwitchContinuation implements pz0 {
                 return unit;
             }
             case 9: {
-                final ez0 beforeClose = (ez0) stateA;
-                final ez0 shouldClose = (ez0) stateB;
+                final Function0 beforeClose = (Function0) stateA;
+                final Function0 shouldClose = (Function0) stateB;
                 final PhaseListener listener = (PhaseListener) stateD;
                 final Phase phase = (Phase) stateC;
                 final Releasable releasable = (Releasable) o;
                 // Order: beforeClose, then the optional close, then the listener. A null
                 // shouldClose means close.
-                beforeClose.a();
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
+                beforeClose.invoke();
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     releasable.close();
                 }
                 listener.onPhase(phase);
@@ -399,14 +405,14 @@ public final class SwitchContinuation implements pz0 {
             // copied and saved.
             default: {
                 final WorkoutSession session = (WorkoutSession) stateA;
-                final tz0 onSave = (tz0) stateB;
-                final w02 dialogVisible = (w02) stateD;
-                final qd3 text = (w02) stateC;
+                final Function2 onSave = (Function2) stateB;
+                final MutableState dialogVisible = (MutableState) stateD;
+                final qd3 text = (MutableState) stateC;
                 final Integer value = (Integer) o;
                 dialogVisible.setValue(Boolean.FALSE);
                 final String title = (String) text.getValue();
                 session.title = title;
-                onSave.g(session, value);
+                onSave.invoke(session, value);
                 return unit;
             }
         }

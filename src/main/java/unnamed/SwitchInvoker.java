@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * All three switch branches run identical code, so switchingField does not change the behaviour.
  */
-public final class SwitchInvoker implements tz0 {
+public final class SwitchInvoker implements Function2 {
 
    public final byte switchingField;
    public final ps3 target;
@@ -13,49 +17,49 @@ public final class SwitchInvoker implements tz0 {
       this.target = target;
    }
 
-   public Object g(Object composerArg, Object changedArg) {
-      r01 composer;
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer;
       int changed;
       ps3 content;
-      l34 result;
+      Unit result;
       switch (this.switchingField) {
          case 0:
-            composer = (r01)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             // (changed & 3) != 2 is false only when the low two bits are exactly 10, as with
             // changed 2 or 6. In that case U() runs and the content is skipped.
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content = this.target;
                ns3.j(content, null, null, 0, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            result = l34.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
-            composer = (r01)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content = this.target;
                ns3.j(content, null, null, 0, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            result = l34.a;
+            result = Unit.INSTANCE;
             break;
          default:
-            composer = (r01)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content = this.target;
                ns3.j(content, null, null, 0, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            result = l34.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.os.Trace;
@@ -15,7 +20,7 @@ import java.util.Iterator;
  * Dispatches on kind. Each case casts payload to its own type, so a payload that does not match
  * its kind throws ClassCastException.
  */
-public final class SwitchRunnable implements ez0 {
+public final class SwitchRunnable implements Function0 {
 
     public final byte kind;
     public final Object payload;
@@ -26,12 +31,12 @@ public final class SwitchRunnable implements ez0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ka value = (ka) payload;
                 cd0.H(value);
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 iz3 transition = (jz3) payload;
@@ -89,7 +94,7 @@ public final class SwitchRunnable implements ez0 {
                 state.y = null;
                 state.z = null;
                 state.b = null;
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z92 signal = (z92) payload;
@@ -105,7 +110,7 @@ public final class SwitchRunnable implements ez0 {
                 return openHelper;
             }
             case 8: {
-                r01 composer = (r01) payload;
+                Composer composer = (Composer) payload;
                 return composer.m();
             }
             case 9: {
@@ -122,7 +127,7 @@ public final class SwitchRunnable implements ez0 {
                 if (subcompositionsState != null) {
                     subcompositionsState.z = true;
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 aq1 compositionImpl = (aq1) payload;
@@ -136,7 +141,7 @@ public final class SwitchRunnable implements ez0 {
                     store.a();
                     store.h = true;
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean welcomeSeen = ((AppPreferences) payload).preferences.getBoolean("welcome_seen", false);
@@ -146,7 +151,7 @@ public final class SwitchRunnable implements ez0 {
             }
             case 13: {
                 yw task = (yw) payload;
-                return (e70) task.i;
+                return (CoroutineScope) task.i;
             }
             case 14: {
                 l22 provider = (l22) payload;
@@ -167,7 +172,7 @@ public final class SwitchRunnable implements ez0 {
                 } finally {
                     Trace.endSection();
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 hx2 context = (hx2) payload;
@@ -204,7 +209,7 @@ public final class SwitchRunnable implements ez0 {
             case 20: {
                 wp1 owner = (yx2) payload;
                 owner.g().a(new dr2(owner, (byte) 0));
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 o03 stateRecord = (o03) payload;
@@ -216,7 +221,7 @@ public final class SwitchRunnable implements ez0 {
                     newState = new d8(first.a, first.b, first.c);
                 }
                 stateRecord.G = newState;
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 h23 timeLinePlayer = (h23) payload;
@@ -228,7 +233,7 @@ public final class SwitchRunnable implements ez0 {
                     duration = ((Number) current).longValue();
                 }
                 timeLinePlayer.f = duration;
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return payload;
@@ -246,7 +251,7 @@ public final class SwitchRunnable implements ez0 {
                         return null;
                     }
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 oc3 callback = (oc3) payload;
@@ -263,7 +268,7 @@ public final class SwitchRunnable implements ez0 {
                                 for (int index = 0; index < size; index++) {
                                     nc3 observer = (nc3) content[index];
                                     r02 changedValues = observer.h;
-                                    pz0 onChanged = observer.a;
+                                    Function1 onChanged = observer.a;
                                     Object[] elements = changedValues.b;
                                     long[] metadata = changedValues.a;
                                     int last = metadata.length - 2;
@@ -281,7 +286,7 @@ public final class SwitchRunnable implements ez0 {
                                                 int slots = 8 - (~(group - last) >>> 31);
                                                 for (int slot = 0; slot < slots; slot++) {
                                                     if ((word & 0xffL) < 128L) {
-                                                        onChanged.k(elements[(group << 3) + slot]);
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }
@@ -304,7 +309,7 @@ public final class SwitchRunnable implements ez0 {
                         }
                     }
                 } while (callback.c());
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 hj1 layout = ((kg3) payload).a();
@@ -349,7 +354,7 @@ public final class SwitchRunnable implements ez0 {
                         ti1.W(node, false, 7);
                     }
                 }
-                return l34.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 nk3 modifierNode = (nk3) payload;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -9,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  * Runs one of several actions chosen by branch; what each of the six fields holds depends on the
  * constructor that set branch.
  */
-public final class SwitchingAction implements ez0 {
+public final class SwitchingAction implements Function0 {
   public final byte branch;
 
   public final Object first;
@@ -24,7 +29,7 @@ public final class SwitchingAction implements ez0 {
 
   public final Object sixth;
 
-  public SwitchingAction(TrainingViewModel trainingViewModel, CatalogueStep catalogueStep, String exerciseId, String exerciseName, String catalogueId, w02 mutableState) {
+  public SwitchingAction(TrainingViewModel trainingViewModel, CatalogueStep catalogueStep, String exerciseId, String exerciseName, String catalogueId, MutableState mutableState) {
     this.branch = (byte) 1;
     this.first = trainingViewModel;
     this.second = catalogueStep;
@@ -50,7 +55,7 @@ public final class SwitchingAction implements ez0 {
    * onDone is stored in second and trainingViewModel in third, the same slots case 3 reads them
    * from.
    */
-  public SwitchingAction(e70 coroutineScope, TrainingViewModel trainingViewModel, SyncTarget syncTarget, ez0 onDone, ExecutorService executorService, SourceGate sourceGate) {
+  public SwitchingAction(CoroutineScope coroutineScope, TrainingViewModel trainingViewModel, SyncTarget syncTarget, Function0 onDone, ExecutorService executorService, SourceGate sourceGate) {
     this.branch = (byte) 3;
     this.first = coroutineScope;
     this.third = trainingViewModel;
@@ -61,11 +66,11 @@ public final class SwitchingAction implements ez0 {
   }
 
   @Override
-  public final Object a() {
-    l34 unit = l34.a;
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
     switch (this.branch) {
       case 0:
-        ((ContentHost) this.first).update((ez0) this.second, (HostProperties) this.third, (String) this.fourth, (zh1) this.fifth, (qf0) this.sixth);
+        ((ContentHost) this.first).update((Function0) this.second, (HostProperties) this.third, (String) this.fourth, (zh1) this.fifth, (qf0) this.sixth);
         return unit;
       case 1: {
         TrainingViewModel trainingViewModel = (TrainingViewModel) this.first;
@@ -73,7 +78,7 @@ public final class SwitchingAction implements ez0 {
         String exerciseId = (String) this.fourth;
         String exerciseName = (String) this.third;
         String catalogueId = (String) this.fifth;
-        w02 mutableState = (w02) this.sixth;
+        MutableState mutableState = (MutableState) this.sixth;
         // The session work is started in the view model's scope; the state below is cleared right
         // away, without waiting for that work.
         CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new WorkoutSessionCoroutine(trainingViewModel, catalogueStep, exerciseId, exerciseName, catalogueId, null), 3);
@@ -81,25 +86,25 @@ public final class SwitchingAction implements ez0 {
         return unit;
       }
       case 2: {
-        pz0 onChange = (pz0) this.first;
+        Function1 onChange = (Function1) this.first;
         ExerciseTemplate exerciseTemplate = (ExerciseTemplate) this.second;
         Integer startInterval = (Integer) this.third;
         Integer endInterval = (Integer) this.fourth;
-        ValueState amountState = (w02) this.fifth;
-        ValueState timeState = (w02) this.sixth;
+        ValueState amountState = (MutableState) this.fifth;
+        ValueState timeState = (MutableState) this.sixth;
         // Unboxing throws NullPointerException if either interval is null.
         int startValue = startInterval;
         int endValue = endInterval;
         // If the amount text yields no integer, 0 is passed as the amount.
         Integer amount = IntParser.parseOrNull((String) amountState.getValue());
-        onChange.k(ExerciseTemplate.copyWith(exerciseTemplate, 0, startValue, endValue, amount != null ? amount.intValue() : 0, (Long) timeState.getValue(), 15));
+        onChange.invoke(ExerciseTemplate.copyWith(exerciseTemplate, 0, startValue, endValue, amount != null ? amount.intValue() : 0, (Long) timeState.getValue(), 15));
         return unit;
       }
       case 3: {
-        e70 coroutineScope = (e70) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         TrainingViewModel trainingViewModel = (TrainingViewModel) this.third;
         SyncTarget syncTarget = (SyncTarget) this.fourth;
-        ez0 onDone = (ez0) this.second;
+        Function0 onDone = (Function0) this.second;
         ExecutorService executorService = (ExecutorService) this.fifth;
         SourceGate sourceGate = (SourceGate) this.sixth;
         CoroutineBuildersKt.launch(coroutineScope, null, new DataSyncCoroutine(trainingViewModel, syncTarget, onDone, executorService, sourceGate, null, (byte) 2), 3);
@@ -107,11 +112,11 @@ public final class SwitchingAction implements ez0 {
       }
       case 4: {
         TrainingViewModel trainingViewModel = (TrainingViewModel) this.first;
-        ez0 onDone = (ez0) this.second;
-        ValueState firstSelection = (w02) this.third;
-        ValueState secondSelection = (w02) this.fourth;
-        ValueState thirdSelection = (w02) this.fifth;
-        ValueState fourthSelection = (w02) this.sixth;
+        Function0 onDone = (Function0) this.second;
+        ValueState firstSelection = (MutableState) this.third;
+        ValueState secondSelection = (MutableState) this.fourth;
+        ValueState thirdSelection = (MutableState) this.fifth;
+        ValueState fourthSelection = (MutableState) this.sixth;
         // Each non-empty selection is saved in its own task, in the mode given by the last argument
         if (!((Set) firstSelection.getValue()).isEmpty()) {
           // Sorting makes the saved order independent of the set's iteration order.
@@ -131,16 +136,16 @@ public final class SwitchingAction implements ez0 {
           CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 1), 3);
         }
         // onDone runs as soon as the saves are launched, so they may still be running.
-        onDone.a();
+        onDone.invoke();
         return unit;
       }
       default: {
         Checkpoint checkpoint = (Checkpoint) this.first;
         Config exercise = (Config) this.second;
-        w02 pendingState = (w02) this.third;
-        w02 exerciseState = (w02) this.fourth;
-        w02 detailsState = (w02) this.fifth;
-        w02 phaseState = (w02) this.sixth;
+        MutableState pendingState = (MutableState) this.third;
+        MutableState exerciseState = (MutableState) this.fourth;
+        MutableState detailsState = (MutableState) this.fifth;
+        MutableState phaseState = (MutableState) this.sixth;
         // Cleared before the exercise check, so it stays cleared even when the check throws.
         pendingState.setValue(null);
         long exerciseId = exercise.exerciseId;

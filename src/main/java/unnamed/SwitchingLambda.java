@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,14 +18,14 @@ import java.util.Set;
  * Dispatches on caseId; each constructor stores its arguments in slot0..slot4, and the matching
  * case casts them back by slot position, not by argument order.
  */
-public final class SwitchingLambda implements pz0 {
+public final class SwitchingLambda implements Function1 {
     public final byte caseId;
     public final Object slot0, slot1, slot2, slot3, slot4;
 
     /**
      * Fixes caseId 10; onResult goes into slot4, which case 10 reads as applyToList.
      */
-    public SwitchingLambda(TrainingViewModel viewModel, pz0 onResult, Long workoutId, ez0 navigateBack, w02 dialogState) {
+    public SwitchingLambda(TrainingViewModel viewModel, Function1 onResult, Long workoutId, Function0 navigateBack, MutableState dialogState) {
         this.caseId = 10;
         this.slot0 = viewModel;
         this.slot4 = onResult;
@@ -50,7 +55,7 @@ public final class SwitchingLambda implements pz0 {
      * Fixes caseId 6; idx is not stored, and verticalSpec goes into slot3 while onSizeResult takes
      * slot4.
      */
-    public SwitchingLambda(ArrayList childWidths, jr2 measuredCount, List measurables, pz0 onSizeResult, int idx, MeasureSpec verticalSpec) {
+    public SwitchingLambda(ArrayList childWidths, jr2 measuredCount, List measurables, Function1 onSizeResult, int idx, MeasureSpec verticalSpec) {
         this.caseId = 6;
         this.slot0 = childWidths;
         this.slot1 = measuredCount;
@@ -62,7 +67,7 @@ public final class SwitchingLambda implements pz0 {
     /**
      * Fixes caseId 7; endDate lands in slot3 and startDate in slot4.
      */
-    public SwitchingLambda(List months, Map freqData, Selector selector, pz0 startDate, pz0 endDate) {
+    public SwitchingLambda(List months, Map freqData, Selector selector, Function1 startDate, Function1 endDate) {
         this.caseId = 7;
         this.slot0 = months;
         this.slot1 = freqData;
@@ -74,7 +79,7 @@ public final class SwitchingLambda implements pz0 {
     /**
      * Fixes caseId 2; action takes slot4, and colors and patterns take slot2 and slot3.
      */
-    public SwitchingLambda(List title, Set subtitle, pz0 action, Map colors, Map patterns) {
+    public SwitchingLambda(List title, Set subtitle, Function1 action, Map colors, Map patterns) {
         this.caseId = 2;
         this.slot0 = title;
         this.slot1 = subtitle;
@@ -96,9 +101,9 @@ public final class SwitchingLambda implements pz0 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         byte caseId = this.caseId;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         // These local names do not describe the slots; each case recasts them to its own types.
         Object uri = this.slot4;
         Object out = this.slot3;
@@ -111,7 +116,7 @@ public final class SwitchingLambda implements pz0 {
                 TransformSource source = (TransformSource) settings;
                 FlowSource flow = (FlowSource) index;
                 ErrorSink errorSink = (ErrorSink) out;
-                pz0 onResult = (pz0) uri;
+                Function1 onResult = (Function1) uri;
                 DetailsState detailsState = (DetailsState) result;
                 ResultInfo result2 = source.result;
                 detailsState.constraints = constraints;
@@ -126,10 +131,10 @@ public final class SwitchingLambda implements pz0 {
                 return unit;
 
             case 1:
-                e70 scope = (e70) delay;
+                CoroutineScope scope = (CoroutineScope) delay;
                 TrainingViewModel vm = (TrainingViewModel) settings;
-                ez0 onSuccess = (ez0) index;
-                w02 state = (w02) out;
+                Function0 onSuccess = (Function0) index;
+                MutableState state = (MutableState) out;
                 Context context = (Context) uri;
                 Uri resultUri = (Uri) result;
                 // A null Uri builds no task; unit is still returned.
@@ -141,7 +146,7 @@ public final class SwitchingLambda implements pz0 {
             case 2:
                 List items = (List) delay;
                 Set selectedItemKeys = (Set) settings;
-                pz0 action = (pz0) uri;
+                Function1 action = (Function1) uri;
                 Map onEditFromLongPress = (Map) index;
                 Map colors = (Map) out;
                 sm1 lazyList = (sm1) result;
@@ -157,11 +162,11 @@ public final class SwitchingLambda implements pz0 {
                 return unit;
 
             case 3:
-                e70 scope2 = (e70) delay;
+                CoroutineScope scope2 = (CoroutineScope) delay;
                 String arrayTitle = (String) settings;
                 String exportConfigText = (String) index;
                 Context context2 = (Context) out;
-                w02 exportConfigData = (w02) uri;
+                MutableState exportConfigData = (MutableState) uri;
                 Uri exportUri = (Uri) result;
                 if (exportUri != null) {
                     tt.L(scope2, null, new WorkoutSessionCoroutine(arrayTitle, exportConfigText, context2, exportUri, exportConfigData, null), 3);
@@ -169,8 +174,8 @@ public final class SwitchingLambda implements pz0 {
                 return unit;
 
             case 4:
-                e70 scope3 = (e70) delay;
-                w02 expandedExerciseId = (w02) settings;
+                CoroutineScope scope3 = (CoroutineScope) delay;
+                MutableState expandedExerciseId = (MutableState) settings;
                 ListRepository repository = (ListRepository) index;
                 ItemSink2 onDeleteSelected = (ItemSink2) out;
                 ActionCallback callback = (ActionCallback) uri;
@@ -180,10 +185,10 @@ public final class SwitchingLambda implements pz0 {
                 return unit;
 
             case 5:
-                e70 scope4 = (e70) delay;
+                CoroutineScope scope4 = (CoroutineScope) delay;
                 Long nextSortOrder = (Long) settings;
-                w02 completedExercisesState = (w02) index;
-                w02 exerciseInfoState = (w02) out;
+                MutableState completedExercisesState = (MutableState) index;
+                MutableState exerciseInfoState = (MutableState) out;
                 ListRepository repository2 = (ListRepository) uri;
                 Iterable exercises = (List) result;
                 exercises.getClass();
@@ -221,7 +226,7 @@ public final class SwitchingLambda implements pz0 {
                 List childWidths = (List) delay;
                 jr2 measuredCount = (jr2) settings;
                 List measurables = (List) index;
-                pz0 onSizeResult = (pz0) uri;
+                Function1 onSizeResult = (Function1) uri;
                 MeasureSpec verticalSpec = (MeasureSpec) out;
                 MeasureResult measureResult = (MeasureResult) result;
                 // With null placements the sum is 0, and that 0 is still appended.
@@ -240,7 +245,7 @@ public final class SwitchingLambda implements pz0 {
                 // count; that call does not increment it.
                 if (measuredCount.f == measurables.size()) {
                     if (onSizeResult != null && childWidths != null) {
-                        onSizeResult.k(new SizeResult(childWidths));
+                        onSizeResult.invoke(new SizeResult(childWidths));
                     }
                 } else {
                     measuredCount.f++;
@@ -251,8 +256,8 @@ public final class SwitchingLambda implements pz0 {
                 List months = (List) delay;
                 Map freqData = (Map) settings;
                 Selector selector = (Selector) index;
-                pz0 startDate = (pz0) uri;
-                pz0 endDate = (pz0) out;
+                Function1 startDate = (Function1) uri;
+                Function1 endDate = (Function1) out;
                 sm1 lazyList2 = (sm1) result;
                 lazyList2.getClass();
                 ValueTransform valueTransform = new ValueTransform((byte) 26);
@@ -265,10 +270,10 @@ public final class SwitchingLambda implements pz0 {
 
             case 8:
                 AppSettings settings2 = (AppSettings) delay;
-                w02 currentItems = (w02) settings;
+                MutableState currentItems = (MutableState) settings;
                 long refId = ((ItemRef) index).id;
                 Long fallbackTimestamp = (Long) out;
-                w02 pendingSelection = (w02) uri;
+                MutableState pendingSelection = (MutableState) uri;
                 Iterable games = (List) result;
                 games.getClass();
                 // A missing key counts as enabled with 240; when disabled, the default wait is 0.
@@ -324,10 +329,10 @@ public final class SwitchingLambda implements pz0 {
 
             case 9:
                 ExecutionSession session = (ExecutionSession) delay;
-                w02 isShowingCompletedSets = (w02) settings;
+                MutableState isShowingCompletedSets = (MutableState) settings;
                 Counter counter2 = (Counter) index;
-                w02 activeState2 = (w02) out;
-                w02 isShowingCompletedSets2 = (w02) uri;
+                MutableState activeState2 = (MutableState) out;
+                MutableState isShowingCompletedSets2 = (MutableState) uri;
                 int completedSetIndex = (Integer) result;
                 isShowingCompletedSets.setValue(Boolean.TRUE);
                 List sets3 = session.sets;
@@ -363,19 +368,19 @@ public final class SwitchingLambda implements pz0 {
 
             case 10:
                 TrainingViewModel viewModel = (TrainingViewModel) delay;
-                pz0 applyToList = (pz0) uri;
+                Function1 applyToList = (Function1) uri;
                 Long userId = (Long) settings;
-                ez0 dismissDialog = (ez0) index;
-                qd3 userName = (w02) out;
+                Function0 dismissDialog = (Function0) index;
+                qd3 userName = (MutableState) out;
                 FilterSpec filterSpec = (FilterSpec) result;
                 filterSpec.getClass();
                 // The applyToList result must be non-null; getClass throws otherwise.
-                List intervals = (List) applyToList.k(ix.P0((List) userName.getValue(), filterSpec));
+                List intervals = (List) applyToList.invoke(ix.P0((List) userName.getValue(), filterSpec));
                 intervals.getClass();
                 tt.L(wd1.X(viewModel), null, new RefreshTask(viewModel, intervals, userId, null, (byte) 6), 3);
                 // The dialog is dismissed right after the task is handed off, whatever its
                 // outcome.
-                dismissDialog.a();
+                dismissDialog.invoke();
                 return unit;
 
             case 11:
@@ -431,9 +436,9 @@ public final class SwitchingLambda implements pz0 {
             default:
                 List dropdownList = (List) delay;
                 Map onClick = (Map) settings;
-                w02 isExpandedMain = (w02) index;
+                MutableState isExpandedMain = (MutableState) index;
                 Set resetToRoot = (Set) out;
-                pz0 doStaff = (pz0) uri;
+                Function1 doStaff = (Function1) uri;
                 sm1 lazyList3 = (sm1) result;
                 lazyList3.getClass();
                 SerializerModule serializerModule = new SerializerModule((byte) 1);

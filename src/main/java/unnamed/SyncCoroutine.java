@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class SyncCoroutine extends ph3 implements tz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $weekOffset;
     public final ListRepository repository;
 
-    public SyncCoroutine(ListRepository listRepository, int i, v50 continuation) {
+    public SyncCoroutine(ListRepository listRepository, int i, Continuation continuation) {
         super(2, continuation);
         this.repository = listRepository;
         this.$weekOffset = i;
@@ -15,25 +21,25 @@ public final class SyncCoroutine extends ph3 implements tz0 {
      * started repeatedly.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j03 scope = (j03) obj;
-        SyncCoroutine coroutine = (SyncCoroutine) t((v50) obj2, scope);
-        l34 unit = l34.a;
-        coroutine.v(unit);
+        SyncCoroutine coroutine = (SyncCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final v50 t(v50 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps repository and week offset and binds them to the given continuation.
         return new SyncCoroutine(this.repository, this.$weekOffset, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        jv0.X(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Arguments 0 and true are fixed; only the week offset varies.
         this.repository.k(this.$weekOffset, 0, true);
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SyncedNode extends DragNodeBase {
     public DragState source;
     public boolean enabled;
@@ -10,13 +14,13 @@ public final class SyncedNode extends DragNodeBase {
     @Override
     public final Object drag(CoroutineTask coroutineTask, DragContinuation continuation) {
         d72 tracker = this.tracker;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         if (tracker != null) {
             DragState dragState = this.source;
             CoroutineTask task = new CoroutineTask(coroutineTask, this, tracker, null, (byte) 5);
             dragState.getClass();
             Object outcome = CollectionSizes.execute(new RunBlock(dragState, task, null, (byte) 16), continuation);
-            f70 suspended = f70.COROUTINE_SUSPENDED;
+            f70 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Hands back the suspension marker unchanged so the caller suspends as well.
             if (outcome != suspended) {
                 outcome = unit;
@@ -54,7 +58,7 @@ public final class SyncedNode extends DragNodeBase {
         return this.enabled;
     }
 
-    public SyncedNode(pz0 function1, boolean z2, ResourceState resourceState, d72 tracker) {
+    public SyncedNode(Function1 function1, boolean z2, ResourceState resourceState, d72 tracker) {
         super(function1, z2, resourceState, tracker);
     }
 }

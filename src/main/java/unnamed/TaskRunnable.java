@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import io.github.taltador.calisthenicsmemory.MainActivity;
 
 import java.io.File;
@@ -10,7 +14,7 @@ import java.util.List;
  * Runs one deferred action chosen by kind on first and second. The casts fix which types each kind
  * needs, and a mismatch throws ClassCastException, which the catch below passes on unchanged.
  */
-public final class TaskRunnable implements ez0 {
+public final class TaskRunnable implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,11 +26,11 @@ public final class TaskRunnable implements ez0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             byte b = this.kind;
             LocalDate localDate = null;
-            l34 unit = l34.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.second;
             Object obj3 = this.first;
             // Kinds 0 to 17 have cases, and any other value, negative bytes included, takes
@@ -43,7 +47,7 @@ public final class TaskRunnable implements ez0 {
                     return unit;
                 case 2:
                     LocalDate localDate2 = (LocalDate) obj3;
-                    w02 mutableState = (w02) obj2;
+                    MutableState mutableState = (MutableState) obj2;
                     // The state becomes null when RowLayout.v returns true for its current value
                     // and this date. Otherwise it takes the date.
                     if (!RowLayout.v((LocalDate) mutableState.getValue(), localDate2)) {
@@ -127,7 +131,7 @@ public final class TaskRunnable implements ez0 {
                     return new nn1((kx2) obj3, lm0.f, (ix2) obj2);
                 case 7:
                     MainActivity mainActivity = (MainActivity) obj3;
-                    w02 mutableState2 = (w02) obj2;
+                    MutableState mutableState2 = (MutableState) obj2;
                     int stable = MainActivity.$stable;
                     List entries = CorruptDatabaseQuarantine.ENTRIES;
                     File databasePath = mainActivity.getDatabasePath("bodyweight_trainer_database");
@@ -144,7 +148,7 @@ public final class TaskRunnable implements ez0 {
                     return unit;
                 case 8:
                     TrainingViewModel trainingViewModel = (TrainingViewModel) obj3;
-                    w02 mutableState3 = (w02) obj2;
+                    MutableState mutableState3 = (MutableState) obj2;
                     trainingViewModel.accept();
                     mutableState3.setValue(ConsentState.Accepted);
                     return unit;
@@ -165,7 +169,7 @@ public final class TaskRunnable implements ez0 {
                     }
                     return unit;
                 case 11:
-                    ((pz0) obj3).k((jg2) obj2);
+                    ((Function1) obj3).k((jg2) obj2);
                     return unit;
                 case 12:
                     r02 set = (r02) obj3;
@@ -214,21 +218,21 @@ public final class TaskRunnable implements ez0 {
                     ((lr2) obj3).f = ((ka) obj2).u.a();
                     return unit;
                 case 14:
-                    ez0 function0 = (ez0) obj3;
-                    ((w02) obj2).setValue(Boolean.FALSE);
-                    function0.a();
+                    Function0 function0 = (Function0) obj3;
+                    ((MutableState) obj2).setValue(Boolean.FALSE);
+                    function0.invoke();
                     return unit;
                 case 15:
-                    ((pz0) obj3).k((lu2) obj2);
+                    ((Function1) obj3).k((lu2) obj2);
                     return unit;
                 case 16:
-                    ((pz0) obj3).k((ku2) obj2);
+                    ((Function1) obj3).k((ku2) obj2);
                     return unit;
                 case 17:
-                    ((pz0) obj3).k((ku3) obj2);
+                    ((Function1) obj3).k((ku3) obj2);
                     return unit;
                 default:
-                    ((pz0) obj3).k((mu2) obj2);
+                    ((Function1) obj3).k((mu2) obj2);
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class TextContentLambda implements tz0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public final class TextContentLambda implements Function2 {
     public final byte flags;
 
     public final float size;
@@ -11,15 +18,15 @@ public final class TextContentLambda implements tz0 {
 
     public final boolean enabled;
 
-    public final ez0 content;
+    public final Function0 content;
 
-    public final sx1 modifier;
+    public final Modifier modifier;
 
     public final float spacing;
 
     public final int count;
 
-    public TextContentLambda(float f, String str, long j, boolean z, ez0 function0, sx1 modifier, float f2, int i, int i2) {
+    public TextContentLambda(float f, String str, long j, boolean z, Function0 function0, Modifier modifier, float f2, int i, int i2) {
         this.size = f;
         this.text = str;
         this.duration = j;
@@ -34,11 +41,11 @@ public final class TextContentLambda implements tz0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        r01 composer = (r01) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // count | 1 always sets bit 0 before updateChanged, whatever count holds.
-        SetOf.render(this.size, this.text, this.duration, this.enabled, this.content, this.modifier, this.spacing, composer, ComposeFlags.updateChanged(this.count | 1), this.flags);
-        return l34.a;
+        SetOf.render(this.size, this.text, this.duration, this.enabled, this.content, this.modifier, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

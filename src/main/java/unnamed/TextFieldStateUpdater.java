@@ -5,23 +5,27 @@
  */
 package unnamed;
 
-public final class TextFieldStateUpdater implements u31 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldStateUpdater implements Function1 {
 
   public final byte mode;
 
-  public final u31 textState;
+  public final Function1 textState;
 
-  public final u31 dateState;
+  public final Function1 dateState;
 
-  public final u52 oldValue;
+  public final MutableState oldValue;
 
-  public final u52 newValue;
+  public final MutableState newValue;
 
   public TextFieldStateUpdater(
-      final u31 textState,
-      final u31 dateState,
-      final u52 oldValue,
-      final u52 newValue,
+      final Function1 textState,
+      final Function1 dateState,
+      final MutableState oldValue,
+      final MutableState newValue,
       final byte mode) {
     this.mode = mode;
     this.textState = textState;
@@ -31,13 +35,13 @@ public final class TextFieldStateUpdater implements u31 {
   }
 
   @Override
-  public final Object j(final Object o) {
+  public final Object invoke(final Object o) {
     final byte mode = this.mode;
-    la4 unit = la4.a;
-    final u52 newValue = this.newValue;
-    final u52 oldValue = this.oldValue;
-    final u31 dateState = this.dateState;
-    final u31 textState = this.textState;
+    Unit unit = Unit.INSTANCE;
+    final MutableState newValue = this.newValue;
+    final MutableState oldValue = this.oldValue;
+    final Function1 dateState = this.dateState;
+    final Function1 textState = this.textState;
     final String s = (String) o;
     switch (mode) {
       case 0:
@@ -47,30 +51,30 @@ public final class TextFieldStateUpdater implements u31 {
         s.getClass();
         newValue.setValue(
             TextEdits.merge((String) oldValue.getValue(), s, (String) newValue.getValue()));
-        textState.j(
+        textState.invoke(
             qy3.v0((String) newValue.getValue()));
         oldValue.setValue(s);
-        dateState.j(
+        dateState.invoke(
             qy3.v0(s));
         break;
       case 1:
         s.getClass();
         newValue.setValue(
             TextEdits.merge((String) oldValue.getValue(), s, (String) newValue.getValue()));
-        textState.j(
+        textState.invoke(
             qy3.w0((String) newValue.getValue()));
         oldValue.setValue(s);
-        dateState.j(
+        dateState.invoke(
             qy3.w0(s));
         break;
       default:
         s.getClass();
         newValue.setValue(
             TextEdits.merge((String) oldValue.getValue(), s, (String) newValue.getValue()));
-        textState.j(
+        textState.invoke(
             qy3.w0((String) newValue.getValue()));
         oldValue.setValue(s);
-        dateState.j(
+        dateState.invoke(
             qy3.w0(s));
     }
 

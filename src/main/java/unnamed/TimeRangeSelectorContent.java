@@ -1,23 +1,34 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Box content that lays out a padded row holding a title and up to three pickers, each showing the
  * option at selectedIndex from its own options list.
  */
-public final class TimeRangeSelectorContent implements uz0 {
+public final class TimeRangeSelectorContent implements Function3 {
     public final Item state;
     public final boolean showFirstPicker;
     public final int selectedIndex;
     public final boolean showSecondPicker;
     public final boolean showThirdPicker;
-    public final w02 firstOptions;
-    public final w02 secondOptions;
-    public final w02 thirdOptions;
+    public final MutableState firstOptions;
+    public final MutableState secondOptions;
+    public final MutableState thirdOptions;
 
     public TimeRangeSelectorContent(Item item, boolean showFirst, int index, boolean showSecond,
-            boolean showThird, w02 first, w02 second, w02 third) {
+            boolean showThird, MutableState first, MutableState second, MutableState third) {
         this.state = item;
         this.showFirstPicker = showFirst;
         this.selectedIndex = index;
@@ -29,49 +40,49 @@ public final class TimeRangeSelectorContent implements uz0 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         fy $this$Box = (fy) p0;
-        r01 $composer = (r01) p1;
+        Composer $composer = (Composer) p1;
         int $dirty = (Integer) p2;
         $this$Box.getClass();
         // The body is skipped only when bit 16 of $dirty is set and bit 1 is clear: $dirty 16
         // gives false, while 17 or 0 gives true.
         boolean needsRecomp = ($dirty & 17) != 16;
-        if ($composer.R($dirty & 1, needsRecomp)) {
-            px1 f = px1.f;
-            sx1 padded = wd1.h0(f, 12f);
+        if ($composer.shouldExecute(needsRecomp, $dirty & 1)) {
+            px1 f = Modifier.Companion;
+            Modifier padded = wd1.h0(f, 12f);
             ey colorSchemeHolderA = cy.a(
                     new ug(8f, true, new qg((byte) 0)), r3.s,
                     $composer, 6);
-            int hashCodeL = Long.hashCode($composer.U);
-            xb2 density = $composer.l();
-            sx1 rowModifier = wd1.b0($composer, padded);
+            int hashCodeL = Long.hashCode($composer.getCompositeKeyHashCode());
+            xb2 density = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, padded);
             s20.d.getClass();
-            $composer.e0();
+            $composer.startReusableNode();
             // One branch creates the row node through k and the other reuses it through n0; the M
             // calls that follow set the row's fields in either case.
-            if ($composer.T) {
-                $composer.k(ti1.V);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            ey0.M(r3.B, $composer, colorSchemeHolderA);
-            ey0.M(r3.A, $composer, density);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, colorSchemeHolderA);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, density);
             Integer compoundKey = hashCodeL;
-            ey0.M(r3.C, $composer, compoundKey);
+            ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, compoundKey);
             ey0.J($composer);
-            ey0.M(r3.z, $composer, rowModifier);
-            vp3.b(jv0.T(2131756171, new Object[]{this.state.name}, $composer),
-                    null, 0L, null, wv0.E(14), null, ly0.m, 0L, null, 0L, 0,
+            ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
+            vp3.b(StringResources_androidKt.stringResource(2131756171, new Object[]{this.state.name}, $composer, 0),
+                    null, 0L, null, TextUnitKt.getSp(14), null, ly0.m, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 1597440, 0, 262062);
-            m8 empty = y20.a;
+            m8 empty = Composer.Companion.getEmpty();
 
             // First picker
             if (showFirstPicker) {
                 // Each branch opens a group with its own key and closes it with p(false), so
                 // toggling a picker keeps the groups of the others in place.
-                $composer.a0(574742109);
-                w02 options = firstOptions;
+                $composer.startReplaceGroup(574742109);
+                MutableState options = firstOptions;
                 List optionsList = (List) options.getValue();
                 // A negative or too-large index shows an empty string instead of throwing. Each
                 // picker checks against its own list, so lists of different lengths are allowed.
@@ -79,84 +90,84 @@ public final class TimeRangeSelectorContent implements uz0 {
                         ? (String) optionsList.get(selectedIndex)
                         : "";
                 ih1 overflow = new ih1(3, 0, 123);
-                sx1 mod = n93.e(f, 1f);
+                Modifier mod = SizeKt.fillMaxWidth(f, 1f);
                 // The handler is cached in the composer slot and rebuilt only when selectedIndex
                 // changed or the slot still holds the empty marker.
-                boolean changed = $composer.d(selectedIndex);
-                Object cb = $composer.O();
+                boolean changed = $composer.changed(selectedIndex);
+                Object cb = $composer.rememberedValue();
                 if (changed || cb == empty) {
                     // The byte 0, 1 or 2 tells the three pickers' handlers apart.
                     cb = new OptionChangeHandler(options, selectedIndex, (byte) 0);
-                    $composer.k0(cb);
+                    $composer.updateRememberedValue(cb);
                 }
-                r01 composer = $composer;
-                hy1.l(name, (pz0) cb, mod, false, false, null,
+                Composer composer = $composer;
+                hy1.l(name, (Function1) cb, mod, false, false, null,
                         PickerLabels.first, null, null, null, false, null, overflow, null,
                         true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(575940569);
-                $composer.p(false);
+                $composer.startReplaceGroup(575940569);
+                $composer.endReplaceGroup();
             }
 
             // Second picker
             if (showSecondPicker) {
-                $composer.a0(576068568);
-                w02 options2 = secondOptions;
+                $composer.startReplaceGroup(576068568);
+                MutableState options2 = secondOptions;
                 List optionsList2 = (List) options2.getValue();
                 String name2 = (selectedIndex >= 0 && selectedIndex < optionsList2.size())
                         ? (String) optionsList2.get(selectedIndex)
                         : "";
                 ih1 overflow2 = new ih1(9, 0, 123);
-                sx1 mod2 = n93.e(f, 1f);
-                boolean changed2 = $composer.d(selectedIndex);
-                Object cb2 = $composer.O();
+                Modifier mod2 = SizeKt.fillMaxWidth(f, 1f);
+                boolean changed2 = $composer.changed(selectedIndex);
+                Object cb2 = $composer.rememberedValue();
                 if (changed2 || cb2 == empty) {
                     cb2 = new OptionChangeHandler(options2, selectedIndex, (byte) 1);
-                    $composer.k0(cb2);
+                    $composer.updateRememberedValue(cb2);
                 }
-                r01 composer2 = $composer;
-                hy1.l(name2, (pz0) cb2, mod2, false, false, null,
+                Composer composer2 = $composer;
+                hy1.l(name2, (Function1) cb2, mod2, false, false, null,
                         PickerLabels.second, null, null, null, false, null, overflow2, null,
                         true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(577364089);
-                $composer.p(false);
+                $composer.startReplaceGroup(577364089);
+                $composer.endReplaceGroup();
             }
 
             // Third picker
             if (showThirdPicker) {
-                $composer.a0(577496552);
-                w02 options3 = thirdOptions;
+                $composer.startReplaceGroup(577496552);
+                MutableState options3 = thirdOptions;
                 List optionsList3 = (List) options3.getValue();
                 String name3 = (selectedIndex >= 0 && selectedIndex < optionsList3.size())
                         ? (String) optionsList3.get(selectedIndex)
                         : "";
                 ih1 overflow3 = new ih1(9, 0, 123);
-                sx1 mod3 = n93.e(f, 1f);
-                boolean changed3 = $composer.d(selectedIndex);
-                Object cb3 = $composer.O();
+                Modifier mod3 = SizeKt.fillMaxWidth(f, 1f);
+                boolean changed3 = $composer.changed(selectedIndex);
+                Object cb3 = $composer.rememberedValue();
                 if (changed3 || cb3 == empty) {
                     cb3 = new OptionChangeHandler(options3, selectedIndex, (byte) 2);
-                    $composer.k0(cb3);
+                    $composer.updateRememberedValue(cb3);
                 }
-                r01 composer3 = $composer;
-                hy1.l(name3, (pz0) cb3, mod3, false, false, null,
+                Composer composer3 = $composer;
+                hy1.l(name3, (Function1) cb3, mod3, false, false, null,
                         PickerLabels.third, null, null, null, false, null, overflow3, null,
                         true, 0, 0, null, null, composer3, 1573248, 12779520, 8224696);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(578807449);
-                $composer.p(false);
+                $composer.startReplaceGroup(578807449);
+                $composer.endReplaceGroup();
             }
 
             // Closes the row node opened by e0 above.
-            $composer.p(true);
+            $composer.endNode();
         } else {
             // Skipped body: U is called instead of emitting anything.
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        return l34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,14 @@
  */
 package unnamed;
 
-public final class ToolbarContent implements y31 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarContent implements Function2 {
 
   public final int id;
 
@@ -14,9 +21,9 @@ public final class ToolbarContent implements y31 {
 
   public final boolean focusable;
 
-  public final j31 icon;
+  public final Function0 icon;
 
-  public final u12 shape;
+  public final Modifier shape;
 
   public final boolean selected;
 
@@ -29,8 +36,8 @@ public final class ToolbarContent implements y31 {
       final String label,
       final boolean enabled,
       final boolean focusable,
-      final j31 icon,
-      final u12 shape,
+      final Function0 icon,
+      final Modifier shape,
       final boolean selected,
       final int maxLines,
       final int density) {
@@ -47,12 +54,12 @@ public final class ToolbarContent implements y31 {
   }
 
   @Override
-  public final Object g(final Object o, final Object changed) {
-    final u41 composer = (u41) o;
+  public final Object invoke(final Object o, final Object changed) {
+    final Composer composer = (Composer) o;
     ((Integer) changed).getClass();
     // The flags come from maxLines alone, with the low bit forced on, so 4 becomes 5 before
     // f01.b0. The changed argument is only unboxed, which throws on null.
-    final int flags = f01.b0(this.maxLines | 1);
+    final int flags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
     ComposeDialogs.LocalSharedStore(
         this.id,
         this.label,
@@ -64,6 +71,6 @@ public final class ToolbarContent implements y31 {
         composer,
         flags,
         this.density);
-    return la4.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.time.DayOfWeek;
 import java.util.regex.Pattern;
 
 /**
  * Forwards to next only when the case's check passes. Every case returns unit except case 6.
  */
-public final class ValueFilter implements pz0 {
+public final class ValueFilter implements Function1 {
 
     public final byte caseId;
 
-    public final pz0 next;
+    public final Function1 next;
 
-    public ValueFilter(final pz0 next, final byte caseId) {
+    public ValueFilter(final Function1 next, final byte caseId) {
         this.caseId = caseId;
         this.next = next;
     }
@@ -20,8 +22,8 @@ public final class ValueFilter implements pz0 {
     @Override
     public final Object k(final Object o) {
         final byte caseId = this.caseId;
-        final l34 unit = l34.a;
-        final pz0 next = this.next;
+        final Unit unit = Unit.INSTANCE;
+        final Function1 next = this.next;
         switch (caseId) {
             case 0: {
                 final SizeResult sizeResult = (SizeResult) o;
@@ -33,35 +35,35 @@ public final class ValueFilter implements pz0 {
                     last = ListOf.resolve(((Number) sizeResult.values.get(index)).intValue());
                 }
                 if (last != Integer.MIN_VALUE) {
-                    next.k(last);
+                    next.invoke(last);
                 }
                 return unit;
             }
             case 1: {
                 if (((yw0) o).a()) {
-                    next.k(Boolean.TRUE);
+                    next.invoke(Boolean.TRUE);
                 }
                 return unit;
             }
             case 2: {
                 final Selection selection = (Selection) o;
                 if (selection != null) {
-                    next.k(selection);
+                    next.invoke(selection);
                 }
                 return unit;
             }
             case 3: {
-                next.k((DayOfWeek) o);
+                next.invoke((DayOfWeek) o);
                 return unit;
             }
             case 4: {
                 final ListOption option = (ListOption) o;
-                next.k(option);
+                next.invoke(option);
                 return unit;
             }
             case 5: {
                 final ListOption option = (ListOption) o;
-                next.k(option);
+                next.invoke(option);
                 return unit;
             }
             case 6: {
@@ -76,7 +78,7 @@ public final class ValueFilter implements pz0 {
                 // Empty text and a lone minus pass so partial entry is kept. Other text passes
                 // only when wf3.m0 gives non-null.
                 if (normalized.length() == 0 || normalized.equals("-") || wf3.m0(normalized) != null) {
-                    next.k(normalized);
+                    next.invoke(normalized);
                 }
                 return unit;
             }
@@ -91,7 +93,7 @@ public final class ValueFilter implements pz0 {
                         return unit;
                     }
                 }
-                next.k(normalized);
+                next.invoke(normalized);
                 return unit;
             }
             default: {
@@ -104,7 +106,7 @@ public final class ValueFilter implements pz0 {
                         return unit;
                     }
                 }
-                next.k(normalized);
+                next.invoke(normalized);
                 return unit;
             }
         }

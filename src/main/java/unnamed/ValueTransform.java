@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -12,7 +14,7 @@ import java.util.Map;
  * One function object whose behaviour is chosen by kind. Each case casts the input to its own
  * expected type, so passing the wrong type throws ClassCastException.
  */
-public final class ValueTransform implements pz0 {
+public final class ValueTransform implements Function1 {
     public final byte kind;
 
     public ValueTransform(byte kind) {
@@ -27,9 +29,9 @@ public final class ValueTransform implements pz0 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         byte current = this.kind;
-        l34 unit = l34.a;
+        Unit unit = Unit.INSTANCE;
         Long id = null;
         switch (current) {
             case 0:
@@ -61,7 +63,7 @@ public final class ValueTransform implements pz0 {
                 if (node.H()) {
                     zs1 target = node.g;
                     if (!target.t) {
-                        pz0 callback = node.f.e();
+                        Function1 callback = node.f.e();
                         // Branch order matters. A non-null c() only calls M0 and keeps m, n and l.
                         // With no callback, all three are cleared before M0. Otherwise l is
                         // assigned only after s0 has run.

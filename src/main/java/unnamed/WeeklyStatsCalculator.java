@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import java.util.Set;
  * trend chart. Any other value draws the summary statistics. The config, item list, period and
  * week start are captured once and read by every branch.
  */
-public final class WeeklyStatsCalculator implements uz0 {
+public final class WeeklyStatsCalculator implements Function3 {
     public final byte kind;
     public final Config config;
     public final List items;
@@ -32,42 +35,42 @@ public final class WeeklyStatsCalculator implements uz0 {
 
     /**
      * Called with a column scope, a composer and an int of change flags. Every branch returns
-     * l34.a. When composer.R yields false, the branch only calls composer.U() and computes
+     * Unit.INSTANCE. When composer.R yields false, the branch only calls composer.skipToGroupEnd() and computes
      * nothing.
      */
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         TrainingPeriod period = this.period;
-        l34 unit = l34.a;
-        m8 empty = y20.a;
+        Unit unit = Unit.INSTANCE;
+        m8 empty = Composer.Companion.getEmpty();
         DayOfWeek weekStart = this.weekStart;
         List items = this.items;
         Config config = this.config;
         switch (this.kind) {
             case 0: {
                 tk1 columnScope = (tk1) object;
-                r01 composer = (r01) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 columnScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed values of 16 and 48 both make it false.
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A null period is keyed as -1, which no enum ordinal can take since ordinals
                     // start at 0. Switching between no period and the first period therefore still
                     // counts as a change.
-                    boolean invalid = composer.f(config) | composer.f(items) | composer.d(period != null ? period.ordinal() : -1);
-                    Object entries = composer.O();
+                    boolean invalid = composer.changed(config) | composer.changed(items) | composer.changed(period != null ? period.ordinal() : -1);
+                    Object entries = composer.rememberedValue();
                     // The entries from O() are kept unless an input reported a change or the value
-                    // is still the y20.a marker. A recomputed value is passed to k0.
+                    // is still the Composer.Companion.getEmpty() marker. A recomputed value is passed to k0.
                     if (invalid || entries == empty) {
                         entries = ChartUtils.barEntries(config, items, period, weekStart);
-                        composer.k0(entries);
+                        composer.updateRememberedValue(entries);
                     }
                     List list = (List) entries;
                     // The period is not part of this check because the maximum is built from
                     // entries with a null period. It changes only with config or items.
-                    boolean invalidMaximum = composer.f(config) | composer.f(items);
-                    Object maximum = composer.O();
+                    boolean invalidMaximum = composer.changed(config) | composer.changed(items);
+                    Object maximum = composer.rememberedValue();
                     if (invalidMaximum || maximum == empty) {
                         // The scale covers every entry, independent of the selected period.
                         Iterable allEntries = ChartUtils.barEntries(config, items, null, weekStart);
@@ -96,13 +99,13 @@ public final class WeeklyStatsCalculator implements uz0 {
                         // result counts as 0, which gives 8. With no entries and a null K0 result
                         // the scale top is 0.
                         maximum = Math.max(highestValue, highestSecondary != null ? highestSecondary.floatValue() : 0.0F);
-                        composer.k0(maximum);
+                        composer.updateRememberedValue(maximum);
                     }
                     // Only the selected period's entries are drawn, but they are scaled against
                     // all entries. This keeps bar heights comparable when the period changes.
                     ChartUtils.BarChart(list, period, ((Number) maximum).floatValue(), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -110,22 +113,22 @@ public final class WeeklyStatsCalculator implements uz0 {
             // the date range come from all of the group's data.
             case 1: {
                 tk1 columnScope = (tk1) object;
-                r01 composer = (r01) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 Float zero = 0.0F;
                 columnScope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    boolean invalid = composer.f(config) | composer.f(items);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    boolean invalid = composer.changed(config) | composer.changed(items);
                     TrainingPeriod selectedPeriod = this.period;
-                    boolean invalidPoints = invalid | composer.d(selectedPeriod != null ? selectedPeriod.ordinal() : -1);
-                    Object points = composer.O();
+                    boolean invalidPoints = invalid | composer.changed(selectedPeriod != null ? selectedPeriod.ordinal() : -1);
+                    Object points = composer.rememberedValue();
                     if (invalidPoints || points == empty) {
                         points = ChartUtils.progressPoints(config, items, selectedPeriod, weekStart);
-                        composer.k0(points);
+                        composer.updateRememberedValue(points);
                     }
                     List list = (List) points;
-                    boolean invalidBounds = composer.f(config) | composer.f(items);
-                    Object bounds = composer.O();
+                    boolean invalidBounds = composer.changed(config) | composer.changed(items);
+                    Object bounds = composer.rememberedValue();
                     if (invalidBounds || bounds == empty) {
                         List allPoints = ChartUtils.progressPoints(config, items, null, weekStart);
                         // No points gives bounds of (0, 0) rather than an empty range.
@@ -156,13 +159,13 @@ public final class WeeklyStatsCalculator implements uz0 {
                         } else {
                             bounds = new n92(zero, zero);
                         }
-                        composer.k0(bounds);
+                        composer.updateRememberedValue(bounds);
                     }
                     n92 valueRange = (n92) bounds;
                     // Only config and items are checked, because the date range spans every item
                     // of the group whatever period is selected.
-                    boolean invalidDates = composer.f(config) | composer.f(items);
-                    Object dates = composer.O();
+                    boolean invalidDates = composer.changed(config) | composer.changed(items);
+                    Object dates = composer.rememberedValue();
                     if (invalidDates || dates == empty) {
                         ArrayList matching = new ArrayList<>();
                         Iterator iterator = items.iterator();
@@ -206,12 +209,12 @@ public final class WeeklyStatsCalculator implements uz0 {
                             // dates parse. That null is stored and handed to the chart as is.
                             dateRange = null;
                         }
-                        composer.k0(dateRange);
+                        composer.updateRememberedValue(dateRange);
                         dates = dateRange;
                     }
                     ChartUtils.ProgressChart(list, selectedPeriod, valueRange, (n92) dates, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,22 +222,22 @@ public final class WeeklyStatsCalculator implements uz0 {
             // and an empty iterator falls back to 0 instead of returning early.
             case 2: {
                 tk1 columnScope = (tk1) object;
-                r01 composer = (r01) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 Float zero = 0.0F;
                 columnScope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    boolean invalid = composer.f(config) | composer.f(items);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    boolean invalid = composer.changed(config) | composer.changed(items);
                     TrainingPeriod selectedPeriod = this.period;
-                    boolean invalidPoints = invalid | composer.d(selectedPeriod != null ? selectedPeriod.ordinal() : -1);
-                    Object points = composer.O();
+                    boolean invalidPoints = invalid | composer.changed(selectedPeriod != null ? selectedPeriod.ordinal() : -1);
+                    Object points = composer.rememberedValue();
                     if (invalidPoints || points == empty) {
                         points = ChartUtils.trendPoints(config, items, selectedPeriod, weekStart);
-                        composer.k0(points);
+                        composer.updateRememberedValue(points);
                     }
                     List list = (List) points;
-                    boolean invalidBounds = composer.f(config) | composer.f(items);
-                    Object bounds = composer.O();
+                    boolean invalidBounds = composer.changed(config) | composer.changed(items);
+                    Object bounds = composer.rememberedValue();
                     if (invalidBounds || bounds == empty) {
                         List allPoints = ChartUtils.trendPoints(config, items, null, weekStart);
                         if (!allPoints.isEmpty()) {
@@ -266,11 +269,11 @@ public final class WeeklyStatsCalculator implements uz0 {
                         } else {
                             bounds = new n92(zero, zero);
                         }
-                        composer.k0(bounds);
+                        composer.updateRememberedValue(bounds);
                     }
                     n92 valueRange = (n92) bounds;
-                    boolean invalidDates = composer.f(config) | composer.f(items);
-                    Object dates = composer.O();
+                    boolean invalidDates = composer.changed(config) | composer.changed(items);
+                    Object dates = composer.rememberedValue();
                     if (invalidDates || dates == empty) {
                         ArrayList matching = new ArrayList<>();
                         Iterator iterator = items.iterator();
@@ -306,25 +309,25 @@ public final class WeeklyStatsCalculator implements uz0 {
                         } else {
                             dateRange = null;
                         }
-                        composer.k0(dateRange);
+                        composer.updateRememberedValue(dateRange);
                         dates = dateRange;
                     }
                     ChartUtils.TrendChart(list, selectedPeriod, valueRange, (n92) dates, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Summary statistics for the group, limited to the selected period when one is set.
             default: {
                 tk1 columnScope = (tk1) object;
-                r01 composer = (r01) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 int hasSecondary = 1;
                 columnScope.getClass();
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    boolean invalid = composer.f(config) | composer.f(items) | composer.d(period != null ? period.ordinal() : -1);
-                    Object stats = composer.O();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    boolean invalid = composer.changed(config) | composer.changed(items) | composer.changed(period != null ? period.ordinal() : -1);
+                    Object stats = composer.rememberedValue();
                     if (invalid || stats == empty) {
                         // These getClass calls throw NullPointerException on a null config or item
                         // list before any work starts.
@@ -598,13 +601,13 @@ public final class WeeklyStatsCalculator implements uz0 {
                                 }
                             }
                         }
-                        composer.k0(stats);
+                        composer.updateRememberedValue(stats);
                     }
                     SummaryStats summaryStats = (SummaryStats) stats;
                     config.getClass();
                     ChartUtils.StatsSummary(summaryStats, config, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -22,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-public final class WeightChart implements u31 {
+public final class WeightChart implements Function1 {
     public final List entries;
     /**
      * Top of the value scale; drawing raises it to at least 1, so value / maxValue never divides
@@ -49,7 +53,7 @@ public final class WeightChart implements u31 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         io0 drawScope = (io0) obj;
         if (!this.entries.isEmpty()) {
             // Clamping to 1 keeps the y mapping finite even when maxWeight is 0 or negative.
@@ -69,7 +73,7 @@ public final class WeightChart implements u31 {
             // set again before each drawText call.
             Paint paint = new Paint();
             paint.setColor(u23.K(textColor));
-            paint.setTextSize(drawScope.x0(rz0.E(11)));
+            paint.setTextSize(drawScope.x0(TextUnitKt.getSp(11)));
             paint.setAntiAlias(true);
             LocalDate now = LocalDate.now(Clock.systemDefaultZone());
             // Without a selected range the chart starts at the earliest entry, or 30 days back if that fails
@@ -124,7 +128,7 @@ public final class WeightChart implements u31 {
             float axisMax = ((int) (maxValue / step) + 1) * step;
             // Each grid value is axisMax times one integer from this progression, divided by 5.
             cd1 progression = new ed1(0, 5, 1);
-            ArrayList gridValues = new ArrayList(q00.A0(progression, 10));
+            ArrayList gridValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
             Iterator it3 = progression.iterator();
             while (true) {
                 dd1 progressionIterator = (dd1) it3;
@@ -265,6 +269,6 @@ public final class WeightChart implements u31 {
                 canvas.drawText(formatShortDate, x, y, paint);
             }
         }
-        return la4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+
 public final class xo extends rx1 implements po, wh1 {
 
    public g50 t;
@@ -31,8 +34,8 @@ public final class xo extends rx1 implements po, wh1 {
    public Object L0(x22 coordinates, v1 boundsProvider, w50 continuation) {
       xl fallback = new xl(this, coordinates, boundsProvider, (byte)3);
       Object result = jx.w(new wo(this, coordinates, boundsProvider, fallback, null), continuation);
-      // Any result other than the suspension marker is replaced by l34.a.
-      return result == f70.COROUTINE_SUSPENDED ? result : l34.a;
+      // Any result other than the suspension marker is replaced by Unit.INSTANCE.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    public boolean V0() {

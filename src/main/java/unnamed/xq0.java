@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -20,11 +24,11 @@ public final class xq0 implements PointerInputEventHandler {
    }
 
    /**
-    * Every branch returns either the suspension marker unchanged or l34.a. A mismatched b type
+    * Every branch returns either the suspension marker unchanged or Unit.INSTANCE. A mismatched b type
     * throws ClassCastException.
     */
-   public Object invoke(qe2 scope, v50 continuation) {
-      Object suspended = f70.COROUTINE_SUSPENDED;
+   public Object invoke(qe2 scope, Continuation continuation) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object target = this.b;
       Object outcome;
       Object result;
@@ -34,16 +38,16 @@ public final class xq0 implements PointerInputEventHandler {
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          case 1:
-            ez0 onTap = (ez0)target;
+            Function0 onTap = (Function0)target;
             outcome = zj3.d(scope, null, new rf(onTap, (byte)5), continuation, 7);
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          case 2:
@@ -53,7 +57,7 @@ public final class xq0 implements PointerInputEventHandler {
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          case 3:
@@ -61,7 +65,7 @@ public final class xq0 implements PointerInputEventHandler {
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          case 4:
@@ -70,13 +74,13 @@ public final class xq0 implements PointerInputEventHandler {
             h9 showMenu = new h9(1, (xk3)target, xk3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte)3);
             outcome = o50.p(scope, new b8(showMenu, null, (byte)2), continuation);
             if (outcome != suspended) {
-               outcome = l34.a;
+               outcome = Unit.INSTANCE;
             }
 
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          case 5:
@@ -84,7 +88,7 @@ public final class xq0 implements PointerInputEventHandler {
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          case 6:
@@ -93,7 +97,7 @@ public final class xq0 implements PointerInputEventHandler {
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
             break;
          default:
@@ -101,13 +105,13 @@ public final class xq0 implements PointerInputEventHandler {
             nl3 observer = (nl3)target;
             outcome = jx.w(new sa1(scope, observer, null, (byte)1), continuation);
             if (outcome != suspended) {
-               outcome = l34.a;
+               outcome = Unit.INSTANCE;
             }
 
             if (outcome == suspended) {
                result = outcome;
             } else {
-               result = l34.a;
+               result = Unit.INSTANCE;
             }
       }
 

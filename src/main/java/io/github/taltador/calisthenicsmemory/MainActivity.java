@@ -8,30 +8,35 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActivityState;
 import unnamed.AppContent;
-import unnamed.BaseActivity;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeHostView;
-import unnamed.ComposeLambda;
 import unnamed.Errors;
 import unnamed.Language;
-import unnamed.ObservableState;
 import unnamed.StateFactory;
-import unnamed.ViewTreeLifecycle;
-import unnamed.ViewTreeSavedState;
-import unnamed.ViewTreeViewModel;
 
 /**
  * Activity that forces the saved language onto its base context before any resources load, and
  * mirrors the system night mode into darkThemeState for the Compose content.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 8;
+
     // システムのダークモード状態（uiMode から反映する）
-    public final ObservableState darkThemeState = StateFactory.create(Boolean.FALSE);
+    public final MutableState darkThemeState = StateFactory.create(Boolean.FALSE);
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -145,14 +150,14 @@ public final class MainActivity extends BaseActivity {
 
         ActivityState activityState = new ActivityState(this);
         AppContent appContent = new AppContent(this, activityState, (byte) 9);
-        ComposeLambda content = new ComposeLambda(-2021324032, true, appContent);
+        Function2 content = new ComposableLambdaImpl(-2021324032, true, appContent);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.layoutParams;
 
         // 既存のComposeビューがあればそれを再利用する
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -164,7 +169,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
 
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
 
@@ -172,13 +177,13 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner is set only if absent, so an owner already on the decor view is never
         // replaced, and all three are in place before setContentView attaches the host.
-        if (ViewTreeLifecycle.ownerOf(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(2131296456, this);
         }
-        if (ViewTreeViewModel.ownerOf(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131296459, this);
         }
-        if (ViewTreeSavedState.ownerOf(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131296458, this);
         }
         setContentView(composeView, ComposeDefaults.layoutParams);

@@ -1,30 +1,32 @@
 package io.github.taltador.calisthenicsmemory.data;
 
+import androidx.room.InvalidationTracker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.AuxiliaryDao;
 import unnamed.ChainDao;
-import unnamed.ClassReferences;
-import unnamed.CountProvider;
+import unnamed.CountDao;
 import unnamed.DaoFactory;
 import unnamed.DispatcherHolder;
-import unnamed.EmptyListImpl;
 import unnamed.GroupDao;
 import unnamed.IntervalDao;
-import unnamed.LazyHolder;
 import unnamed.Repository;
 import unnamed.RoomSchemaDelegate;
 import unnamed.SchemaDelegateImpl;
-import unnamed.SchemaInfo;
-import unnamed.TimeProvider;
-import unnamed.TimeSource;
+import unnamed.TimeProviderDao;
+import unnamed.TimeSourceDao;
 import unnamed.TodoDao;
-import unnamed.ValueProvider;
-import unnamed.ValueSource;
+import unnamed.ValueProviderDao;
+import unnamed.ValueSourceDao;
 import unnamed.WorkoutDao;
 
 /**
@@ -36,29 +38,29 @@ public final class AppDatabase_Impl extends AppDatabase {
    * uses 1, holder 02 uses 5). Each getter casts its holder's value, so pairing a getter with the
    * wrong holder fails with ClassCastException.
    */
-  public final LazyHolder lazyDaoHolder01 = new LazyHolder(new DaoFactory(this, (byte) 0));
+  public final Lazy lazyDaoHolder01 = LazyKt.lazy(new DaoFactory(this, (byte) 0));
 
-  public final LazyHolder lazyDaoHolder02 = new LazyHolder(new DaoFactory(this, (byte) 5));
+  public final Lazy lazyDaoHolder02 = LazyKt.lazy(new DaoFactory(this, (byte) 5));
 
-  public final LazyHolder lazyDaoHolder03 = new LazyHolder(new DaoFactory(this, (byte) 6));
+  public final Lazy lazyDaoHolder03 = LazyKt.lazy(new DaoFactory(this, (byte) 6));
 
-  public final LazyHolder lazyDaoHolder04 = new LazyHolder(new DaoFactory(this, (byte) 7));
+  public final Lazy lazyDaoHolder04 = LazyKt.lazy(new DaoFactory(this, (byte) 7));
 
-  public final LazyHolder lazyDaoHolder05 = new LazyHolder(new DaoFactory(this, (byte) 8));
+  public final Lazy lazyDaoHolder05 = LazyKt.lazy(new DaoFactory(this, (byte) 8));
 
-  public final LazyHolder lazyDaoHolder06 = new LazyHolder(new DaoFactory(this, (byte) 9));
+  public final Lazy lazyDaoHolder06 = LazyKt.lazy(new DaoFactory(this, (byte) 9));
 
-  public final LazyHolder lazyDaoHolder07 = new LazyHolder(new DaoFactory(this, (byte) 10));
+  public final Lazy lazyDaoHolder07 = LazyKt.lazy(new DaoFactory(this, (byte) 10));
 
-  public final LazyHolder lazyDaoHolder08 = new LazyHolder(new DaoFactory(this, (byte) 11));
+  public final Lazy lazyDaoHolder08 = LazyKt.lazy(new DaoFactory(this, (byte) 11));
 
-  public final LazyHolder lazyDaoHolder09 = new LazyHolder(new DaoFactory(this, (byte) 1));
+  public final Lazy lazyDaoHolder09 = LazyKt.lazy(new DaoFactory(this, (byte) 1));
 
-  public final LazyHolder lazyDaoHolder10 = new LazyHolder(new DaoFactory(this, (byte) 2));
+  public final Lazy lazyDaoHolder10 = LazyKt.lazy(new DaoFactory(this, (byte) 2));
 
-  public final LazyHolder lazyDaoHolder11 = new LazyHolder(new DaoFactory(this, (byte) 3));
+  public final Lazy lazyDaoHolder11 = LazyKt.lazy(new DaoFactory(this, (byte) 3));
 
-  public final LazyHolder lazyDaoHolder12 = new LazyHolder(new DaoFactory(this, (byte) 4));
+  public final Lazy lazyDaoHolder12 = LazyKt.lazy(new DaoFactory(this, (byte) 4));
 
   @Override
   public final RoomSchemaDelegate createOpenDelegate() {
@@ -66,49 +68,57 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final SchemaInfo createInvalidationTracker() {
+  public final void clearAllTables() {
+    performClear(true, "exercises", "training_records", "exercise_groups", "todo_tasks", "programs",
+        "program_exercises", "program_loops", "interval_programs", "interval_program_exercises",
+        "interval_records", "workout_sessions", "session_exercises", "set_entries",
+        "chain_placements");
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps stay empty, so no shadow tables and no views are tracked.
     LinkedHashMap shadowTables = new LinkedHashMap();
     LinkedHashMap viewTables = new LinkedHashMap();
     // Every table whose changes should notify observers must be named here; a table left out would
     // not trigger refreshes.
-    return new SchemaInfo(this, shadowTables, viewTables, "exercises", "training_records",
+    return new InvalidationTracker(this, shadowTables, viewTables, "exercises", "training_records",
         "exercise_groups", "todo_tasks", "programs", "program_exercises", "program_loops",
         "interval_programs", "interval_program_exercises", "interval_records", "workout_sessions",
         "session_exercises", "set_entries", "chain_placements");
   }
 
   @Override
-  public final List createAutoMigrations(LinkedHashMap specs) {
+  public final List createAutoMigrations(Map specs) {
     // Returns a new empty list on each call, so no auto-migrations are defined.
     return new ArrayList();
   }
 
   @Override
-  public final Set getAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     // No auto-migration specs, which matches the empty migration list above.
     return new LinkedHashSet();
   }
 
   @Override
-  public final LinkedHashMap getRequiredTypeConverters() {
+  public final Map getRequiredTypeConverterClasses() {
     // Every DAO type maps to the shared empty list, declaring that none needs a type converter; a
     // newly added DAO type needs its own entry here.
     LinkedHashMap requiredConverters = new LinkedHashMap();
-    EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
-    requiredConverters.put(ClassReferences.of(DispatcherHolder.class), emptyList);
-    requiredConverters.put(ClassReferences.of(TodoDao.class), emptyList);
-    requiredConverters.put(ClassReferences.of(GroupDao.class), emptyList);
-    requiredConverters.put(ClassReferences.of(ChainDao.class), emptyList);
-    requiredConverters.put(ClassReferences.of(TimeProvider.class), emptyList);
-    requiredConverters.put(ClassReferences.of(ValueProvider.class), emptyList);
-    requiredConverters.put(ClassReferences.of(CountProvider.class), emptyList);
-    requiredConverters.put(ClassReferences.of(TimeSource.class), emptyList);
-    requiredConverters.put(ClassReferences.of(ValueSource.class), emptyList);
-    requiredConverters.put(ClassReferences.of(IntervalDao.class), emptyList);
-    requiredConverters.put(ClassReferences.of(WorkoutDao.class), emptyList);
-    requiredConverters.put(ClassReferences.of(Repository.class), emptyList);
-    requiredConverters.put(ClassReferences.of(AuxiliaryDao.class), emptyList);
+    EmptyList emptyList = EmptyList.INSTANCE;
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(DispatcherHolder.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(TodoDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(GroupDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ChainDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(TimeProviderDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ValueProviderDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(CountDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(TimeSourceDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ValueSourceDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(IntervalDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(WorkoutDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(Repository.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(AuxiliaryDao.class), emptyList);
     return requiredConverters;
   }
 
@@ -133,28 +143,28 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final TimeSource getTimeSource() {
-    return (TimeSource) lazyDaoHolder08.getValue();
+  public final TimeSourceDao getTimeSource() {
+    return (TimeSourceDao) lazyDaoHolder08.getValue();
   }
 
   @Override
-  public final TimeProvider getTimeProvider() {
-    return (TimeProvider) lazyDaoHolder05.getValue();
+  public final TimeProviderDao getTimeProvider() {
+    return (TimeProviderDao) lazyDaoHolder05.getValue();
   }
 
   @Override
-  public final ValueProvider getValueProvider() {
-    return (ValueProvider) lazyDaoHolder06.getValue();
+  public final ValueProviderDao getValueProvider() {
+    return (ValueProviderDao) lazyDaoHolder06.getValue();
   }
 
   @Override
-  public final CountProvider getCountProvider() {
-    return (CountProvider) lazyDaoHolder07.getValue();
+  public final CountDao getCountProvider() {
+    return (CountDao) lazyDaoHolder07.getValue();
   }
 
   @Override
-  public final ValueSource getValueSource() {
-    return (ValueSource) lazyDaoHolder09.getValue();
+  public final ValueSourceDao getValueSource() {
+    return (ValueSourceDao) lazyDaoHolder09.getValue();
   }
 
   @Override

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * One of AppDatabase's DAOs, built once per database by DaoFactory. Its queries run on database.
+ */
+public final class IntervalDao {
+    public final RoomDatabase database;
+
+    public IntervalDao(RoomDatabase database) {
+        this.database = database;
+    }
+}
