@@ -38,16 +38,16 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * DAO field and flow below reads from this one instance.
      */
     val database = AppDatabase.getInstance(application)
-    val workoutDao: WorkoutDao = database.workoutDao
-    val trainingRecordDao: EventRepository = database.trainingRecordDao
-    val exerciseGroupDao: ProcessingStep = database.exerciseGroupDao
+    val workoutDao: ExerciseDao = database.exerciseDao
+    val trainingRecordDao: TrainingRecordDao = database.trainingRecordDao
+    val exerciseGroupDao: ExerciseGroupDao = database.exerciseGroupDao
     val todoTaskDao: TodoTaskDao = database.todoTaskDao
-    val programDao: StoreBinding = database.programDao
-    val exerciseWriter: ExerciseWriter = database.exerciseWriter
-    val intervalRecordDao: CacheStore = database.intervalRecordDao
-    val intervalProgramDao: RoutineStore = database.intervalProgramDao
-    val historyDao: HistoryStore = database.historyDao
-    val scopeHolder: CoroutineScopeHolder = database.scopeHolder
+    val programDao: ProgramDao = database.programDao
+    val exerciseWriter: ExerciseGroupDao = database.exerciseGroupDao
+    val intervalRecordDao: IntervalRecordDao = database.intervalRecordDao
+    val intervalProgramDao: IntervalProgramDao = database.intervalProgramDao
+    val historyDao: WorkoutSessionDao = database.sessionDao
+    val scopeHolder: IntervalRecordDao = database.intervalRecordDao
     val jsonParser: JsonParser = JsonParser(database.jsonSource)
     val preferences: PreferencesStore = PreferencesStore(application)
 
@@ -85,7 +85,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     val counter: StateFlow<Int> = counterState.asStateFlow()
 
     /** Reactive data shared by multiple screens, refreshed when the underlying tables change. */
-    val todayState = workoutDao.todayFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val todayState = workoutDao.getAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * SharingStarted.Eagerly starts collection at construction and keeps it running until
      * viewModelScope is cancelled. Screens see emptyList until the first database emission.
@@ -153,7 +153,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * Constructed with an empty callback.
      */
     val parseContext = ParseContext(database) {}
-    val todoTasks: StateFlow<List<TodoTaskEntity>> =
+    val todoTasks: StateFlow<List<TodoTask>> =
         todoTaskDao.getAllTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val exportWriter = SplitEntity(database)
     /**
@@ -162,7 +162,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      */
     val programState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
     val programOut: StateFlow<Set<String>?> = programState.asStateFlow()
-    val programs: StateFlow<List<ProgramEntity>> =
+    val programs: StateFlow<List<GroupInfo>> =
         programDao.getAllPrograms().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val syncContext = SyncContext(database)
     /** Reactive interval data for the interval-training screens. */
@@ -289,7 +289,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         // Because this set feeds combinedState, each toggle recomputes the suggestions.
         dismissedChainsState.value = if (s in current) current - s else current + s
     }
-    suspend fun scheduleExercise(record: ProtoSchedule) {
+    suspend fun scheduleExercise(record: IntervalRecordEntity) {
         try {
             // On failure the record is not inserted and FAILED is shown. No exception reaches the
             // caller.
@@ -411,7 +411,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         }
 
         decoded.todoTasks.forEach { task ->
-            if (!isValidRatingList(task.repeatDays)) {
+            if (!RepeatDays.isValid(task.repeatDays)) {
                 issues += ValidationIssue(
                     IssueKind.TODO_INVALID_REPEAT_DAYS,
                     task.id,
@@ -420,14 +420,14 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             }
             // check returns null for an unknown type, false for a missing target and true when the
             // target exists. The when below maps each of these outcomes.
-            val targetExists = TodoTaskRule(
+            val targetExists = TodoTask(
                     task.id,
                     task.type,
                     task.targetId,
                     task.sortOrder,
                     task.repeatDays,
                     task.createdAt,
-                ).check(exerciseIds, groupIds, programIds, intervalProgramIds)
+                ).isIncludedIn(exerciseIds, groupIds, programIds, intervalProgramIds)
             when (targetExists) {
                 null -> issues += ValidationIssue(
                     IssueKind.TODO_UNKNOWN_TYPE,

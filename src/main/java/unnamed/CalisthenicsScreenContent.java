@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +32,7 @@ public final class CalisthenicsScreenContent implements Function3 {
     public final MutableState movedState;
     public final boolean showBar;
     public final Map itemMap;
-    public final AppSettings settings;
+    public final ActivityState settings;
     public final Long selectedId;
     public final MutableState highlightState;
     public final MutableState editState;
@@ -37,7 +43,7 @@ public final class CalisthenicsScreenContent implements Function3 {
     public final MutableState detailState;
     public final MutableState dialogState;
 
-    public CalisthenicsScreenContent(in1 listState, List items, MutableState loadingState, MutableState orderState, MutableState movedState, boolean showBar, Map itemMap, AppSettings settings, Long selectedId, MutableState highlightState, MutableState editState, MutableState deleteState, MutableState menuState, MutableState renameState, MutableState moveState, MutableState detailState, MutableState dialogState) {
+    public CalisthenicsScreenContent(in1 listState, List items, MutableState loadingState, MutableState orderState, MutableState movedState, boolean showBar, Map itemMap, ActivityState settings, Long selectedId, MutableState highlightState, MutableState editState, MutableState deleteState, MutableState menuState, MutableState renameState, MutableState moveState, MutableState detailState, MutableState dialogState) {
         this.listState = listState;
         this.items = items;
         this.loadingState = loadingState;
@@ -81,8 +87,8 @@ public final class CalisthenicsScreenContent implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (loading) {
                 composer.startReplaceGroup(-49855806);
-                Modifier g0 = RowLayout.g0(LayoutModifiers.c, contentScope);
-                xv1 def = Layouts.boxMeasurePolicy(ComposeKeys.k, false);
+                Modifier g0 = PaddingKt.padding(LayoutModifiers.c, contentScope);
+                xv1 def = Layouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                 Modifier b0 = ComposedModifierKt.materializeModifier(composer, g0);
@@ -97,7 +103,7 @@ public final class CalisthenicsScreenContent implements Function3 {
                 ComposerSetter.M(function23, composer, l2);
                 ComposerSetter.M(function22, composer, Integer.valueOf(hashCode));
                 ComposerSetter.M(function2, composer, b0);
-                TextDefaults.A(null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).a.a, null, composer, 0, 5);
+                TextDefaults.A(null, ColorSchemeColors.primary(composer, 0), null, composer, 0, 5);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -117,8 +123,8 @@ public final class CalisthenicsScreenContent implements Function3 {
                 FourArgSuspendFunction onMove = (FourArgSuspendFunction) rememberedValue;
                 in1 lazyState = this.listState;
                 bt2 n0 = ItemsList.n0(lazyState, onMove, composer);
-                Modifier g02 = RowLayout.g0(LayoutModifiers.c, contentScope);
-                ey b = cy.a(bw2.c, ComposeKeys.s, composer, 0);
+                Modifier g02 = PaddingKt.padding(LayoutModifiers.c, contentScope);
+                MeasurePolicy b = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier b02 = ComposedModifierKt.materializeModifier(composer, g02);
@@ -137,18 +143,18 @@ public final class CalisthenicsScreenContent implements Function3 {
                 // so both leave the same nesting.
                 if (this.showBar) {
                     composer.startReplaceGroup(-1453170558);
-                    jh3.a(LayoutModifiers.e(Modifier.Companion, 1.0f), null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).a.w, 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
+                    jh3.a(LayoutModifiers.e(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1451994294);
                     composer.endReplaceGroup();
                 }
-                Modifier h0 = RowLayout.h0(LayoutModifiers.e(new JumpFillSpec(1.0f, true), 1.0f), 16.0f);
-                ug arrangement = new ug(16.0f, true, new qg((byte) 0));
+                Modifier h0 = fh1.d0(LayoutModifiers.e(new JumpFillSpec(1.0f, true), 1.0f), 16.0f);
+                Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16.0f);
                 boolean changed2 = composer.changedInstance(list);
                 Map map = this.itemMap;
                 boolean changed3 = changed2 | composer.changedInstance(map);
-                AppSettings appSettings = this.settings;
+                ActivityState appSettings = this.settings;
                 boolean changed4 = changed3 | composer.changedInstance(appSettings) | composer.changed(n0);
                 Long id = this.selectedId;
                 boolean changed5 = changed4 | composer.changed(id);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +90,7 @@ public final class CatalogueScreen implements Function2 {
                     // key here is closed by the matching p(false), so the groups stay balanced.
                     if (backupPayload == null) {
                         composer2.startReplaceGroup(1564347522);
-                        jo.a(jx.l(n93.c, ((lv1) composer2.consume(pv1.b)).a.n, shape), composer2, 0);
+                        jo.a(jx.l(n93.c, ColorSchemeColors.background(composer2, 0), shape), composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (backupPayload.equals(IdlePayload.INSTANCE)) {
                         composer2.startReplaceGroup(1564352305);
@@ -119,8 +121,8 @@ public final class CatalogueScreen implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1564378352);
-                        Modifier modifier = jx.l(n93.c, ((lv1) composer2.consume(pv1.b)).a.n, shape);
-                        xv1 measurePolicy = jo.c(r3.g, false);
+                        Modifier modifier = jx.l(n93.c, ColorSchemeColors.background(composer2, 0), shape);
+                        xv1 measurePolicy = jo.c(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Canvas;
@@ -185,7 +186,7 @@ public final class ChartRenderer implements Function1 {
             long lineColor = palette.lineColor;
             long accentColor = palette.accentColor;
             paint.setColor(CoroutineBuildersKt.toColorInt(textColor));
-            paint.setTextSize(scope.u0(Builders.sp(11)));
+            paint.setTextSize(scope.u0(TextUnitKt.getSp(11)));
             paint.setAntiAlias(true);
             // Today is read once, so dayCount, point positions and date labels all share the same
             // end date.

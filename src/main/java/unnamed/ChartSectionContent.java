@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class ChartSectionContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
                     // The Scope is read from the ThemeState provided under LocalTypography.b on
                     // each pass.
-                    Scope scope = ((ThemeState) composer.consume(LocalTypography.b)).b.m;
+                    Scope scope = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     r10 composableLambda = jx.g0(-2115100680, new ComposableLambda2(item, lambda, (byte) 5), composer);
                     l01.e(this.$state, scope, composableLambda, composer, 384);
                     break;

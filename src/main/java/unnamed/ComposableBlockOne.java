@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +64,7 @@ public final class ComposableBlockOne implements Function2 {
             // opened below must be closed by a matching p call in the same branch.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
-               qw2 colorvalue = pw2.a(bw2.g, ComposeKeys.q, composer, 54);
+               MeasurePolicy colorvalue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier modifiercomposed = ComposedModifierKt.materializeModifier(composer, mod);
@@ -75,9 +80,9 @@ public final class ComposableBlockOne implements Function2 {
                ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifiercomposed);
 
 
-               ug border = new ug(8.0F, true, new CoroutineErrors((byte) 0));
+               Arrangement.HorizontalOrVertical border = Arrangements.spacedBy(8.0F);
                AlignmentSpec fillFillMaxSize = new AlignmentSpec(1.0F, true);
-               qw2 borderValue = pw2.a(border, ComposeKeys.q, composer, 54);
+               MeasurePolicy borderValue = RowKt.rowMeasurePolicy(border, Alignment.Companion.getCenterVertically(), composer, 54);
                int depth = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
                Modifier mod_ = ComposedModifierKt.materializeModifier(composer, fillFillMaxSize);
@@ -145,8 +150,8 @@ public final class ComposableBlockOne implements Function2 {
                // opened at 128 and 51, in that order.
                composer.endNode();
 
-               ug border2 = new ug(4.0F, true, new CoroutineErrors((byte) 0));
-               qw2 colorvalue2 = pw2.a(border2, ComposeKeys.q, composer, 54);
+               Arrangement.HorizontalOrVertical border2 = Arrangements.spacedBy(4.0F);
+               MeasurePolicy colorvalue2 = RowKt.rowMeasurePolicy(border2, Alignment.Companion.getCenterVertically(), composer, 54);
                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -189,7 +194,7 @@ public final class ComposableBlockOne implements Function2 {
             int i = (Integer)flags;
             if (c.shouldExecute((i & 3) != 2, i & 1)) {
                Modifier mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
-               qw2 colorvalue = pw2.a(bw2.g, ComposeKeys.q, c, 54);
+               MeasurePolicy colorvalue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 54);
                int currentCompositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                CompositionLocalMap density = c.getCurrentCompositionLocalMap();
                Modifier modifiercomposed = ComposedModifierKt.materializeModifier(c, mod);
@@ -203,9 +208,9 @@ public final class ComposableBlockOne implements Function2 {
                ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), c, modifiercomposed);
 
 
-               ug border = new ug(8.0F, true, new CoroutineErrors((byte) 0));
+               Arrangement.HorizontalOrVertical border = Arrangements.spacedBy(8.0F);
                AlignmentSpec fillFillMaxSize = new AlignmentSpec(1.0F, true);
-               qw2 borderValue = pw2.a(border, ComposeKeys.q, c, 54);
+               MeasurePolicy borderValue = RowKt.rowMeasurePolicy(border, Alignment.Companion.getCenterVertically(), c, 54);
                int depth = Long.hashCode(c.getCompositeKeyHashCode());
                CompositionLocalMap d = c.getCurrentCompositionLocalMap();
                Modifier mod_ = ComposedModifierKt.materializeModifier(c, fillFillMaxSize);
@@ -224,7 +229,7 @@ public final class ComposableBlockOne implements Function2 {
                   mik = l5.c(c, 1399923830, R.drawable.ic_checkbox_unchecked, c, false);
                }
 
-               Mod.a(mik, null, null, ((ThemeState)c.consume(pv1.b)).a.q, c, 48, 4);
+               Mod.a(mik, null, null, ColorSchemeColors.onSurface(c, 0), c, 48, 4);
 
                // A null title falls back to a string resource. The else branch opens and closes an
                // empty group, so both paths leave the same group structure.
@@ -237,13 +242,13 @@ public final class ComposableBlockOne implements Function2 {
 
                long titleSize = SizeUnits.E(16);
                TextElement.b(title, null,
-                       ((ThemeState)c.consume(pv1.b)).a.q, null, titleSize, null, FontWeights.m, 0L, null, 0L, 0,
+                       ColorSchemeColors.onSurface(c, 0), null, titleSize, null, FontWeights.m, 0L, null, 0L, 0,
                        false, 0, 0, null, c, 1597440, 0, 262058);
                // The count here uses the content list, while the toggle below captures this.items.
                String countText = l5.j(items.size(), "(", ")");
                long countSize = SizeUnits.E(14);
                TextElement.b(countText, null,
-                       ((ThemeState)c.consume(pv1.b)).a.s, null, countSize, null, null, 0L, null, 0L, 0,
+                       ColorSchemeColors.onSurfaceVariant(c, 0), null, countSize, null, null, 0L, null, 0L, 0,
                        false, 0, 0, null, c, 24576, 0, 262122);
 
 
@@ -259,7 +264,7 @@ public final class ComposableBlockOne implements Function2 {
                }
                Function1 onToggle = (Function1) toggle;
 
-               wu bl = Tables.E((((ThemeState)c.consume(pv1.b)).a.a), ((ThemeState)c.consume(pv1.b)).a.s, 0L, c, 60);
+               wu bl = Tables.E((ColorSchemeColors.primary(c, 0)), ColorSchemeColors.onSurfaceVariant(c, 0), 0L, c, 60);
                o7.f(this.expanded, onToggle, null, false, bl, c, 0, 44);
                // Closes the outer node opened at 171. The one at 222 closed the inner node.
                c.endNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +73,7 @@ public final class ComposableBlockTwo implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier mod = ChartUtils.j0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2);
 
-               ey borderBrush = cy.a(new ug(16.0F, true, new CoroutineErrors((byte) 0)), ComposeKeys.s, composer, 6);
+               MeasurePolicy borderBrush = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
 
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
@@ -87,16 +92,16 @@ public final class ComposableBlockTwo implements Function2 {
                ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
 
                Modifier mod1 = LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F);
-               long re = ((ThemeState)composer.consume(pv1.b)).a.G;
+               long re = ColorSchemeColors.surfaceContainerHigh(composer, 0);
                ss border = ChartUtils.C(re, composer);
-               Surfaces.g(mod1, ((ThemeState)composer.consume(pv1.b)).c.d, border, null, null,
+               Surfaces.g(mod1, MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge(), border, null, null,
                        Lambdas.g0(-511112491, new ComposableBlockTwo_Q(expandedVM, (byte)0), composer), composer, '\u0006' | 196608, 24);
 
 
                Modifier mod2 = LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F);
-               long re2 = ((ThemeState)composer.consume(pv1.b)).a.G;
+               long re2 = ColorSchemeColors.surfaceContainerHigh(composer, 0);
                ss border2 = ChartUtils.C(re2, composer);
-               Surfaces.g(mod2, ((ThemeState)composer.consume(pv1.b)).c.d, border2, null, null,
+               Surfaces.g(mod2, MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge(), border2, null, null,
                        Lambdas.g0(803924684, new lj(showRepeat, incFreq, dateLimit, dateMillis), composer), composer, '\u0006' | 196608, 24);
 
 
@@ -104,7 +109,7 @@ public final class ComposableBlockTwo implements Function2 {
                   composer.startReplaceGroup(-2104896973);
                   String txtBox = ResultUtils.T(2131755790, new Object[]{vm.h()}, composer);
                   long textSize = SizeUnits.E(14);
-                  TextElement.b(txtBox, null, ((ThemeState)composer.consume(pv1.b)).a.a, null, textSize, null, null, 0L, null, SizeUnits.E(20), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
+                  TextElement.b(txtBox, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, null, 0L, null, SizeUnits.E(20), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-2104586849);
@@ -113,7 +118,7 @@ public final class ComposableBlockTwo implements Function2 {
 
                String txtBox = ResultUtils.S(2131755794, composer);
                long textSize = SizeUnits.E(16);
-               TextElement.b(txtBox, null, ((ThemeState)composer.consume(pv1.b)).a.s, null, textSize, null, null, 0L, null, SizeUnits.E(22), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
+               TextElement.b(txtBox, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, textSize, null, null, 0L, null, SizeUnits.E(22), 0, false, 0, 0, null, composer, 24576, '\u0030', 260074);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -183,7 +188,7 @@ public final class ComposableBlockTwo implements Function2 {
                }
 
                Modifier modifier = h31.O0(Modifier.Companion, (Function1) v);
-               xv1 boxMeasurePolicy = jo.c(ComposeKeys.g, false);
+               xv1 boxMeasurePolicy = jo.c(Alignment.Companion.getTopStart(), false);
                int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -209,7 +214,7 @@ public final class ComposableBlockTwo implements Function2 {
                }
 
                Modifier innerModifier = Surfaces.C(Modifier.Companion, (Function1) action);
-               xv1 innerPolicy = jo.c(ComposeKeys.g, false);
+               xv1 innerPolicy = jo.c(Alignment.Companion.getTopStart(), false);
                int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
                Modifier innerComposed = ComposedModifierKt.materializeModifier(composer2, innerModifier);

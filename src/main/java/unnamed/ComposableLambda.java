@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import unnamed.ColorSchemeColors;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -200,7 +208,7 @@ public final class ComposableLambda implements Function2 {
         // two bits of changed. Otherwise U is the only call made.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier paddedModifier = wd1.h0(Modifier.Companion, 16.0F);
-            ey columnPolicy = cy.a(new ug(16.0F, true, new qg((byte) 0)), r3.s, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -302,8 +310,8 @@ public final class ComposableLambda implements Function2 {
             // separated by two commas.
             String string = ix.F0(highlightList, ", ", null, null, null, 62);
             xk0 themeKey = pv1.b;
-            sq3 bodySmall = ((lv1) composer.consume(themeKey)).b.g;
-            vp3.b(string, null, ((lv1) composer.consume(themeKey)).a.q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            sq3 bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            nx3.b(string, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             composer.startReplaceGroup(944414847);
             for (n92 pair : (Iterable<n92>) grouped) {
                 long longValue = ((Number) pair.f).longValue();
@@ -377,7 +385,7 @@ public final class ComposableLambda implements Function2 {
                         Modifier clickModifier = new ga2(onClick);
                         cd3 themeShape = ((lv1) composer.consume(pv1.b)).d.c();
                         Modifier styledModifier = clickModifier.R(new bx1(false, false, themeShape));
-                        qw2 rowPolicy = pw2.a(bw2.a, r3.p, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, styledModifier);
@@ -424,7 +432,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         j82 buttonDefaults = yp.a;
-                        bw2.q(onClick, null, false, null, yp.k(((lv1) composer.consume(pv1.b)).a.w, composer), null, ScreenComposables.primaryButtonContent, composer, 805306368, 494);
+                        bw2.q(onClick, null, false, null, yp.k(ColorSchemeColors.error(composer, 0), composer), null, ScreenComposables.primaryButtonContent, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,7 +472,7 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ey columnPolicy = cy.a(new ug(8.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -482,7 +490,7 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         xk0 themeKey = pv1.b;
-                        ss firstColors = wd1.C(((lv1) composer.consume(themeKey)).a.G, composer);
+                        ss firstColors = wd1.C(ColorSchemeColors.surfaceContainerHigh(composer, 0), composer);
                         // Each of the four buttons keeps its own OptionLambda, keyed only on its
                         // provider. state is captured when the lambda is built, and the byte tags
                         // 4 to 7 differ per button.
@@ -494,7 +502,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         qv1.f((Function0) firstRemembered, firstModifier, false, null, firstColors, null, ScreenComposables.firstButtonContent, composer, 100663344, 236);
                         Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ss secondColors = wd1.C(((lv1) composer.consume(themeKey)).a.G, composer);
+                        ss secondColors = wd1.C(ColorSchemeColors.surfaceContainerHigh(composer, 0), composer);
                         boolean secondChanged = composer.changedInstance(secondProvider);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
@@ -503,7 +511,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         qv1.f((Function0) secondRemembered, secondModifier, false, null, secondColors, null, ScreenComposables.secondButtonContent, composer, 100663344, 236);
                         Modifier thirdModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ss thirdColors = wd1.C(((lv1) composer.consume(themeKey)).a.G, composer);
+                        ss thirdColors = wd1.C(ColorSchemeColors.surfaceContainerHigh(composer, 0), composer);
                         boolean thirdChanged = composer.changedInstance(thirdProvider);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdChanged || thirdRemembered == empty) {
@@ -512,7 +520,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         qv1.f((Function0) thirdRemembered, thirdModifier, false, null, thirdColors, null, ScreenComposables.thirdButtonContent, composer, 100663344, 236);
                         Modifier fourthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ss fourthColors = wd1.C(((lv1) composer.consume(themeKey)).a.G, composer);
+                        ss fourthColors = wd1.C(ColorSchemeColors.surfaceContainerHigh(composer, 0), composer);
                         boolean fourthChanged = composer.changedInstance(fourthProvider);
                         Object fourthRemembered = composer.rememberedValue();
                         if (fourthChanged || fourthRemembered == empty) {
@@ -554,7 +562,7 @@ public final class ComposableLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -576,11 +584,11 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(hashSetter, composer, integer);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.M(modifierSetter, composer, materialized);
-                        // First and second content together pick bw2.g, and first alone picks
-                        // bw2.a. Anything else, including second alone or none, picks bw2.b.
-                        tg arrangement = firstContent != null && secondContent != null ? bw2.g : firstContent != null ? bw2.a : bw2.b;
+                        // First and second content together pick Arrangement.INSTANCE.getSpaceBetween(), and first alone picks
+                        // Arrangement.INSTANCE.getStart(). Anything else, including second alone or none, picks Arrangement.INSTANCE.getEnd().
+                        tg arrangement = firstContent != null && secondContent != null ? Arrangement.INSTANCE.getSpaceBetween() : firstContent != null ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
                         Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        qw2 rowPolicy = pw2.a(arrangement, r3.q, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -596,7 +604,7 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(modifierSetter, composer, rowMaterialized);
                         if (firstContent != null) {
                             composer.startReplaceGroup(1552443252);
-                            vp3.a(textStyle, jx.g0(-818278020, new l3(firstContent, (byte) 3), composer), composer, 48);
+                            TextKt.ProvideTextStyle(textStyle, jx.g0(-818278020, new l3(firstContent, (byte) 3), composer), composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1552633530);
@@ -678,7 +686,7 @@ public final class ComposableLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier boxModifier = h31.O0(baseModifier, (Function1) remembered);
-                        xv1 boxPolicy = jo.c(r3.g, true);
+                        xv1 boxPolicy = jo.c(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -800,7 +808,7 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ey columnPolicy = cy.a(new ug(12.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -835,13 +843,13 @@ public final class ComposableLambda implements Function2 {
                         String value = (String) textState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         xk0 themeKey = pv1.b;
-                        long textColor = ((lv1) composer.consume(themeKey)).a.q;
-                        long focusedTextColor = ((lv1) composer.consume(themeKey)).a.q;
-                        long accentColor = ((lv1) composer.consume(themeKey)).a.a;
-                        long secondaryColor = ((lv1) composer.consume(themeKey)).a.s;
-                        long accentColor2 = ((lv1) composer.consume(themeKey)).a.a;
-                        long secondaryColor2 = ((lv1) composer.consume(themeKey)).a.s;
-                        rl3 fieldColors = kl.n(textColor, focusedTextColor, 0L, 0L, ((lv1) composer.consume(themeKey)).a.a, accentColor, secondaryColor, accentColor2, secondaryColor2, composer, 2122311420);
+                        long textColor = ColorSchemeColors.onSurface(composer, 0);
+                        long focusedTextColor = ColorSchemeColors.onSurface(composer, 0);
+                        long accentColor = ColorSchemeColors.primary(composer, 0);
+                        long secondaryColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                        long accentColor2 = ColorSchemeColors.primary(composer, 0);
+                        long secondaryColor2 = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                        rl3 fieldColors = kl.n(textColor, focusedTextColor, 0L, 0L, ColorSchemeColors.primary(composer, 0), accentColor, secondaryColor, accentColor2, secondaryColor2, composer, 2122311420);
                         Object textRemembered = composer.rememberedValue();
                         if (textRemembered == empty) {
                             textRemembered = new TextChangeLambda(textState, (byte) 8);
@@ -972,7 +980,7 @@ public final class ComposableLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier scrollModifier = cd0.Y(companion, cd0.O(composer), false, 14);
-                        ey columnPolicy = cy.a(new ug(12.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -994,7 +1002,7 @@ public final class ComposableLambda implements Function2 {
                         // The name and second fields pass mask 2139092991 with zeros in the fifth
                         // color position. The first and third fields pass 2139092735 and supply a
                         // theme color there.
-                        rl3 nameColors = kl.n(0L, 0L, 0L, 0L, 0L, r3.j(composer).a, 0L, r3.j(composer).a, 0L, composer, 2139092991);
+                        rl3 nameColors = kl.n(0L, 0L, 0L, 0L, 0L, ColorSchemeColors.primary(composer, 0), 0L, ColorSchemeColors.primary(composer, 0), 0L, composer, 2139092991);
                         Object nameRemembered = composer.rememberedValue();
                         if (nameRemembered == empty) {
                             nameRemembered = new FieldChangeLambda(nameState, (byte) 6);
@@ -1010,9 +1018,9 @@ public final class ComposableLambda implements Function2 {
                             String fieldValue = (String) firstFieldState.getValue();
                             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             ih1 keyboard = new ih1(3, 0, 123);
-                            long firstColor = r3.j(composer).a;
-                            long secondColor = r3.j(composer).a;
-                            rl3 fieldColors = kl.n(0L, 0L, 0L, 0L, r3.j(composer).a, firstColor, 0L, secondColor, 0L, composer, 2139092735);
+                            long firstColor = ColorSchemeColors.primary(composer, 0);
+                            long secondColor = ColorSchemeColors.primary(composer, 0);
+                            rl3 fieldColors = kl.n(0L, 0L, 0L, 0L, ColorSchemeColors.primary(composer, 0), firstColor, 0L, secondColor, 0L, composer, 2139092735);
                             Object fieldRemembered = composer.rememberedValue();
                             if (fieldRemembered == empty) {
                                 fieldRemembered = new FieldChangeLambda(firstFieldState, (byte) 7);
@@ -1032,7 +1040,7 @@ public final class ComposableLambda implements Function2 {
                             // The second and third fields use ih1(9, 0, 123), while the name and
                             // first fields use ih1(3, 0, 123).
                             ih1 keyboard = new ih1(9, 0, 123);
-                            rl3 fieldColors = kl.n(0L, 0L, 0L, 0L, 0L, r3.j(composer).a, 0L, r3.j(composer).a, 0L, composer, 2139092991);
+                            rl3 fieldColors = kl.n(0L, 0L, 0L, 0L, 0L, ColorSchemeColors.primary(composer, 0), 0L, ColorSchemeColors.primary(composer, 0), 0L, composer, 2139092991);
                             Object fieldRemembered = composer.rememberedValue();
                             if (fieldRemembered == empty) {
                                 fieldRemembered = new FieldChangeLambda(secondFieldState, (byte) 8);
@@ -1050,9 +1058,9 @@ public final class ComposableLambda implements Function2 {
                             String fieldValue = (String) thirdFieldState.getValue();
                             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             ih1 keyboard = new ih1(9, 0, 123);
-                            long firstColor = r3.j(composer).a;
-                            long secondColor = r3.j(composer).a;
-                            rl3 fieldColors = kl.n(0L, 0L, 0L, 0L, r3.j(composer).a, firstColor, 0L, secondColor, 0L, composer, 2139092735);
+                            long firstColor = ColorSchemeColors.primary(composer, 0);
+                            long secondColor = ColorSchemeColors.primary(composer, 0);
+                            rl3 fieldColors = kl.n(0L, 0L, 0L, 0L, ColorSchemeColors.primary(composer, 0), firstColor, 0L, secondColor, 0L, composer, 2139092735);
                             Object fieldRemembered = composer.rememberedValue();
                             if (fieldRemembered == empty) {
                                 fieldRemembered = new FieldChangeLambda(thirdFieldState, (byte) 9);

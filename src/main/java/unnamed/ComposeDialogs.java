@@ -1537,13 +1537,13 @@ public abstract class ComposeDialogs {
       // The "Right" and "Left" lookups each read their string inside their own group key, and the
       // fallback opens an empty group, so every branch leaves the same group structure.
       if (Widgets.areEqual(side, "Right")) {
-         sideLabel = ComposeHelpers.stringInGroup(composer, 1361582723, 2131756916, composer, false);
+         sideLabel = ComposeGroups.groupedString(composer, 1361582723, 2131756916, composer, false);
       } else if (!Widgets.areEqual(side, "Left")) {
          composer.startReplaceableGroup(-740505347);
          composer.endReplaceableGroup(false);
          sideLabel = null;
       } else {
-         sideLabel = ComposeHelpers.stringInGroup(composer, 1361584450, 2131756915, composer, false);
+         sideLabel = ComposeGroups.groupedString(composer, 1361584450, 2131756915, composer, false);
       }
 
       // With a side word, the three-argument format gets current, max and the side; for example

@@ -661,7 +661,7 @@ public abstract class ComposeHelpers3 implements ScreenContent {
 
             // The list slot and the section slot both read the selection state, which is how a
             // choice made in the list reaches the dialog check below.
-            ResultUtils.showResultCard(AlignmentTokens.padded(ModifierRoot.INSTANCE, themeConfigRememberThemeConfig.contentPadding), ArrayUtils.composableLambda(-567782880, new StringResourceLambda(action2, themeConfigRememberThemeConfig, (byte) 2), composer), null, ArrayUtils.composableLambda(1759379490, new RegistryContent(actionRegistry, (byte) 0), composer), ArrayUtils.composableLambda(-1372006621, new ListLambda(list, mutableState, (byte) 0), composer), 0, 0L, 0L, null, ArrayUtils.composableLambda(-387689493, new ComposeSectionLambda(list, contentSlot, locale, mutableState, function13, (byte) 0), composer), composer, 805334064, 484);
+            ScaffoldAdapter.scaffold(AlignmentTokens.padded(ModifierRoot.INSTANCE, themeConfigRememberThemeConfig.contentPadding), ArrayUtils.composableLambda(-567782880, new StringResourceLambda(action2, themeConfigRememberThemeConfig, (byte) 2), composer), null, ArrayUtils.composableLambda(1759379490, new RegistryContent(actionRegistry, (byte) 0), composer), ArrayUtils.composableLambda(-1372006621, new ListLambda(list, mutableState, (byte) 0), composer), 0, 0L, 0L, null, ArrayUtils.composableLambda(-387689493, new ComposeSectionLambda(list, contentSlot, locale, mutableState, function13, (byte) 0), composer), composer, 805334064, 484);
             Long l = (Long) mutableState.getValue();
             if (l != null) {
                 composer.startReplaceableGroup(-568176328);

@@ -11,6 +11,18 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,6 +51,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -198,7 +211,7 @@ public final class ComposeLambda implements Function3 {
         Exercise2 exercise = (Exercise2) this.tertiary;
         Iterable setRecords = (List) this.quaternary;
         String note = (String) this.extra;
-        j10 columnScope = (j10) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         // changed must be a non-null Integer, because unboxing null throws NullPointerException
         // before any layout work.
@@ -213,7 +226,7 @@ public final class ComposeLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit U into an int by xor of its two halves. For example,
             // 0x100000002 gives 1 ^ 2 = 3. The result is later written through n5.v together with
             // scaleTen.
@@ -240,7 +253,7 @@ public final class ComposeLambda implements Function3 {
             ComposerSetter.M(scaleSeven, composer, boxMod);
             // This rowPolicy block, with xg spacing 8 and alignment Alignment.Companion.getCenterVertically(), holds the order text,
             // the name and the trophy. It is closed by the q(true) that follows the trophy check.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new xg(8.0F, true, new tg()), centerVertical, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(xg.spacedBy(8.0F), centerVertical, composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, companion);
@@ -265,10 +278,9 @@ public final class ComposeLambda implements Function3 {
                 // The sortOrder is the single format argument for nz0.V, drawn with typography.l
                 // and colors.f from the AppResources read through LocalAppResources.key.
                 String orderText = StringResources_androidKt.stringResource(2131756540, new Object[]{exercise.sortOrder}, composer, 0);
-                vo0 themeKey = LocalAppResources.key;
-                TextStyle titleStyle = ((AppResources) composer.consume(themeKey)).typography.l;
-                r21 unset = r21.l;
-                nx3.b(orderText, null, ((AppResources) composer.consume(themeKey)).colors.f, null, 0L, null, unset, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                FontWeight unset = FontWeight.Companion.getBold();
+                nx3.b(orderText, null, ColorSchemeColors.secondary(composer, 0), null, 0L, null, unset, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1253711398);
@@ -276,17 +288,17 @@ public final class ComposeLambda implements Function3 {
             }
             String exerciseName = exercise.name;
             long nameSize = TextUnitKt.getSp(18);
-            // The name gets um1(1.0F, true) and TextUnitKt.getSp(18), and shares the rowPolicy block with the
+            // The name gets LayoutWeightElement(1.0F, true) and TextUnitKt.getSp(18), and shares the rowPolicy block with the
             // order text and the trophy icon.
-            um1 weight = new um1(1.0F, true);
-            r21 unsetStyle = r21.l;
-            nx3.b(exerciseName, weight, ((AppResources) composer.consume(LocalAppResources.key)).colors.q, null, nameSize, null, unsetStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            FontWeight unsetStyle = FontWeight.Companion.getBold();
+            nx3.b(exerciseName, weight, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, unsetStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             boolean highlighted = this.highlighted;
             // All four conditions must hold: the highlighted flag, a non-null status, a percent of
             // at least 100 and the ProgressLevel.Perfect level. For example, percent 100 at any
             // other level shows no icon. The short-circuit && keeps status from being dereferenced
             // when it is null.
-            if (highlighted && status != null && status.percent >= 100 && status.progress == ProgressLevel.Perfect) {
+            if (highlighted && status != null && status.achievementRate >= 100 && status.status == ProgressLevel.Perfect) {
                 composer.startReplaceGroup(-1253165891);
                 a91.a(PainterResources_androidKt.painterResource(2131165291, composer, 0), null, fh3.l(companion, 18.0F), 0L, composer, 432, 8);
                 composer.endReplaceGroup();
@@ -299,14 +311,14 @@ public final class ComposeLambda implements Function3 {
             // The progress block needs the highlighted flag plus non-null status and progress.
             // Both missing cases emit the same empty c0 key 1687261854.
             if (highlighted && status != null) {
-                int percent = status.percent;
+                int percent = status.achievementRate;
                 if (progress != null) {
                     int count = progress.count;
                     composer.startReplaceGroup(1684575859);
                     // Divides percent by 100.0F, so 85 gives 0.85, and passes the quotient to
                     // nz0.p with 0 and 1. The result goes to n33.E for the bar. The percent text
                     // below keeps the raw int.
-                    float fraction = nz0.p(percent / 100.0F, 0.0F, 1.0F);
+                    float fraction = RangesKt.coerceIn(percent / 100.0F, 0.0F, 1.0F);
                     // Throws NullPointerException when the records list is null, even when
                     // targetSets is null and the list would not be walked.
                     setRecords.getClass();
@@ -356,7 +368,7 @@ public final class ComposeLambda implements Function3 {
                                 // Laterality is rechecked for each bucket, but it comes from the
                                 // same exercise every time, so all buckets take the same path.
                                 boolean unilateral = Intrinsics.areEqual(exercise.laterality, "Unilateral");
-                                j13 order = j13.a;
+                                Comparator order = ComparisonsKt.reverseOrder();
                                 int groupValue;
                                 if (unilateral) {
                                     // Unilateral exercises average the left and right results
@@ -367,7 +379,7 @@ public final class ComposeLambda implements Function3 {
                                     // The left list is passed to h1 with order j13.a, then to k1
                                     // with targetSetsPrimitive, then to j1, and the resulting int
                                     // becomes leftValue.
-                                    int leftValue = p00.j1(p00.k1(p00.h1(leftReps, order), targetSetsPrimitive));
+                                    int leftValue = CollectionsKt.sumOfInt(CollectionsKt.take(CollectionsKt.sortedWith(leftReps, order), targetSetsPrimitive));
                                     // Records whose repsRight is null are skipped, so the right
                                     // list can be shorter than the left one or empty.
                                     ArrayList rightReps = new ArrayList<>();
@@ -380,7 +392,7 @@ public final class ComposeLambda implements Function3 {
                                     // The right list goes through the same h1, k1 and j1 chain.
                                     // Integer division then truncates the sum, so leftValue 10 and
                                     // a right result of 7 give 17 / 2 = 8.
-                                    groupValue = (p00.j1(p00.k1(p00.h1(rightReps, order), targetSetsPrimitive)) + leftValue) / 2;
+                                    groupValue = (CollectionsKt.sumOfInt(CollectionsKt.take(CollectionsKt.sortedWith(rightReps, order), targetSetsPrimitive)) + leftValue) / 2;
                                 } else {
                                     // For non-unilateral exercises only repsLeft counts, run
                                     // through the same h1, k1 and j1 chain with
@@ -389,13 +401,13 @@ public final class ComposeLambda implements Function3 {
                                     for (SetRecord element : (Iterable<SetRecord>) value) {
                                         leftReps.add(Integer.valueOf(element.repsLeft));
                                     }
-                                    groupValue = p00.j1(p00.k1(p00.h1(leftReps, order), targetSetsPrimitive));
+                                    groupValue = CollectionsKt.sumOfInt(CollectionsKt.take(CollectionsKt.sortedWith(leftReps, order), targetSetsPrimitive));
                                 }
                                 totals.add(Integer.valueOf(groupValue));
                             }
                             // setTotal is the Integer that V0 returns for the totals list, or 0
                             // when V0 returns null.
-                            Integer firstValue = (Integer) p00.V0(totals);
+                            Integer firstValue = (Integer) CollectionsKt.maxOrNull(totals);
                             setTotal = firstValue != null ? firstValue.intValue() : 0;
                         } else {
                             setTotal = 0;
@@ -409,7 +421,7 @@ public final class ComposeLambda implements Function3 {
                     Modifier fillMod = SizeKt.fillMaxWidth(companion, 1.0F);
                     // This titlePolicy block, with xg spacing 10 and alignment Alignment.Companion.getCenterVertically(), holds the bar
                     // and the percent text. Its matching q(true) follows the percent text.
-                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new xg(10.0F, true, new tg()), centerVertical, composer, 54);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(xg.spacedBy(10.0F), centerVertical, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
                     Modifier titleMod = ComposedModifierKt.materializeModifier(composer, fillMod);
@@ -424,15 +436,15 @@ public final class ComposeLambda implements Function3 {
                     ComposerSetter.M(scaleEight, composer, ref2);
                     ComposerSetter.M(scaleTen, composer, keyHash2);
                     ComposerSetter.M(scaleSeven, composer, titleMod);
-                    // The bar takes um1(1.0F, true), like the exercise name. The 48 and 8
+                    // The bar takes LayoutWeightElement(1.0F, true), like the exercise name. The 48 and 8
                     // arguments are passed as given.
-                    n33.g(n33.E(fraction), null, new um1(1.0F, true), null, composer, 48, 8);
+                    n33.g(n33.E(fraction), null, new LayoutWeightElement(1.0F, true), null, composer, 48, 8);
                     // Uses the raw int, so 85 gives "85%". The text is built from percent alone
                     // and does not depend on the fraction passed to the bar.
                     String percentText = percent + "%";
                     long percentSize = TextUnitKt.getSp(15);
-                    r21 percentStyle = r21.l;
-                    nx3.b(percentText, null, s3.m(composer).q, null, percentSize, null, percentStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    FontWeight percentStyle = FontWeight.Companion.getBold();
+                    nx3.b(percentText, null, ColorSchemeColors.onSurface(composer, 0), null, percentSize, null, percentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     // The count block uses Arrangement.INSTANCE.getStart() and Alignment.Companion.getTop() with flag 0. It holds the achieved count
                     // and the target detail side by side.
@@ -454,7 +466,7 @@ public final class ComposeLambda implements Function3 {
                     // directly by the unit suffix with no space.
                     String countText = StringResources_androidKt.stringResource(2131756198, composer, 0) + " " + setTotal + title;
                     long countSize = TextUnitKt.getSp(13);
-                    nx3.b(countText, null, s3.m(composer).q, null, countSize, null, percentStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(countText, null, ColorSchemeColors.onSurface(composer, 0), null, countSize, null, percentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     String setsLabel = StringResources_androidKt.stringResource(2131756199, composer, 0);
                     Integer targetValue = exercise.targetValue;
                     // With targetSets 3 and targetValue 10 this reads " / " + setsLabel + " 3×10"
@@ -462,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                     // and it is drawn in colors s.
                     String detail = " / " + setsLabel + " " + targetSets + "×" + targetValue + title;
                     long detailSize = TextUnitKt.getSp(13);
-                    nx3.b(detail, null, s3.m(composer).s, null, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(detail, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes the count block, so DayIndicatorRow below sits directly in the outer
                     // block.
                     composer.endNode();
@@ -489,16 +501,16 @@ public final class ComposeLambda implements Function3 {
                     ComposerSetter.M(scaleSeven, composer, rowFillMod);
                     // nz0.M receives count twice: as its own int argument, and as the second
                     // format argument after progress.label.
-                    String countLabel = nz0.M(2131623938, count, new Object[]{progress.label, count}, composer);
+                    String countLabel = StringResources_androidKt.pluralStringResource(2131623938, count, new Object[]{progress.label, count}, composer, 0);
                     long countLabelSize = TextUnitKt.getSp(13);
-                    nx3.b(countLabel, null, s3.m(composer).q, null, countLabelSize, null, percentStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(countLabel, null, ColorSchemeColors.onSurface(composer, 0), null, countLabelSize, null, percentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // A null note emits an empty c0 group keyed 813452583. Otherwise the note is
                     // the single argument of the nz0.V text, drawn with style l and colors s.
                     if (note != null) {
                         composer.startReplaceGroup(813164562);
                         String noteText = StringResources_androidKt.stringResource(2131756527, new Object[]{note}, composer, 0);
                         TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        nx3.b(noteText, null, s3.m(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        nx3.b(noteText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(813452583);
@@ -537,7 +549,7 @@ public final class ComposeLambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // Composer.Companion.getEmpty() is compared with the values from composer.Q. Matching it means no lambda is held
         // yet and a new one must be built and passed to n0.
-        fh4 sentinel = Composer.Companion.getEmpty();
+        Object sentinel = Composer.Companion.getEmpty();
         boolean highlighted = this.highlighted;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -553,7 +565,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 onToggle = (Function1) tertiary;
                     Function1 onOpen = (Function1) quaternary;
                     Function1 onClose = (Function1) extra;
-                    wd columnScope = (wd) scope;
+                    AnimatedVisibilityScope columnScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -584,7 +596,7 @@ public final class ComposeLambda implements Function3 {
                         // The list gets the exercises, the cached lambda, fh1.h0 with 16, 0, 16,
                         // 16 and xg spacing 8. It also gets a RowLambda wrapped by fh1.m0 under
                         // key -895734900, and that RowLambda is created anew on every pass.
-                        rz2.a(exercises, (Function2) cached, fh1.h0(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2), new xg(8.0F, true, new tg()), null, null,
+                        rz2.a(exercises, (Function2) cached, fh1.h0(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2), xg.spacedBy(8.0F), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-895734900, true, new RowLambda(expandedOnly, onToggle, onOpen, onClose), composer, 0), composer, 1576320, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -600,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                     State modeState = (MutableState) tertiary;
                     MutableState repsState = (MutableState) quaternary;
                     State lateralityState = (MutableState) extra;
-                    j10 columnScope = (j10) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -608,7 +620,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier padded = fh1.d0(companion, 16.0F);
                         // The outer block uses xg spacing 8, alignment Alignment.Companion.getStart() and fh1.d0 with 16 on
                         // companion. Unlike tag 6 it does not start from full width.
-                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                         Modifier boxMod = ComposedModifierKt.materializeModifier(composer, padded);
@@ -648,7 +660,7 @@ public final class ComposeLambda implements Function3 {
                             Modifier setsFill = SizeKt.fillMaxWidth(companion, 1.0F);
                             // The setsPolicy block, with xg spacing 12 and Alignment.Companion.getTop(), holds both number
                             // inputs, and its q(true) follows the reps input.
-                            MeasurePolicy setsPolicy = RowKt.rowMeasurePolicy(new xg(12.0F, true, new tg()), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy setsPolicy = RowKt.rowMeasurePolicy(xg.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
                             Modifier setsMod = ComposedModifierKt.materializeModifier(composer, setsFill);
@@ -671,12 +683,12 @@ public final class ComposeLambda implements Function3 {
                             }
                             Function1 setsOnChange = (Function1) setsCached;
                             // The sets input gets ed1(1, 20, 1) and the reps input gets ed1(1,
-                            // 999, 1). Both use an empty fifth argument and um1(1.0F, true).
-                            ed1 setsRange = new ed1(1, 20, 1);
+                            // 999, 1). Both use an empty fifth argument and LayoutWeightElement(1.0F, true).
+                            IntRange setsRange = new IntRange(1, 20);
                             if (!(1.0F > 0.0)) {
-                                gb1.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            InputComposables.NumberInput(setsText, setsValue, setsOnChange, setsRange, "", new um1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, composer, 24960, 64);
+                            InputComposables.NumberInput(setsText, setsValue, setsOnChange, setsRange, "", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, composer, 24960, 64);
                             // The reps label id depends on whether the current modeState text
                             // satisfies fh1.p with "Dynamic", so switching mode changes the label
                             // on the next pass.
@@ -688,20 +700,19 @@ public final class ComposeLambda implements Function3 {
                                 composer.updateRememberedValue(repsCached);
                             }
                             Function1 repsOnChange = (Function1) repsCached;
-                            ed1 repsRange = new ed1(1, 999, 1);
+                            IntRange repsRange = new IntRange(1, 999);
                             if (!(1.0F > 0.0)) {
-                                gb1.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            InputComposables.NumberInput(repsText, repsValue, repsOnChange, repsRange, "", new um1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, composer, 24960, 64);
+                            InputComposables.NumberInput(repsText, repsValue, repsOnChange, repsRange, "", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, composer, 24960, 64);
                             composer.endNode();
                             // The side label depends only on the highlighted flag, independent of
                             // the laterality check after it. It uses typography.l and colors.w.
                             if (highlighted) {
                                 composer.startReplaceGroup(1848403925);
                                 String sideLabel = StringResources_androidKt.stringResource(2131756358, composer, 0);
-                                vo0 styleKey = LocalAppResources.key;
-                                TextStyle sideStyle = ((AppResources) composer.consume(styleKey)).typography.l;
-                                nx3.b(sideLabel, null, ((AppResources) composer.consume(styleKey)).colors.w, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sideStyle, composer, 0, 0, 131066);
+                                TextStyle sideStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                                nx3.b(sideLabel, null, ColorSchemeColors.error(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1848740492);
@@ -712,9 +723,8 @@ public final class ComposeLambda implements Function3 {
                             if (Intrinsics.areEqual((String) lateralityState.getValue(), "Unilateral")) {
                                 composer.startReplaceGroup(1848869700);
                                 String unilateralLabel = StringResources_androidKt.stringResource(2131756709, composer, 0);
-                                vo0 styleKey = LocalAppResources.key;
-                                TextStyle unilateralStyle = ((AppResources) composer.consume(styleKey)).typography.l;
-                                nx3.b(unilateralLabel, null, ((AppResources) composer.consume(styleKey)).colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unilateralStyle, composer, 0, 0, 131066);
+                                TextStyle unilateralStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                                nx3.b(unilateralLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unilateralStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1849222604);
@@ -740,7 +750,7 @@ public final class ComposeLambda implements Function3 {
                     State kindState = (MutableState) tertiary;
                     MutableState selectedState = (MutableState) quaternary;
                     MutableState expandedState = (MutableState) extra;
-                    o33 rowScope = (o33) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -788,7 +798,7 @@ public final class ComposeLambda implements Function3 {
                     String title = (String) quaternary;
                     Function1 onSelect = (Function1) tertiary;
                     Map map = (Map) extra;
-                    j10 scopeColumn = (j10) scope;
+                    ColumnScope scopeColumn = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     scopeColumn.getClass();
@@ -834,7 +844,7 @@ public final class ComposeLambda implements Function3 {
                     Function0 actionThree = (Function0) tertiary;
                     Function0 actionFour = (Function0) quaternary;
                     MutableState flagState = (MutableState) extra;
-                    o33 rowScope = (o33) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -845,7 +855,7 @@ public final class ComposeLambda implements Function3 {
                         ActionItem item1 = new ActionItem(StringResources_androidKt.stringResource(2131756343, composer, 0), PainterResources_androidKt.painterResource(2131165301, composer, 0), actionOne, false);
                         ActionItem item2 = new ActionItem(StringResources_androidKt.stringResource(2131756333, composer, 0), PainterResources_androidKt.painterResource(2131165282, composer, 0), actionTwo, false);
                         String label = StringResources_androidKt.stringResource(2131756317, composer, 0);
-                        g91 icon = PainterResources_androidKt.painterResource(2131165297, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131165297, composer, 0);
                         Object clickCached = composer.rememberedValue();
                         // ClickLambda kind 12 over flagState is built only when Q returns the
                         // sentinel, so later passes reuse the first flagState captured.
@@ -858,7 +868,7 @@ public final class ComposeLambda implements Function3 {
                         items[1] = item2;
                         Function0 onClickFn = (Function0) clickCached;
                         items[2] = new ActionItem(label, icon, onClickFn, true);
-                        n33.e(fh1.X(items), null, composer, 0);
+                        n33.e(CollectionsKt.listOf(items), null, composer, 0);
                         // actionThree is passed to fh1.f only for a highlighted instance, with
                         // fh3.f on 36 and a wd2 of 12, 6, 12, 6. Otherwise an empty group keyed
                         // -600600819 is emitted.
@@ -892,7 +902,7 @@ public final class ComposeLambda implements Function3 {
                     Function0 onTap = (Function0) tertiary;
                     Function0 onLongPress = (Function0) quaternary;
                     MutableState expandedState = (MutableState) extra;
-                    j10 columnScope = (j10) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
@@ -900,8 +910,8 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier.Companion companionRow = Modifier.Companion;
                         Modifier pad16 = fh1.d0(companionRow, 16.0F);
-                        ug alignmentCenter = Arrangement.INSTANCE.getTop();
-                        sm leftBias = Alignment.Companion.getStart();
+                        Arrangement.Vertical alignmentCenter = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal leftBias = Alignment.Companion.getStart();
                         MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(alignmentCenter, leftBias, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -936,7 +946,8 @@ public final class ComposeLambda implements Function3 {
                         ComposerSetter.M(scaleTen, composer, keyHash1);
                         // n5.d applies weight 1 to the name column, so the name and the range text
                         // share the inner block with the expand controls.
-                        um1 weighted = n5.d(composer, innerBoxed, scaleSeven, 1.0F, true);
+                        ComposerSetter.M(scaleSeven, composer, innerBoxed);
+                        LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy rowRef = ColumnKt.columnMeasurePolicy(alignmentCenter, leftBias, composer, 0);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
@@ -957,17 +968,17 @@ public final class ComposeLambda implements Function3 {
                         // instance and the denominator of every "x/y" text below.
                         int scheduleLevel = schedule.total;
                         long nameSize = TextUnitKt.getSp(20);
-                        r21 unsetRef = r21.l;
-                        nx3.b(scheduleName, null, s3.m(composer).f, null, nameSize, null, unsetRef, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        FontWeight unsetRef = FontWeight.Companion.getBold();
+                        nx3.b(scheduleName, null, ColorSchemeColors.secondary(composer, 0), null, nameSize, null, unsetRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // RecordValueUtils.formatPair receives rangeStart and rangeEnd and returns
                         // the text drawn under the name in style k and colors s.
                         String pairText = RecordValueUtils.formatPair(schedule.rangeStart, schedule.rangeEnd, composer);
                         TextStyle pairStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        nx3.b(pairText, null, s3.m(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pairStyle, composer, 0, 0, 131066);
+                        nx3.b(pairText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pairStyle, composer, 0, 0, 131066);
                         // Closes the name column. The controls block that follows uses bq.c with
                         // s3.f.
                         composer.endNode();
-                        yz1 boxPolicy = bq.c(s3.f, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();
                         Modifier boxPolicyMod = ComposedModifierKt.materializeModifier(composer, companionRow);
@@ -982,11 +993,11 @@ public final class ComposeLambda implements Function3 {
                         ComposerSetter.M(scaleTen, composer, keyHash3);
                         ComposerSetter.M(scaleSeven, composer, boxPolicyMod);
                         // expandHolder is stored through Q/n0 and seeded with
-                        // nz0.K(Boolean.FALSE). It is separate from the expandedState field, which
+                        // StateFactory.mutableStateOf(Boolean.FALSE). It is separate from the expandedState field, which
                         // controls the entry list further down.
                         Object expandCached = composer.rememberedValue();
                         if (expandCached == sentinel) {
-                            expandCached = nz0.K(Boolean.FALSE);
+                            expandCached = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(expandCached);
                         }
                         MutableState expandHolder = (MutableState) expandCached;
@@ -1015,10 +1026,10 @@ public final class ComposeLambda implements Function3 {
                         composer.endNode();
                         // The note block requires a non-null note for which lm3.A0 returns false.
                         // The && order keeps lm3.A0 from receiving null.
-                        if (scheduleNote != null && !lm3.A0(scheduleNote)) {
+                        if (scheduleNote != null && !StringsKt.isBlank(scheduleNote)) {
                             composer.startReplaceGroup(195606408);
                             Modifier noteMod = fh1.h0(companionRow, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                            MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new xg(4.0F, true, new tg()), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(xg.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
                             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
                             Modifier noteBoxed = ComposedModifierKt.materializeModifier(composer, noteMod);
@@ -1036,7 +1047,7 @@ public final class ComposeLambda implements Function3 {
                             TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                             // The note is drawn with n21(1), style k and colors s, next to the
                             // a91.a icon with fh3.l on 14.
-                            nx3.b(scheduleNote, null, s3.m(composer).s, null, 0L, new n21(1), null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131034);
+                            nx3.b(scheduleNote, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, TextAttrs.italic(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131034);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -1044,11 +1055,11 @@ public final class ComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         Modifier fillRow = SizeKt.fillMaxWidth(companionRow, 1.0F);
-                        pu shape = a7.g(s3.m(composer).G, composer);
+                        pu shape = a7.g(ColorSchemeColors.surfaceContainerHigh(composer, 0), composer);
                         boolean highlightedLocal;
                         // highlightedLocal copies the field for the entry loop below. ToggleLambda
                         // (kind 4) receives the schedule and that flag inside hw.b's content.
-                        hw.b(fillRow, s3.n(composer).a, shape, null, null, ComposableLambdaKt.rememberComposableLambda(701767464, true, new ToggleLambda(schedule, highlightedLocal = highlighted, (byte) 4), composer, 0), composer,
+                        hw.b(fillRow, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall(), shape, null, null, ComposableLambdaKt.rememberComposableLambda(701767464, true, new ToggleLambda(schedule, highlightedLocal = highlighted, (byte) 4), composer, 0), composer,
                                 196614, 24);
                         // The entry section needs a non-empty list. Its ho3.c callback,
                         // ClickLambda kind 26 over expandedState, is built only when Q returns the
@@ -1073,7 +1084,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.startReplaceGroup(200367326);
                                 Modifier listInner = fh1.h0(companionRow, 12.0F, 4.0F, 0.0F, 0.0F, 12);
                                 Iterable iterable = items;
-                                MeasurePolicy innerRef = ColumnKt.columnMeasurePolicy(new xg(2.0F, true, new tg()), leftBias, composer, 6);
+                                MeasurePolicy innerRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(2.0F), leftBias, composer, 6);
                                 int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap ref5 = composer.getCurrentCompositionLocalMap();
                                 Modifier innerPadded = ComposedModifierKt.materializeModifier(composer, listInner);
@@ -1094,8 +1105,7 @@ public final class ComposeLambda implements Function3 {
                                 for (Object element : iterable) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        fh1.v0();
-                                        throw null;
+                                        CollectionsKt.throwIndexOverflow();
                                     }
                                     String rowLabel = (String) element;
                                     int shownCount;
@@ -1139,30 +1149,30 @@ public final class ComposeLambda implements Function3 {
                                     long labelColor;
                                     if (isLevel != 0) {
                                         composer.startReplaceGroup(1615003254);
-                                        labelColor = s3.m(composer).q;
+                                        labelColor = ColorSchemeColors.onSurface(composer, 0);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(1615005725);
-                                        labelColor = s3.m(composer).s;
+                                        labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                                         composer.endReplaceGroup();
                                     }
-                                    nx3.b(rowLabel, new um1(1.0F, true), labelColor, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                                    nx3.b(rowLabel, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                                     // For example, 4 of a total of 10 reads "4/10", with no
                                     // spaces.
                                     String levelText = shownCount + "/" + scheduleLevel;
                                     long levelSize = TextUnitKt.getSp(13);
-                                    r21 levelStyle = r21.l;
+                                    FontWeight levelStyle = FontWeight.Companion.getBold();
                                     long levelColor;
                                     if (isLevel != 0) {
                                         composer.startReplaceGroup(1615019989);
-                                        levelColor = s3.m(composer).j;
+                                        levelColor = ColorSchemeColors2.tertiary(composer, 0);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(1615022429);
-                                        levelColor = s3.m(composer).s;
+                                        levelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                                         composer.endReplaceGroup();
                                     }
-                                    nx3.b(levelText, null, levelColor, null, levelSize, null, levelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                                    nx3.b(levelText, null, levelColor, null, levelSize, null, levelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                                     composer.endNode();
                                     index = nextIndex;
                                 }
@@ -1200,14 +1210,14 @@ public final class ComposeLambda implements Function3 {
                     State stateMk = (MutableState) tertiary;
                     Function0 onFirst = (Function0) quaternary;
                     Function0 onSecond = (Function0) extra;
-                    j10 columnScope = (j10) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier fill = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ug alignmentCenter = Arrangement.INSTANCE.getTop();
-                        sm leftBias = Alignment.Companion.getStart();
+                        Arrangement.Vertical alignmentCenter = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal leftBias = Alignment.Companion.getStart();
                         MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(alignmentCenter, leftBias, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -1229,8 +1239,9 @@ public final class ComposeLambda implements Function3 {
                         Function2 scaleSeven = ComposeUiNode.Companion.getSetModifier();
                         // n5.d applies weight 1 with false to the outer block, and the bq.c(s3.f,
                         // false) block below holds the list area.
-                        um1 weighted = n5.d(composer, boxMod, scaleSeven, 1.0F, false);
-                        yz1 boxPolicy = bq.c(s3.f, false);
+                        ComposerSetter.M(scaleSeven, composer, boxMod);
+                        LayoutWeightElement weighted = new LayoutWeightElement(1.0F, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
                         Modifier weightedMod = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1259,9 +1270,8 @@ public final class ComposeLambda implements Function3 {
                                 composer.startReplaceGroup(999729391);
                                 String emptyText = StringResources_androidKt.stringResource(2131757125, composer, 0);
                                 Modifier emptyMod = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
-                                vo0 styleKey = LocalAppResources.key;
-                                TextStyle emptyStyle = ((AppResources) composer.consume(styleKey)).typography.j;
-                                nx3.b(emptyText, emptyMod, ((AppResources) composer.consume(styleKey)).colors.s, null, 0L, null, null, 0L, new or3(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130040);
+                                TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                                nx3.b(emptyText, emptyMod, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 130040);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-106285623);
@@ -1281,7 +1291,7 @@ public final class ComposeLambda implements Function3 {
                         // The button block takes full width through fh3.d, fh1.d0 with 16 and
                         // u23.B, with xg spacing 8 and Alignment.Companion.getStart().
                         Modifier padSpacing = u23.B(fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F));
-                        MeasurePolicy spacingRef = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), leftBias, composer, 0);
+                        MeasurePolicy spacingRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(8.0F), leftBias, composer, 0);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
                         Modifier spacingMod = ComposedModifierKt.materializeModifier(composer, padSpacing);

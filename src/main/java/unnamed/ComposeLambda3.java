@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
+import unnamed.ColorSchemeColors;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -149,7 +155,7 @@ public final class ComposeLambda3 implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        qw2 measurePolicy = pw2.a(new ug(4.0F, true, new AlignmentLambda((byte) 0)), r3.p, composer, 6);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -200,10 +206,10 @@ public final class ComposeLambda3 implements Function2 {
                                 // The two branches use distinct a0 keys, and both fall through to
                                 // the single p(false) after the if.
                                 composer.startReplaceGroup(-162848619);
-                                color = ((lv1) composer.consume(pv1.b)).a.a;
+                                color = ColorSchemeColors.primary(composer, 0);
                             } else {
                                 composer.startReplaceGroup(-162847358);
-                                color = ((lv1) composer.consume(pv1.b)).a.G;
+                                color = ColorSchemeColors.surfaceContainerHigh(composer, 0);
                             }
                             composer.endReplaceGroup();
                             // The non-short-circuit | makes all three comparisons run every time,
@@ -254,7 +260,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.updateRememberedValue(onMeasured);
                         }
                         Modifier boxModifier = h31.O0(modifier, (Function1) onMeasured);
-                        xv1 measurePolicy = jo.c(r3.g, false);
+                        xv1 measurePolicy = jo.c(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -289,9 +295,9 @@ public final class ComposeLambda3 implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier rowModifier = wd1.h0(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-                        sg arrangement = bw2.g;
-                        nm verticalAlignment = r3.q;
-                        qw2 measurePolicy = pw2.a(arrangement, verticalAlignment, composer, 54);
+                        sg arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        nm verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -313,7 +319,7 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerSetter.M(setModifier, composer, materialized);
                         // This inner row is set up while the outer row is still open. The inner
                         // row closes at the first p(true) below, and the outer row at the second.
-                        qw2 innerPolicy = pw2.a(new ug(8.0F, true, new AlignmentLambda((byte) 0)), verticalAlignment, composer, 54);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -350,15 +356,12 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         long titleSize = TextUnitKt.getSp(16);
                         ly0 fontWeight = ly0.m;
-                        xk0 colorsLocal = pv1.b;
-                        vp3.b(title, null, ((lv1) composer.consume(colorsLocal)).a.q, null, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                1597440, 0, 262058);
+                        nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // items.size() is passed twice: alone and as the only element of the
                         // argument array.
                         String countText = jv0.J(2131623937, items.size(), new Object[]{items.size()}, composer);
                         long countSize = TextUnitKt.getSp(14);
-                        vp3.b(countText, null, ((lv1) composer.consume(colorsLocal)).a.s, null, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 24576, 0, 262122);
+                        nx3.b(countText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         int iconKey;
                         int iconRes;
@@ -371,7 +374,7 @@ public final class ComposeLambda3 implements Function2 {
                             iconKey = -798850563;
                             iconRes = 2131165291;
                         }
-                        b51.a(l5.c(composer, iconKey, iconRes, composer, false), null, null, ((lv1) composer.consume(colorsLocal)).a.s, composer, 48, 4);
+                        b51.a(l5.c(composer, iconKey, iconRes, composer, false), null, null, ColorSchemeColors.onSurfaceVariant(composer, 0), composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -415,9 +418,8 @@ public final class ComposeLambda3 implements Function2 {
                         // The format arguments are personalBest.exerciseName first, then
                         // exerciseName.
                         String result = StringResources_androidKt.stringResource(2131756260, new Object[]{personalBest.exerciseName, exerciseName}, composer, 0);
-                        sq3 textStyle = ((lv1) composer.consume(pv1.b)).b.h;
-                        vp3.b(result, wd1.i0(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
-                                composer, 0, 0, 131068);
+                        sq3 textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                        nx3.b(result, wd1.i0(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -301,7 +301,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                 title = null;
             }
             if (title == null) {
-                title = ComposeHelpers.stringInGroup(composer, -1565194191, 2131756351, composer, false);
+                title = ComposeGroups.groupedString(composer, -1565194191, 2131756351, composer, false);
             } else {
                 composer.startGroup(-1565194749);
                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ContinuationCallback extends AbstractAction {
     public ResultContinuation continuation;
     public Function1 converter;
@@ -16,7 +18,7 @@ public final class ContinuationCallback extends AbstractAction {
         // A failure is delivered only while a continuation is still held.
         ResultContinuation continuation = this.continuation;
         if (continuation != null) {
-            continuation.resumeWith(ResultUtils.failure(th));
+            continuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 }

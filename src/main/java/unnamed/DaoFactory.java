@@ -20,29 +20,29 @@ public final class DaoFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new DispatcherHolder(database);
+                return new ExerciseDao(database);
             case 1:
-                return new ValueSourceDao(database);
+                return new IntervalRecordDao(database);
             case 2:
-                return new IntervalDao(database);
+                return new IntervalProgramDao(database);
             case 3:
-                return new WorkoutDao(database);
+                return new WorkoutSessionDao(database);
             case 4:
-                return new Repository(database);
+                return new BackupDao(database);
             case 5:
-                return new TodoDao(database);
+                return new TodoTaskDao(database);
             case 6:
-                return new GroupDao(database);
+                return new ExerciseGroupDao(database);
             case 7:
-                return new ChainDao(database);
+                return new ChainPlacementDao(database);
             case 8:
-                return new TimeProviderDao(database);
+                return new TrainingRecordDao(database);
             case 9:
-                return new ValueProviderDao(database);
+                return new ProgramDao(database);
             case 10:
-                return new CountDao(database);
+                return new ProgramExerciseDao(database);
             default:
-                return new TimeSourceDao(database);
+                return new ProgramLoopDao(database);
         }
     }
 }

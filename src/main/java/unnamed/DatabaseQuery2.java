@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -31,12 +34,12 @@ public final class DatabaseQuery2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.queryType) {
             case 0: {
-                uw2 sqliteDatabase = (uw2) obj;
+                SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
                 String str = this.sql;
                 List list = this.args;
                 // A null database fails here, before any statement is prepared.
                 sqliteDatabase.getClass();
-                ww2 resultCursor = sqliteDatabase.F(str);
+                SQLiteStatement resultCursor = sqliteDatabase.prepare(str);
                 try {
                     Iterator it = list.iterator();
                     // Bind positions are 1-based, and every arg is bound as a long. An Integer 5
@@ -45,36 +48,36 @@ public final class DatabaseQuery2 implements Function1 {
                     int i = 1;
                     while (it.hasNext()) {
                         Number number = (Number) it.next();
-                        resultCursor.c(i, number.longValue());
+                        resultCursor.bindLong(i, number.longValue());
                         i++;
                     }
                     // Column indexes are resolved by name once, before iterating, so the column
                     // order in the SQL does not matter.
-                    int v = iy0.v(resultCursor, "id");
-                    int v2 = iy0.v(resultCursor, "sessionExerciseId");
-                    int v3 = iy0.v(resultCursor, "orderIndex");
-                    int v4 = iy0.v(resultCursor, "setNumber");
-                    int v5 = iy0.v(resultCursor, "roundNumber");
-                    int v6 = iy0.v(resultCursor, "status");
-                    int v7 = iy0.v(resultCursor, "side");
-                    int v8 = iy0.v(resultCursor, "repetitions");
-                    int v9 = iy0.v(resultCursor, "durationMillis");
-                    int v10 = iy0.v(resultCursor, "distanceCm");
-                    int v11 = iy0.v(resultCursor, "addedWeightGrams");
-                    int v12 = iy0.v(resultCursor, "assistanceGrams");
-                    int v13 = iy0.v(resultCursor, "targetRepetitions");
-                    int v14 = iy0.v(resultCursor, "targetDurationMillis");
-                    int v15 = iy0.v(resultCursor, "startedAtEpochMillis");
-                    int v16 = iy0.v(resultCursor, "completedAtEpochMillis");
-                    int v17 = iy0.v(resultCursor, "timePrecision");
-                    int v18 = iy0.v(resultCursor, "comment");
-                    int v19 = iy0.v(resultCursor, "legacyTrainingRecordId");
+                    int v = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "id");
+                    int v2 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "sessionExerciseId");
+                    int v3 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "orderIndex");
+                    int v4 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "setNumber");
+                    int v5 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "roundNumber");
+                    int v6 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "status");
+                    int v7 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "side");
+                    int v8 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "repetitions");
+                    int v9 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "durationMillis");
+                    int v10 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "distanceCm");
+                    int v11 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "addedWeightGrams");
+                    int v12 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "assistanceGrams");
+                    int v13 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "targetRepetitions");
+                    int v14 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "targetDurationMillis");
+                    int v15 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "startedAtEpochMillis");
+                    int v16 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "completedAtEpochMillis");
+                    int v17 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "timePrecision");
+                    int v18 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "comment");
+                    int v19 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor, "legacyTrainingRecordId");
                     ArrayList arrayList = new ArrayList();
-                    while (resultCursor.C()) {
+                    while (resultCursor.step()) {
                         // Nullable columns are tested with isNull and become null. id,
                         // sessionExerciseId, orderIndex and setNumber are read unchecked. Int
                         // columns are narrowed with (int), so values beyond int range wrap.
-                        arrayList.add(new SetEntryEntity(resultCursor.getLong(v), resultCursor.getLong(v2), (int) resultCursor.getLong(v3), (int) resultCursor.getLong(v4), resultCursor.isNull(v5) ? null : Integer.valueOf((int) resultCursor.getLong(v5)), DatabaseSupport.parseStatus(resultCursor.h(v6)), DatabaseSupport.parseSide(resultCursor.h(v7)), resultCursor.isNull(v8) ? null : Integer.valueOf((int) resultCursor.getLong(v8)), resultCursor.isNull(v9) ? null : Long.valueOf(resultCursor.getLong(v9)), resultCursor.isNull(v10) ? null : Integer.valueOf((int) resultCursor.getLong(v10)), resultCursor.isNull(v11) ? null : Integer.valueOf((int) resultCursor.getLong(v11)), resultCursor.isNull(v12) ? null : Integer.valueOf((int) resultCursor.getLong(v12)), resultCursor.isNull(v13) ? null : Integer.valueOf((int) resultCursor.getLong(v13)), resultCursor.isNull(v14) ? null : Long.valueOf(resultCursor.getLong(v14)), resultCursor.isNull(v15) ? null : Long.valueOf(resultCursor.getLong(v15)), resultCursor.isNull(v16) ? null : Long.valueOf(resultCursor.getLong(v16)), DatabaseSupport.parseTimePrecision(resultCursor.h(v17)), resultCursor.isNull(v18) ? null : resultCursor.h(v18), resultCursor.isNull(v19) ? null : Long.valueOf(resultCursor.getLong(v19))));
+                        arrayList.add(new SetEntryEntity(resultCursor.getLong(v), resultCursor.getLong(v2), (int) resultCursor.getLong(v3), (int) resultCursor.getLong(v4), resultCursor.isNull(v5) ? null : Integer.valueOf((int) resultCursor.getLong(v5)), DatabaseSupport.parseStatus(resultCursor.getText(v6)), DatabaseSupport.parseSide(resultCursor.getText(v7)), resultCursor.isNull(v8) ? null : Integer.valueOf((int) resultCursor.getLong(v8)), resultCursor.isNull(v9) ? null : Long.valueOf(resultCursor.getLong(v9)), resultCursor.isNull(v10) ? null : Integer.valueOf((int) resultCursor.getLong(v10)), resultCursor.isNull(v11) ? null : Integer.valueOf((int) resultCursor.getLong(v11)), resultCursor.isNull(v12) ? null : Integer.valueOf((int) resultCursor.getLong(v12)), resultCursor.isNull(v13) ? null : Integer.valueOf((int) resultCursor.getLong(v13)), resultCursor.isNull(v14) ? null : Long.valueOf(resultCursor.getLong(v14)), resultCursor.isNull(v15) ? null : Long.valueOf(resultCursor.getLong(v15)), resultCursor.isNull(v16) ? null : Long.valueOf(resultCursor.getLong(v16)), DatabaseSupport.parseTimePrecision(resultCursor.getText(v17)), resultCursor.isNull(v18) ? null : resultCursor.getText(v18), resultCursor.isNull(v19) ? null : Long.valueOf(resultCursor.getLong(v19))));
                     }
                     return arrayList;
                 } finally {
@@ -83,21 +86,21 @@ public final class DatabaseQuery2 implements Function1 {
                 }
             }
             case 1: {
-                uw2 sqliteDatabase2 = (uw2) obj;
+                SQLiteConnection sqliteDatabase2 = (SQLiteConnection) obj;
                 String str3 = this.sql;
                 List list2 = this.args;
                 sqliteDatabase2.getClass();
-                ww2 resultCursor2 = sqliteDatabase2.F(str3);
+                SQLiteStatement resultCursor2 = sqliteDatabase2.prepare(str3);
                 try {
                     Iterator it2 = list2.iterator();
                     int i2 = 1;
                     while (it2.hasNext()) {
                         Number number2 = (Number) it2.next();
-                        resultCursor2.c(i2, number2.longValue());
+                        resultCursor2.bindLong(i2, number2.longValue());
                         i2++;
                     }
                     // A single step runs the statement. No rows are read.
-                    resultCursor2.C();
+                    resultCursor2.step();
                     return Unit.INSTANCE;
                 } finally {
                     resultCursor2.close();
@@ -105,20 +108,20 @@ public final class DatabaseQuery2 implements Function1 {
             }
             // Same behaviour as case 1.
             case 2: {
-                uw2 sqliteDatabase3 = (uw2) obj;
+                SQLiteConnection sqliteDatabase3 = (SQLiteConnection) obj;
                 String str4 = this.sql;
                 List list3 = this.args;
                 sqliteDatabase3.getClass();
-                ww2 resultCursor3 = sqliteDatabase3.F(str4);
+                SQLiteStatement resultCursor3 = sqliteDatabase3.prepare(str4);
                 try {
                     Iterator it3 = list3.iterator();
                     int i3 = 1;
                     while (it3.hasNext()) {
                         Number number3 = (Number) it3.next();
-                        resultCursor3.c(i3, number3.longValue());
+                        resultCursor3.bindLong(i3, number3.longValue());
                         i3++;
                     }
-                    resultCursor3.C();
+                    resultCursor3.step();
                     return Unit.INSTANCE;
                 } finally {
                     resultCursor3.close();
@@ -126,37 +129,37 @@ public final class DatabaseQuery2 implements Function1 {
             }
             // Reached for any queryType other than 0, 1 or 2.
             default: {
-                uw2 sqliteDatabase4 = (uw2) obj;
+                SQLiteConnection sqliteDatabase4 = (SQLiteConnection) obj;
                 String str6 = this.sql;
                 List list4 = this.args;
                 sqliteDatabase4.getClass();
-                ww2 resultCursor4 = sqliteDatabase4.F(str6);
+                SQLiteStatement resultCursor4 = sqliteDatabase4.prepare(str6);
                 try {
                     Iterator it4 = list4.iterator();
                     int i4 = 1;
                     while (it4.hasNext()) {
                         Number number4 = (Number) it4.next();
-                        resultCursor4.c(i4, number4.longValue());
+                        resultCursor4.bindLong(i4, number4.longValue());
                         i4++;
                     }
-                    int v20 = iy0.v(resultCursor4, "id");
-                    int v21 = iy0.v(resultCursor4, "workoutSessionId");
-                    int v22 = iy0.v(resultCursor4, "orderIndex");
-                    int v23 = iy0.v(resultCursor4, "exerciseId");
-                    int v24 = iy0.v(resultCursor4, "groupId");
-                    int v25 = iy0.v(resultCursor4, "sourceProgramExerciseId");
-                    int v26 = iy0.v(resultCursor4, "exerciseNameSnapshot");
-                    int v27 = iy0.v(resultCursor4, "exerciseKindSnapshot");
-                    int v28 = iy0.v(resultCursor4, "lateralitySnapshot");
-                    int v29 = iy0.v(resultCursor4, "groupNameSnapshot");
-                    int v30 = iy0.v(resultCursor4, "targetSets");
-                    int v31 = iy0.v(resultCursor4, "targetRepetitions");
-                    int v32 = iy0.v(resultCursor4, "targetDurationMillis");
+                    int v20 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "id");
+                    int v21 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "workoutSessionId");
+                    int v22 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "orderIndex");
+                    int v23 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "exerciseId");
+                    int v24 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "groupId");
+                    int v25 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "sourceProgramExerciseId");
+                    int v26 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "exerciseNameSnapshot");
+                    int v27 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "exerciseKindSnapshot");
+                    int v28 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "lateralitySnapshot");
+                    int v29 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "groupNameSnapshot");
+                    int v30 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "targetSets");
+                    int v31 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "targetRepetitions");
+                    int v32 = SQLiteStatementUtil.getColumnIndexOrThrow(resultCursor4, "targetDurationMillis");
                     ArrayList arrayList2 = new ArrayList();
-                    while (resultCursor4.C()) {
+                    while (resultCursor4.step()) {
                         // exerciseNameSnapshot is read without an isNull check. Kind and
                         // laterality are parsed from text.
-                        arrayList2.add(new Record(resultCursor4.getLong(v20), resultCursor4.getLong(v21), (int) resultCursor4.getLong(v22), resultCursor4.isNull(v23) ? null : Long.valueOf(resultCursor4.getLong(v23)), resultCursor4.isNull(v24) ? null : Long.valueOf(resultCursor4.getLong(v24)), resultCursor4.isNull(v25) ? null : Long.valueOf(resultCursor4.getLong(v25)), resultCursor4.h(v26), DatabaseSupport.parseExerciseKind(resultCursor4.h(v27)), DatabaseSupport.parseLaterality(resultCursor4.h(v28)), resultCursor4.isNull(v29) ? null : resultCursor4.h(v29), resultCursor4.isNull(v30) ? null : Integer.valueOf((int) resultCursor4.getLong(v30)), resultCursor4.isNull(v31) ? null : Integer.valueOf((int) resultCursor4.getLong(v31)), resultCursor4.isNull(v32) ? null : Long.valueOf(resultCursor4.getLong(v32))));
+                        arrayList2.add(new Record(resultCursor4.getLong(v20), resultCursor4.getLong(v21), (int) resultCursor4.getLong(v22), resultCursor4.isNull(v23) ? null : Long.valueOf(resultCursor4.getLong(v23)), resultCursor4.isNull(v24) ? null : Long.valueOf(resultCursor4.getLong(v24)), resultCursor4.isNull(v25) ? null : Long.valueOf(resultCursor4.getLong(v25)), resultCursor4.getText(v26), DatabaseSupport.parseExerciseKind(resultCursor4.getText(v27)), DatabaseSupport.parseLaterality(resultCursor4.getText(v28)), resultCursor4.isNull(v29) ? null : resultCursor4.getText(v29), resultCursor4.isNull(v30) ? null : Integer.valueOf((int) resultCursor4.getLong(v30)), resultCursor4.isNull(v31) ? null : Integer.valueOf((int) resultCursor4.getLong(v31)), resultCursor4.isNull(v32) ? null : Long.valueOf(resultCursor4.getLong(v32))));
                     }
                     return arrayList2;
                 } finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,30 +38,30 @@ public final class DatabaseQueryFunction implements Function1 {
             }
 
             case 1: {
-                final uw2 db = (uw2)param;
+                final SQLiteConnection db = (SQLiteConnection)param;
                 db.getClass();
                 // Newest date and time come first; sets run in ascending order within one
                 // timestamp.
-                final ww2 st = db.F("SELECT * FROM training_records ORDER BY date DESC, time DESC, setNumber ASC");
+                final SQLiteStatement st = db.prepare("SELECT * FROM training_records ORDER BY date DESC, time DESC, setNumber ASC");
 
                 try {
                     // SELECT * fixes no column order, so positions are looked up by name once
                     // before the loop.
-                    final int idIndex = iy0.v(st, "id");
-                    final int exerciseIdIndex = iy0.v(st, "exerciseId");
-                    final int valueRightIndex = iy0.v(st, "valueRight");
-                    final int valueLeftIndex = iy0.v(st, "valueLeft");
-                    final int setNumberIndex = iy0.v(st, "setNumber");
-                    final int dateIndex = iy0.v(st, "date");
-                    final int timeIndex = iy0.v(st, "time");
-                    final int commentIndex = iy0.v(st, "comment");
-                    final int distanceCmIndex = iy0.v(st, "distanceCm");
-                    final int weightGIndex = iy0.v(st, "weightG");
-                    final int assistanceGIndex = iy0.v(st, "assistanceG");
+                    final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "id");
+                    final int exerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "exerciseId");
+                    final int valueRightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "valueRight");
+                    final int valueLeftIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "valueLeft");
+                    final int setNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "setNumber");
+                    final int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "date");
+                    final int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "time");
+                    final int commentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "comment");
+                    final int distanceCmIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "distanceCm");
+                    final int weightGIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "weightG");
+                    final int assistanceGIndex = SQLiteStatementUtil.getColumnIndexOrThrow(st, "assistanceG");
 
                     final ArrayList result = new ArrayList();
 
-                    while(st.C()) {
+                    while(st.step()) {
                         final long id = st.getLong(idIndex);
                         final long exerciseId = st.getLong(exerciseIdIndex);
                         // Narrowing to int keeps only the low 32 bits, so stored values must fit
@@ -68,9 +71,9 @@ public final class DatabaseQueryFunction implements Function1 {
                         // rather than becoming a number.
                         final Integer valueLeft = st.isNull(valueLeftIndex) ? null : (int)st.getLong(valueLeftIndex);
                         final int setNumber = (int)st.getLong(setNumberIndex);
-                        final String date = st.h(dateIndex);
-                        final String time = st.h(timeIndex);
-                        final String comment = st.h(commentIndex);
+                        final String date = st.getText(dateIndex);
+                        final String time = st.getText(timeIndex);
+                        final String comment = st.getText(commentIndex);
                         final Integer distanceCm = st.isNull(distanceCmIndex) ? null : (int)st.getLong(distanceCmIndex);
                         final Integer weightG = st.isNull(weightGIndex) ? null : (int)st.getLong(weightGIndex);
                         final Integer assistanceG = st.isNull(assistanceGIndex) ? null : (int)st.getLong(assistanceGIndex);
@@ -85,19 +88,19 @@ public final class DatabaseQueryFunction implements Function1 {
             }
 
             case 2: {
-                final ww2 cursor = (ww2)param;
+                final SQLiteStatement cursor = (SQLiteStatement)param;
                 cursor.getClass();
                 // Returns the boxed result of a single C() call.
-                return cursor.C();
+                return cursor.step();
             }
 
             // Collects column 0 of every remaining row as an int, then hands the collection to
             // l01.y.
             case 3: {
-                final ww2 cursor = (ww2)param;
+                final SQLiteStatement cursor = (SQLiteStatement)param;
                 cursor.getClass();
                 final u43 result = new u43();
-                while(cursor.C()) {
+                while(cursor.step()) {
                     result.add((int)cursor.getLong(0));
                 }
                 return l01.y(result);
@@ -212,19 +215,19 @@ public final class DatabaseQueryFunction implements Function1 {
             }
 
             case 17: {
-                final uw2 db = (uw2)param;
+                final SQLiteConnection db = (SQLiteConnection)param;
                 db.getClass();
 
                 // One row per (sourceType, sourceTemplateId) pair, holding its latest start.
                 // Sessions without a template are excluded.
-                final ww2 st = db.F("\n        SELECT sourceType, sourceTemplateId, MAX(startedAtEpochMillis) AS lastStartedAtEpochMillis\n        FROM workout_sessions\n        WHERE sourceTemplateId IS NOT NULL\n        GROUP BY sourceType, sourceTemplateId\n        ");
+                final SQLiteStatement st = db.prepare("\n        SELECT sourceType, sourceTemplateId, MAX(startedAtEpochMillis) AS lastStartedAtEpochMillis\n        FROM workout_sessions\n        WHERE sourceTemplateId IS NOT NULL\n        GROUP BY sourceType, sourceTemplateId\n        ");
 
                 try {
                     final ArrayList result = new ArrayList();
 
-                    while(st.C()) {
+                    while(st.step()) {
                         // Columns are read by position, so they must stay in SELECT order.
-                        final SourceType sourceType = Converters.toSourceType(st.h(0));
+                        final SourceType sourceType = Converters.toSourceType(st.getText(0));
                         final long sourceTemplateId = st.getLong(1);
                         final long lastStartedAtEpochMillis = st.getLong(2);
                         result.add(new LastTemplateStart(sourceType, sourceTemplateId, lastStartedAtEpochMillis));
@@ -237,26 +240,26 @@ public final class DatabaseQueryFunction implements Function1 {
             }
 
             case 18: {
-                final uw2 db = (uw2)param;
+                final SQLiteConnection db = (SQLiteConnection)param;
                 db.getClass();
 
                 // Only completed sets that are not linked to a legacy record and that have an
                 // exercise are returned. Interval-template sessions are excluded. Rows run
                 // chronologically by session, then exercise order, then set order. Indices 0 to 17
                 // below follow the SELECT column order exactly.
-                final ww2 st = db.F("\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        ");
+                final SQLiteStatement st = db.prepare("\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        ");
 
                 try {
                     final ArrayList result = new ArrayList();
 
-                    while(st.C()) {
+                    while(st.step()) {
                         final long setEntryId = st.getLong(0);
                         final long sessionExerciseId = st.getLong(1);
                         final long exerciseId = st.getLong(2);
-                        final ExerciseKind exerciseKindSnapshot = Converters.toExerciseKind(st.h(3));
+                        final ExerciseKind exerciseKindSnapshot = Converters.toExerciseKind(st.getText(3));
                         final int setNumber = (int)st.getLong(4);
                         final int orderIndex = (int)st.getLong(5);
-                        final SetSide side = Converters.toSetSide(st.h(6));
+                        final SetSide side = Converters.toSetSide(st.getText(6));
                         final Integer repetitions = st.isNull(7) ? null : (int)st.getLong(7);
                         // Durations and timestamps stay Long and are not narrowed to int.
                         final Long durationMillis = st.isNull(8) ? null : st.getLong(8);
@@ -265,7 +268,7 @@ public final class DatabaseQueryFunction implements Function1 {
                         final Integer assistanceGrams = st.isNull(11) ? null : (int)st.getLong(11);
                         final Long completedAtEpochMillis = st.isNull(12) ? null : st.getLong(12);
                         final long sessionStartedAtEpochMillis = st.getLong(13);
-                        final String sessionComment = st.isNull(14) ? null : st.h(14);
+                        final String sessionComment = st.isNull(14) ? null : st.getText(14);
                         final long workoutSessionId = st.getLong(15);
                         final int sessionExerciseOrderIndex = (int)st.getLong(16);
                         final Integer roundNumber = st.isNull(17) ? null : (int)st.getLong(17);
@@ -279,28 +282,28 @@ public final class DatabaseQueryFunction implements Function1 {
             }
 
             default: {
-                final uw2 db = (uw2)param;
+                final SQLiteConnection db = (SQLiteConnection)param;
                 db.getClass();
                 // The LEFT JOINs give a session with no exercises or sets a single row whose
                 // columns 8 to 11 are NULL. That is why those columns are read as nullable.
-                final ww2 st = db.F("\n        SELECT s.id AS sessionId, s.sourceNameSnapshot AS programName, s.startedAtEpochMillis, s.comment,\n               s.intervalWorkSeconds AS workSeconds, s.intervalRestSeconds AS restSeconds, s.intervalRounds AS rounds,\n               s.intervalRoundRestSeconds AS roundRestSeconds, e.orderIndex AS exerciseOrderIndex,\n               e.exerciseNameSnapshot AS exerciseName, t.roundNumber, t.status\n        FROM workout_sessions s\n        LEFT JOIN session_exercises e ON e.workoutSessionId = s.id\n        LEFT JOIN set_entries t ON t.sessionExerciseId = e.id\n        WHERE s.sourceType = 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis DESC, s.id, e.orderIndex, t.orderIndex\n        ");
+                final SQLiteStatement st = db.prepare("\n        SELECT s.id AS sessionId, s.sourceNameSnapshot AS programName, s.startedAtEpochMillis, s.comment,\n               s.intervalWorkSeconds AS workSeconds, s.intervalRestSeconds AS restSeconds, s.intervalRounds AS rounds,\n               s.intervalRoundRestSeconds AS roundRestSeconds, e.orderIndex AS exerciseOrderIndex,\n               e.exerciseNameSnapshot AS exerciseName, t.roundNumber, t.status\n        FROM workout_sessions s\n        LEFT JOIN session_exercises e ON e.workoutSessionId = s.id\n        LEFT JOIN set_entries t ON t.sessionExerciseId = e.id\n        WHERE s.sourceType = 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis DESC, s.id, e.orderIndex, t.orderIndex\n        ");
 
                 try {
                     final ArrayList result = new ArrayList();
 
-                    while(st.C()) {
+                    while(st.step()) {
                         final long sessionId = st.getLong(0);
-                        final String programName = st.isNull(1) ? null : st.h(1);
+                        final String programName = st.isNull(1) ? null : st.getText(1);
                         final long startedAtEpochMillis = st.getLong(2);
-                        final String comment = st.isNull(3) ? null : st.h(3);
+                        final String comment = st.isNull(3) ? null : st.getText(3);
                         final Integer workSeconds = st.isNull(4) ? null : (int)st.getLong(4);
                         final Integer restSeconds = st.isNull(5) ? null : (int)st.getLong(5);
                         final Integer rounds = st.isNull(6) ? null : (int)st.getLong(6);
                         final Integer roundRestSeconds = st.isNull(7) ? null : (int)st.getLong(7);
                         final Integer exerciseOrderIndex = st.isNull(8) ? null : (int)st.getLong(8);
-                        final String exerciseName = st.isNull(9) ? null : st.h(9);
+                        final String exerciseName = st.isNull(9) ? null : st.getText(9);
                         final Integer roundNumber = st.isNull(10) ? null : (int)st.getLong(10);
-                        final String status = st.isNull(11) ? null : st.h(11);
+                        final String status = st.isNull(11) ? null : st.getText(11);
 
                         // status is converted only when non-null, so rows produced by the LEFT
                         // JOIN keep a null status.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -81,8 +85,8 @@ public final class DateHeaderList implements Function3 {
                 if ($composer3.R($dirty3 & 1, needsRecomp3)) {
                     px1 f2 = Modifier.Companion;
                     Modifier padded = wd1.h0(f2, 12f);
-                    ey colorSchemeHolderA = cy.a(
-                            new ug(8f, true, new qg((byte) 0)), r3.s,
+                    MeasurePolicy colorSchemeHolderA = ColumnKt.columnMeasurePolicy(
+                            Arrangements.spacedBy(8f), Alignment.Companion.getStart(),
                             $composer3, 6);
                     int hashCodeL = Long.hashCode($composer3.U);
                     xb2 density = $composer3.l();
@@ -107,9 +111,7 @@ public final class DateHeaderList implements Function3 {
                             .getLocales().get(0);
                     locale.getClass();
                     String dateStr = CsvWriter.formatDate(this.date, locale);
-                    vp3.b(dateStr, null, ((lv1) $composer3.j(pv1.b))
-                            .a.s, null, TextUnitKt.getSp(14), null, ly0.m, 0L,
-                            null, 0L, 0, false, 0, 0, null, $composer3, 1597440, 0, 262058);
+                    nx3.b(dateStr, null, ColorSchemeColors.onSurfaceVariant($composer3, 0), null, TextUnitKt.getSp(14), null, ly0.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1597440, 0, 262058);
 
                     List list = this.items;
                     // Keeps only event items, in their original order.

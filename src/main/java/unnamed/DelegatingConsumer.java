@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class DelegatingConsumer implements Function1 {
         Unit unit = Unit.INSTANCE;
         ExerciseTemplate eventListener = this.listener;
         ValueProvider copyOnWriteList = this.owner;
-        uw2 sQLiteDatabase = (uw2) obj;
+        SQLiteConnection sQLiteDatabase = (SQLiteConnection) obj;
         switch (b) {
             case 0:
                 copyOnWriteList.secondaryWriter.E(sQLiteDatabase, eventListener);

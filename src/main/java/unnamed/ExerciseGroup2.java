@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExerciseGroup2
 {
     public final long id;
@@ -38,7 +40,7 @@ public final class ExerciseGroup2
             if (this.id != exerciseGroup.id) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.name, exerciseGroup.name)) {
+            if (!Intrinsics.areEqual(this.name, exerciseGroup.name)) {
                 return false;
             }
             if (this.displayOrder != exerciseGroup.displayOrder) {
@@ -51,7 +53,7 @@ public final class ExerciseGroup2
     @Override
     public final int hashCode() {
         // The order is id, then name, then displayOrder, the same fields equals compares.
-        final int hash = PrimitiveSupport.mixString(Long.hashCode(this.id) * 31, 31, this.name);
+        final int hash = (Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
         return Integer.hashCode(this.displayOrder) + hash;
     }
 

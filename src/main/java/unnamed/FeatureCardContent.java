@@ -162,15 +162,15 @@ public final class FeatureCardContent implements Function2 {
                         semantics = new ky3((byte) 11);
                         composer.updateRememberedValue(semantics);
                     }
-                    nx3.b(label, qa3.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    nx3.b(label, qa3.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131068);
                     composer.endNode();
                     rz0.h(composer, fh3.e(modifier, 24.0F));
-                    nx3.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((nz1) composer.consume(theme)).b.e, composer, 0,
+                    nx3.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((nz1) composer.consume(theme)).b.e, composer, 0,
                             24960, 110590);
                     rz0.h(composer, fh3.e(modifier, 4.0F));
                     TextStyle subtitleStyle = ((nz1) composer.consume(theme)).b.j;
-                    nx3.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    nx3.b(subtitle, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     // Only a count of 2 or more adds the 16-unit gap and the count line; both
                     // branches pair c0 with q(false), so the calls stay balanced.
                     if (this.count > 1) {

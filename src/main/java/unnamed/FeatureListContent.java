@@ -107,7 +107,7 @@ public final class FeatureListContent implements Function3 {
             vo0 theme = qz1.b;
             TextStyle headingStyle = ((nz1) composer.consume(theme)).b.j;
             r21 weight = r21.l;
-            nx3.b(heading, null, ((nz1) composer.consume(theme)).a.q, null, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
+            nx3.b(heading, null, ((nz1) composer.consume(theme)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                     1572864, 0, 131002);
             ht2 start = this.startFeature;
             ht2 end = this.endFeature;
@@ -120,7 +120,7 @@ public final class FeatureListContent implements Function3 {
                 String note = StringResources_androidKt.stringResource(2131756922, composer, 0);
                 TextStyle noteStyle = ((nz1) composer.consume(theme)).b.l;
                 long noteColor = ((nz1) composer.consume(theme)).a.s;
-                nx3.b(note, fh1.h0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                nx3.b(note, fh1.h0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

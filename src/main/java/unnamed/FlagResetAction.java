@@ -56,7 +56,7 @@ public final class FlagResetAction implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 // Variants 4 and 11 hand the value write to separate helpers rather than setting
                 // it directly.
-                StateSetters.setFlag(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 5:
                 // Reads flag without writing it, so flag must hold a non-null Boolean here or the
@@ -91,7 +91,7 @@ public final class FlagResetAction implements Function0 {
                 return unit;
             case 11:
                 mutableState2.setValue(Boolean.FALSE);
-                StateFlags.setFlag(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 12:
                 mutableState2.setValue(Boolean.FALSE);

@@ -597,7 +597,7 @@ public abstract class ImportExportScreen {
             // shown now.
             previousHolder[0] = (Screen) screenState.getValue();
             ContentInsets insets = new ContentInsets();
-            ResultUtils.scaffold(null, null, null,
+            ScaffoldAdapter.scaffold(null, null, null,
                     ComposableLambdas.remember(577359278, new SnackbarHostContent(dialogMutex, onHome), $composer), null,
                     0, 0L, 0L, insets,
                     ComposableLambdas.remember(-275323977,

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Binds one entity into a prepared insert and supplies that insert's SQL. kind selects both the
  * binding and the SQL, so each kind number must mean the same table in bind and createQuery.
  * Several kinds write the same table with identical binding code and differ only in the conflict
  * clause of the SQL.
  */
-public final class InsertAdapter extends Material {
+public final class InsertAdapter extends EntityInsertAdapter {
     // Selects the entity type and the insert statement handled by this adapter.
     public final byte kind;
 
@@ -24,11 +27,10 @@ public final class InsertAdapter extends Material {
      * Fills the statement's 1-based placeholders in exactly the column order that createQuery
      * lists for the same kind. Reordering a column in one place without the other silently stores
      * values in the wrong columns. entity must be the class cast in the chosen case, or a
-     * ClassCastException is thrown before anything is bound. bindLong takes (index, value) but
-     * bindText takes (value, index); keep that order when adding columns.
+     * ClassCastException is thrown before anything is bound.
      */
-    @Override // unnamed.Material
-    public final void bind(ResultCursor cursor, Object entity) {
+    @Override
+    public final void bind(SQLiteStatement cursor, Object entity) {
         // Only 0 to 24 have their own case. Any other byte, including negatives, since byte is
         // signed, falls to the default branch and is bound as a set_entries row.
         switch (this.kind) {
@@ -63,7 +65,7 @@ public final class InsertAdapter extends Material {
                 cursor.bindLong(1, intervalProgram.id);
                 // name is passed to bindText without a null check, unlike the nullable columns
                 // handled with bindNull.
-                cursor.bindText(intervalProgram.name, 2);
+                cursor.bindText(2, intervalProgram.name);
                 cursor.bindLong(3, intervalProgram.workSeconds);
                 cursor.bindLong(4, intervalProgram.restSeconds);
                 cursor.bindLong(5, intervalProgram.rounds);
@@ -83,41 +85,41 @@ public final class InsertAdapter extends Material {
                 cursor.bindLong(1, intervalRecord.id);
                 // programName, date, time and exercisesJson are bound as text unchecked. Only
                 // comment, at index 12, may be null.
-                cursor.bindText(intervalRecord.programName, 2);
-                cursor.bindText(intervalRecord.date, 3);
-                cursor.bindText(intervalRecord.time, 4);
+                cursor.bindText(2, intervalRecord.programName);
+                cursor.bindText(3, intervalRecord.date);
+                cursor.bindText(4, intervalRecord.time);
                 cursor.bindLong(5, intervalRecord.workSeconds);
                 cursor.bindLong(6, intervalRecord.restSeconds);
                 cursor.bindLong(7, intervalRecord.rounds);
                 cursor.bindLong(8, intervalRecord.roundRestSeconds);
                 cursor.bindLong(9, intervalRecord.completedRounds);
                 cursor.bindLong(10, intervalRecord.completedExercisesInLastRound);
-                cursor.bindText(intervalRecord.exercisesJson, 11);
+                cursor.bindText(11, intervalRecord.exercisesJson);
                 String comment = intervalRecord.comment;
                 if (comment == null) {
                     cursor.bindNull(12);
                     return;
                 } else {
-                    cursor.bindText(comment, 12);
+                    cursor.bindText(12, comment);
                     return;
                 }
             }
             case 4: {
-                TodoTaskEntity todoTask = (TodoTaskEntity) entity;
+                TodoTask todoTask = (TodoTask) entity;
                 // Field taskId fills the `id` column. The names differ, but only the position 1
                 // has to match the SQL.
                 cursor.bindLong(1, todoTask.taskId);
-                cursor.bindText(todoTask.type, 2);
+                cursor.bindText(2, todoTask.type);
                 cursor.bindLong(3, todoTask.referenceId);
                 cursor.bindLong(4, todoTask.sortOrder);
                 // repeatDays is bound unchecked; only lastCompletedDate at index 6 may be null.
-                cursor.bindText(todoTask.repeatDays, 5);
+                cursor.bindText(5, todoTask.repeatDays);
                 String lastCompletedDate = todoTask.lastCompletedDate;
                 if (lastCompletedDate == null) {
                     cursor.bindNull(6);
                     return;
                 } else {
-                    cursor.bindText(lastCompletedDate, 6);
+                    cursor.bindText(6, lastCompletedDate);
                     return;
                 }
             }
@@ -126,13 +128,13 @@ public final class InsertAdapter extends Material {
                 // chain_placements has no id column and no nullif. exerciseId is inserted as
                 // given, so 0 is stored as 0, not replaced by a generated key.
                 cursor.bindLong(1, chainPlacement.exerciseId);
-                cursor.bindText(chainPlacement.chainId, 2);
+                cursor.bindText(2, chainPlacement.chainId);
                 String afterStepId = chainPlacement.afterStepId;
                 if (afterStepId == null) {
                     cursor.bindNull(3);
                     return;
                 } else {
-                    cursor.bindText(afterStepId, 3);
+                    cursor.bindText(3, afterStepId);
                     return;
                 }
             }
@@ -142,9 +144,9 @@ public final class InsertAdapter extends Material {
                 SessionStatus status = session.status;
                 // Enum-typed fields are stored as their value string. status, sourceType and
                 // timePrecision must be non-null, because reading .value from null throws.
-                cursor.bindText(status.value, 2);
-                SessionSourceType sourceType = session.sourceType;
-                cursor.bindText(sourceType.value, 3);
+                cursor.bindText(2, status.value);
+                ImportSource sourceType = session.sourceType;
+                cursor.bindText(3, sourceType.value);
                 Long sourceTemplateId = session.sourceTemplateId;
                 if (sourceTemplateId == null) {
                     cursor.bindNull(4);
@@ -155,7 +157,7 @@ public final class InsertAdapter extends Material {
                 if (sourceNameSnapshot == null) {
                     cursor.bindNull(5);
                 } else {
-                    cursor.bindText(sourceNameSnapshot, 5);
+                    cursor.bindText(5, sourceNameSnapshot);
                 }
                 // startedAtEpochMillis and updatedAtEpochMillis are always bound as numbers.
                 // endedAtEpochMillis, at index 7, may be NULL.
@@ -168,12 +170,12 @@ public final class InsertAdapter extends Material {
                 }
                 cursor.bindLong(8, session.updatedAtEpochMillis);
                 TimePrecision timePrecision = session.timePrecision;
-                cursor.bindText(timePrecision.value, 9);
+                cursor.bindText(9, timePrecision.value);
                 String comment = session.comment;
                 if (comment == null) {
                     cursor.bindNull(10);
                 } else {
-                    cursor.bindText(comment, 10);
+                    cursor.bindText(10, comment);
                 }
                 Integer intervalWorkSeconds = session.intervalWorkSeconds;
                 if (intervalWorkSeconds == null) {
@@ -231,16 +233,16 @@ public final class InsertAdapter extends Material {
                 }
                 // exerciseNameSnapshot is bound unchecked. exerciseKindSnapshot and
                 // lateralitySnapshot must be non-null for .value to be read.
-                cursor.bindText(sessionExercise.exerciseNameSnapshot, 7);
+                cursor.bindText(7, sessionExercise.exerciseNameSnapshot);
                 ExerciseKind exerciseKindSnapshot = sessionExercise.exerciseKindSnapshot;
-                cursor.bindText(exerciseKindSnapshot.value, 8);
+                cursor.bindText(8, exerciseKindSnapshot.value);
                 Laterality lateralitySnapshot = sessionExercise.lateralitySnapshot;
-                cursor.bindText(lateralitySnapshot.value, 9);
+                cursor.bindText(9, lateralitySnapshot.value);
                 String groupNameSnapshot = sessionExercise.groupNameSnapshot;
                 if (groupNameSnapshot == null) {
                     cursor.bindNull(10);
                 } else {
-                    cursor.bindText(groupNameSnapshot, 10);
+                    cursor.bindText(10, groupNameSnapshot);
                 }
                 Integer targetSets = sessionExercise.targetSets;
                 if (targetSets == null) {
@@ -279,9 +281,9 @@ public final class InsertAdapter extends Material {
                 }
                 SetStatus status = setEntry.status;
                 // status and side are stored by their value strings and must be non-null.
-                cursor.bindText(status.value, 6);
+                cursor.bindText(6, status.value);
                 SetSide side = setEntry.side;
-                cursor.bindText(side.value, 7);
+                cursor.bindText(7, side.value);
                 Integer repetitions = setEntry.repetitions;
                 if (repetitions == null) {
                     cursor.bindNull(8);
@@ -337,12 +339,12 @@ public final class InsertAdapter extends Material {
                     cursor.bindLong(16, completedAtEpochMillis.longValue());
                 }
                 TimePrecision timePrecision = setEntry.timePrecision;
-                cursor.bindText(timePrecision.value, 17);
+                cursor.bindText(17, timePrecision.value);
                 String comment = setEntry.comment;
                 if (comment == null) {
                     cursor.bindNull(18);
                 } else {
-                    cursor.bindText(comment, 18);
+                    cursor.bindText(18, comment);
                 }
                 Long legacyTrainingRecordId = setEntry.legacyTrainingRecordId;
                 if (legacyTrainingRecordId == null) {
@@ -358,26 +360,26 @@ public final class InsertAdapter extends Material {
                 // IGNORE there.
                 ExerciseGroup2 exerciseGroup = (ExerciseGroup2) entity;
                 cursor.bindLong(1, exerciseGroup.id);
-                cursor.bindText(exerciseGroup.name, 2);
+                cursor.bindText(2, exerciseGroup.name);
                 cursor.bindLong(3, exerciseGroup.displayOrder);
                 return;
             }
             case 10: {
                 // Kinds 10 and 14 have identical binding and identical INSERT OR ABORT SQL for
                 // `exercises`.
-                Config exercise = (Config) entity;
+                Exercise exercise = (Exercise) entity;
                 cursor.bindLong(1, exercise.id);
-                cursor.bindText(exercise.name, 2);
-                cursor.bindText(exercise.type, 3);
+                cursor.bindText(2, exercise.name);
+                cursor.bindText(3, exercise.type);
                 String group = exercise.group;
                 if (group == null) {
                     cursor.bindNull(4);
                 } else {
-                    cursor.bindText(group, 4);
+                    cursor.bindText(4, group);
                 }
                 cursor.bindLong(5, exercise.sortOrder);
                 cursor.bindLong(6, exercise.displayOrder);
-                cursor.bindText(exercise.laterality, 7);
+                cursor.bindText(7, exercise.laterality);
                 Integer targetSets = exercise.targetSets;
                 if (targetSets == null) {
                     cursor.bindNull(8);
@@ -412,14 +414,14 @@ public final class InsertAdapter extends Material {
                 if (description == null) {
                     cursor.bindNull(16);
                 } else {
-                    cursor.bindText(description, 16);
+                    cursor.bindText(16, description);
                 }
                 String catalogId = exercise.catalogId;
                 if (catalogId == null) {
                     cursor.bindNull(17);
                     return;
                 } else {
-                    cursor.bindText(catalogId, 17);
+                    cursor.bindText(17, catalogId);
                     return;
                 }
             }
@@ -435,11 +437,11 @@ public final class InsertAdapter extends Material {
                     cursor.bindLong(4, valueLeft.intValue());
                 }
                 cursor.bindLong(5, record.setNumber);
-                cursor.bindText(record.date, 6);
-                cursor.bindText(record.time, 7);
+                cursor.bindText(6, record.date);
+                cursor.bindText(7, record.time);
                 // comment is bound with bindText without a null check here, unlike comment in
                 // set_entries and workout_sessions.
-                cursor.bindText(record.comment, 8);
+                cursor.bindText(8, record.comment);
                 Integer distanceCm = record.distanceCm;
                 if (distanceCm == null) {
                     cursor.bindNull(9);
@@ -465,7 +467,7 @@ public final class InsertAdapter extends Material {
                 // Only id and name are bound; the `programs` insert has exactly two placeholders.
                 GroupInfo program = (GroupInfo) entity;
                 cursor.bindLong(1, program.id);
-                cursor.bindText(program.name, 2);
+                cursor.bindText(2, program.name);
                 return;
             }
             case 13: {
@@ -481,19 +483,19 @@ public final class InsertAdapter extends Material {
             }
             case 14: {
                 // Same binding and same SQL as kind 10.
-                Config exercise = (Config) entity;
+                Exercise exercise = (Exercise) entity;
                 cursor.bindLong(1, exercise.id);
-                cursor.bindText(exercise.name, 2);
-                cursor.bindText(exercise.type, 3);
+                cursor.bindText(2, exercise.name);
+                cursor.bindText(3, exercise.type);
                 String group = exercise.group;
                 if (group == null) {
                     cursor.bindNull(4);
                 } else {
-                    cursor.bindText(group, 4);
+                    cursor.bindText(4, group);
                 }
                 cursor.bindLong(5, exercise.sortOrder);
                 cursor.bindLong(6, exercise.displayOrder);
-                cursor.bindText(exercise.laterality, 7);
+                cursor.bindText(7, exercise.laterality);
                 Integer targetSets = exercise.targetSets;
                 if (targetSets == null) {
                     cursor.bindNull(8);
@@ -526,14 +528,14 @@ public final class InsertAdapter extends Material {
                 if (description == null) {
                     cursor.bindNull(16);
                 } else {
-                    cursor.bindText(description, 16);
+                    cursor.bindText(16, description);
                 }
                 String catalogId = exercise.catalogId;
                 if (catalogId == null) {
                     cursor.bindNull(17);
                     return;
                 } else {
-                    cursor.bindText(catalogId, 17);
+                    cursor.bindText(17, catalogId);
                     return;
                 }
             }
@@ -542,7 +544,7 @@ public final class InsertAdapter extends Material {
                 // skipped without error.
                 ExerciseGroup2 exerciseGroup = (ExerciseGroup2) entity;
                 cursor.bindLong(1, exerciseGroup.id);
-                cursor.bindText(exerciseGroup.name, 2);
+                cursor.bindText(2, exerciseGroup.name);
                 cursor.bindLong(3, exerciseGroup.displayOrder);
                 return;
             }
@@ -550,7 +552,7 @@ public final class InsertAdapter extends Material {
                 // Same binding as kind 1; the SQL replaces on conflict.
                 IntervalProgramEntity intervalProgram = (IntervalProgramEntity) entity;
                 cursor.bindLong(1, intervalProgram.id);
-                cursor.bindText(intervalProgram.name, 2);
+                cursor.bindText(2, intervalProgram.name);
                 cursor.bindLong(3, intervalProgram.workSeconds);
                 cursor.bindLong(4, intervalProgram.restSeconds);
                 cursor.bindLong(5, intervalProgram.rounds);
@@ -570,7 +572,7 @@ public final class InsertAdapter extends Material {
                 // Same binding as kind 12; the SQL replaces on conflict.
                 GroupInfo program = (GroupInfo) entity;
                 cursor.bindLong(1, program.id);
-                cursor.bindText(program.name, 2);
+                cursor.bindText(2, program.name);
                 return;
             }
             case 19: {
@@ -604,18 +606,18 @@ public final class InsertAdapter extends Material {
             }
             case 21: {
                 // Same binding as kind 4, and its SQL is the same INSERT OR ABORT.
-                TodoTaskEntity todoTask = (TodoTaskEntity) entity;
+                TodoTask todoTask = (TodoTask) entity;
                 cursor.bindLong(1, todoTask.taskId);
-                cursor.bindText(todoTask.type, 2);
+                cursor.bindText(2, todoTask.type);
                 cursor.bindLong(3, todoTask.referenceId);
                 cursor.bindLong(4, todoTask.sortOrder);
-                cursor.bindText(todoTask.repeatDays, 5);
+                cursor.bindText(5, todoTask.repeatDays);
                 String lastCompletedDate = todoTask.lastCompletedDate;
                 if (lastCompletedDate == null) {
                     cursor.bindNull(6);
                     return;
                 } else {
-                    cursor.bindText(lastCompletedDate, 6);
+                    cursor.bindText(6, lastCompletedDate);
                     return;
                 }
             }
@@ -632,9 +634,9 @@ public final class InsertAdapter extends Material {
                     cursor.bindLong(4, valueLeft.intValue());
                 }
                 cursor.bindLong(5, record.setNumber);
-                cursor.bindText(record.date, 6);
-                cursor.bindText(record.time, 7);
-                cursor.bindText(record.comment, 8);
+                cursor.bindText(6, record.date);
+                cursor.bindText(7, record.time);
+                cursor.bindText(8, record.comment);
                 Integer distanceCm = record.distanceCm;
                 if (distanceCm == null) {
                     cursor.bindNull(9);
@@ -661,9 +663,9 @@ public final class InsertAdapter extends Material {
                 WorkoutSessionEntity session = (WorkoutSessionEntity) entity;
                 cursor.bindLong(1, session.id);
                 SessionStatus status = session.status;
-                cursor.bindText(status.value, 2);
-                SessionSourceType sourceType = session.sourceType;
-                cursor.bindText(sourceType.value, 3);
+                cursor.bindText(2, status.value);
+                ImportSource sourceType = session.sourceType;
+                cursor.bindText(3, sourceType.value);
                 Long sourceTemplateId = session.sourceTemplateId;
                 if (sourceTemplateId == null) {
                     cursor.bindNull(4);
@@ -674,7 +676,7 @@ public final class InsertAdapter extends Material {
                 if (sourceNameSnapshot == null) {
                     cursor.bindNull(5);
                 } else {
-                    cursor.bindText(sourceNameSnapshot, 5);
+                    cursor.bindText(5, sourceNameSnapshot);
                 }
                 cursor.bindLong(6, session.startedAtEpochMillis);
                 Long endedAtEpochMillis = session.endedAtEpochMillis;
@@ -685,12 +687,12 @@ public final class InsertAdapter extends Material {
                 }
                 cursor.bindLong(8, session.updatedAtEpochMillis);
                 TimePrecision timePrecision = session.timePrecision;
-                cursor.bindText(timePrecision.value, 9);
+                cursor.bindText(9, timePrecision.value);
                 String comment = session.comment;
                 if (comment == null) {
                     cursor.bindNull(10);
                 } else {
-                    cursor.bindText(comment, 10);
+                    cursor.bindText(10, comment);
                 }
                 Integer intervalWorkSeconds = session.intervalWorkSeconds;
                 if (intervalWorkSeconds == null) {
@@ -743,16 +745,16 @@ public final class InsertAdapter extends Material {
                 } else {
                     cursor.bindLong(6, sourceProgramExerciseId.longValue());
                 }
-                cursor.bindText(sessionExercise.exerciseNameSnapshot, 7);
+                cursor.bindText(7, sessionExercise.exerciseNameSnapshot);
                 ExerciseKind exerciseKindSnapshot = sessionExercise.exerciseKindSnapshot;
-                cursor.bindText(exerciseKindSnapshot.value, 8);
+                cursor.bindText(8, exerciseKindSnapshot.value);
                 Laterality lateralitySnapshot = sessionExercise.lateralitySnapshot;
-                cursor.bindText(lateralitySnapshot.value, 9);
+                cursor.bindText(9, lateralitySnapshot.value);
                 String groupNameSnapshot = sessionExercise.groupNameSnapshot;
                 if (groupNameSnapshot == null) {
                     cursor.bindNull(10);
                 } else {
-                    cursor.bindText(groupNameSnapshot, 10);
+                    cursor.bindText(10, groupNameSnapshot);
                 }
                 Integer targetSets = sessionExercise.targetSets;
                 if (targetSets == null) {
@@ -791,9 +793,9 @@ public final class InsertAdapter extends Material {
                     cursor.bindLong(5, roundNumber.intValue());
                 }
                 SetStatus status = setEntry.status;
-                cursor.bindText(status.value, 6);
+                cursor.bindText(6, status.value);
                 SetSide side = setEntry.side;
-                cursor.bindText(side.value, 7);
+                cursor.bindText(7, side.value);
                 Integer repetitions = setEntry.repetitions;
                 if (repetitions == null) {
                     cursor.bindNull(8);
@@ -849,12 +851,12 @@ public final class InsertAdapter extends Material {
                     cursor.bindLong(16, completedAtEpochMillis.longValue());
                 }
                 TimePrecision timePrecision = setEntry.timePrecision;
-                cursor.bindText(timePrecision.value, 17);
+                cursor.bindText(17, timePrecision.value);
                 String comment = setEntry.comment;
                 if (comment == null) {
                     cursor.bindNull(18);
                 } else {
-                    cursor.bindText(comment, 18);
+                    cursor.bindText(18, comment);
                 }
                 Long legacyTrainingRecordId = setEntry.legacyTrainingRecordId;
                 if (legacyTrainingRecordId == null) {
@@ -872,7 +874,7 @@ public final class InsertAdapter extends Material {
      * Returns the insert SQL for kind. Its placeholder count equals the highest index bound for
      * that kind, e.g. 19 for set_entries and 3 for chain_placements.
      */
-    @Override // unnamed.Material
+    @Override
     public final String createQuery() {
         // The case numbers here must match those in bind one for one, including which kind lands
         // in default.

@@ -48,7 +48,7 @@ public final class IntervalExecution extends Destination {
     public final int hashCode() {
         long j = this.programId;
         int hash = Long.hashCode(j);
-        int result = ModifierUtils.c(31 * hash, 31, this.fromToDo);
+        int result = (31 * hash + Boolean.hashCode(this.fromToDo)) * 31;
         return Boolean.hashCode(this.fromToday) + result;
     }
 

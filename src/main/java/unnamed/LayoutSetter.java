@@ -30,7 +30,7 @@ public final class LayoutSetter implements Function2 {
         ((Integer) o2).intValue();
         // The o2 value is ignored, and bit 0 is always set in changed before kx0.X.
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        ComposeUiHelpers.SelectionCheckbox(this.flagA, this.flagB, this.content, composer, changed2);
+        ConditionalContent.SelectionCheckbox(this.flagA, this.flagB, this.content, composer, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -59,19 +62,19 @@ public final class ObjectFunction implements Function1 {
                 }
             case 6:
                 {
-                uw2 osDB = (uw2) p;
+                SQLiteConnection osDB = (SQLiteConnection) p;
                 // Rows come newest first by id. The statement is closed in finally even if a read
                 // throws.
-                final ww2 statement = osDB.F("SELECT * FROM programs ORDER BY id DESC");
+                final SQLiteStatement statement = osDB.prepare("SELECT * FROM programs ORDER BY id DESC");
                 try {
-                    final ww2 cursor = statement;
+                    final SQLiteStatement cursor = statement;
                     // Column indices are resolved once, before the row loop.
-                    final int idIndex = iy0.v(cursor, "id");
-                    final int nameIndex = iy0.v(cursor, "name");
+                    final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
                     final List<GroupInfo> results = new ArrayList<>();
-                    while (((ww2)cursor).C()) {
-                        long id = ((ww2)cursor).getLong(idIndex);
-                        String name = ((ww2)cursor).h(nameIndex);
+                    while (((SQLiteStatement)cursor).C()) {
+                        long id = ((SQLiteStatement)cursor).getLong(idIndex);
+                        String name = ((SQLiteStatement)cursor).h(nameIndex);
                         results.add(new GroupInfo(id, name));
                     }
                     return results;
@@ -161,30 +164,30 @@ public final class ObjectFunction implements Function1 {
                 }
             case 24:
                 {
-                uw2 osDB2 = (uw2) p;
+                SQLiteConnection osDB2 = (SQLiteConnection) p;
                 // Tasks are ordered by sortOrder ascending. The statement is closed in finally
                 // even if a read throws.
-                final ww2 statement2 = osDB2.F("SELECT * FROM todo_tasks ORDER BY sortOrder ASC");
+                final SQLiteStatement statement2 = osDB2.prepare("SELECT * FROM todo_tasks ORDER BY sortOrder ASC");
                 try {
-                    final ww2 cursor = statement2;
-                    final int idIndex = iy0.v(cursor, "id");
-                    final int typeIndex = iy0.v(cursor, "type");
-                    final int referenceIdIndex = iy0.v(cursor, "referenceId");
-                    final int sortOrderIndex = iy0.v(cursor, "sortOrder");
-                    final int repeatDaysIndex = iy0.v(cursor, "repeatDays");
-                    final int lastCompletedDateIndex = iy0.v(cursor, "lastCompletedDate");
+                    final SQLiteStatement cursor = statement2;
+                    final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+                    final int referenceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "referenceId");
+                    final int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    final int repeatDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "repeatDays");
+                    final int lastCompletedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lastCompletedDate");
                     final List<TodoTask> results = new ArrayList<>();
-                    while (((ww2)cursor).C()) {
-                        long id = ((ww2)cursor).getLong(idIndex);
-                        String type = ((ww2)cursor).h(typeIndex);
-                        long referenceId = ((ww2)cursor).getLong(referenceIdIndex);
+                    while (((SQLiteStatement)cursor).C()) {
+                        long id = ((SQLiteStatement)cursor).getLong(idIndex);
+                        String type = ((SQLiteStatement)cursor).h(typeIndex);
+                        long referenceId = ((SQLiteStatement)cursor).getLong(referenceIdIndex);
                         // The column is read as a long and narrowed to int, so values outside int
                         // range wrap.
-                        int sortOrder = (int)((ww2)cursor).getLong(sortOrderIndex);
-                        String repeatDays = ((ww2)cursor).h(repeatDaysIndex);
+                        int sortOrder = (int)((SQLiteStatement)cursor).getLong(sortOrderIndex);
+                        String repeatDays = ((SQLiteStatement)cursor).h(repeatDaysIndex);
                         // lastCompletedDate may be NULL and maps to null. The other text columns
                         // are read without a null check.
-                        String lastCompletedDate = ((ww2)cursor).isNull(lastCompletedDateIndex) ? null : ((ww2)cursor).h(lastCompletedDateIndex);
+                        String lastCompletedDate = ((SQLiteStatement)cursor).isNull(lastCompletedDateIndex) ? null : ((SQLiteStatement)cursor).h(lastCompletedDateIndex);
                         results.add(new TodoTask(id, type, referenceId, sortOrder, repeatDays, lastCompletedDate));
                     }
                     return results;

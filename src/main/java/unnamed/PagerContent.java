@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -364,7 +365,7 @@ public final class PagerContent implements Function2 {
                ComposerSetter.set(setModifier, composer, metaModifier);
                String timerLabel = ResultUtils.stringOf(ChartUtils.isEqual(stepConfig.mode, "Dynamic") ? 2131756124 : 2131756286, composer);
                long labelSize = Builders.textSize(12);
-               FontWeights labelWeight = FontWeights.medium;
+               FontWeights labelWeight = FontWeight.Companion.getMedium();
                CompositionKey timerLabelComposable = ComponentDefaults.localTheme;
                LocalTextStyle.text(timerLabel, null, ((ThemeState) composer.consume(timerLabelComposable)).colors.mutedText, null, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // Indents the duration and score fields by 12 on the start side.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 public final class ProducerEffect implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final Holder state;
+    public final Ref.ObjectRef state;
 
-    public ProducerEffect(Function1 callback, Holder state, byte kind) {
+    public ProducerEffect(Function1 callback, Ref.ObjectRef state, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -21,10 +23,10 @@ public final class ProducerEffect implements Function0 {
         // changes nothing here.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.state.value);
+                this.callback.invoke(this.state.element);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.state.value);
+                this.callback.invoke(this.state.element);
                 return Unit.INSTANCE;
         }
     }

@@ -65,12 +65,12 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
                 // ResultKt.throwOnFailure(complete) runs first. The flag is then set false before the value becomes
                 // null.
                 ResultKt.throwOnFailure(complete);
-                FlowLockHelper.setFlag(this.flagState, false);
+                ComposeHelpers3.setFlag(this.flagState, false);
                 this.valueState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(complete);
-                TableInfoReader.setFlag(this.flagState, false);
+                ComposeHelpers3.setFlag(this.flagState, false);
                 this.valueState.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class ResultLambda implements Function2 {
         // The second argument is only null-checked. startIndex is passed on with bit 0 forced on,
         // so 4 becomes 5.
         int m = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
-        SetOf.render(this.flags, this.mode, this.timeoutMillis, this.scope, composer, m);
+        ComposeDialogs.ChipRow(this.flags, this.mode, this.timeoutMillis, this.scope, composer, m);
         return Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements ContentFunction3 {
             // The SYSTEM mode shows a localized string. Any other mode shows its label field as
             // stored.
             if ((ThemeMode) themeState.getValue() == ThemeMode.SYSTEM) {
-                themeLabel = ComposeHelpers.groupString(composer, 1324578546, R.string.theme_system, composer, false);
+                themeLabel = ComposeGroups.groupedString(composer, 1324578546, R.string.theme_system, composer, false);
             } else {
                 // This empty group gives the non-SYSTEM branch the same group count as the SYSTEM
                 // branch, which keeps later slots aligned.
@@ -326,7 +326,7 @@ public final class ScreenContentLambda2 implements ContentFunction3 {
                     // subtitle is null only when there was no timestamp. The fallback resource is
                     // then read inside its own group.
                     if (subtitle == null) {
-                        subtitle = ComposeHelpers.groupString(composer, 1016800044, 2131755074, composer, false);
+                        subtitle = ComposeGroups.groupedString(composer, 1016800044, 2131755074, composer, false);
                     } else {
                         // This empty group gives this branch the same group count as the fallback
                         // branch.
@@ -361,7 +361,7 @@ public final class ScreenContentLambda2 implements ContentFunction3 {
                         groupKey = 1269847236;
                         textRes = 2131756187;
                     }
-                    TextComponents.Text(ComposeHelpers.groupString(composer, groupKey, textRes, composer, false), null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComponents.Text(ComposeGroups.groupedString(composer, groupKey, textRes, composer, false), null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

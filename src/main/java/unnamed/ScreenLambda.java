@@ -290,14 +290,14 @@ public final class ScreenLambda implements Function3 {
                     nx3.b(label, qa3.b(
                             Modifier.Companion,
                             false, (Function1) style), readable, null, 0L, null,
-                            mapped, 0L, null, 0L, 0, false, 0, 0,
+                            mapped, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 1572864, 0, 131000);
                     String strictLabel = StringResources_androidKt.stringResource(2131756383, composer, 0);
                     TextStyle anchor =
                             ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.l;
                     long readable2 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
-                    nx3.b(strictLabel, null, readable2, null, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, anchor,
+                    nx3.b(strictLabel, null, readable2, null, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, anchor,
                             composer, 0, 0, 131066);
                     // Keyed group around the loop, closed by q(false) before the column itself is
                     // closed by q(true).
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         nx3.b(weekLabel, qa3.b(
                                 modifier6, false, (Function1) day), readable3, null,
-                                0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131064);
                         // Chips are laid out with 8 spacing in both directions; their content
                         // lambda receives the row's day set, the shared callback and the row flag.
@@ -440,8 +440,8 @@ public final class ScreenLambda implements Function3 {
                             ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.k;
                     long contentColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
                     r21 weight = r21.l;
-                    nx3.b(title, null, contentColor, null, 0L, null, weight,
-                            0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    nx3.b(title, null, contentColor, null, 0L, null, weight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572864, 0, 131002);
                     String description = StringResources_androidKt.stringResource(2131756983, composer, 0);
                     TextStyle bodyStyle =
@@ -449,8 +449,8 @@ public final class ScreenLambda implements Function3 {
                     long contentColor2 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
                     nx3.b(description,
                             fh1.h0(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                            contentColor2, null, 0L, null, null, 0L, null, 0L,
-                            0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                            contentColor2, null, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                     composer.endNode();
                     // The count field is shown only when the mode string equals "Dynamic". Each
                     // branch opens its own keyed group, so the slots stay aligned when the mode
@@ -957,8 +957,8 @@ public final class ScreenLambda implements Function3 {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             r21 spec = r21.j;
             long contentColor = s3.m(composer).q;
-            nx3.b(categoryName, null, contentColor, null, 0L, null, spec, 0L,
-                    null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
+            nx3.b(categoryName, null, contentColor, null, 0L, null, spec, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
                     0, 131002);
             xg titlePadding = new xg(
                     6.0f, true, new tg());
@@ -991,8 +991,8 @@ public final class ScreenLambda implements Function3 {
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             long labelColor = s3.m(composer).s;
             r21 labelWeight = r21.l;
-            nx3.b(timeLabel, null, labelColor, null, 0L, null, labelWeight,
-                    0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864,
+            nx3.b(timeLabel, null, labelColor, null, 0L, null, labelWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                     0, 131002);
             // The minutes text appears only for a positive duration; a null or 0 seconds value
             // leaves just the label in the row.
@@ -1007,8 +1007,8 @@ public final class ScreenLambda implements Function3 {
                 TextStyle durationStyle =
                         MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long durationColor = s3.m(composer).f;
-                nx3.b(durationText, null, durationColor, null, 0L, null, labelWeight,
-                        0L, null, 0L, 0, false, 0, 0, durationStyle,
+                nx3.b(durationText, null, durationColor, null, 0L, null, labelWeight, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                         composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set record. status, side and timePrecision must be non-null because hashCode
  * dereferences them. Boxed fields may be null.
@@ -79,7 +81,7 @@ public final class SetEntryEntity {
         SetEntryEntity setEntryEntity = (SetEntryEntity) obj;
         // Enums compare by identity. Boxed fields and comment go through areEqual, so two nulls
         // match.
-        if (this.id != setEntryEntity.id || this.sessionExerciseId != setEntryEntity.sessionExerciseId || this.orderIndex != setEntryEntity.orderIndex || this.setNumber != setEntryEntity.setNumber || !ChartUtils.areEqual(this.roundNumber, setEntryEntity.roundNumber) || this.status != setEntryEntity.status || this.side != setEntryEntity.side || !ChartUtils.areEqual(this.repetitions, setEntryEntity.repetitions) || !ChartUtils.areEqual(this.durationMillis, setEntryEntity.durationMillis) || !ChartUtils.areEqual(this.distanceCm, setEntryEntity.distanceCm) || !ChartUtils.areEqual(this.addedWeightGrams, setEntryEntity.addedWeightGrams) || !ChartUtils.areEqual(this.assistanceGrams, setEntryEntity.assistanceGrams) || !ChartUtils.areEqual(this.targetRepetitions, setEntryEntity.targetRepetitions) || !ChartUtils.areEqual(this.targetDurationMillis, setEntryEntity.targetDurationMillis) || !ChartUtils.areEqual(this.startedAtEpochMillis, setEntryEntity.startedAtEpochMillis) || !ChartUtils.areEqual(this.completedAtEpochMillis, setEntryEntity.completedAtEpochMillis) || this.timePrecision != setEntryEntity.timePrecision || !ChartUtils.areEqual(this.comment, setEntryEntity.comment) || !ChartUtils.areEqual(this.legacyTrainingRecordId, setEntryEntity.legacyTrainingRecordId)) {
+        if (this.id != setEntryEntity.id || this.sessionExerciseId != setEntryEntity.sessionExerciseId || this.orderIndex != setEntryEntity.orderIndex || this.setNumber != setEntryEntity.setNumber || !Intrinsics.areEqual(this.roundNumber, setEntryEntity.roundNumber) || this.status != setEntryEntity.status || this.side != setEntryEntity.side || !Intrinsics.areEqual(this.repetitions, setEntryEntity.repetitions) || !Intrinsics.areEqual(this.durationMillis, setEntryEntity.durationMillis) || !Intrinsics.areEqual(this.distanceCm, setEntryEntity.distanceCm) || !Intrinsics.areEqual(this.addedWeightGrams, setEntryEntity.addedWeightGrams) || !Intrinsics.areEqual(this.assistanceGrams, setEntryEntity.assistanceGrams) || !Intrinsics.areEqual(this.targetRepetitions, setEntryEntity.targetRepetitions) || !Intrinsics.areEqual(this.targetDurationMillis, setEntryEntity.targetDurationMillis) || !Intrinsics.areEqual(this.startedAtEpochMillis, setEntryEntity.startedAtEpochMillis) || !Intrinsics.areEqual(this.completedAtEpochMillis, setEntryEntity.completedAtEpochMillis) || this.timePrecision != setEntryEntity.timePrecision || !Intrinsics.areEqual(this.comment, setEntryEntity.comment) || !Intrinsics.areEqual(this.legacyTrainingRecordId, setEntryEntity.legacyTrainingRecordId)) {
             return false;
         }
         return true;
@@ -89,9 +91,9 @@ public final class SetEntryEntity {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next field in constructor
         // order, with int overflow wrapping. This must cover the same fields as equals.
-        int idHash = RuntimeSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.sessionExerciseId);
-        int orderHash = FormatUtils.hashInt(this.orderIndex, idHash, 31);
-        int setNumberHash = FormatUtils.hashInt(this.setNumber, orderHash, 31);
+        int idHash = (Long.hashCode(this.id) * 31 + Long.hashCode(this.sessionExerciseId)) * 31;
+        int orderHash = (idHash + Integer.hashCode(this.orderIndex)) * 31;
+        int setNumberHash = (orderHash + Integer.hashCode(this.setNumber)) * 31;
         Integer num = this.roundNumber;
         // A null roundNumber contributes 0, but status and side are hashed without a null check.
         int hash1 = (this.side.hashCode() + ((this.status.hashCode() + ((setNumberHash + (num == null ? 0 : num.hashCode())) * 31)) * 31)) * 31;
@@ -122,7 +124,7 @@ public final class SetEntryEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextUtil.startBuilder(this.id, "SetEntryEntity(id=", ", sessionExerciseId=");
+        StringBuilder sb = new StringBuilder("SetEntryEntity(id=").append(this.id).append(", sessionExerciseId=");
         // The remaining fields follow in constructor order.
         sb.append(this.sessionExerciseId);
         sb.append(", orderIndex=");

@@ -355,7 +355,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                                 // returns. Its b.k supplies the style and its a.s the color of the
                                 // "no results" text.
                                 TextStyle textStyle = ((nz1) composer.consume(themeLocal)).b.k;
-                                nx3.b(noResults, null, ((nz1) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                nx3.b(noResults, null, ((nz1) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle, composer, 0, 0, 131066);
                                 // q(true) closes the box opened above and q(false) closes the c0
                                 // group of this branch. Both must stay in this order.
@@ -455,8 +455,8 @@ public final class SettingsPanelLambda2 implements Function3 {
                             long fontSize = TextUnitKt.getSp(20);
                             r21 fontWeight = r21.l;
                             long color = ((nz1) composer.consume(qz1.b)).a.q;
-                            nx3.b(heading, fh1.h0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, null, fontSize, null, fontWeight, 0L, null, 0L, 0,
-                                    false, 0, 0, null, composer, 1597488, 0, 262056);
+                            nx3.b(heading, fh1.h0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 1597488, 0, 262056);
                             List selected = (List) firstState.getValue();
                             String query = (String) secondState.getValue();
                             // The query callback captures only secondState, so it is built once,

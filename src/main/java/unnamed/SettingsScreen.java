@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,8 +80,8 @@ public final class SettingsScreen implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     px1 companion = Modifier.Companion;
                     Modifier padded = wd1.h0(companion, 16.0F);
-                    mm start = r3.s;
-                    ey columnPolicy = cy.a(new ug(16.0F, true, new qg((byte) 0)), start, composer, 6);
+                    mm start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), start, composer, 6);
                     // Long.hashCode folds the 64-bit U to an int as (int)(v ^ (v >>> 32)); U =
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -112,8 +118,8 @@ public final class SettingsScreen implements Function3 {
                         composer.updateRememberedValue(onNameChange);
                     }
                     hy1.l(name, (Function1) onNameChange, fillWidth, false, false, null, sd4.J, null, null, jx.g0(1082720360, new StateIconContent(this.active, nameState, (byte) 0), composer), this.active, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
-                    rg top = bw2.c;
-                    ey typeColumnPolicy = cy.a(top, start, composer, 0);
+                    rg top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy typeColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int typeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier typeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -130,9 +136,9 @@ public final class SettingsScreen implements Function3 {
                     String typeTitle = StringResources_androidKt.stringResource(2131756344, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
                     xk0 local = pv1.b;
-                    long titleColor = ((lv1) composer.consume(local)).a.s;
+                    long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     ly0 titleWeight = ly0.m;
-                    vp3.b(typeTitle, null, titleColor, null, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(typeTitle, null, titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // The option strings double as the stored values. typeState is compared with
                     // the literal "Isometric" below, so renaming an option here means changing
                     // that comparison too.
@@ -143,7 +149,7 @@ public final class SettingsScreen implements Function3 {
                         onTypeChange = new StateSetter(typeState, (byte) 10);
                         composer.updateRememberedValue(onTypeChange);
                     }
-                    OptionSelector.render(typeOptions, type, (Function1) onTypeChange, new OptionLabel((byte) 14), wd1.l0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
+                    OptionSelector.render(typeOptions, type, (Function1) onTypeChange, new OptionLabel((byte) 14), fh1.h0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
                     int groupKey;
                     int descriptionId;
                     // Only the exact text "Isometric" selects description 2131755735 and its group
@@ -157,11 +163,11 @@ public final class SettingsScreen implements Function3 {
                     }
                     String typeDescription = l5.l(composer, groupKey, descriptionId, composer, false);
                     long descriptionSize = TextUnitKt.getSp(12);
-                    long descriptionColor = ((lv1) composer.consume(local)).a.s;
-                    vp3.b(typeDescription, wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, null, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    long descriptionColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                    nx3.b(typeDescription, fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, null, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     // Closes the type column before the side column is opened.
                     composer.endNode();
-                    ey sideColumnPolicy = cy.a(top, start, composer, 0);
+                    MeasurePolicy sideColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int sideKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier sideModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -177,7 +183,7 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, sideModifier);
                     String sideTitle = StringResources_androidKt.stringResource(2131755868, composer, 0);
                     long sideTitleSize = TextUnitKt.getSp(14);
-                    vp3.b(sideTitle, null, ((lv1) composer.consume(local)).a.s, null, sideTitleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(sideTitle, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, sideTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // The same rule applies as for type: the description below tests for exactly
                     // "Bilateral", and every other value, "Unilateral" included, gets 2131755725.
                     List sideOptions = jx.Y(new String[]{"Bilateral", "Unilateral"});
@@ -187,11 +193,11 @@ public final class SettingsScreen implements Function3 {
                         onSideChange = new StateSetter(sideState, (byte) 11);
                         composer.updateRememberedValue(onSideChange);
                     }
-                    OptionSelector.render(sideOptions, side, (Function1) onSideChange, new OptionLabel((byte) 15), wd1.l0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
+                    OptionSelector.render(sideOptions, side, (Function1) onSideChange, new OptionLabel((byte) 15), fh1.h0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, false, false, composer, 24966, 224);
                     String sideDescription = StringResources_androidKt.stringResource(Intrinsics.areEqual((String) sideState.getValue(), "Bilateral") ? 2131755724 : 2131755725, composer, 0);
                     long sideDescriptionSize = TextUnitKt.getSp(12);
-                    long sideDescriptionColor = ((lv1) composer.consume(local)).a.s;
-                    vp3.b(sideDescription, wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sideDescriptionColor, null, sideDescriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    long sideDescriptionColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                    nx3.b(sideDescription, fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sideDescriptionColor, null, sideDescriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     // Two closes in a row: the side column first, then the outer column opened at
                     // the top of this branch.
                     composer.endNode();
@@ -212,8 +218,8 @@ public final class SettingsScreen implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     px1 companion = Modifier.Companion;
                     Modifier padded = wd1.h0(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
-                    nm centerVertically = r3.q;
-                    qw2 rowPolicy = pw2.a(new ug(8.0F, true, new qg((byte) 0)), centerVertically, composer, 54);
+                    nm centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -243,16 +249,16 @@ public final class SettingsScreen implements Function3 {
                         local = pv1.b;
                         // Active rows draw the icon in color q and inactive ones in s; the name
                         // text uses q either way.
-                        iconColor = ((lv1) composer.consume(local)).a.q;
+                        iconColor = ColorSchemeColors.onSurface(composer, 0);
                     } else {
                         composer.startReplaceGroup(1945905781);
                         local = pv1.b;
-                        iconColor = ((lv1) composer.consume(local)).a.s;
+                        iconColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    b51.a(icon, iconDescription, n93.m(companion, 24.0F).R((Modifier) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
+                    b51.a(icon, iconDescription, fh3.l(companion, 24.0F).R((Modifier) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
                     jj1 weight = new jj1(1.0F, true);
-                    ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -269,10 +275,10 @@ public final class SettingsScreen implements Function3 {
                     String name = exercise.name;
                     long nameSize = TextUnitKt.getSp(16);
                     ly0 nameWeight = ly0.k;
-                    vp3.b(name, null, ((lv1) composer.consume(local)).a.q, null, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ug spacing = new ug(8.0F, true, new qg((byte) 0));
-                    Modifier topPadding = wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    qw2 statsPolicy = pw2.a(spacing, r3.p, composer, 6);
+                    nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
+                    Modifier topPadding = fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
@@ -288,15 +294,15 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, statsModifier);
                     String firstText = StringResources_androidKt.stringResource(2131756065, new Object[]{metrics.firstValue}, composer, 0);
                     long firstSize = TextUnitKt.getSp(12);
-                    vp3.b(firstText, null, ((lv1) composer.consume(local)).a.f, null, firstSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(firstText, null, ColorSchemeColors.secondary(composer, 0), null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // The unit word depends only on exercise.type being exactly "Dynamic";
                     // "Isometric" or any other value gets 2131756349.
                     String secondText = StringResources_androidKt.stringResource(2131756067, new Object[]{metrics.secondValue, StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer, 0)}, composer, 0);
                     long secondSize = TextUnitKt.getSp(12);
-                    vp3.b(secondText, null, ((lv1) composer.consume(local)).a.a, null, secondSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(secondText, null, ColorSchemeColors.primary(composer, 0), null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String thirdText = StringResources_androidKt.stringResource(2131756058, new Object[]{metrics.thirdValue}, composer, 0);
                     long thirdSize = TextUnitKt.getSp(12);
-                    vp3.b(thirdText, null, ((lv1) composer.consume(local)).a.s, null, thirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(thirdText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, thirdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes after the stats row, column and outer row were opened; three blocks
                     // were opened here and three true values are passed.
                     l5.x(composer, true, true, true);
@@ -314,8 +320,8 @@ public final class SettingsScreen implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     px1 companion = Modifier.Companion;
                     Modifier padded = wd1.h0(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
-                    nm centerVertically = r3.q;
-                    qw2 rowPolicy = pw2.a(new ug(8.0F, true, new qg((byte) 0)), centerVertically, composer, 54);
+                    nm centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -340,16 +346,16 @@ public final class SettingsScreen implements Function3 {
                     if (this.active) {
                         composer.startReplaceGroup(-1461833540);
                         local = pv1.b;
-                        iconColor = ((lv1) composer.consume(local)).a.q;
+                        iconColor = ColorSchemeColors.onSurface(composer, 0);
                     } else {
                         composer.startReplaceGroup(-1461832221);
                         local = pv1.b;
-                        iconColor = ((lv1) composer.consume(local)).a.s;
+                        iconColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    b51.a(icon, iconDescription, n93.m(companion, 24.0F).R((Modifier) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
+                    b51.a(icon, iconDescription, fh3.l(companion, 24.0F).R((Modifier) modifierFactory.g(composer, 0)), iconColor, composer, 0, 0);
                     jj1 weight = new jj1(1.0F, true);
-                    ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -366,10 +372,10 @@ public final class SettingsScreen implements Function3 {
                     String name = exercise.name;
                     long nameSize = TextUnitKt.getSp(14);
                     ly0 nameWeight = ly0.k;
-                    vp3.b(name, null, ((lv1) composer.consume(local)).a.q, null, nameSize, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ug spacing = new ug(8.0F, true, new qg((byte) 0));
-                    Modifier topPadding = wd1.l0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    qw2 statsPolicy = pw2.a(spacing, r3.p, composer, 6);
+                    nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
+                    Modifier topPadding = fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
@@ -385,13 +391,13 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, statsModifier);
                     String firstText = StringResources_androidKt.stringResource(2131756065, new Object[]{metrics.firstValue}, composer, 0);
                     long firstSize = TextUnitKt.getSp(11);
-                    vp3.b(firstText, null, ((lv1) composer.consume(local)).a.f, null, firstSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(firstText, null, ColorSchemeColors.secondary(composer, 0), null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String secondText = StringResources_androidKt.stringResource(2131756067, new Object[]{metrics.secondValue, StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer, 0)}, composer, 0);
                     long secondSize = TextUnitKt.getSp(11);
-                    vp3.b(secondText, null, ((lv1) composer.consume(local)).a.a, null, secondSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(secondText, null, ColorSchemeColors.primary(composer, 0), null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String thirdText = StringResources_androidKt.stringResource(2131756058, new Object[]{metrics.thirdValue}, composer, 0);
                     long thirdSize = TextUnitKt.getSp(11);
-                    vp3.b(thirdText, null, ((lv1) composer.consume(local)).a.s, null, thirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(thirdText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, thirdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     l5.x(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +413,7 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) parent;
                 int changed = (Integer) err;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     px1 companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class StringResourceContent implements Function2 {
                     // Cases 0, 2 and 3 draw primary-coloured medium-weight text and differ only in
                     // the string id. Cases 1 and 4 use the secondary colour and the default
                     // weight.
-                    vp3.b(ResultUtils.stringRes(2131755815, composer), null, this.style.primaryColor, null, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    nx3.b(ResultUtils.stringRes(2131755815, composer), null, this.style.primaryColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class StringResourceContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The secondary form leaves the weight unset, which is why its final flag
                     // arguments differ from the primary form.
-                    vp3.b(ResultUtils.stringRes(2131755814, composer), null, this.style.secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    nx3.b(ResultUtils.stringRes(2131755814, composer), null, this.style.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +52,7 @@ public final class StringResourceContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    vp3.b(ResultUtils.stringRes(2131755836, composer), null, this.style.primaryColor, null, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    nx3.b(ResultUtils.stringRes(2131755836, composer), null, this.style.primaryColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +62,7 @@ public final class StringResourceContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    vp3.b(ResultUtils.stringRes(2131755854, composer), null, this.style.primaryColor, null, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    nx3.b(ResultUtils.stringRes(2131755854, composer), null, this.style.primaryColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +72,7 @@ public final class StringResourceContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    vp3.b(ResultUtils.stringRes(2131755853, composer), null, this.style.secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    nx3.b(ResultUtils.stringRes(2131755853, composer), null, this.style.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

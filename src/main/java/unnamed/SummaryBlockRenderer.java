@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -68,13 +73,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1468876975);
                 // count is the only format argument, boxed to Integer.
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                long textSize = Builders.sp(10);
-                FontWeights fontWeight = FontWeights.Bold;
+                long textSize = TextUnitKt.getSp(10);
+                FontWeights fontWeight = FontWeight.Companion.getBold();
                 // The trailing 1597440, 0 and 262058 are the same in every bold label call in this
                 // file. The notes call in renderFormWithNotes, which passes a modifier and a null
                 // weight, uses 24576 and 262120 instead.
-                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1468473138);
@@ -83,19 +87,17 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // Any mode that does not match "Dynamic" gets the second string. There is no separate
             // case for an unknown mode.
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-            long textSize = Builders.sp(10);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(10);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
+            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The laterality label appears only on a "Unilateral" match. Any other laterality
             // draws nothing here.
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-1467900630);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
-                long sideSize = Builders.sp(10);
-                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long sideSize = TextUnitKt.getSp(10);
+                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1467520818);
@@ -107,9 +109,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showLeft) {
                 composer.startReplaceGroup(-1467395578);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
-                long leftSize = Builders.sp(10);
-                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long leftSize = TextUnitKt.getSp(10);
+                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1467011922);
@@ -118,9 +119,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showRight) {
                 composer.startReplaceGroup(-1466884574);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
-                long rightSize = Builders.sp(10);
-                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long rightSize = TextUnitKt.getSp(10);
+                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1466497074);
@@ -130,8 +130,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1466368548);
                 // This label's color is a fixed literal rather than a theme color, so it is the
                 // same under every theme.
-                vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 1597440, 0, 262058);
+                nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1466006034);
@@ -160,7 +159,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
             RowArrangement topStart = Material.TopStart;
             ColorPalette palette = ComposeKeys.Palette;
-            qw2 providers = pw2.a(topStart, palette, composer, 54);
+            MeasurePolicy providers = RowKt.rowMeasurePolicy(topStart, palette, composer, 54);
             // Long.hashCode folds the 64-bit U into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002 that gives 1 ^ 2 = 3. It is read before e0, and a fresh value is
             // read for each nested node rather than reused.
@@ -212,13 +211,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String text = exercise1.title;
             Integer rangeEnd = exercise1.rangeEnd;
             Integer rangeStart = exercise1.rangeStart;
-            long textSize = Builders.sp(16);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(16);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
-            BorderSpec borderTop = new BorderSpec(6.0F, true, new CoroutineErrors((byte) 0));
-            BorderSpec borderBottom = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
+            nx3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Arrangement.HorizontalOrVertical borderTop = Arrangements.spacedBy(6.0F);
+            Arrangement.HorizontalOrVertical borderBottom = Arrangements.spacedBy(4.0F);
             Exercise exercise;
             // The card's content is a new renderer with variant 7 over the same exercise, so the
             // card shows the 12 sp summary. The assignment only gives the range branch a second
@@ -229,9 +227,9 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // plays no part, so a range with count 0 still gets this label.
             if (rangeStart != null && rangeEnd != null) {
                 composer.startReplaceGroup(2033522281);
-                BorderSpec border = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
+                Arrangement.HorizontalOrVertical border = Arrangements.spacedBy(4.0F);
                 Modifier paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                qw2 providers1 = pw2.a(border, palette, composer, 54);
+                MeasurePolicy providers1 = RowKt.rowMeasurePolicy(border, palette, composer, 54);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ChartUtils.materialize(composer, paddingBox);
@@ -256,9 +254,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 args[1] = rangeEnd;
                 args[2] = valueText;
                 String labelText = ResultUtils.stringResourceFormat(labelRes, args, composer);
-                long labelSize = Builders.sp(12);
-                vp3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long labelSize = TextUnitKt.getSp(12);
+                nx3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 // This branch called e0, so it calls p(true) before its p(false). The else branch
                 // called no e0 and has only p(false).
                 composer.endNode();
@@ -308,27 +305,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                 composer.startReplaceGroup(-37951692);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                long textSize = Builders.sp(12);
-                FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long textSize = TextUnitKt.getSp(12);
+                FontWeights fontWeight = FontWeight.Companion.getBold();
+                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-37640607);
                 composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-            long textSize = Builders.sp(12);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(12);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
+            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-37126131);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
-                long sideSize = Builders.sp(12);
-                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long sideSize = TextUnitKt.getSp(12);
+                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36839071);
@@ -337,9 +331,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showLeft) {
                 composer.startReplaceGroup(-36697463);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
-                long leftSize = Builders.sp(12);
-                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long leftSize = TextUnitKt.getSp(12);
+                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36406559);
@@ -348,9 +341,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showRight) {
                 composer.startReplaceGroup(-36313435);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
-                long rightSize = Builders.sp(12);
-                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long rightSize = TextUnitKt.getSp(12);
+                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36018687);
@@ -358,8 +350,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             }
             if (exercise.showNote) {
                 composer.startReplaceGroup(-35924385);
-                vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 1597440, 0, 262058);
+                nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-35654623);
@@ -395,27 +386,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                 composer.startReplaceGroup(1603712054);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                long textSize = Builders.sp(10);
-                FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long textSize = TextUnitKt.getSp(10);
+                FontWeights fontWeight = FontWeight.Companion.getBold();
+                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1603890521);
                 composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-            long textSize = Builders.sp(10);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(10);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
+            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(1604281679);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
-                long sideSize = Builders.sp(10);
-                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long sideSize = TextUnitKt.getSp(10);
+                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1604436121);
@@ -424,9 +412,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showLeft) {
                 composer.startReplaceGroup(1604522859);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
-                long leftSize = Builders.sp(10);
-                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long leftSize = TextUnitKt.getSp(10);
+                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1604681145);
@@ -435,9 +422,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showRight) {
                 composer.startReplaceGroup(1604769991);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
-                long rightSize = Builders.sp(10);
-                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long rightSize = TextUnitKt.getSp(10);
+                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1604932121);
@@ -445,8 +431,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             }
             if (exercise.showNote) {
                 composer.startReplaceGroup(1605022145);
-                vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 1597440, 0, 262058);
+                nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1605159289);
@@ -482,27 +467,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                 composer.startReplaceGroup(1541834147);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                long textSize = Builders.sp(10);
-                FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long textSize = TextUnitKt.getSp(10);
+                FontWeights fontWeight = FontWeight.Companion.getBold();
+                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542028486);
                 composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-            long textSize = Builders.sp(10);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(10);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
+            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(1542514876);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
-                long sideSize = Builders.sp(10);
-                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long sideSize = TextUnitKt.getSp(10);
+                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542685190);
@@ -511,9 +493,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showLeft) {
                 composer.startReplaceGroup(1542803672);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
-                long leftSize = Builders.sp(10);
-                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long leftSize = TextUnitKt.getSp(10);
+                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542977830);
@@ -522,9 +503,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showRight) {
                 composer.startReplaceGroup(1543098420);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
-                long rightSize = Builders.sp(10);
-                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long rightSize = TextUnitKt.getSp(10);
+                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1543276422);
@@ -532,8 +512,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             }
             if (exercise.showNote) {
                 composer.startReplaceGroup(1543398190);
-                vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 1597440, 0, 262058);
+                nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1543551206);
@@ -559,7 +538,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             ModifierCompanion companion = Modifier.Companion;
             Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
             ColorPalette palette = ComposeKeys.Palette;
-            qw2 providers = pw2.a(Material.Start, palette, composer, 48);
+            MeasurePolicy providers = RowKt.rowMeasurePolicy(Material.Start, palette, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ChartUtils.materialize(composer, sized);
@@ -598,7 +577,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             ComposerSetter.set(setModifier, composer, withFill);
             // The third node is built on the bare companion, so it gets no fill or padding of its
             // own.
-            qw2 providers2 = pw2.a(new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0)), palette, composer, 54);
+            MeasurePolicy providers2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), palette, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ChartUtils.materialize(composer, companion);
@@ -616,11 +595,10 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String text = exercise.title;
             Integer rangeEnd = exercise.rangeEnd;
             Integer rangeStart = exercise.rangeStart;
-            long textSize = Builders.sp(16);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(16);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
+            nx3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             String notes = exercise.notes;
             // Only null skips the notes. Any non-null string is drawn inside a box tinted with the
             // secondary color at 0.2 alpha, with a corner radius of 4 and an inset of 6 and 2.
@@ -629,28 +607,27 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-385342120);
-                long notesSize = Builders.sp(10);
+                long notesSize = TextUnitKt.getSp(10);
                 long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
                 // This is the only text call in the file that passes a modifier and leaves the
                 // weight null. Its trailing values differ from those of the bold labels, so change
                 // them together with the arguments.
-                vp3.b(notes, ChartUtils.paddingInset(CollectionSizes.background(companion, ColorUtils.withAlpha(0.2F, ((ThemeState) composer.consume(defaultsKey)).colors.secondary), CornerShapes.rounded(4.0F)), 6.0F, 2.0F), color, null, notesSize, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                nx3.b(notes, ChartUtils.paddingInset(CollectionSizes.background(companion, ColorUtils.withAlpha(0.2F, ((ThemeState) composer.consume(defaultsKey)).colors.secondary), CornerShapes.rounded(4.0F)), 6.0F, 2.0F), color, null, notesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                 composer.endReplaceGroup();
             }
             // This p(true) is counted against the third e0, so the card and range label that
             // follow sit directly in the row.
             composer.endNode();
-            BorderSpec borderTop = new BorderSpec(6.0F, true, new CoroutineErrors((byte) 0));
-            BorderSpec borderBottom = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
+            Arrangement.HorizontalOrVertical borderTop = Arrangements.spacedBy(6.0F);
+            Arrangement.HorizontalOrVertical borderBottom = Arrangements.spacedBy(4.0F);
             Exercise exercise2;
             FlowLockHelper.Card(ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), borderTop, borderBottom, null, 0, 0,
                     CollectionSizes.composableLambda(-1002025035, new SummaryBlockRenderer(exercise2 = exercise, (byte) 12), composer), composer, 1573302, 56);
             if (rangeStart != null && rangeEnd != null) {
                 composer.startReplaceGroup(-2135135711);
-                BorderSpec border = new BorderSpec(4.0F, true, new CoroutineErrors((byte) 0));
+                Arrangement.HorizontalOrVertical border = Arrangements.spacedBy(4.0F);
                 Modifier paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                qw2 providers3 = pw2.a(border, palette, composer, 54);
+                MeasurePolicy providers3 = RowKt.rowMeasurePolicy(border, palette, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ChartUtils.materialize(composer, paddingBox);
@@ -679,9 +656,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // The arguments are rangeStart, rangeEnd and the mode text, in the same order as
                 // in renderEditorSection.
                 String labelText = ResultUtils.stringResourceFormat(ChartUtils.matches(exercise2.laterality, "Unilateral") ? 2131756274 : 2131756273, new Object[]{rangeStart, rangeEnd, valueText}, composer);
-                long labelSize = Builders.sp(12);
-                vp3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long labelSize = TextUnitKt.getSp(12);
+                nx3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -727,29 +703,26 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                 composer.startReplaceGroup(-1304681536);
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                long textSize = Builders.sp(12);
-                FontWeights fontWeight = FontWeights.Bold;
-                vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long textSize = TextUnitKt.getSp(12);
+                FontWeights fontWeight = FontWeight.Companion.getBold();
+                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1304370451);
                 composer.endReplaceGroup();
             }
             String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-            long textSize = Builders.sp(12);
-            FontWeights fontWeight = FontWeights.Bold;
+            long textSize = TextUnitKt.getSp(12);
+            FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
-                    262058);
+            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-1303864593);
                 // Only this block and the default block use this resource and the primary color
                 // for the laterality label.
                 String sideText = ResultUtils.stringResource(2131756042, composer);
-                long sideSize = Builders.sp(12);
-                vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long sideSize = TextUnitKt.getSp(12);
+                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303567923);
@@ -758,9 +731,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showLeft) {
                 composer.startReplaceGroup(-1303426315);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
-                long leftSize = Builders.sp(12);
-                vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long leftSize = TextUnitKt.getSp(12);
+                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303135411);
@@ -769,9 +741,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
             if (exercise.showRight) {
                 composer.startReplaceGroup(-1303042287);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
-                long rightSize = Builders.sp(12);
-                vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
-                        0, 262058);
+                long rightSize = TextUnitKt.getSp(12);
+                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1302747539);
@@ -779,8 +750,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             }
             if (exercise.showNote) {
                 composer.startReplaceGroup(-1302653237);
-                vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 1597440, 0, 262058);
+                nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1302383475);
@@ -828,27 +798,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                             composer.startReplaceGroup(-333693590);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                            long textSize = Builders.sp(12);
-                            FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long textSize = TextUnitKt.getSp(12);
+                            FontWeights fontWeight = FontWeight.Companion.getBold();
+                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-333405693);
                             composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-                        long textSize = Builders.sp(12);
-                        FontWeights fontWeight = FontWeights.Bold;
+                        long textSize = TextUnitKt.getSp(12);
+                        FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                1597440, 0, 262058);
+                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-332931517);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
-                            long sideSize = Builders.sp(12);
-                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long sideSize = TextUnitKt.getSp(12);
+                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-332667645);
@@ -857,9 +824,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showLeft) {
                             composer.startReplaceGroup(-332538561);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
-                            long leftSize = Builders.sp(12);
-                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long leftSize = TextUnitKt.getSp(12);
+                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-332270845);
@@ -868,9 +834,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showRight) {
                             composer.startReplaceGroup(-332186277);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
-                            long rightSize = Builders.sp(12);
-                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long rightSize = TextUnitKt.getSp(12);
+                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-331914717);
@@ -878,8 +843,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         }
                         if (exercise.showNote) {
                             composer.startReplaceGroup(-331828971);
-                            vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-331582397);
@@ -912,27 +876,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                             composer.startReplaceGroup(-1120707471);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                            long textSize = Builders.sp(10);
-                            FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long textSize = TextUnitKt.getSp(10);
+                            FontWeights fontWeight = FontWeight.Companion.getBold();
+                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1120396386);
                             composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-                        long textSize = Builders.sp(10);
-                        FontWeights fontWeight = FontWeights.Bold;
+                        long textSize = TextUnitKt.getSp(10);
+                        FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 1597440, 0, 262058);
+                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-1119953334);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
-                            long sideSize = Builders.sp(10);
-                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long sideSize = TextUnitKt.getSp(10);
+                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1119666274);
@@ -941,9 +902,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showLeft) {
                             composer.startReplaceGroup(-1119575258);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
-                            long leftSize = Builders.sp(10);
-                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long leftSize = TextUnitKt.getSp(10);
+                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1119284354);
@@ -952,9 +912,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showRight) {
                             composer.startReplaceGroup(-1119191230);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
-                            long rightSize = Builders.sp(10);
-                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long rightSize = TextUnitKt.getSp(10);
+                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1118896482);
@@ -962,8 +921,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         }
                         if (exercise.showNote) {
                             composer.startReplaceGroup(-1118802180);
-                            vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1118532418);
@@ -994,27 +952,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                             composer.startReplaceGroup(-1360810951);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                            long textSize = Builders.sp(10);
-                            FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long textSize = TextUnitKt.getSp(10);
+                            FontWeights fontWeight = FontWeight.Companion.getBold();
+                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1360407114);
                             composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-                        long textSize = Builders.sp(10);
-                        FontWeights fontWeight = FontWeights.Bold;
+                        long textSize = TextUnitKt.getSp(10);
+                        FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                1597440, 0, 262058);
+                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-1359834606);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
-                            long sideSize = Builders.sp(10);
-                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long sideSize = TextUnitKt.getSp(10);
+                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1359454794);
@@ -1023,9 +978,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showLeft) {
                             composer.startReplaceGroup(-1359329554);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
-                            long leftSize = Builders.sp(10);
-                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long leftSize = TextUnitKt.getSp(10);
+                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1358945898);
@@ -1034,9 +988,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showRight) {
                             composer.startReplaceGroup(-1358818550);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
-                            long rightSize = Builders.sp(10);
-                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long rightSize = TextUnitKt.getSp(10);
+                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1358431050);
@@ -1044,8 +997,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         }
                         if (exercise.showNote) {
                             composer.startReplaceGroup(-1358302524);
-                            vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1357940010);
@@ -1076,27 +1028,24 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                             composer.startReplaceGroup(1315849269);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                            long textSize = Builders.sp(10);
-                            FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long textSize = TextUnitKt.getSp(10);
+                            FontWeights fontWeight = FontWeight.Companion.getBold();
+                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1316160354);
                             composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-                        long textSize = Builders.sp(10);
-                        FontWeights fontWeight = FontWeights.Bold;
+                        long textSize = TextUnitKt.getSp(10);
+                        FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                1597440, 0, 262058);
+                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(1316603406);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
-                            long sideSize = Builders.sp(10);
-                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long sideSize = TextUnitKt.getSp(10);
+                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1316890466);
@@ -1105,9 +1054,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showLeft) {
                             composer.startReplaceGroup(1316981482);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
-                            long leftSize = Builders.sp(10);
-                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long leftSize = TextUnitKt.getSp(10);
+                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1317272386);
@@ -1116,9 +1064,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showRight) {
                             composer.startReplaceGroup(1317365510);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
-                            long rightSize = Builders.sp(10);
-                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long rightSize = TextUnitKt.getSp(10);
+                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1317660258);
@@ -1126,8 +1073,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         }
                         if (exercise.showNote) {
                             composer.startReplaceGroup(1317754560);
-                            vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(10), null, fontWeight, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1318024322);
@@ -1154,7 +1100,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                     // is 16 and the argument is false. For 0x11, 0x01 or 0 it is true.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : flag, changed & 1)) {
                         Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 12.0F);
-                        qw2 providers = pw2.a(Material.Spread, ComposeKeys.Palette, composer, 54);
+                        MeasurePolicy providers = RowKt.rowMeasurePolicy(Material.Spread, ComposeKeys.Palette, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ChartUtils.materialize(composer, sized);
@@ -1184,9 +1130,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         rangeEnd.getClass();
                         String text = ResultUtils.stringResourceFormat(titleRes,
                                 new Object[]{rangeStart, rangeEnd, ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
-                        long textSize = Builders.sp(16);
-                        vp3.b(text, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.secondary, null, textSize, null, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 1597440, 0, 262058);
+                        long textSize = TextUnitKt.getSp(16);
+                        nx3.b(text, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.secondary, null, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // This block calls e0 once, so it has a single p(true).
                         composer.endNode();
                     } else {
@@ -1251,30 +1196,27 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.rangeStart != null && exercise.rangeEnd != null && count > 0) {
                             composer.startReplaceGroup(-850770482);
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
-                            long textSize = Builders.sp(12);
-                            FontWeights fontWeight = FontWeights.Bold;
-                            vp3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long textSize = TextUnitKt.getSp(12);
+                            FontWeights fontWeight = FontWeight.Companion.getBold();
+                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-850459397);
                             composer.endReplaceGroup();
                         }
                         String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
-                        long textSize = Builders.sp(12);
-                        FontWeights fontWeight = FontWeights.Bold;
+                        long textSize = TextUnitKt.getSp(12);
+                        FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        vp3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                1597440, 0, 262058);
+                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-849953539);
                             // Same laterality resource and primary color as renderSummaryExpanded.
                             // The other summary blocks use a different resource in the secondary
                             // color.
                             String sideText = ResultUtils.stringResource(2131756042, composer);
-                            long sideSize = Builders.sp(12);
-                            vp3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long sideSize = TextUnitKt.getSp(12);
+                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-849656869);
@@ -1283,9 +1225,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showLeft) {
                             composer.startReplaceGroup(-849515261);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
-                            long leftSize = Builders.sp(12);
-                            vp3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long leftSize = TextUnitKt.getSp(12);
+                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-849224357);
@@ -1294,9 +1235,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         if (exercise.showRight) {
                             composer.startReplaceGroup(-849131233);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
-                            long rightSize = Builders.sp(12);
-                            vp3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                                    composer, 1597440, 0, 262058);
+                            long rightSize = TextUnitKt.getSp(12);
+                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-848836485);
@@ -1304,8 +1244,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         }
                         if (exercise.showNote) {
                             composer.startReplaceGroup(-848742183);
-                            vp3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, Builders.sp(12), null, fontWeight, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            nx3.b(ResultUtils.stringResource(2131755874, composer), null, -10371182083702784L, null, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-848472421);

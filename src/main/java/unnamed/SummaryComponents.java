@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -174,12 +180,12 @@ public abstract class SummaryComponents {
                 bestText = StringResources_androidKt.stringResource(2131756259, new Object[]{StringResources_androidKt.stringResource(2131756354, new Object[]{best.intValue(), kindLabel}, composer, 0)}, composer, 0);
                 composer.endReplaceGroup();
             }
-            long trackColor = r3.j(composer).H;
-            long indicatorColor = r3.j(composer).a;
+            long trackColor = ColorSchemeColors.surfaceContainerHighest(composer, 0);
+            long indicatorColor = ColorSchemeColors.primary(composer, 0);
             px1 modifier = Modifier.Companion;
             Modifier rowModifier = wd1.i0(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
-            nm verticalAlignment = r3.q;
-            qw2 rowPolicy = pw2.a(new ug(16.0f, true, new qg((byte) 0)), verticalAlignment, composer, 48);
+            nm verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0f), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -209,9 +215,9 @@ public abstract class SummaryComponents {
                 progressReader = new ProgressLambda(animatedProgress, (byte) 9);
                 composer.updateRememberedValue(progressReader);
             }
-            e74.a((Function0) progressReader, n93.m(modifier, 36.0f), indicatorColor, trackColor, stroke, stroke, 0.0f, null, 12.0f, 0.0f, composer, 100958256, 704);
+            e74.a((Function0) progressReader, fh3.l(modifier, 36.0f), indicatorColor, trackColor, stroke, stroke, 0.0f, null, 12.0f, 0.0f, composer, 100958256, 704);
             jj1 weight = new jj1(1.0f, true);
-            ey columnPolicy = cy.a(bw2.c, r3.s, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -228,13 +234,13 @@ public abstract class SummaryComponents {
             ComposerSetter.M(setModifier, composer, columnModifier);
             String name = item.name;
             sq3 titleStyle = r3.l(composer).h;
-            vp3.b(name, null, r3.j(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             sq3 bodyStyle = r3.l(composer).k;
-            vp3.b(summary, null, r3.j(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            nx3.b(summary, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             if (bestText != null) {
                 composer.startReplaceGroup(-982291313);
                 sq3 bestStyle = r3.l(composer).k;
-                vp3.b(bestText, null, r3.j(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
+                nx3.b(bestText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bestStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {
@@ -261,8 +267,8 @@ public abstract class SummaryComponents {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        mm horizontalAlignment = r3.s;
-        rg verticalArrangement = bw2.c;
+        mm horizontalAlignment = Alignment.Companion.getStart();
+        rg verticalArrangement = Arrangement.INSTANCE.getTop();
         composer.startRestartGroup(-1733552956);
         int flags = dirty | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
@@ -334,7 +340,7 @@ public abstract class SummaryComponents {
             Function1 headerLayer = (Function1) rememberedValue;
             px1 modifier = Modifier.Companion;
             Modifier headerModifier = qv1.C(modifier, headerLayer);
-            ey headerPolicy = cy.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -368,7 +374,7 @@ public abstract class SummaryComponents {
                 composer.startReplaceGroup(805107466);
                 xk0 themeLocal = ComponentDefaults.LocalDefaults;
                 sq3 titleStyle = ((ThemeState) composer.consume(themeLocal)).textStyles.titleStyle;
-                vp3.b(secondaryText, null, ((ThemeState) composer.consume(themeLocal)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+                nx3.b(secondaryText, null, ((ThemeState) composer.consume(themeLocal)).colorScheme.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
             else {
@@ -384,7 +390,7 @@ public abstract class SummaryComponents {
                 semanticsBlock = new RowMapper2((byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            vp3.b(statusText, n33.b(modifier, false, (Function1) semanticsBlock), statusColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            nx3.b(statusText, n33.b(modifier, false, (Function1) semanticsBlock), statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             composer.endNode();
             // flags >> 3 & 0xe moves state's bits from 0x70 down to 0xe, the first-parameter slot
             // in renderStats. For example, 32 (state changed) becomes 4, so renderStats skips its
@@ -492,7 +498,7 @@ public abstract class SummaryComponents {
             // The message is formatted from the active day count and the week length, for example
             // 3 and 7.
             String text$default = StringResources_androidKt.stringResource(2131756307, new Object[]{activeCount, weekDays.size()}, composer, 0);
-            ey calendarPolicy = cy.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy calendarPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             final int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -513,7 +519,7 @@ public abstract class SummaryComponents {
             wv0.g(composer, n93.f(modifier, 8.0f));
             xk0 textLocal = ComponentDefaults.LocalDefaults;
             sq3 captionStyle = ((ThemeState) composer.consume(textLocal)).textStyles.captionStyle;
-            vp3.b(text$default, null, ((ThemeState) composer.consume(textLocal)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            nx3.b(text$default, null, ((ThemeState) composer.consume(textLocal)).colorScheme.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         else {
@@ -615,7 +621,7 @@ public abstract class SummaryComponents {
             }
             final cr1 list = jx.p(mutableList);
             composer.endReplaceGroup();
-            qw2 rowPolicy = pw2.a(new ug(8.0f, true, new qg((byte) 0)), r3.p, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 0);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -698,9 +704,9 @@ public abstract class SummaryComponents {
             int shifted = flags >> 3;
             cd0.g(loadBlock, composer, key);
             final Modifier containerModifier = wd1.i0(jx.l(n93.c, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colorScheme.background, bw2.u), 16.0f, 16.0f);
-            rg verticalArrangement = bw2.c;
-            mm horizontalAlignment = r3.s;
-            final ey columnPolicy = cy.a(verticalArrangement, horizontalAlignment, composer, 0);
+            rg verticalArrangement = Arrangement.INSTANCE.getTop();
+            mm horizontalAlignment = Alignment.Companion.getStart();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -722,7 +728,7 @@ public abstract class SummaryComponents {
             ComposerSetter.M(setKeyHash, composer, hashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier scrollModifier = cd0.Y(l5.f(composer, materialized, setModifier, 1.0f, true), cd0.O(composer), false, 14);
-            ey contentPolicy = cy.a(new ug(24.0f, true, new qg((byte) 0)), horizontalAlignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(24.0f), horizontalAlignment, composer, 0);
             final int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,8 +41,8 @@ public final class SummaryContent implements Function3 {
         // arg1 is not read.
         Composer composer = (Composer) arg2;
         int $dirty = (Integer) arg3;
-        nm ColorPalette = r3.p;
-        sg typography = bw2.g;
+        nm ColorPalette = Alignment.Companion.getTop();
+        sg typography = Arrangement.INSTANCE.getSpaceBetween();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         switch (this.type) {
             case 0:
@@ -49,7 +55,7 @@ public final class SummaryContent implements Function3 {
                     px1 modifierCompanion2 = Modifier.Companion;
                     Modifier paddedModifier = wd1.h0(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0F);
                     // Cases 0 to 2 pass 8 here, while the default case passes 4.
-                    ey columnPolicy = cy.a(new ug(8.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -70,9 +76,9 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     String title = StringResources_androidKt.stringResource(2131756203, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
-                    long titleColor = r3.j(composer).a;
+                    long titleColor = ColorSchemeColors.primary(composer, 0);
                     ly0 fontWeight = ly0.m;
-                    vp3.b(title, wd1.l0(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    nx3.b(title, fh1.h0(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // The local names do not follow field order. Rows are drawn in the order
                     // first, third, fifth, seventh, each under its own label.
                     int countItemCount3 = this.summary.seventh;
@@ -88,7 +94,7 @@ public final class SummaryContent implements Function3 {
                         // adding a row.
                         composer.startReplaceGroup(973253195);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -104,10 +110,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755765, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount2);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(value, null, r3.j(composer).q, null, valueSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // p(true) closes the row opened by e0 above, then p(false) closes the a0
                         // opened at the top of this branch. Swapping the two breaks the nesting.
                         composer.endNode();
@@ -119,7 +125,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount5 > 0) {
                         composer.startReplaceGroup(973957701);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -135,10 +141,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755737, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount5);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(value, null, r3.j(composer).q, null, valueSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -148,7 +154,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount4 > 0) {
                         composer.startReplaceGroup(974667229);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -164,10 +170,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756219, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount4);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(value, null, r3.j(composer).q, null, valueSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -177,7 +183,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount3 > 0) {
                         composer.startReplaceGroup(975392660);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -193,10 +199,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756218, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount3);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(value, null, r3.j(composer).q, null, valueSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -215,7 +221,7 @@ public final class SummaryContent implements Function3 {
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     px1 modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = wd1.h0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                    ey columnPolicy = cy.a(new ug(8.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -232,9 +238,9 @@ public final class SummaryContent implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131756202, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
                     // The title uses color s, where case 0 uses a.
-                    long titleColor = r3.j(composer).s;
+                    long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     ly0 fontWeight = ly0.m;
-                    vp3.b(title, wd1.l0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    nx3.b(title, fh1.h0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // As in case 0, the names are out of order. Rows show second, fourth, sixth,
                     // eighth and reuse the four labels of case 0.
                     int countItemCount6 = this.summary.eighth;
@@ -243,7 +249,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount > 0) {
                         composer.startReplaceGroup(-1542191909);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -259,14 +265,14 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755765, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Case 1 formats each count through a string resource instead of
                         // String.valueOf. The first row uses its own format and the other three
                         // share one. Values here keep the label color s and the default weight,
                         // unlike the bold q values of case 0.
                         String pairText2 = StringResources_androidKt.stringResource(2131756197, new Object[]{Integer.valueOf(countItemCount)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(pairText2, null, r3.j(composer).s, null, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(pairText2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -276,7 +282,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount8 > 0) {
                         composer.startReplaceGroup(-1541460557);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -292,10 +298,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755737, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String valueText = StringResources_androidKt.stringResource(2131756198, new Object[]{Integer.valueOf(countItemCount8)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(valueText, null, r3.j(composer).s, null, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -305,7 +311,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount7 > 0) {
                         composer.startReplaceGroup(-1540722261);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -321,10 +327,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756219, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String valueText = StringResources_androidKt.stringResource(2131756198, new Object[]{Integer.valueOf(countItemCount7)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(valueText, null, r3.j(composer).s, null, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -334,7 +340,7 @@ public final class SummaryContent implements Function3 {
                     if (countItemCount6 > 0) {
                         composer.startReplaceGroup(-1539968062);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        qw2 rowPolicy = pw2.a(typography, ColorPalette, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -350,10 +356,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756218, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        vp3.b(label, null, r3.j(composer).s, null, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String valueText = StringResources_androidKt.stringResource(2131756198, new Object[]{Integer.valueOf(countItemCount6)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        vp3.b(valueText, null, r3.j(composer).s, null, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -372,7 +378,7 @@ public final class SummaryContent implements Function3 {
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     px1 modifierCompanionK2 = Modifier.Companion;
                     Modifier paddedModifier = wd1.h0(SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F), 16.0F);
-                    ey columnPolicy = cy.a(new ug(8.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -387,7 +393,7 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     Modifier rowModifier1 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
-                    qw2 rowPolicy1 = pw2.a(typography, ColorPalette, composer, 6);
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                     int rowKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composer, rowModifier1);
@@ -403,15 +409,15 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized1);
                     String label1 = StringResources_androidKt.stringResource(2131755765, composer, 0);
                     long labelSize1 = TextUnitKt.getSp(14);
-                    vp3.b(label1, null, r3.j(composer).s, null, labelSize1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(label1, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String value1 = StringResources_androidKt.stringResource(2131756194, new Object[]{Integer.valueOf(this.summary.first), Integer.valueOf(this.summary.second)}, composer, 0);
                     long valueSize1 = TextUnitKt.getSp(14);
-                    long valueColor1 = r3.j(composer).q;
+                    long valueColor1 = ColorSchemeColors.onSurface(composer, 0);
                     ly0 fontWeight = ly0.m;
-                    vp3.b(value1, null, valueColor1, null, valueSize1, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(value1, null, valueColor1, null, valueSize1, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier2 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
-                    qw2 rowPolicy2 = pw2.a(typography, ColorPalette, composer, 6);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                     int rowKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier2);
@@ -427,15 +433,15 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized2);
                     String label2 = StringResources_androidKt.stringResource(2131755737, composer, 0);
                     long labelSize2 = TextUnitKt.getSp(14);
-                    vp3.b(label2, null, r3.j(composer).s, null, labelSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(label2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // The last three rows share one format resource, while the first row's pair
                     // uses a different one.
                     String value2 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.third), Integer.valueOf(this.summary.fourth)}, composer, 0);
                     long valueSize2 = TextUnitKt.getSp(14);
-                    vp3.b(value2, null, r3.j(composer).q, null, valueSize2, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(value2, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier3 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
-                    qw2 rowPolicy3 = pw2.a(typography, ColorPalette, composer, 6);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                     int rowKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier3);
@@ -451,13 +457,13 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized3);
                     String label3 = StringResources_androidKt.stringResource(2131756219, composer, 0);
                     long labelSize3 = TextUnitKt.getSp(14);
-                    vp3.b(label3, null, r3.j(composer).s, null, labelSize3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(label3, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String value3 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.fifth), Integer.valueOf(this.summary.sixth)}, composer, 0);
                     long valueSize3 = TextUnitKt.getSp(14);
-                    vp3.b(value3, null, r3.j(composer).q, null, valueSize3, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(value3, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier4 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
-                    qw2 rowPolicy4 = pw2.a(typography, ColorPalette, composer, 6);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
                     int rowKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized4 = ComposedModifierKt.materializeModifier(composer, rowModifier4);
@@ -473,10 +479,10 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized4);
                     String label4 = StringResources_androidKt.stringResource(2131756218, composer, 0);
                     long labelSize4 = TextUnitKt.getSp(14);
-                    vp3.b(label4, null, r3.j(composer).s, null, labelSize4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    nx3.b(label4, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String value4 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.seventh), Integer.valueOf(this.summary.eighth)}, composer, 0);
                     long valueSize4 = TextUnitKt.getSp(14);
-                    vp3.b(value4, null, r3.j(composer).q, null, valueSize4, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    nx3.b(value4, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // The first p(true) closes the fourth row and the second closes the column, so
                     // case 2 needs one more close than its row count.
                     composer.endNode();
@@ -490,7 +496,7 @@ public final class SummaryContent implements Function3 {
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     px1 modifierCompanionK = Modifier.Companion;
                     Modifier paddedModifier = wd1.h0(SizeKt.fillMaxWidth(modifierCompanionK, 1.0F), 16.0F);
-                    ey columnPolicy = cy.a(new ug(4.0F, true, new qg((byte) 0)), r3.s, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -511,9 +517,9 @@ public final class SummaryContent implements Function3 {
                     // listed.
                     String countText = StringResources_androidKt.stringResource(2131756201, new Object[]{Integer.valueOf(items2.size())}, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
-                    long titleColor = ((lv1) composer.consume(pv1.b)).a.w;
+                    long titleColor = ColorSchemeColors.error(composer, 0);
                     ly0 fontWeight = ly0.k;
-                    vp3.b(countText, wd1.l0(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    nx3.b(countText, fh1.h0(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // This a0 and p(false) pair wraps the loop however many times it runs, so an
                     // empty list still opens and closes it.
                     composer.startReplaceGroup(-1854080008);
@@ -522,7 +528,7 @@ public final class SummaryContent implements Function3 {
                         // Each entry gets a bullet and a space before the item text.
                         String pairText = x73.c("\u2022 ", (String) item);
                         long bulletSize = TextUnitKt.getSp(12);
-                        vp3.b(pairText, null, px.b(0.8F, ((lv1) composer.consume(pv1.b)).a.w), null, bulletSize, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        nx3.b(pairText, null, px.b(0.8F, ColorSchemeColors.error(composer, 0)), null, bulletSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     }
                     composer.endReplaceGroup();
                     // The extra line reports how many items were left out. For example, 14 items
@@ -531,7 +537,7 @@ public final class SummaryContent implements Function3 {
                         composer.startReplaceGroup(-1641399385);
                         String str2 = StringResources_androidKt.stringResource(2131755642, new Object[]{Integer.valueOf(items2.size() - 10)}, composer, 0);
                         long moreSize = TextUnitKt.getSp(12);
-                        vp3.b(str2, null, px.b(0.8F, ((lv1) composer.consume(pv1.b)).a.w), null, moreSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        nx3.b(str2, null, px.b(0.8F, ColorSchemeColors.error(composer, 0)), null, moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1641058137);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ public final class SwitchContinuation implements Function1 {
      * Always builds case 4. The parameter order differs from the field names, so stateD comes
      * first here.
      */
-    public SwitchContinuation(final MutableState stateD, final w61 stateA, final ir2 stateB, final CoroutineScope stateC) {
+    public SwitchContinuation(final MutableState stateD, final w61 stateA, final Ref.FloatRef stateB, final CoroutineScope stateC) {
         this.caseId = 4;
         this.stateD = stateD;
         this.stateA = stateA;
@@ -177,7 +179,7 @@ public final class SwitchContinuation implements Function1 {
             case 4: {
                 final qd3 frameState = (MutableState) stateD;
                 final w61 transition = (w61) stateA;
-                final ir2 scaleRef = (ir2) stateB;
+                final Ref.FloatRef scaleRef = (Ref.FloatRef) stateB;
                 final CoroutineScope scope = (CoroutineScope) stateC;
                 final long frameTime = (Long) o;
                 final qd3 override = (qd3) frameState.getValue();
@@ -189,16 +191,16 @@ public final class SwitchContinuation implements Function1 {
                 // Restart when never started (Long.MIN_VALUE) or when the stored scale no longer
                 // matches the current one. Every animation is flagged k so it re-bases its own
                 // start on the next pass.
-                if (startTime == Long.MIN_VALUE || scaleRef.f != l01.M(scope.i())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != l01.M(scope.i())) {
                     transition.c = frameTime;
                     final Object[] items = animations.f;
                     final int size = animations.h;
                     for (int index = 0; index < size; index++) {
                         ((u61) items[index]).k = true;
                     }
-                    scaleRef.f = l01.M(scope.i());
+                    scaleRef.element = l01.M(scope.i());
                 }
-                final float scale = scaleRef.f;
+                final float scale = scaleRef.element;
                 if (scale == 0.0F) {
                     final Object[] items = animations.f;
                     final int size = animations.h;
@@ -252,9 +254,9 @@ public final class SwitchContinuation implements Function1 {
                 final SwitchContinuation onDelta = (SwitchContinuation) stateC;
                 final be change = (be) o;
                 final Object position = change.e.getValue();
-                final long delta = state.f.d(position);
+                final long delta = state.element.d(position);
                 final long total = accumulated.f;
-                final n50 converter = state.f;
+                final n50 converter = state.element;
                 final long sum = converter.f(delta, total);
                 // When the sum fails e, it is checked against the bounds. If that also fails e,
                 // change.a() is called and onDelta is skipped.
@@ -281,7 +283,7 @@ public final class SwitchContinuation implements Function1 {
                 final hr2 exceeded = (hr2) stateC;
                 final m03 limit = (m03) o;
                 final op input = state.i;
-                final n50 converter = state.f;
+                final n50 converter = state.element;
                 final oy1 sample = sy1.i(input);
                 if (sample != null) {
                     final l71 tracker = state.e;

@@ -269,7 +269,7 @@ public final class SwitchingLambda implements Function1 {
                 return unit;
 
             case 8:
-                AppSettings settings2 = (AppSettings) delay;
+                ActivityState settings2 = (ActivityState) delay;
                 MutableState currentItems = (MutableState) settings;
                 long refId = ((ItemRef) index).id;
                 Long fallbackTimestamp = (Long) out;

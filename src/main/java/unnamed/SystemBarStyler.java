@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -20,7 +21,7 @@ public class SystemBarStyler {
         view.getClass();
 
         // A tinted bar takes its style color. Otherwise the color is 0.
-        ResultUtils.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(tintStatusBar ? statusStyle.color : 0);
         window.setNavigationBarColor(tintNavigationBar ? navStyle.color : 0);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,8 +54,8 @@ public final class TimeRangeSelectorContent implements Function3 {
         if ($composer.shouldExecute(needsRecomp, $dirty & 1)) {
             px1 f = Modifier.Companion;
             Modifier padded = wd1.h0(f, 12f);
-            ey colorSchemeHolderA = cy.a(
-                    new ug(8f, true, new qg((byte) 0)), r3.s,
+            MeasurePolicy colorSchemeHolderA = ColumnKt.columnMeasurePolicy(
+                    Arrangements.spacedBy(8f), Alignment.Companion.getStart(),
                     $composer, 6);
             int hashCodeL = Long.hashCode($composer.getCompositeKeyHashCode());
             xb2 density = $composer.getCurrentCompositionLocalMap();
@@ -72,9 +75,7 @@ public final class TimeRangeSelectorContent implements Function3 {
             ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, compoundKey);
             ey0.J($composer);
             ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
-            vp3.b(StringResources_androidKt.stringResource(2131756171, new Object[]{this.state.name}, $composer, 0),
-                    null, 0L, null, TextUnitKt.getSp(14), null, ly0.m, 0L, null, 0L, 0,
-                    false, 0, 0, null, $composer, 1597440, 0, 262062);
+            nx3.b(StringResources_androidKt.stringResource(2131756171, new Object[]{this.state.name}, $composer, 0), null, 0L, null, TextUnitKt.getSp(14), null, ly0.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
             m8 empty = Composer.Companion.getEmpty();
 
             // First picker

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -57,8 +59,8 @@ public final class TodoTask {
      */
     public final boolean isDueOn(LocalDate date) {
         String repeatDays = this.repeatDays;
-        return repeatDays.length() <= 0 || FlowLockHelperAlt.parseDays(repeatDays).contains(date.getDayOfWeek().getValue())
-                && !ChartUtils.areEqual(lastCompletedDate, date.toString());
+        return repeatDays.length() <= 0 || RepeatDays.parse(repeatDays).contains(date.getDayOfWeek().getValue())
+                && !Intrinsics.areEqual(lastCompletedDate, date.toString());
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class TodoTask {
         if (taskId != other.taskId) {
             return false;
         }
-        if (!ChartUtils.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         if (referenceId != other.referenceId) {
@@ -82,10 +84,10 @@ public final class TodoTask {
         if (sortOrder != other.sortOrder) {
             return false;
         }
-        if (!ChartUtils.areEqual(repeatDays, other.repeatDays)) {
+        if (!Intrinsics.areEqual(repeatDays, other.repeatDays)) {
             return false;
         }
-        if (!ChartUtils.areEqual(lastCompletedDate, other.lastCompletedDate)) {
+        if (!Intrinsics.areEqual(lastCompletedDate, other.lastCompletedDate)) {
             return false;
         }
         return true;
@@ -95,17 +97,16 @@ public final class TodoTask {
     public final int hashCode() {
         // Folds all six fields in declaration order with multiplier 31; a null lastCompletedDate
         // adds 0.
-        int head = DataClassHelpers.hashLong(HashCombiner.combine(Long.hashCode(this.taskId) * 31, 31, this.type), 31,
-                referenceId);
-        int combined = HashCombiner.combine(Helpers.hashInt(sortOrder, head, 31), 31, repeatDays);
+        int head = ((Long.hashCode(this.taskId) * 31 + this.type.hashCode()) * 31 + Long.hashCode(referenceId)) * 31;
+        int combined = ((head + Integer.hashCode(sortOrder)) * 31 + repeatDays.hashCode()) * 31;
         String lastCompletedDate = this.lastCompletedDate;
         return combined + (lastCompletedDate == null ? 0 : lastCompletedDate.hashCode());
     }
 
     @Override
     public final String toString() {
-        return Helpers.appendAndClose(DataClassHelpers.builderOf("TodoTask(id=", taskId, ", type=", type)
+        return new StringBuilder("TodoTask(id=").append(taskId).append(", type=").append(type)
                 .append(", referenceId=").append(referenceId).append(", sortOrder=").append(sortOrder)
-                .append(", repeatDays=").append(repeatDays).append(", lastCompletedDate="), lastCompletedDate, ")");
+                .append(", repeatDays=").append(repeatDays).append(", lastCompletedDate=").append(lastCompletedDate).append(")").toString();
     }
 }

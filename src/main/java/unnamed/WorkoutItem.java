@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WorkoutItem extends WorkoutItemBase {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WorkoutItem extends Destination {
     public final Long exerciseId;
     public final boolean fromToDo;
     public final boolean fromToday;
@@ -39,13 +41,13 @@ public final class WorkoutItem extends WorkoutItemBase {
                 return false;
             } else {
                 WorkoutItem that = (WorkoutItem) other;
-                if (!ChartUtils.areEqual(this.exerciseId, that.exerciseId)) {
+                if (!Intrinsics.areEqual(this.exerciseId, that.exerciseId)) {
                     return false;
                 } else if (this.fromToDo != that.fromToDo) {
                     return false;
                 } else if (this.fromToday != that.fromToday) {
                     return false;
-                } else if (!ChartUtils.areEqual(this.suggestedTarget, that.suggestedTarget)) {
+                } else if (!Intrinsics.areEqual(this.suggestedTarget, that.suggestedTarget)) {
                     return false;
                 } else {
                     return true;
@@ -65,8 +67,8 @@ public final class WorkoutItem extends WorkoutItemBase {
         Long exerciseId = this.exerciseId;
         int result;
         result = (exerciseId != null ? exerciseId.hashCode() : 0) * 31;
-        result = ModifierUtils.combineHash(result, 31, this.fromToDo);
-        result = ModifierUtils.combineHash(result, 31, this.fromToday);
+        result = (result + Boolean.hashCode(this.fromToDo)) * 31;
+        result = (result + Boolean.hashCode(this.fromToday)) * 31;
         ValueRange suggestedTarget = this.suggestedTarget;
         result += (suggestedTarget != null ? suggestedTarget.hashCode() : 0);
         return result;

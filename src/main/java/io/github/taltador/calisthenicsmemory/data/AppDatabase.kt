@@ -4,33 +4,34 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import unnamed.ChainDao
-import unnamed.CountDao
-import unnamed.DispatcherHolder
-import unnamed.GroupDao
-import unnamed.IntervalDao
-import unnamed.Repository
-import unnamed.TimeProviderDao
-import unnamed.TimeSourceDao
-import unnamed.TodoDao
-import unnamed.ValueProviderDao
-import unnamed.ValueSourceDao
-import unnamed.WorkoutDao
+import unnamed.BackupDao
+import unnamed.ChainPlacementDao
+import unnamed.ExerciseDao
+import unnamed.ExerciseGroupDao
+import unnamed.IntervalProgramDao
+import unnamed.IntervalRecordDao
+import unnamed.ProgramDao
+import unnamed.ProgramExerciseDao
+import unnamed.ProgramLoopDao
+import unnamed.TodoTaskDao
+import unnamed.TrainingRecordDao
+import unnamed.WorkoutSessionDao
 
 /** The app's Room database; Room builds [AppDatabase_Impl] from it. */
 abstract class AppDatabase : RoomDatabase() {
-    abstract val dispatcherHolder: DispatcherHolder
-    abstract val todoDao: TodoDao
-    abstract val groupDao: GroupDao
-    abstract val chainDao: ChainDao
-    abstract val timeProvider: TimeProviderDao
-    abstract val valueProvider: ValueProviderDao
-    abstract val countProvider: CountDao
-    abstract val timeSource: TimeSourceDao
-    abstract val valueSource: ValueSourceDao
-    abstract val intervalDao: IntervalDao
-    abstract val workoutDao: WorkoutDao
-    abstract val repository: Repository
+    abstract val exerciseDao: ExerciseDao
+    abstract val todoTaskDao: TodoTaskDao
+    abstract val exerciseGroupDao: ExerciseGroupDao
+    abstract val chainPlacementDao: ChainPlacementDao
+    abstract val trainingRecordDao: TrainingRecordDao
+    abstract val programDao: ProgramDao
+    abstract val programExerciseDao: ProgramExerciseDao
+    abstract val programLoopDao: ProgramLoopDao
+    abstract val intervalRecordDao: IntervalRecordDao
+    abstract val intervalProgramDao: IntervalProgramDao
+    abstract val sessionDao: WorkoutSessionDao
+    /** Reads and clears every table for backups (JsonParser, the backup writer). */
+    abstract val jsonSource: BackupDao
 
     /** Lets the open delegate start the invalidation tracker on a newly opened connection. */
     fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)

@@ -12,22 +12,22 @@ import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.AuxiliaryDao;
-import unnamed.ChainDao;
-import unnamed.CountDao;
+import unnamed.IntervalProgramExerciseDao;
+import unnamed.ChainPlacementDao;
+import unnamed.ProgramExerciseDao;
 import unnamed.DaoFactory;
-import unnamed.DispatcherHolder;
-import unnamed.GroupDao;
-import unnamed.IntervalDao;
-import unnamed.Repository;
+import unnamed.ExerciseDao;
+import unnamed.ExerciseGroupDao;
+import unnamed.IntervalProgramDao;
+import unnamed.BackupDao;
 import unnamed.RoomSchemaDelegate;
 import unnamed.SchemaDelegateImpl;
-import unnamed.TimeProviderDao;
-import unnamed.TimeSourceDao;
-import unnamed.TodoDao;
-import unnamed.ValueProviderDao;
-import unnamed.ValueSourceDao;
-import unnamed.WorkoutDao;
+import unnamed.TrainingRecordDao;
+import unnamed.ProgramLoopDao;
+import unnamed.TodoTaskDao;
+import unnamed.ProgramDao;
+import unnamed.IntervalRecordDao;
+import unnamed.WorkoutSessionDao;
 
 /**
  * Database implementation that builds each DAO on request through its own holder.
@@ -106,79 +106,79 @@ public final class AppDatabase_Impl extends AppDatabase {
     // newly added DAO type needs its own entry here.
     LinkedHashMap requiredConverters = new LinkedHashMap();
     EmptyList emptyList = EmptyList.INSTANCE;
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(DispatcherHolder.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(TodoDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(GroupDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(ChainDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(TimeProviderDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(ValueProviderDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(CountDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(TimeSourceDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(ValueSourceDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(IntervalDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(WorkoutDao.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(Repository.class), emptyList);
-    requiredConverters.put(Reflection.getOrCreateKotlinClass(AuxiliaryDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ExerciseDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(TodoTaskDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ExerciseGroupDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ChainPlacementDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(TrainingRecordDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ProgramDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ProgramExerciseDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(ProgramLoopDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(IntervalRecordDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(IntervalProgramDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(WorkoutSessionDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(BackupDao.class), emptyList);
+    requiredConverters.put(Reflection.getOrCreateKotlinClass(IntervalProgramExerciseDao.class), emptyList);
     return requiredConverters;
   }
 
   @Override
-  public final DispatcherHolder getDispatcherHolder() {
-    return (DispatcherHolder) lazyDaoHolder01.getValue();
+  public final ExerciseDao getExerciseDao() {
+    return (ExerciseDao) lazyDaoHolder01.getValue();
   }
 
   @Override
-  public final Repository getRepository() {
-    return (Repository) lazyDaoHolder12.getValue();
+  public final BackupDao getJsonSource() {
+    return (BackupDao) lazyDaoHolder12.getValue();
   }
 
   @Override
-  public final TodoDao getTodoDao() {
-    return (TodoDao) lazyDaoHolder02.getValue();
+  public final TodoTaskDao getTodoTaskDao() {
+    return (TodoTaskDao) lazyDaoHolder02.getValue();
   }
 
   @Override
-  public final GroupDao getGroupDao() {
-    return (GroupDao) lazyDaoHolder03.getValue();
+  public final ExerciseGroupDao getExerciseGroupDao() {
+    return (ExerciseGroupDao) lazyDaoHolder03.getValue();
   }
 
   @Override
-  public final TimeSourceDao getTimeSource() {
-    return (TimeSourceDao) lazyDaoHolder08.getValue();
+  public final ProgramLoopDao getProgramLoopDao() {
+    return (ProgramLoopDao) lazyDaoHolder08.getValue();
   }
 
   @Override
-  public final TimeProviderDao getTimeProvider() {
-    return (TimeProviderDao) lazyDaoHolder05.getValue();
+  public final TrainingRecordDao getTrainingRecordDao() {
+    return (TrainingRecordDao) lazyDaoHolder05.getValue();
   }
 
   @Override
-  public final ValueProviderDao getValueProvider() {
-    return (ValueProviderDao) lazyDaoHolder06.getValue();
+  public final ProgramDao getProgramDao() {
+    return (ProgramDao) lazyDaoHolder06.getValue();
   }
 
   @Override
-  public final CountDao getCountProvider() {
-    return (CountDao) lazyDaoHolder07.getValue();
+  public final ProgramExerciseDao getProgramExerciseDao() {
+    return (ProgramExerciseDao) lazyDaoHolder07.getValue();
   }
 
   @Override
-  public final ValueSourceDao getValueSource() {
-    return (ValueSourceDao) lazyDaoHolder09.getValue();
+  public final IntervalRecordDao getIntervalRecordDao() {
+    return (IntervalRecordDao) lazyDaoHolder09.getValue();
   }
 
   @Override
-  public final ChainDao getChainDao() {
-    return (ChainDao) lazyDaoHolder04.getValue();
+  public final ChainPlacementDao getChainPlacementDao() {
+    return (ChainPlacementDao) lazyDaoHolder04.getValue();
   }
 
   @Override
-  public final IntervalDao getIntervalDao() {
-    return (IntervalDao) lazyDaoHolder10.getValue();
+  public final IntervalProgramDao getIntervalProgramDao() {
+    return (IntervalProgramDao) lazyDaoHolder10.getValue();
   }
 
   @Override
-  public final WorkoutDao getWorkoutDao() {
-    return (WorkoutDao) lazyDaoHolder11.getValue();
+  public final WorkoutSessionDao getSessionDao() {
+    return (WorkoutSessionDao) lazyDaoHolder11.getValue();
   }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** l34 build: Arrangement.spacedBy (its JVM name is mangled); space in dp. */
+object Arrangements {
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+
+/**
+ * l34 build: MaterialTheme.colorScheme colours (`r3.j(c).x`, `lv1.a.x`) as the Long bits Java
+ * holds; Color's getters are mangled. Field letters a, f, n, q, s, w, G, H of the shrunk
+ * ColorScheme follow its declaration order.
+ */
+object ColorSchemeColors {
+    @JvmStatic @Composable fun primary(): Long = MaterialTheme.colorScheme.primary.value.toLong()
+    @JvmStatic @Composable fun secondary(): Long = MaterialTheme.colorScheme.secondary.value.toLong()
+    @JvmStatic @Composable fun background(): Long = MaterialTheme.colorScheme.background.value.toLong()
+    @JvmStatic @Composable fun onSurface(): Long = MaterialTheme.colorScheme.onSurface.value.toLong()
+    @JvmStatic @Composable fun onSurfaceVariant(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+    @JvmStatic @Composable fun error(): Long = MaterialTheme.colorScheme.error.value.toLong()
+    @JvmStatic @Composable fun surfaceContainerHigh(): Long = MaterialTheme.colorScheme.surfaceContainerHigh.value.toLong()
+    @JvmStatic @Composable fun surfaceContainerHighest(): Long = MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong()
+}

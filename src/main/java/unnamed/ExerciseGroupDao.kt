@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+
+/** The DAO of `exercise_groups`. Built once per database by DaoFactory; its queries run on [database]. */
+class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
+    /** Every group in display order; emits again whenever `exercise_groups` changes. */
+    fun getAllGroups(): Flow<List<ExerciseGroup2>> = createFlow(database, false, arrayOf("exercise_groups")) { connection ->
+        connection.prepare("SELECT * FROM exercise_groups ORDER BY displayOrder ASC").use(EntityReaders::groups)
+    }
+
+    suspend fun insert(group: ExerciseGroup2): Long = performSuspending(database, false, true) { connection ->
+        InsertAdapter(9.toByte()).insertAndReturnId(connection, group)
+    }
+
+    /** Writes [group]'s name and display order into its row. */
+    suspend fun update(group: ExerciseGroup2): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE exercise_groups SET name = ?, displayOrder = ? WHERE id = ?").use { statement ->
+            statement.bindText(1, group.name)
+            statement.bindLong(2, group.displayOrder.toLong())
+            statement.bindLong(3, group.id)
+            statement.step()
+        }
+        Unit
+    }
+
+    /**
+     * Deletes the group named [name]: its exercises become ungrouped, its to-dos go, then the group
+     * row (DatabaseTask's three statements, in that order, in one transaction).
+     */
+    suspend fun delete(name: String): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE exercises SET `group` = NULL, sortOrder = 0 WHERE `group` = ?").use { statement ->
+            statement.bindText(1, name)
+            statement.step()
+        }
+        connection.prepare("DELETE FROM todo_tasks WHERE type = 'GROUP' AND referenceId IN (SELECT id FROM exercise_groups WHERE name = ?)").use { statement ->
+            statement.bindText(1, name)
+            statement.step()
+        }
+        connection.prepare("DELETE FROM exercise_groups WHERE name = ?").use { statement ->
+            statement.bindText(1, name)
+            statement.step()
+        }
+        Unit
+    }
+}

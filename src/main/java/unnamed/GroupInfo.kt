@@ -1,0 +1,7 @@
+package unnamed
+
+/** One row of `programs`. */
+data class GroupInfo(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+)

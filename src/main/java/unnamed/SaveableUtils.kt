@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/** Hands on to runtime-saveable's rememberSaveable and the runtime's produceState. */
+object SaveableUtils {
+    @JvmStatic fun <T : Any> rememberSaveable(inputs: Array<out Any?>, init: () -> T, composer: Composer, changed: Int): T = composer.call { rememberSaveable(*inputs, init = init) }
+    @JvmStatic fun <T> rememberSaveableWithSaver(inputs: Array<out Any?>, saver: Saver<T, out Any>, init: () -> MutableState<T>, composer: Composer, changed: Int, default: Int): MutableState<T> = composer.call { rememberSaveable(*inputs, stateSaver = saver, init = init) }
+    @JvmStatic fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit, composer: Composer): State<T> = composer.call { produceState(initialValue, producer) }
+}
