@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ActionDispatcher3 implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final b01 callback;
+    public final Function callback;
 
     /**
      * No constructor stores the trailing int. Each constructor fills the generic slots in its own
@@ -87,7 +88,7 @@ public final class ActionDispatcher3 implements Function2 {
         Object obj4 = this.sixth;
         Object obj5 = this.fifth;
         Object obj6 = this.fourth;
-        b01 function = this.callback;
+        Function function = this.callback;
         Object obj7 = this.third;
         Object obj8 = this.second;
         Object obj9 = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -171,7 +173,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                         File databasePath = context.getDatabasePath("bodyweight_trainer_database");
                         databasePath.getClass();
                         Iterable suffixList = BackupArchive.DATABASE_SUFFIXES;
-                        ArrayList databaseFiles = new ArrayList<>(jx.t(suffixList, 10));
+                        ArrayList databaseFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suffixList, 10));
                         for (String suffix : (Iterable<String>) suffixList) {
                             databaseFiles.add(new File(databasePath.getPath() + suffix));
                         }
@@ -185,7 +187,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                                 existingFiles.add(item);
                             }
                         }
-                        ArrayList databaseEntries = new ArrayList<>(jx.t(existingFiles, 10));
+                        ArrayList databaseEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingFiles, 10));
                         int existingCount = existingFiles.size();
                         int existingIndex = 0;
                         while (existingIndex < existingCount) {
@@ -193,9 +195,9 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                             existingIndex++;
                             File file = (File) item;
                             String name = file.getName();
-                            databaseEntries.add(new n92(name, file));
+                            databaseEntries.add(new Pair(name, file));
                         }
-                        List backupDirectories = jx.X(BackupLocations.backupDirectory(databasePath));
+                        List backupDirectories = CollectionsKt.listOf(BackupLocations.backupDirectory(databasePath));
                         List restoreEntries = RestoreDefaults.ENTRIES;
                         File parentFile = databasePath.getParentFile();
                         if (parentFile != null) {
@@ -248,13 +250,13 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                                 }
                             }
                             Iterable sortedChildren = ix.T0(childFiles, new FileComparator((byte) 9));
-                            ArrayList childEntries = new ArrayList<>(jx.t(sortedChildren, 10));
+                            ArrayList childEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedChildren, 10));
                             for (File child : (Iterable<File>) sortedChildren) {
                                 // The entry name joins the directory name, "/" and the child name.
                                 // For example, directory "snap" with child "a.db" gives
                                 // "snap/a.db".
                                 String entryName = l5.D(directory.getName(), "/", child.getName());
-                                childEntries.add(new n92(entryName, child));
+                                childEntries.add(new Pair(entryName, child));
                             }
                             nx.p0(childEntries, directoryEntries);
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -124,7 +127,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                     // then renumbered from 0, so [a, b, c] minus b becomes a at 0 and c at 1.
                     for (Object next : (List) mutableState.getValue()) {
                         IntervalProgramExerciseEntity entity = (IntervalProgramExerciseEntity) next;
-                        if (!ChartUtils.areEqual(entity, removed)) {
+                        if (!Intrinsics.areEqual(entity, removed)) {
                             arrayList.add(next);
                         }
                     }
@@ -151,10 +154,10 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineScope4 qe = (CoroutineScope4) this.first;
                 UiState uiState = (UiState) this.second;
-                BuildersKt.launch$default(coroutineScope, null, null, new LaunchedBlock(qe, uiState, null, (byte) 1), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(qe, uiState, null, (byte) 1));
                 // Two child jobs are launched in the same scope, and only the second job is
                 // returned.
-                return BuildersKt.launch$default(coroutineScope, null, null, new LaunchedBlock(qe, uiState, null, (byte) 2), 3, null);
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(qe, uiState, null, (byte) 2));
             case 2:
                 Uri uri = (Uri) this.first;
                 MessageSet messages = (MessageSet) this.second;
@@ -255,18 +258,18 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                 CoroutineScope4 qe2 = (CoroutineScope4) this.second;
                 // All three jobs launched below share this single callback instance.
                 PhaseCallback callback = new PhaseCallback(x, controller, (byte) 4);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhaseTask(x, qe2, null, (byte) 0), 3, null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new CoroutineTask(controller, x, qe2, callback, null, (byte) 12), 3, null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new SuspendTask(x, qe2, callback, null, (byte) 18), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(x, qe2, null, (byte) 0));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(controller, x, qe2, callback, null, (byte) 12));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(x, qe2, callback, null, (byte) 18));
                 return Unit.INSTANCE;
             case 5:
                 ResultUtils.checkResult(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 PhaseListener vo = (PhaseListener) this.first;
                 CoroutineScope4 qe3 = (CoroutineScope4) this.second;
-                BuildersKt.launch$default(coroutineScope3, null, null, new PhaseTask(vo, qe3, null, (byte) 1), 3, null);
-                BuildersKt.launch$default(coroutineScope3, null, null, new PhaseTask(vo, qe3, null, (byte) 2), 3, null);
-                return BuildersKt.launch$default(coroutineScope3, null, null, new PhaseTask(qe3, vo, null), 3, null);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(vo, qe3, null, (byte) 1));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(vo, qe3, null, (byte) 2));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(qe3, vo, null));
             default:
                 SavedPosition savedPosition = (SavedPosition) this.second;
                 RestoreTarget target = (RestoreTarget) this.first;
@@ -274,7 +277,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                 InitState initState = (InitState) this.scope;
                 // Values are restored only on runs after the first. The first run, or any run
                 // where done is null or FALSE, just sets done to TRUE.
-                if (ChartUtils.areEqual(initState.done, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(initState.done, Boolean.TRUE)) {
                     target.restoreFirst(savedPosition.first());
                     target.restoreSecond(savedPosition.second());
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block for renderCard that calls it again with the captured arguments.
  */
@@ -30,7 +32,7 @@ public final class BooleanContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored flags are forwarded with bit 1 set, and the
         // default mask is kept as a byte (low 8 bits).
-        int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ListOf.renderCard(this.$enabled, this.modifier, this.$shape, this.$colors, this.$string, this.$textStyle, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -47,7 +49,7 @@ public final class BulkListAction implements Function1 {
                 ValueSource state = (ValueSource) this.arg3;
                 // getClass serves as a null check, so a null argument throws before any item is
                 // registered.
-                sm1 lazy = (sm1) l;
+                LazyListScope lazy = (LazyListScope) l;
                 lazy.getClass();
                 ValueTransform contentType = new ValueTransform((byte)27);
                 List list = this.items;
@@ -57,9 +59,9 @@ public final class BulkListAction implements Function1 {
                 // Opcode 0 passes the map, id and view-model values through to the item body with
                 // the three callbacks.
                 BodyLambda itemContent = new BodyLambda(list, map, id, this.primary, this.secondary, this.tertiary, vm, text, state, (byte)0);
-                Callback3 lambda = new Callback3(802480018, true, itemContent);
+                Callback3 lambda = new ComposableLambdaImpl(802480018, true, itemContent);
                 // The count, key, content type and body all read the same list.
-                lazy.i0(size, key, contentType2, lambda);
+                lazy.items(size, key, contentType2, lambda);
                 return unit;
             } default: {
                 List selected = (List) this.first;
@@ -67,13 +69,13 @@ public final class BulkListAction implements Function1 {
                 Function1 p1 = (Function1) this.arg1;
                 Function1 p2 = (Function1) this.arg2;
                 Function1 p3 = (Function1) this.arg3;
-                sm1 lazy = (sm1) l;
+                LazyListScope lazy = (LazyListScope) l;
                 lazy.getClass();
                 List list = this.items;
                 // An empty list takes the single h0 call with Defaults.DEFAULT instead of
                 // registering items.
                 if (list.isEmpty()) {
-                    sm1.h0(lazy, null, Defaults.DEFAULT, 3);
+                    lazy.item(null, null, Defaults.DEFAULT);
                 } else {
                     TypeCodec contentType3 = new TypeCodec((byte)7);
                     int size = list.size();
@@ -82,8 +84,8 @@ public final class BulkListAction implements Function1 {
                     // Both callback triples go to the body, the fields first and then the ones
                     // taken from arg1..arg3.
                     BodyLambda itemContent = new BodyLambda(list, selected, config, primary, secondary, tertiary, p1, p2, p3, (byte)1);
-                    Callback3 lambda = new Callback3(802480018, true, itemContent);
-                    lazy.i0(size, key, contentType2x, lambda);
+                    Callback3 lambda = new ComposableLambdaImpl(802480018, true, itemContent);
+                    lazy.items(size, key, contentType2x, lambda);
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +30,7 @@ import java.util.Map;
  * with an optional jh3 bar above the list driven by listState.
  */
 public final class CalisthenicsScreenContent implements Function3 {
-    public final in1 listState;
+    public final LazyListState listState;
     public final List items;
     public final MutableState loadingState;
     public final MutableState orderState;
@@ -43,7 +48,7 @@ public final class CalisthenicsScreenContent implements Function3 {
     public final MutableState detailState;
     public final MutableState dialogState;
 
-    public CalisthenicsScreenContent(in1 listState, List items, MutableState loadingState, MutableState orderState, MutableState movedState, boolean showBar, Map itemMap, ActivityState settings, Long selectedId, MutableState highlightState, MutableState editState, MutableState deleteState, MutableState menuState, MutableState renameState, MutableState moveState, MutableState detailState, MutableState dialogState) {
+    public CalisthenicsScreenContent(LazyListState listState, List items, MutableState loadingState, MutableState orderState, MutableState movedState, boolean showBar, Map itemMap, ActivityState settings, Long selectedId, MutableState highlightState, MutableState editState, MutableState deleteState, MutableState menuState, MutableState renameState, MutableState moveState, MutableState detailState, MutableState dialogState) {
         this.listState = listState;
         this.items = items;
         this.loadingState = loadingState;
@@ -69,7 +74,7 @@ public final class CalisthenicsScreenContent implements Function3 {
         Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 function23 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 function24 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ContentScope contentScope = (ContentScope) obj;
+        PaddingValues contentScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // obj3 must be a non-null Integer, because unboxing null throws NullPointerException.
         int intValue = (Integer) obj3;
@@ -87,12 +92,12 @@ public final class CalisthenicsScreenContent implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (loading) {
                 composer.startReplaceGroup(-49855806);
-                Modifier g0 = PaddingKt.padding(LayoutModifiers.c, contentScope);
-                xv1 def = Layouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier g0 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScope);
+                MeasurePolicy def = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                 Modifier b0 = ComposedModifierKt.materializeModifier(composer, g0);
-                Platform.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -121,14 +126,14 @@ public final class CalisthenicsScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 FourArgSuspendFunction onMove = (FourArgSuspendFunction) rememberedValue;
-                in1 lazyState = this.listState;
+                LazyListState lazyState = this.listState;
                 bt2 n0 = ItemsList.n0(lazyState, onMove, composer);
-                Modifier g02 = PaddingKt.padding(LayoutModifiers.c, contentScope);
+                Modifier g02 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScope);
                 MeasurePolicy b = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier b02 = ComposedModifierKt.materializeModifier(composer, g02);
-                Platform.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -143,13 +148,13 @@ public final class CalisthenicsScreenContent implements Function3 {
                 // so both leave the same nesting.
                 if (this.showBar) {
                     composer.startReplaceGroup(-1453170558);
-                    jh3.a(LayoutModifiers.e(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
+                    jh3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1451994294);
                     composer.endReplaceGroup();
                 }
-                Modifier h0 = fh1.d0(LayoutModifiers.e(new JumpFillSpec(1.0f, true), 1.0f), 16.0f);
+                Modifier h0 = fh1.d0(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f), 16.0f);
                 Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16.0f);
                 boolean changed2 = composer.changedInstance(list);
                 Map map = this.itemMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorSchemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -90,7 +92,7 @@ public final class CatalogueScreen implements Function2 {
                     // key here is closed by the matching p(false), so the groups stay balanced.
                     if (backupPayload == null) {
                         composer2.startReplaceGroup(1564347522);
-                        jo.a(jx.l(n93.c, ColorSchemeColors.background(composer2, 0), shape), composer2, 0);
+                        jo.a(jx.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorSchemeColors.background(composer2, 0), shape), composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (backupPayload.equals(IdlePayload.INSTANCE)) {
                         composer2.startReplaceGroup(1564352305);
@@ -121,12 +123,12 @@ public final class CatalogueScreen implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1564378352);
-                        Modifier modifier = jx.l(n93.c, ColorSchemeColors.background(composer2, 0), shape);
+                        Modifier modifier = jx.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorSchemeColors.background(composer2, 0), shape);
                         xv1 measurePolicy = jo.c(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // emits a layout node that wraps the payload view
                         composer2.startReusableNode();
                         // While inserting, a new node is created through ComposeUiNode.Companion.getConstructor(). On recomposition
@@ -173,7 +175,7 @@ public final class CatalogueScreen implements Function2 {
                     // The current day from firstState is provided as WeekLocals.dayOfWeek. A kind
                     // 0 child is composed inside it, with secondState as payload, thirdState as
                     // cue, model as enabled and firstState as day.
-                    bw2.e(dayLocal.a((DayOfWeek) dayState.getValue()), jx.g0(1378162614, new CatalogueScreen(context22, this.secondState, this.thirdState, enabledState, dayState, activity2), composer3), composer3, 56);
+                    bw2.e(dayLocal.a((DayOfWeek) dayState.getValue()), ComposableLambdaKt.rememberComposableLambda(1378162614, true, new CatalogueScreen(context22, this.secondState, this.thirdState, enabledState, dayState, activity2), composer3, 0), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +15,14 @@ public final class ChartDrawAction implements Function2 {
     public final g91 subject;
     public final long value;
     public final x53 style;
-    public final r10 decoration;
+    public final ComposableLambda decoration;
     public final Function2 content;
     public final Function0 callback;
     public final float amount;
     public final int changed;
     public final int defaults;
 
-    public ChartDrawAction(g91 subject, long value, x53 style, r10 decoration, Function2 content, Function0 callback, float amount, int changed, int defaults) {
+    public ChartDrawAction(g91 subject, long value, x53 style, ComposableLambda decoration, Function2 content, Function0 callback, float amount, int changed, int defaults) {
         this.subject = subject;
         this.value = value;
         this.style = style;

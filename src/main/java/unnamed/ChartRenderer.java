@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ChartRenderer implements Function1 {
     public final List points;
     public final boolean showSecondSeries;
     public final boolean showRightAxis;
-    public final n92 bounds;
+    public final Pair bounds;
     public final ArrayList values;
     public final TrainingPeriod startDate;
     public final DayOfWeek weekStart;
@@ -32,7 +33,7 @@ public final class ChartRenderer implements Function1 {
     public final ChartPalette palette;
     public final boolean invertY;
 
-    public ChartRenderer(List points, boolean showSecondSeries, boolean showRightAxis, n92 bounds, ArrayList values, TrainingPeriod startDate, DayOfWeek weekStart, String unit, ChartPalette palette, boolean invertY) {
+    public ChartRenderer(List points, boolean showSecondSeries, boolean showRightAxis, Pair bounds, ArrayList values, TrainingPeriod startDate, DayOfWeek weekStart, String unit, ChartPalette palette, boolean invertY) {
         this.points = points;
         this.showSecondSeries = showSecondSeries;
         this.showRightAxis = showRightAxis;
@@ -135,18 +136,18 @@ public final class ChartRenderer implements Function1 {
             boolean showRightAxis = this.showRightAxis;
             // The right inset is wider when right-axis labels are drawn beside the plot.
             float rightInset = scope.F(showRightAxis ? 55.0F : 30.0F);
-            n92 bounds = this.bounds;
+            Pair bounds = this.bounds;
             float boundMin;
             // Explicit bounds win. Without them, a right axis uses 0 up to the largest of values.
             // Otherwise the scale collapses to 0..0 and safeSpan supplies 1.
             if (bounds != null) {
-                boundMin = ((Number) bounds.f).floatValue();
+                boundMin = ((Number) bounds.getFirst()).floatValue();
             } else {
                 boundMin = 0.0F;
             }
             float boundMax;
             if (bounds != null) {
-                boundMax = ((Number) bounds.g).floatValue();
+                boundMax = ((Number) bounds.getSecond()).floatValue();
             } else if (showRightAxis) {
                 Float fallback = CollectionSortKt.maxOrNull(values);
                 if (fallback != null) {

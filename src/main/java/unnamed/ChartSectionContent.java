@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -12,12 +15,12 @@ import kotlin.Unit;
  */
 public final class ChartSectionContent implements Function2 {
     public final byte $id;
-    public final b01 $content;
+    public final Function $content;
     public final long $state;
     public final Object $this_with;
 
     /**
-     * For $id 0 and 1, function must also be an r10, because g() casts $content to r10.
+     * For $id 0 and 1, function must also be an ComposableLambda, because g() casts $content to ComposableLambda.
      */
     public ChartSectionContent(long j, Object obj, Function2 function, byte b) {
         this.$id = b;
@@ -39,11 +42,11 @@ public final class ChartSectionContent implements Function2 {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object target = this.$this_with;
-        b01 content = this.$content;
+        Function content = this.$content;
         switch (b) {
             case 0:
                 h82 item = (h82) target;
-                r10 lambda = (r10) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This mask is 3, not 17. The flag is false only when (changed & 3) == 2, so 2 and
@@ -52,7 +55,7 @@ public final class ChartSectionContent implements Function2 {
                     // The Scope is read from the ThemeState provided under LocalTypography.b on
                     // each pass.
                     Scope scope = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                    r10 composableLambda = jx.g0(-2115100680, new ComposableLambda2(item, lambda, (byte) 5), composer);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-2115100680, true, new ComposableLambda2(item, lambda, (byte) 5), composer, 0);
                     l01.e(this.$state, scope, composableLambda, composer, 384);
                     break;
                 } else {
@@ -61,11 +64,11 @@ public final class ChartSectionContent implements Function2 {
                 }
             case 1:
                 Scope scope2 = (Scope) target;
-                r10 lambda2 = (r10) content;
+                ComposableLambda lambda2 = (ComposableLambda) content;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2 ? true : false, changed2 & 1)) {
-                    r10 composableLambda2 = jx.g0(-1767363041, new u41(lambda2, (byte) 1), composer2);
+                    ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new u41(lambda2, (byte) 1), composer2, 0);
                     l01.e(this.$state, scope2, composableLambda2, composer2, 384);
                     break;
                 } else {

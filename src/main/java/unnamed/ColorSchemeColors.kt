@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
@@ -17,4 +18,8 @@ object ColorSchemeColors {
     @JvmStatic @Composable fun error(): Long = MaterialTheme.colorScheme.error.value.toLong()
     @JvmStatic @Composable fun surfaceContainerHigh(): Long = MaterialTheme.colorScheme.surfaceContainerHigh.value.toLong()
     @JvmStatic @Composable fun surfaceContainerHighest(): Long = MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong()
+    // The same colours read from a ColorScheme the caller holds (`ChartPalette` in DrawScopeAction).
+    @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
+    @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmStatic fun surfaceContainerHighest(scheme: ColorScheme): Long = scheme.surfaceContainerHighest.value.toLong()
 }

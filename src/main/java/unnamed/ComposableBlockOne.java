@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 public final class ComposableBlockOne implements Function2 {
    public final byte type;
    public final boolean expanded;
-   public final b01 header;
+   public final Function header;
    public final Object model;
    public final ArrayList items;
    public final Object content;
@@ -63,7 +64,7 @@ public final class ComposableBlockOne implements Function2 {
             // When R returns false, nothing is emitted and only U is called. Every e0 and a0
             // opened below must be closed by a matching p call in the same branch.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
+               Modifier mod = fh1.d0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
                MeasurePolicy colorvalue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -101,17 +102,17 @@ public final class ComposableBlockOne implements Function2 {
                // its own key, and the shared p(false) below closes it.
                if (this.expanded) {
                   composer.startReplaceGroup(828913561);
-                  re = ComposeKeys.j(composer).q;
+                  re = ColorSchemeColors.onSurface(composer, 0);
                } else {
                   composer.startReplaceGroup(828914880);
-                  re = ComposeKeys.j(composer).s;
+                  re = ColorSchemeColors.onSurfaceVariant(composer, 0);
                }
 
                composer.endReplaceGroup();
 
-               Mod.a(headerIcon, headerLabel, LayoutModifiers.m(Modifier.Companion, 24.0F).R((Modifier)headerbox.g(composer, 0)), re, composer, 0, 0);
+               Mod.a(headerIcon, headerLabel, fh3.l(Modifier.Companion, 24.0F).R((Modifier)headerbox.g(composer, 0)), re, composer, 0, 0);
 
-               Mod.a(ResultUtils.a0(2131165324, composer), null, LayoutModifiers.m(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+               Mod.a(ResultUtils.a0(2131165324, composer), null, fh3.l(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
 
                // d is the count shown in the pill. e is the extra amount, shown in a badge only
                // when it is above zero.
@@ -119,8 +120,8 @@ public final class ComposableBlockOne implements Function2 {
                int extra = item.e;
                String txtBox = ResultUtils.J(2131623938, count, new Object[]{count}, composer);
                long textSize = SizeUnits.E(14);
-               long textColor = ComposeKeys.j(composer).a;
-               TextElement.b(txtBox, ChartUtils.i0(Lambdas.l(Modifier.Companion, px.b(0.2F, ComposeKeys.j(composer).a), lw2.a(4.0F)), 8.0F, 2.0F),
+               long textColor = ColorSchemeColors.primary(composer, 0);
+               TextElement.b(txtBox, Paddings.symmetric(Lambdas.l(Modifier.Companion, px.b(0.2F, ColorSchemeColors.primary(composer, 0)), lw2.a(4.0F)), 8.0F, 2.0F),
                        textColor, null, textSize, null, FontWeights.m, 0L, null, 0L, 0,
                        false, 0, 0, null, composer, 1597440, 0, 262056);
 
@@ -131,8 +132,8 @@ public final class ComposableBlockOne implements Function2 {
                   composer.startReplaceGroup(-72218304);
                   txtBox = ResultUtils.T(2131755889, new Object[]{extra}, composer);
                   long badgeSize = SizeUnits.E(12);
-                  long badgeColor = ComposeKeys.j(composer).s;
-                  TextElement.b(txtBox, ChartUtils.i0(Lambdas.l(Modifier.Companion, ComposeKeys.j(composer).G, lw2.a(4.0F)), 8.0F, 2.0F),
+                  long badgeColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                  TextElement.b(txtBox, Paddings.symmetric(Lambdas.l(Modifier.Companion, ColorSchemeColors.surfaceContainerHigh(composer, 0), lw2.a(4.0F)), 8.0F, 2.0F),
                           badgeColor, null, badgeSize, null, null, 0L, null, 0L, 0,
                           false, 0, 0, null, composer, 24576, 0, 262120);
                   composer.endReplaceGroup();
@@ -144,7 +145,7 @@ public final class ComposableBlockOne implements Function2 {
                txtBox = l5.j(this.items.size(), "(", ")");
                long countSize = SizeUnits.E(12);
                TextElement.b(txtBox, null,
-                       ComposeKeys.j(composer).s, null, countSize, null, null, 0L, null, 0L, 0,
+                       ColorSchemeColors.onSurfaceVariant(composer, 0), null, countSize, null, null, 0L, null, 0L, 0,
                        false, 0, 0, null, composer, 24576, 0, 262122);
                // Closes the node opened at 67. The two p(true) calls at the end close the nodes
                // opened at 128 and 51, in that order.
@@ -177,7 +178,7 @@ public final class ComposableBlockOne implements Function2 {
                   icon = l5.c(composer, -1163616530, R.drawable.ic_checkbox_unchecked, composer, false);
                }
 
-               Mod.a(icon, null, null, ComposeKeys.j(composer).s, composer, 48, 4);
+               Mod.a(icon, null, null, ColorSchemeColors.onSurfaceVariant(composer, 0), composer, 48, 4);
                composer.endNode();
                composer.endNode();
             } else {
@@ -193,7 +194,7 @@ public final class ComposableBlockOne implements Function2 {
             Composer c = (Composer)input;
             int i = (Integer)flags;
             if (c.shouldExecute((i & 3) != 2, i & 1)) {
-               Modifier mod = ChartUtils.h0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
+               Modifier mod = fh1.d0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 12.0F);
                MeasurePolicy colorvalue = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 54);
                int currentCompositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                CompositionLocalMap density = c.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class ComposableBlockTwo implements Function2 {
             Composer composer = (Composer)input;
             int changed = (Integer)flags;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier mod = ChartUtils.j0(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2);
+               Modifier mod = Paddings.symmetric(LayoutModifiers.horizontalAlignEnd(Modifier.Companion, 1.0F), 8.0F, 0.0F);
 
                MeasurePolicy borderBrush = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
 
@@ -175,7 +176,7 @@ public final class ComposableBlockTwo implements Function2 {
             ValueState firstValue = (ValueState) this.second;
             ValueState secondValue = (ValueState) this.third;
             ValueState groupKey = (ValueState) this.fourth;
-            r10 content = (r10) this.fifth;
+            ComposableLambda content = (ComposableLambda) this.fifth;
             ov3 contentScope = (ov3) this.sixth;
             Composer composer2 = (Composer) input;
             int changed5 = (Integer)flags;
@@ -229,7 +230,7 @@ public final class ComposableBlockTwo implements Function2 {
                ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, density2);
                ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, innerHash);
                ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer2, innerComposed);
-               content.f(contentScope, composer2, 6);
+               content.invoke(contentScope, composer2, 6);
                composer2.endNode();
                composer2.endReplaceGroup();
                composer2.endNode();

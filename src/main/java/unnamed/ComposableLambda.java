@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,7 +62,7 @@ public final class ComposableLambda implements Function2 {
         this.secondary = secondary;
     }
 
-    public ComposableLambda(Modifier primary, MutableState secondary, r10 quinary, Renderer tertiary, Function0 quaternary) {
+    public ComposableLambda(Modifier primary, MutableState secondary, ComposableLambda quinary, Renderer tertiary, Function0 quaternary) {
         this.kind = (byte) 8;
         this.primary = primary;
         this.secondary = secondary;
@@ -68,7 +71,7 @@ public final class ComposableLambda implements Function2 {
         this.quaternary = quaternary;
     }
 
-    public ComposableLambda(MutableState secondary, Function1 primary, String tertiary, String quaternary, boolean flag, r10 quinary) {
+    public ComposableLambda(MutableState secondary, Function1 primary, String tertiary, String quaternary, boolean flag, ComposableLambda quinary) {
         this.kind = (byte) 0;
         this.secondary = secondary;
         this.primary = primary;
@@ -77,7 +80,7 @@ public final class ComposableLambda implements Function2 {
         this.quinary = quinary;
     }
 
-    public ComposableLambda(x53 secondary, gb0 primary, r10 quinary, Function2 tertiary, r10 quaternary) {
+    public ComposableLambda(x53 secondary, gb0 primary, ComposableLambda quinary, Function2 tertiary, ComposableLambda quaternary) {
         this.kind = (byte) 5;
         this.secondary = secondary;
         this.primary = primary;
@@ -99,7 +102,7 @@ public final class ComposableLambda implements Function2 {
      * secondary is handed unchanged to SourceViews.sourceItem, so any object type is accepted
      * here.
      */
-    public ComposableLambda(Object secondary, Modifier primary, ItemSource quaternary, String tertiary, r10 quinary, int mask) {
+    public ComposableLambda(Object secondary, Modifier primary, ItemSource quaternary, String tertiary, ComposableLambda quinary, int mask) {
         this.kind = (byte) 3;
         this.secondary = secondary;
         this.primary = primary;
@@ -192,7 +195,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * Body of kind 18. Expects secondary as a List of n92 pairs, each with a Number in f and a
+     * Body of kind 18. Expects secondary as a List of Pair pairs, each with a Number in f and a
      * List of Item in g. Expects primary as a Map from configId to Config, tertiary and quaternary
      * as the suffix strings for the two totals, and quinary as a Map from Long to label.
      */
@@ -207,12 +210,12 @@ public final class ComposableLambda implements Function2 {
         // Everything in this branch runs only when R accepts the two values derived from the low
         // two bits of changed. Otherwise U is the only call made.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier paddedModifier = wd1.h0(Modifier.Companion, 16.0F);
+            Modifier paddedModifier = fh1.d0(Modifier.Companion, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s20.d.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -227,8 +230,8 @@ public final class ComposableLambda implements Function2 {
             // Flattens every group's items in group order. The count and both totals cover all
             // groups, including groups skipped later for lacking a label.
             ArrayList summaryList = new ArrayList<>();
-            for (n92 pair : (Iterable<n92>) grouped) {
-                nx.p0((List) pair.g, summaryList);
+            for (Pair pair : (Iterable<Pair>) grouped) {
+                nx.p0((List) pair.getSecond(), summaryList);
             }
             ArrayList dynamicLegSets = new ArrayList<>();
             int summarySize = summaryList.size();
@@ -279,7 +282,7 @@ public final class ComposableLambda implements Function2 {
                 totalIsometricTime += rightValue + (leftValue != null ? leftValue.intValue() : 0);
             }
             composer.startReplaceGroup(944398489);
-            cr1 highlights = jx.y();
+            List highlights = CollectionsKt.createListBuilder();
             // The count goes in twice: once as the second argument and once inside the format
             // arguments. Three items give 3 for both.
             highlights.add(jv0.J(2131623940, summaryList.size(), new Object[]{Integer.valueOf(summaryList.size())}, composer));
@@ -303,7 +306,7 @@ public final class ComposableLambda implements Function2 {
                 composer.startReplaceGroup(-1682646819);
             }
             composer.endReplaceGroup();
-            cr1 highlightList = jx.p(highlights);
+            List highlightList = CollectionsKt.build(highlights);
             // Closes the a0(944398489) opened before the highlights were built.
             composer.endReplaceGroup();
             // Joins the entries with ", ". A count plus totals of 30 and 45 yields three entries
@@ -313,16 +316,16 @@ public final class ComposableLambda implements Function2 {
             sq3 bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             nx3.b(string, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             composer.startReplaceGroup(944414847);
-            for (n92 pair : (Iterable<n92>) grouped) {
-                long longValue = ((Number) pair.f).longValue();
-                Iterable legSets = (List) pair.g;
+            for (Pair pair : (Iterable<Pair>) grouped) {
+                long longValue = ((Number) pair.getFirst()).longValue();
+                Iterable legSets = (List) pair.getSecond();
                 // The key is autoboxed to Long, so categoryLabels must be keyed by Long. A group
                 // with no label renders nothing, although its items already counted above.
                 String label = (String) categoryLabels.get(longValue);
                 if (label == null) {
                     continue;
                 }
-                ArrayList values = new ArrayList<>(jx.t(legSets, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legSets, 10));
                 for (Item item : (Iterable<Item>) legSets) {
                     Number leftValue = item.leftValue;
                     int rightValue = item.rightValue;
@@ -365,7 +368,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 onSelect = (Function1) primary;
                     String firstText = (String) tertiary;
                     String secondText = (String) quaternary;
-                    r10 content = (r10) quinary;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) quinary;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -389,7 +392,7 @@ public final class ComposableLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, styledModifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -402,7 +405,7 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Integer contentFlags = 6;
-                        content.f(sw2.a, composer, contentFlags);
+                        content.invoke(sw2.a, composer, contentFlags);
                         composer.endNode();
                         composer.startReplaceGroup(409301826);
                         composer.endReplaceGroup();
@@ -455,7 +458,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier itemModifier = (Modifier) primary;
                     ItemSource source = (ItemSource) quaternary;
                     String text = (String) tertiary;
-                    r10 content = (r10) quinary;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) quinary;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
@@ -476,7 +479,7 @@ public final class ComposableLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -538,14 +541,14 @@ public final class ComposableLambda implements Function2 {
                 {
                     x53 shape = (x53) secondary;
                     gb0 colors = (gb0) primary;
-                    r10 content = (r10) quinary;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) quinary;
                     Function2 extraContent = (Function2) tertiary;
-                    r10 buttons = (r10) quaternary;
+                    androidx.compose.runtime.internal.ComposableLambda buttons = (androidx.compose.runtime.internal.ComposableLambda) quaternary;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         jh3.a(n93.h(n93.l(companion, 360.0F), 0.0F, 568.0F, 1), shape, colors.a, 0L, 0.0F, 0.0F, null,
-                                jx.g0(1782015378, new x1(content, extraContent, buttons, (byte) 12), composer), composer, 12582912, 104);
+                                ComposableLambdaKt.rememberComposableLambda(1782015378, true, new x1(content, extraContent, buttons, (byte) 12), composer, 0), composer, 12582912, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -566,7 +569,7 @@ public final class ComposableLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -604,7 +607,7 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(modifierSetter, composer, rowMaterialized);
                         if (firstContent != null) {
                             composer.startReplaceGroup(1552443252);
-                            TextKt.ProvideTextStyle(textStyle, jx.g0(-818278020, new l3(firstContent, (byte) 3), composer), composer, 48);
+                            TextKt.ProvideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(-818278020, true, new l3(firstContent, (byte) 3), composer, 0), composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1552633530);
@@ -672,7 +675,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Modifier baseModifier = (Modifier) primary;
                     MutableState state = (MutableState) secondary;
-                    r10 content = (r10) quinary;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) quinary;
                     Renderer renderer = (Renderer) tertiary;
                     Function0 action = (Function0) quaternary;
                     Composer composer = (Composer) composerObject;
@@ -690,7 +693,7 @@ public final class ComposableLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -704,7 +707,7 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // content is called before renderer.render inside the same box, so the
                         // renderer's output follows it.
-                        content.g(composer, 0);
+                        content.invoke(composer, 0);
                         renderer.render(action, composer, 6);
                         composer.endNode();
                     } else {
@@ -812,7 +815,7 @@ public final class ComposableLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -832,14 +835,14 @@ public final class ComposableLambda implements Function2 {
                             composer.updateRememberedValue(firstRemembered);
                         }
                         bw2.m((Function0) firstRemembered, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                                jx.g0(1542797112, new StateContentLambda(firstLabel, (byte) 20), composer), composer, 805306422, 508);
+                                ComposableLambdaKt.rememberComposableLambda(1542797112, true, new StateContentLambda(firstLabel, (byte) 20), composer, 0), composer, 805306422, 508);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
                             secondRemembered = new ToggleLambda(secondToggle, (byte) 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         bw2.m((Function0) secondRemembered, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                                jx.g0(-1935849169, new StateContentLambda(secondLabel, (byte) 21), composer), composer, 805306422, 508);
+                                ComposableLambdaKt.rememberComposableLambda(-1935849169, true, new StateContentLambda(secondLabel, (byte) 21), composer, 0), composer, 805306422, 508);
                         String value = (String) textState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         xk0 themeKey = pv1.b;
@@ -984,7 +987,7 @@ public final class ComposableLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1008,7 +1011,7 @@ public final class ComposableLambda implements Function2 {
                             nameRemembered = new FieldChangeLambda(nameState, (byte) 6);
                             composer.updateRememberedValue(nameRemembered);
                         }
-                        hy1.l(name, (Function1) nameRemembered, nameModifier, false, false, null, jx.g0(-1421914852, new ConfigLabelLambda(config, (byte) 2), composer),
+                        hy1.l(name, (Function1) nameRemembered, nameModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1421914852, true, new ConfigLabelLambda(config, (byte) 2), composer, 0),
                                 null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, nameColors, composer, 1573296, 12779520,
                                 4030392);
                         // Each optional field appears only when its flag on config is set. The

@@ -138,7 +138,7 @@ public abstract class ComposeDialogs {
 
          Updater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
          Updater.updateIfChanged(setLocals, composer, rowLocals);
-         ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         ComposerSetter.M(setKeyHash, composer, rowKeyHash);
          Updater.updateIfChanged(setModifier, composer, materializedRow);
          long countColor;
          // A highlighted count takes the highlight colour; otherwise it takes the theme's primary
@@ -1064,7 +1064,7 @@ public abstract class ComposeDialogs {
 
          Updater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
          Updater.updateIfChanged(setLocals, composer, columnLocals);
-         ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposerSetter.M(setKeyHash, composer, columnKeyHash);
          Updater.updateIfChanged(setModifier, composer, materializedColumn);
          TextStyleSpec digitStyle;
          if (label.length() >= 3) {

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -71,7 +72,7 @@ public final class ComposeLambda implements Function3 {
     public final byte kind;
     /**
      * Its runtime type depends on kind: GroupWithExercises for tags 0 and 3, a MutableState for 1, an
-     * Exercise2 or null for 2, a Function0 for 4, ProtoSchedule for 5, ChallengeStatus for 6 and a
+     * Exercise or null for 2, a Function0 for 4, ProtoSchedule for 5, ChallengeStatus for 6 and a
      * String title in the default branch.
      */
     public final Object primary;
@@ -89,13 +90,13 @@ public final class ComposeLambda implements Function3 {
      */
     public final boolean highlighted;
     /**
-     * Function1 callbacks for tags 0 and 3, MutableState holders for 1 and 2, a Function0 for 4 and 5, an Exercise2 for
+     * Function1 callbacks for tags 0 and 3, MutableState holders for 1 and 2, a Function0 for 4 and 5, an Exercise for
      * 6 and the MutableState holding a ViewState in the default branch.
      */
     public final Object tertiary;
     /**
      * For tag 3 this is the String title passed to SelectionLambda. For tag 6 it is the List of
-     * SetRecord that the set total is computed from.
+     * TrainingRecordEntity that the set total is computed from.
      */
     public final Object quaternary;
     /**
@@ -153,7 +154,7 @@ public final class ComposeLambda implements Function3 {
      * Tag 6: the highlight flag, challenge status, progress, exercise, the set records list and an
      * optional note, all read back by composeContent.
      */
-    public ComposeLambda(boolean highlighted, ChallengeStatus primary, ProgressInfo secondary, Exercise2 tertiary, List quaternary, DayOfWeek week, String extra) {
+    public ComposeLambda(boolean highlighted, ChallengeStatus primary, ProgressInfo secondary, Exercise tertiary, List quaternary, DayOfWeek week, String extra) {
         this.kind = 6;
         this.highlighted = highlighted;
         this.primary = primary;
@@ -205,10 +206,10 @@ public final class ComposeLambda implements Function3 {
         Function2 scaleEight = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 scaleNine = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The casts depend on the tag 6 constructor's layout. quaternary must be a List whose
-        // elements are SetRecord, and extra a String or null, or a ClassCastException is thrown.
+        // elements are TrainingRecordEntity, and extra a String or null, or a ClassCastException is thrown.
         ChallengeStatus status = (ChallengeStatus) this.primary;
         ProgressInfo progress = (ProgressInfo) this.secondary;
-        Exercise2 exercise = (Exercise2) this.tertiary;
+        Exercise exercise = (Exercise) this.tertiary;
         Iterable setRecords = (List) this.quaternary;
         String note = (String) this.extra;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -226,7 +227,7 @@ public final class ComposeLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit U into an int by xor of its two halves. For example,
             // 0x100000002 gives 1 ^ 2 = 3. The result is later written through n5.v together with
             // scaleTen.
@@ -253,7 +254,7 @@ public final class ComposeLambda implements Function3 {
             ComposerSetter.M(scaleSeven, composer, boxMod);
             // This rowPolicy block, with xg spacing 8 and alignment Alignment.Companion.getCenterVertically(), holds the order text,
             // the name and the trophy. It is closed by the q(true) that follows the trophy check.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(xg.spacedBy(8.0F), centerVertical, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertical, composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, companion);
@@ -331,7 +332,7 @@ public final class ComposeLambda implements Function3 {
                         for (Object element : setRecords) {
                             Object record;
                             Object elementCopy = record = element;
-                            SetRecord setRecord = (SetRecord) record;
+                            TrainingRecordEntity setRecord = (TrainingRecordEntity) record;
                             // Keeps only records that RecordFilter.isComplete accepts and whose
                             // exerciseId equals the exercise id, in list order. Records of other
                             // exercises in the same list never reach the grouping.
@@ -347,12 +348,12 @@ public final class ComposeLambda implements Function3 {
                             while (index < size) {
                                 Object element = filtered.get(index);
                                 index++;
-                                SetRecord setRecord = (SetRecord) element;
+                                TrainingRecordEntity setRecord = (TrainingRecordEntity) element;
                                 // The key is built from side, "-" and setNumber through
                                 // StringJoiner.join. Records producing equal keys land in one
                                 // bucket, and a new key creates an empty ArrayList on its first
                                 // use.
-                                String key = StringJoiner.join(setRecord.side, "-", setRecord.setNumber);
+                                String key = setRecord.date + "-" + setRecord.time;
                                 Object bucket = grouped.get(key);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -373,8 +374,8 @@ public final class ComposeLambda implements Function3 {
                                 if (unilateral) {
                                     // Unilateral exercises average the left and right results
                                     ArrayList leftReps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                                    for (SetRecord element : (Iterable<SetRecord>) value) {
-                                        leftReps.add(Integer.valueOf(element.repsLeft));
+                                    for (TrainingRecordEntity element : (Iterable<TrainingRecordEntity>) value) {
+                                        leftReps.add(Integer.valueOf(element.valueRight));
                                     }
                                     // The left list is passed to h1 with order j13.a, then to k1
                                     // with targetSetsPrimitive, then to j1, and the resulting int
@@ -383,8 +384,8 @@ public final class ComposeLambda implements Function3 {
                                     // Records whose repsRight is null are skipped, so the right
                                     // list can be shorter than the left one or empty.
                                     ArrayList rightReps = new ArrayList<>();
-                                    for (SetRecord element : (Iterable<SetRecord>) value) {
-                                        Integer rightRep = element.repsRight;
+                                    for (TrainingRecordEntity element : (Iterable<TrainingRecordEntity>) value) {
+                                        Integer rightRep = element.valueLeft;
                                         if (rightRep != null) {
                                             rightReps.add(rightRep);
                                         }
@@ -398,8 +399,8 @@ public final class ComposeLambda implements Function3 {
                                     // through the same h1, k1 and j1 chain with
                                     // targetSetsPrimitive.
                                     ArrayList leftReps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                                    for (SetRecord element : (Iterable<SetRecord>) value) {
-                                        leftReps.add(Integer.valueOf(element.repsLeft));
+                                    for (TrainingRecordEntity element : (Iterable<TrainingRecordEntity>) value) {
+                                        leftReps.add(Integer.valueOf(element.valueRight));
                                     }
                                     groupValue = CollectionsKt.sumOfInt(CollectionsKt.take(CollectionsKt.sortedWith(leftReps, order), targetSetsPrimitive));
                                 }
@@ -421,7 +422,7 @@ public final class ComposeLambda implements Function3 {
                     Modifier fillMod = SizeKt.fillMaxWidth(companion, 1.0F);
                     // This titlePolicy block, with xg spacing 10 and alignment Alignment.Companion.getCenterVertically(), holds the bar
                     // and the percent text. Its matching q(true) follows the percent text.
-                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(xg.spacedBy(10.0F), centerVertical, composer, 54);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertical, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
                     Modifier titleMod = ComposedModifierKt.materializeModifier(composer, fillMod);
@@ -596,7 +597,7 @@ public final class ComposeLambda implements Function3 {
                         // The list gets the exercises, the cached lambda, fh1.h0 with 16, 0, 16,
                         // 16 and xg spacing 8. It also gets a RowLambda wrapped by fh1.m0 under
                         // key -895734900, and that RowLambda is created anew on every pass.
-                        rz2.a(exercises, (Function2) cached, fh1.h0(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2), xg.spacedBy(8.0F), null, null,
+                        rz2.a(exercises, (Function2) cached, fh1.h0(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2), Arrangements.spacedBy(8.0F), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-895734900, true, new RowLambda(expandedOnly, onToggle, onOpen, onClose), composer, 0), composer, 1576320, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -620,7 +621,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier padded = fh1.d0(companion, 16.0F);
                         // The outer block uses xg spacing 8, alignment Alignment.Companion.getStart() and fh1.d0 with 16 on
                         // companion. Unlike tag 6 it does not start from full width.
-                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy boxRef = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                         Modifier boxMod = ComposedModifierKt.materializeModifier(composer, padded);
@@ -660,7 +661,7 @@ public final class ComposeLambda implements Function3 {
                             Modifier setsFill = SizeKt.fillMaxWidth(companion, 1.0F);
                             // The setsPolicy block, with xg spacing 12 and Alignment.Companion.getTop(), holds both number
                             // inputs, and its q(true) follows the reps input.
-                            MeasurePolicy setsPolicy = RowKt.rowMeasurePolicy(xg.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy setsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap ref1 = composer.getCurrentCompositionLocalMap();
                             Modifier setsMod = ComposedModifierKt.materializeModifier(composer, setsFill);
@@ -745,7 +746,7 @@ public final class ComposeLambda implements Function3 {
                 }
             case 2:
                 {
-                    Exercise2 exercise = (Exercise2) primary;
+                    Exercise exercise = (Exercise) primary;
                     Function0 onClick = (Function0) secondary;
                     State kindState = (MutableState) tertiary;
                     MutableState selectedState = (MutableState) quaternary;
@@ -829,7 +830,7 @@ public final class ComposeLambda implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(-1984372719, true, new SelectionLambda(highlightedNow = this.highlighted, group, title, (byte) 2), composer, 0), composer, 24624, 1004);
                         // FocusLambda (kind 8) receives the group, the selection callback and the
                         // Map. It is wrapped by fh1.m0 under key 676152286 and rebuilt every pass.
-                        rz1.d(highlightedNow, null, zq0.c(null, 15), zq0.j(null, 15), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(highlightedNow, null, zq0.c(), zq0.j(), null,
                                 ComposableLambdaKt.rememberComposableLambda(676152286, true, new FocusLambda(group, onSelect, map, (byte) 8), composer, 0), composer, 1600518, 18);
                         composer.endNode();
                     } else {
@@ -1029,7 +1030,7 @@ public final class ComposeLambda implements Function3 {
                         if (scheduleNote != null && !StringsKt.isBlank(scheduleNote)) {
                             composer.startReplaceGroup(195606408);
                             Modifier noteMod = fh1.h0(companionRow, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                            MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(xg.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
                             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
                             Modifier noteBoxed = ComposedModifierKt.materializeModifier(composer, noteMod);
@@ -1084,7 +1085,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.startReplaceGroup(200367326);
                                 Modifier listInner = fh1.h0(companionRow, 12.0F, 4.0F, 0.0F, 0.0F, 12);
                                 Iterable iterable = items;
-                                MeasurePolicy innerRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(2.0F), leftBias, composer, 6);
+                                MeasurePolicy innerRef = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), leftBias, composer, 6);
                                 int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap ref5 = composer.getCurrentCompositionLocalMap();
                                 Modifier innerPadded = ComposedModifierKt.materializeModifier(composer, listInner);
@@ -1291,7 +1292,7 @@ public final class ComposeLambda implements Function3 {
                         // The button block takes full width through fh3.d, fh1.d0 with 16 and
                         // u23.B, with xg spacing 8 and Alignment.Companion.getStart().
                         Modifier padSpacing = u23.B(fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F));
-                        MeasurePolicy spacingRef = ColumnKt.columnMeasurePolicy(xg.spacedBy(8.0F), leftBias, composer, 0);
+                        MeasurePolicy spacingRef = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), leftBias, composer, 0);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
                         Modifier spacingMod = ComposedModifierKt.materializeModifier(composer, padSpacing);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -159,7 +161,7 @@ public final class ComposeLambda3 implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -177,7 +179,7 @@ public final class ComposeLambda3 implements Function2 {
                         // from a DayOfWeek, DayOfWeek.of below never receives an out-of-range
                         // number.
                         ArrayList days = WeekDays.daysFrom(WeekDays.firstDayOfWeek(composer));
-                        ArrayList dayValues = new ArrayList<>(jx.t(days, 10));
+                        ArrayList dayValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                         int size = days.size();
                         int index = 0;
                         while (index < size) {
@@ -224,7 +226,7 @@ public final class ComposeLambda3 implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             jh3.c((Function0) onClick, chipModifier, false, chipShape, color, 0L, 0.0F, 0.0F, null, null,
-                                    jx.g0(880685731, new DayLabel(displayName, contains), composer), composer, 0, 996);
+                                    ComposableLambdaKt.rememberComposableLambda(880685731, true, new DayLabel(displayName, contains), composer, 0), composer, 0, 996);
                         }
                         // The first p(false) follows the loop opened by a0(-718936949). The
                         // p(true) follows the row begun with e0 above.
@@ -264,7 +266,7 @@ public final class ComposeLambda3 implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -294,14 +296,14 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier rowModifier = wd1.h0(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
+                        Modifier rowModifier = fh1.d0(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                         sg arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         nm verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        s20.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -419,7 +421,7 @@ public final class ComposeLambda3 implements Function2 {
                         // exerciseName.
                         String result = StringResources_androidKt.stringResource(2131756260, new Object[]{personalBest.exerciseName, exerciseName}, composer, 0);
                         sq3 textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                        nx3.b(result, wd1.i0(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+                        nx3.b(result, Paddings.symmetric(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }

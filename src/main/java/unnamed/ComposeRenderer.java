@@ -173,7 +173,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                 }
                 NodeUpdates.set(setPolicy, composer, boxPolicy);
                 NodeUpdates.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setCompositeKey(boxKeyHash, composer, setKey, composer);
+                ComposerSetter.M(setKey, composer, boxKeyHash);
                 NodeUpdates.set(setModifier, composer, boxMaterialized);
                 TextKit.text(ResourceKit.string(2131755885, composer), null, ((Theme) composer.consume(themeKey)).colors.secondaryText, null, TextUnits.sp(14), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
@@ -275,7 +275,7 @@ public final class ComposeRenderer implements ContentFunction3 {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setCompositeKey(headerKeyHash, composer, setKey, composer);
+            ComposerSetter.M(setKey, composer, headerKeyHash);
             WeightModifier titleWeight = ComposeHelpers.setModifierWithWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKey);
@@ -289,7 +289,7 @@ public final class ComposeRenderer implements ContentFunction3 {
             }
             NodeUpdates.set(setPolicy, composer, titlePolicy);
             NodeUpdates.set(setLocals, composer, titleLocals);
-            ComposeHelpers.setCompositeKey(titleKeyHash, composer, setKey, composer);
+            ComposerSetter.M(setKey, composer, titleKeyHash);
             NodeUpdates.set(setModifier, composer, titleMaterialized);
             String title;
             // A null config, or a config without a name, falls back to a string resource loaded
@@ -352,7 +352,7 @@ public final class ComposeRenderer implements ContentFunction3 {
             }
             NodeUpdates.set(setPolicy, composer, menuPolicy);
             NodeUpdates.set(setLocals, composer, menuLocals);
-            ComposeHelpers.setCompositeKey(menuKeyHash, composer, setKey, composer);
+            ComposerSetter.M(setKey, composer, menuKeyHash);
             NodeUpdates.set(setModifier, composer, menuMaterialized);
             // Each rememberedValue call here returns a different stored object (the state, then
             // the open action, then the close action). The remember blocks therefore must keep
@@ -400,7 +400,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                 }
                 NodeUpdates.set(setPolicy, composer, notesPolicy);
                 NodeUpdates.set(setLocals, composer, notesLocals);
-                ComposeHelpers.setCompositeKey(notesKeyHash, composer, setKey, composer);
+                ComposerSetter.M(setKey, composer, notesKeyHash);
                 NodeUpdates.set(setModifier, composer, notesMaterialized);
                 IconKit.icon(ResourceKit.painter(2131165287, composer), null, Sizes.size(base, 14.0F), 0L, composer, 432, 8);
                 String notes = summary.notes;
@@ -425,7 +425,7 @@ public final class ComposeRenderer implements ContentFunction3 {
             }
             NodeUpdates.set(setPolicy, composer, listPolicy);
             NodeUpdates.set(setLocals, composer, listLocals);
-            ComposeHelpers.setCompositeKey(listKeyHash, composer, setKey, composer);
+            ComposerSetter.M(setKey, composer, listKeyHash);
             NodeUpdates.set(setModifier, composer, listMaterialized);
             composer.startGroup(520245216);
             // Each item remembers its own click lambda, rebuilt when the item instance or
@@ -508,7 +508,7 @@ public final class ComposeRenderer implements ContentFunction3 {
             }
             NodeUpdates.set(setPolicy, composer, rowPolicy);
             NodeUpdates.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompositeKey(rowKeyHash, composer, setKey, composer);
+            ComposerSetter.M(setKey, composer, rowKeyHash);
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             IconKit.icon(ResourceKit.painter(2131165334, composer), null, Sizes.size(base, 24.0F), 0L, composer, 432, 8);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
@@ -524,7 +524,7 @@ public final class ComposeRenderer implements ContentFunction3 {
             }
             NodeUpdates.set(setPolicy, composer, textPolicy);
             NodeUpdates.set(setLocals, composer, textLocals);
-            ComposeHelpers.setCompositeKey(textKeyHash, composer, setKey, composer);
+            ComposerSetter.M(setKey, composer, textKeyHash);
             NodeUpdates.set(setModifier, composer, textMaterialized);
             String heading = ResourceKit.string(2131755747, composer);
             LocalKey themeKey = ThemeLocals.THEME;
@@ -721,7 +721,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                             }
                             NodeUpdates.set(setPolicy, composer, boxPolicy);
                             NodeUpdates.set(setLocals, composer, locals);
-                            ComposeHelpers.setCompositeKey(keyHash, composer, setKey, composer);
+                            ComposerSetter.M(setKey, composer, keyHash);
                             NodeUpdates.set(setModifier, composer, materialized);
                             String message = ResourceKit.string(2131755808, composer);
                             long messageSize = TextUnits.sp(16);
@@ -813,7 +813,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                             }
                             NodeUpdates.set(setPolicy, composer, columnPolicy);
                             NodeUpdates.set(setLocals, composer, locals);
-                            ComposeHelpers.setCompositeKey(keyHash, composer, setKey, composer);
+                            ComposerSetter.M(setKey, composer, keyHash);
                             NodeUpdates.set(setModifier, composer, materialized);
                             String queryText = (String) queryState.getValue();
                             Object onQueryChange = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                                 }
                                 NodeUpdates.set(setPolicy, composer, boxPolicy);
                                 NodeUpdates.set(setLocals, composer, boxLocals);
-                                ComposeHelpers.setCompositeKey(boxKeyHash, composer, setKey, composer);
+                                ComposerSetter.M(setKey, composer, boxKeyHash);
                                 NodeUpdates.set(setModifier, composer, boxMaterialized);
                                 String noMatchesText = ResourceKit.string(2131756033, composer);
                                 long textSize = TextUnits.sp(14);
@@ -928,7 +928,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        ComposeHelpers.setCompositeKey(headerKeyHash, composer, setKey, composer);
+                        ComposerSetter.M(setKey, composer, headerKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         String heading = ResourceKit.string(2131756159, composer);
                         long headingSize = TextUnits.sp(14);
@@ -961,7 +961,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                             }
                             NodeUpdates.set(setPolicy, composer, fieldsPolicy);
                             NodeUpdates.set(setLocals, composer, fieldsLocals);
-                            ComposeHelpers.setCompositeKey(fieldsKeyHash, composer, setKey, composer);
+                            ComposerSetter.M(setKey, composer, fieldsKeyHash);
                             NodeUpdates.set(setModifier, composer, fieldsMaterialized);
                             String firstText = (String) firstTextState.getValue();
                             ModifierChain firstWeight = RowWeights.fill();
@@ -1012,7 +1012,7 @@ public final class ComposeRenderer implements ContentFunction3 {
                             }
                             NodeUpdates.set(setPolicy, composer, sliderPolicy);
                             NodeUpdates.set(setLocals, composer, sliderLocals);
-                            ComposeHelpers.setCompositeKey(sliderKeyHash, composer, setKey, composer);
+                            ComposerSetter.M(setKey, composer, sliderKeyHash);
                             NodeUpdates.set(setModifier, composer, sliderMaterialized);
                             // The label and the slider both read levelState on the same pass, so
                             // they always show the same integer.

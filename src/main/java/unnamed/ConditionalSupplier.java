@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ public final class ConditionalSupplier implements Function0 {
     public final byte kind;
     public final Object value;
     public final boolean enabled;
-    public final b01 target;
+    public final Function target;
     public final Function1 action;
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
         boolean bool = this.enabled;
-        b01 target = this.target;
+        Function target = this.target;
         Object value = this.value;
         Function0 create;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -14,14 +15,14 @@ public final class ContentInvoker implements Function2 {
     public final t3 key;
     public final String label;
     public final Function1 fallbackLoader;
-    public final r10 content;
+    public final ComposableLambda content;
     public final int flags;
     public final byte mode;
 
     /**
      * i2 is narrowed to a byte, so only its low 8 bits survive: 256 becomes 0 and 300 becomes 44.
      */
-    public ContentInvoker(Object obj, Modifier modifier, Function1 function1, t3 t3Var, String str, Function1 function12, r10 callback3, int i, int i2) {
+    public ContentInvoker(Object obj, Modifier modifier, Function1 function1, t3 t3Var, String str, Function1 function12, ComposableLambda callback3, int i, int i2) {
         this.initialValue = obj;
         this.scope = modifier;
         this.loader = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +65,7 @@ public final class ContentLayout implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        sm1 listScope = (sm1) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         final ArrayList itemsList = this.items;
         // The item count is taken at this call.
@@ -93,13 +95,13 @@ public final class ContentLayout implements Function1 {
                 footerStyle, partHeaderStyle, setRowStyle, submitLabelStyle,
                 onBodyPartChanged, onRepetitionChanged, onPartSpecificChanged);
 
-        Callback3 contentItem = new Callback3(2122374104, true, itemsBlock);
-        sm1.j0(listScope, size, null, contentItem, 6);
+        Callback3 contentItem = new ComposableLambdaImpl(2122374104, true, itemsBlock);
+        listScope.items(size, null, contentItem);
 
         // The footer item receives the three Function0 contents in header, body, footer order.
         if (showFooter) {
             TripleSlotContent triple = new TripleSlotContent(headerContent, bodyContent, footerContent, (byte) 0);
-            sm1.h0(listScope, null, new Callback3(-1646641146, true, triple), 3);
+            listScope.item(null, null, new ComposableLambdaImpl(-1646641146, true, triple));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -106,8 +112,8 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.input;
                 xo source = (xo) pageIndex;
-                tt.L(scope, null, new g(source, (x22) api, (v1) dispatcher, null, (byte) 6), 3);
-                return tt.L(scope, null, new e(source, (xl) handler, null, (byte) 5), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g(source, (x22) api, (v1) dispatcher, null, (byte) 6));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e(source, (xl) handler, null, (byte) 5));
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -170,7 +176,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                 long programId = groupInfo.id;
                 String programName = groupInfo.name;
                 Iterable exercises = executionSession.exercises;
-                ArrayList arrayList = new ArrayList<>(jx.t(exercises, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
                 int i = 0;
                 // i is the exercise's position and is matched against
                 // ProgramWorkoutSet.exerciseIndex below. It can only be negative after int
@@ -178,12 +184,12 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                 for (Object obj : exercises) {
                     int next = i + 1;
                     if (i < 0) {
-                        jx.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    n92 pair = (n92) obj;
-                    ExerciseTemplate exerciseTemplate = (ExerciseTemplate) pair.f;
-                    Config config = (Config) pair.g;
+                    Pair pair = (Pair) obj;
+                    ExerciseTemplate exerciseTemplate = (ExerciseTemplate) pair.getFirst();
+                    Config config = (Config) pair.getSecond();
                     long templateId = exerciseTemplate.id;
                     long exerciseId = config.id;
                     String name = config.name;
@@ -227,7 +233,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                             arrayList2.add(obj2);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList<>(jx.t(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (Object obj3 : arrayList2) {
                         ProgramWorkoutSet programWorkoutSet2 = (ProgramWorkoutSet) obj3;
                         int setNumber = programWorkoutSet2.setNumber;
@@ -252,7 +258,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                 ProgramRun run = new ProgramRun(programId, programName, arrayList, note, extraValue, currentTimeMillis);
                 // The run is saved in the view model's scope, then cb runs on the executor, then
                 // api.a() is called.
-                tt.L(wd1.X(viewModel), null, new nd3(viewModel, run, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nd3(viewModel, run, null, (byte) 5));
                 Executor executor = (ExecutorService) dispatcher;
                 SourceGate sourceGate = (SourceGate) handler;
                 executor.execute(new cb(sourceGate, (byte) 5));

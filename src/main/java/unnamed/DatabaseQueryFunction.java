@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -175,24 +177,24 @@ public final class DatabaseQueryFunction implements Function1 {
             case 14: {
                 final bd screenScopeCompose = (bd)param;
                 screenScopeCompose.getClass();
-                j04 routeTo = tt.f0((int)260, 0, null, 6);
+                j04 routeTo = AnimationSpecKt.tween((int)260, 0, EasingKt.getFastOutSlowInEasing());
 
                 DatabaseQueryFunction enterTransition = new DatabaseQueryFunction((byte)15);
                 gq easing = an0.a;
 
 
                 xm0 slideEnter = new xm0(enterTransition, (byte)0);
-                fn0 fadeIn = an0.e(tt.f0((int)200, 0, null, 6), 0.0F, 2);
+                fn0 fadeIn = an0.e(AnimationSpecKt.tween((int)200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
 
                 fn0 fadeIn1 = new fn0(new sm0(null, new r93(slideEnter, routeTo), null, null, null, null, 125));
                 fadeIn1 = fadeIn1.a(fadeIn);
 
-                j04 routeFrom = tt.f0((int)200, 0, null, 6);
+                j04 routeFrom = AnimationSpecKt.tween((int)200, 0, EasingKt.getFastOutSlowInEasing());
 
                 DatabaseQueryFunction exitTransition = new DatabaseQueryFunction((byte)16);
 
                 xm0 slideExit = new xm0(exitTransition, (byte)1);
-                ro0 fadeOut = an0.f(tt.f0((int)150, 0, null, 6), 0.0F, 2);
+                ro0 fadeOut = an0.f(AnimationSpecKt.tween((int)150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
 
                 ro0 fadeOut1 = new ro0(new sm0(null, new r93(slideExit, routeFrom), null, null, null, null, 125));
                 fadeOut1 = fadeOut1.a(fadeOut);

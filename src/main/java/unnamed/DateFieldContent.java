@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +109,7 @@ public final class DateFieldContent implements Function3 {
         // bits 1 and 4 are set, as with changed 18 or 22.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Scope padding is applied before the 16.0F step; swapping them changes the result.
-            Modifier modifier = wd1.h0(wd1.g0(n93.c, padding), 16.0F);
+            Modifier modifier = fh1.d0(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), 16.0F);
             ug arrangement = new ug(16.0F, true, new qg((byte)0));
             in1 theme = this.theme;
             // any changed capture invalidates the remembered content lambda

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,14 +85,14 @@ public final class DateHeaderList implements Function3 {
                 boolean needsRecomp3 = ($dirty3 & 17) != 16;
                 if ($composer3.R($dirty3 & 1, needsRecomp3)) {
                     px1 f2 = Modifier.Companion;
-                    Modifier padded = wd1.h0(f2, 12f);
+                    Modifier padded = fh1.d0(f2, 12f);
                     MeasurePolicy colorSchemeHolderA = ColumnKt.columnMeasurePolicy(
                             Arrangements.spacedBy(8f), Alignment.Companion.getStart(),
                             $composer3, 6);
                     int hashCodeL = Long.hashCode($composer3.U);
                     xb2 density = $composer3.l();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier($composer3, padded);
-                    s20.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     $composer3.e0();
                     if ($composer3.T) {
                         $composer3.k(ComposeUiNode.Companion.getConstructor());
@@ -156,7 +157,7 @@ public final class DateHeaderList implements Function3 {
                         }
                         // Each pair holds the group key in f and the summed count in g, which is
                         // how GroupRow reads them below.
-                        entriesList.add(new n92(startKey, eventCount));
+                        entriesList.add(new Pair(startKey, eventCount));
                     }
 
                     // The group rows and the task rows each sit in their own keyed group, closed
@@ -164,9 +165,9 @@ public final class DateHeaderList implements Function3 {
                     $composer3.a0(778796191);
                     int sz = entriesList.size();
                     for (int i = 0; i < sz; i++) {
-                        n92 entry = (n92) entriesList.get(i);
-                        CoroutineBuildersKt.GroupRow(((Number) entry.f).longValue(),
-                                ((Number) entry.g).intValue(), this.itemsByKey,
+                        Pair entry = (Pair) entriesList.get(i);
+                        CoroutineBuildersKt.GroupRow(((Number) entry.getFirst()).longValue(),
+                                ((Number) entry.getSecond()).intValue(), this.itemsByKey,
                                 this.onItemClick, $composer3, 0);
                     }
                     $composer3.p(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,7 @@ import java.util.List;
 
 /**
  * Fills a lazy list. The order of the h0 and j0 calls below is the order of the list entries, and
- * each r10 gets its own constant key, which has to stay unique.
+ * each ComposableLambda gets its own constant key, which has to stay unique.
  */
 public final class DateTimeSettingsContent implements Function1 {
     public final List items;
@@ -101,14 +104,14 @@ public final class DateTimeSettingsContent implements Function1 {
         Config state2 = this.state;
         Integer selectedIndex = state2.selectedIndex;
         int index2 = this.index;
-        sm1 lazyList = (sm1) p0;
+        LazyListScope lazyList = (LazyListScope) p0;
         lazyList.getClass();
 
         List list = this.items;
         // The item labels entry is added only when items is non-empty.
         if (!list.isEmpty()) {
             ItemLabelsLambda itemSlot = new ItemLabelsLambda(list, (byte) 1);
-            sm1.h0(lazyList, null, new r10(-95652420, true, itemSlot), 3);
+            lazyList.item(null, null, new ComposableLambdaImpl(-95652420, true, itemSlot));
         }
 
         Integer selectedIndex2 = state2.secondSelectedIndex;
@@ -116,13 +119,13 @@ public final class DateTimeSettingsContent implements Function1 {
         // so it can appear without the summary.
         if (selectedIndex != null && selectedIndex2 != null) {
             SummaryBlockRenderer summaryBlock = new SummaryBlockRenderer(state2, (byte) 8);
-            sm1.h0(lazyList, null, new r10(-938622861, true, summaryBlock), 3);
+            lazyList.item(null, null, new ComposableLambdaImpl(-938622861, true, summaryBlock));
         }
         int index3 = index2;
         if (selectedIndex != null || selectedIndex2 != null) {
             TimeSelectorLambda timeSelector = new TimeSelectorLambda(index3, state2, this.onChange,
                     this.timePicker, this.hourState, this.minuteState, this.enabled);
-            sm1.h0(lazyList, null, new r10(-749680588, true, timeSelector), 3);
+            lazyList.item(null, null, new ComposableLambdaImpl(-749680588, true, timeSelector));
         }
 
         boolean enabled2 = this.enabled;
@@ -135,41 +138,41 @@ public final class DateTimeSettingsContent implements Function1 {
                     this.onMinuteChange, this.onAmPmChange, this.onConfirm, this.colors,
                     this.state, this.hourError, this.minuteError, this.amPmError,
                     this.hourOptions, this.hourState, this.minuteState, (byte) 0);
-            sm1.j0(lazyList, stateIndex, null, new r10(-1922300802, true, singleColumn), 6);
+            lazyList.items(stateIndex, null, new ComposableLambdaImpl(-1922300802, true, singleColumn));
         } else {
             ColumnsLambda multiColumn = new ColumnsLambda(this.onHourChange, this.hourValue, stateIndex,
                     this.onMinuteChange, this.onAmPmChange, this.onConfirm, this.colors,
                     this.state, this.hourError, this.minuteError, this.amPmError,
                     this.hourOptions, this.minuteOptions, this.timePicker, (byte) 1);
-            sm1.j0(lazyList, stateIndex, null, new r10(-799364217, true, multiColumn), 6);
+            lazyList.items(stateIndex, null, new ComposableLambdaImpl(-799364217, true, multiColumn));
         }
 
         // The calendar entry is added only for an index below 10, so an index of 10 leaves it out.
         if (stateIndex < 10) {
             CalendarLambda rangeLayout = new CalendarLambda(this.textColors, this.hourState, this.minuteState,
                     this.hourError, this.minuteError, this.amPmError, this.dateState);
-            sm1.h0(lazyList, null, new r10(-371796042, true, rangeLayout), 3);
+            lazyList.item(null, null, new ComposableLambdaImpl(-371796042, true, rangeLayout));
         }
 
         // The date field, time field, label, grid and page entries are always added, whatever the
         // state.
         DateTimeFieldLambda dateField = new DateTimeFieldLambda(this.onDateSelected, this.date, this.dateFormatter, (byte) 5);
-        sm1.h0(lazyList, null, new r10(1994927905, true, dateField), 3);
+        lazyList.item(null, null, new ComposableLambdaImpl(1994927905, true, dateField));
 
         DateTimeFieldLambda timeField = new DateTimeFieldLambda(this.onTimeSelected, this.time, this.timeFormatter, (byte) 6);
-        sm1.h0(lazyList, null, new r10(-1935625064, true, timeField), 3);
+        lazyList.item(null, null, new ComposableLambdaImpl(-1935625064, true, timeField));
 
         ComposeBlock labelBlock = new ComposeBlock(this.label, this.onLabelChange, (byte) 11);
-        sm1.h0(lazyList, null, new r10(-1746682791, true, labelBlock), 3);
+        lazyList.item(null, null, new ComposableLambdaImpl(-1746682791, true, labelBlock));
 
         int startHour2 = this.startHour;
         // The grid receives both startHour and endHour, plus the index.
         CalendarGridContent grid = new CalendarGridContent(startHour2, this.endHour, this.onRangeChange, this.rangeState, index3);
-        sm1.h0(lazyList, null, new r10(-1557740518, true, grid), 3);
+        lazyList.item(null, null, new ComposableLambdaImpl(-1557740518, true, grid));
 
         // The page receives startHour but not endHour.
         PageContentLambda page = new PageContentLambda(startHour2, this.onRangeChange, this.selectionState);
-        sm1.h0(lazyList, null, new r10(-1368798245, true, page), 3);
+        lazyList.item(null, null, new ComposableLambdaImpl(-1368798245, true, page));
 
         return Unit.INSTANCE;
     }

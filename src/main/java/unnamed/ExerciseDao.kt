@@ -16,4 +16,41 @@ class ExerciseDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(exercise: Exercise): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(10.toByte()).insertAndReturnId(connection, exercise)
     }
+
+    /** Writes every column of [exercise] into its row. */
+    suspend fun update(exercise: Exercise): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare(
+            "UPDATE exercises SET name = ?, type = ?, `group` = ?, sortOrder = ?, displayOrder = ?, laterality = ?, " +
+                "targetSets = ?, targetValue = ?, isFavorite = ?, restInterval = ?, repDuration = ?, " +
+                "distanceTrackingEnabled = ?, weightTrackingEnabled = ?, assistanceTrackingEnabled = ?, " +
+                "description = ?, catalogId = ? WHERE id = ?"
+        ).use { statement ->
+            fun text(i: Int, v: String?) = if (v == null) statement.bindNull(i) else statement.bindText(i, v)
+            fun int(i: Int, v: Int?) = if (v == null) statement.bindNull(i) else statement.bindLong(i, v.toLong())
+            statement.bindText(1, exercise.name)
+            statement.bindText(2, exercise.type)
+            text(3, exercise.group)
+            statement.bindLong(4, exercise.sortOrder.toLong())
+            statement.bindLong(5, exercise.displayOrder.toLong())
+            statement.bindText(6, exercise.laterality)
+            int(7, exercise.targetSets)
+            int(8, exercise.targetValue)
+            statement.bindLong(9, if (exercise.isFavorite) 1L else 0L)
+            int(10, exercise.restInterval)
+            int(11, exercise.repDuration)
+            statement.bindLong(12, if (exercise.distanceTrackingEnabled) 1L else 0L)
+            statement.bindLong(13, if (exercise.weightTrackingEnabled) 1L else 0L)
+            statement.bindLong(14, if (exercise.assistanceTrackingEnabled) 1L else 0L)
+            text(15, exercise.description)
+            text(16, exercise.catalogId)
+            statement.bindLong(17, exercise.id)
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Every exercise by name, read once. */
+    suspend fun getAllOnce(): List<Exercise> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM exercises ORDER BY name ASC").use(EntityReaders::exercises)
+    }
 }

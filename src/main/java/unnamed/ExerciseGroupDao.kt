@@ -46,4 +46,25 @@ class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
         }
         Unit
     }
+
+    /** The group named [name], or null. */
+    suspend fun getGroupByName(name: String): ExerciseGroup2? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM exercise_groups WHERE name = ? LIMIT 1").use { statement ->
+            statement.bindText(1, name)
+            EntityReaders.groups(statement).firstOrNull()
+        }
+    }
+
+    /** Stores the order of the exercises of group [name]: each named exercise gets its position, from 0. */
+    suspend fun save(name: String, exerciseNames: List<String>): Unit = performSuspending(database, false, true) { connection ->
+        exerciseNames.forEachIndexed { index, exerciseName ->
+            connection.prepare("UPDATE exercises SET sortOrder = ? WHERE name = ? AND `group` = ?").use { statement ->
+                statement.bindLong(1, index.toLong())
+                statement.bindText(2, exerciseName)
+                statement.bindText(3, name)
+                statement.step()
+            }
+        }
+        Unit
+    }
 }

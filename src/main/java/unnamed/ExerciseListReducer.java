@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.time.LocalDate;
@@ -39,7 +40,7 @@ public final class ExerciseListReducer implements Handler2 {
                 // list.
                 Iterable iterable = (List) obj;
                 iterable.getClass();
-                ArrayList arrayList = new ArrayList(jx.t(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     FilterSpec filterSpec = (FilterSpec) it.next();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -50,7 +53,7 @@ public final class ExpandableStateObserver implements Function1 {
                 LayoutResult event = this.placeable.d();
                 if (event != null) {
                     // When switched on, the follow-up work is launched only if d() has a result.
-                    tt.L(this.scope, null, new MultiStateSuspendLambda(this.onEvent, this.scrollState, this.placeable, event, this.focusRequester, null, (byte) 3), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(this.onEvent, this.scrollState, this.placeable, event, this.focusRequester, null, (byte) 3));
                 }
             }
             if (!toggleEvent.value()) {

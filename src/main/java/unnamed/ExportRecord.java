@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ExportRecord {
     public static final ExportRecordCompanion Companion = new ExportRecordCompanion();
     public final long id;
@@ -47,7 +49,7 @@ public final class ExportRecord {
                         Integer distanceCm, Integer weightG, Integer assistanceG) {
         // The first eight fields are required; the last three are optional
         if (255 != (seenFields & 0xff)) {
-            ComposeHelpers.throwMissingFieldException(seenFields, 255, ExportRecordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, ExportRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

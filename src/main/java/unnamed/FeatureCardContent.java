@@ -187,7 +187,7 @@ public final class FeatureCardContent implements Function2 {
                     rz0.h(composer, fh3.e(modifier, 24.0F));
                     // Both arrangements are xg(8.0F, true, tg); the content given to fh1.m0 wraps
                     // content, firstLabel, secondAction and secondLabel in one xc.
-                    en0.f(null, new xg(8.0F, true, new tg()), new xg(8.0F, true, new tg()), null, 0, 0,
+                    en0.f(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1184412639, true, new xc(this.content, firstLabel, secondAction, secondLabel, (byte) 10), composer, 0), composer, 1572864, 57);
                     composer.endNode();
                 } else {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -67,7 +69,7 @@ public final class FeatureListContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
-        j10 column = (j10) o;
+        ColumnScope column = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o3;
         // Throws if the column scope is null.
@@ -77,8 +79,8 @@ public final class FeatureListContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-            ug verticalArrangement = Arrangement.INSTANCE.getTop();
-            sm horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -106,7 +108,7 @@ public final class FeatureListContent implements Function3 {
             String heading = StringResources_androidKt.stringResource(2131756838, new Object[]{this.count}, composer, 0);
             vo0 theme = qz1.b;
             TextStyle headingStyle = ((nz1) composer.consume(theme)).b.j;
-            r21 weight = r21.l;
+            FontWeight weight = FontWeight.Companion.getBold();
             nx3.b(heading, null, ((nz1) composer.consume(theme)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                     1572864, 0, 131002);
             ht2 start = this.startFeature;
@@ -131,7 +133,7 @@ public final class FeatureListContent implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The nested container uses an xg(8.0F, true, tg) arrangement and holds only the start
             // and end text fields.
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new xg(8.0F, true, new tg()), horizontalAlignment, composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), horizontalAlignment, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -157,7 +159,7 @@ public final class FeatureListContent implements Function3 {
             // callback is rebuilt when either one reports a change or the slot is empty.
             boolean startChanged = composer.changed(startLabelState) | composer.changedInstance(start);
             Object startCallback = composer.rememberedValue();
-            fh4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (startChanged || startCallback == empty) {
                 startCallback = new gs2(startLabelState, start, (byte) 3);
                 composer.updateRememberedValue(startCallback);

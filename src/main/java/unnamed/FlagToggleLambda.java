@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +16,7 @@ import kotlin.Unit;
  */
 public final class FlagToggleLambda extends oh1 implements Function1 {
     public final byte kind;
-    public final b01 state;
+    public final Function state;
     public final MutableState info;
     public final MutableState signalState;
     public final CoroutineScope store;
@@ -38,7 +42,7 @@ public final class FlagToggleLambda extends oh1 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        b01 state = this.state;
+        Function state = this.state;
         CoroutineScope store = this.store;
         MutableState signalState = this.signalState;
         MutableState info = this.info;
@@ -57,7 +61,7 @@ public final class FlagToggleLambda extends oh1 implements Function1 {
                     // tt.L receives a stub holding the same signal before signalState does.
                     info.setValue(Boolean.TRUE);
                     CompletionSignal signal = new CompletionSignal();
-                    tt.L(store, null, new SuspendStub(signal, null, (byte) 1), 3);
+                    BuildersKt.launch(store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStub(signal, null, (byte) 1));
                     signalState.setValue(signal);
                     ((Function1) state).k(event);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class forwards to three composables. classId picks the target, and value0..value5 hold that
  * target's arguments in slots fixed per constructor.
@@ -73,7 +75,7 @@ public final class ForwardingLambda implements Function2 {
                 Callback3 callback3 = (Callback3) this.value5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChartUtils.renderSlider(progressSlider, modifier, function1, sliderColors, function12, callback3, composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
+                ChartUtils.renderSlider(progressSlider, modifier, function1, sliderColors, function12, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.value1;
@@ -84,7 +86,7 @@ public final class ForwardingLambda implements Function2 {
                 Callback3 callback32 = (Callback3) this.value5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListOf.renderList(modifier2, scaffoldState, lazyListState, lazyListLayoutInfo, paddingValues, callback32, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
+                ListOf.renderList(modifier2, scaffoldState, lazyListState, lazyListLayoutInfo, paddingValues, callback32, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             // Any classId other than 0 or 1 is treated as the DetailCard case.
             default:
@@ -96,7 +98,7 @@ public final class ForwardingLambda implements Function2 {
                 Function0 function0 = (Function0) this.value5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.DetailCard(imageVector, str, str2, imageVector2, str3, function0, composer3, ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
+                ComposeUtils.DetailCard(imageVector, str, str2, imageVector2, str3, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -162,7 +163,7 @@ public final class IndexedEntryMapper implements Function1 {
                     Object code = index >= 0 && index < codeValues.size() ? codeValues.get(index) : "";
                     // When lm3.A0 reports true for the code, it becomes null before parsing, so
                     // the later null test skips tm3.r0 entirely.
-                    if (lm3.A0((String) code)) {
+                    if (StringsKt.isBlank((String) code)) {
                         code = null;
                     }
                     String codeText = (String) code;

@@ -1,19 +1,20 @@
 /*
- * Receives an integer, hands it to sink.i and then stores it in SharedPreferences, with mode
+ * Receives an integer, hands it to sink.setIntValue and then stores it in SharedPreferences, with mode
  * choosing the preference key.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 public final class IntPrefSaver implements Function1 {
-    public final PreferenceSource settings;
-    public final nf2 sink;
+    public final ActivityState settings;
+    public final MutableIntState sink;
     public final byte mode;
 
-    public IntPrefSaver(PreferenceSource preferencesStore, nf2 counterState, byte b) {
+    public IntPrefSaver(ActivityState preferencesStore, MutableIntState counterState, byte b) {
         this.mode = b;
         this.settings = preferencesStore;
         this.sink = counterState;
@@ -28,37 +29,37 @@ public final class IntPrefSaver implements Function1 {
         // isometric_interval_seconds, and 3 writes set_interval.
         switch (mode) {
             case 0: {
-                // sink.i is called before the edit is made; apply() queues the disk write
+                // sink.setIntValue is called before the edit is made; apply() queues the disk write
                 // asynchronously and reports no failure.
-                sink.i(intValue);
+                sink.setIntValue(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("start_countdown", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 1: {
-                sink.i(intValue);
+                sink.setIntValue(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("isometric_interval_seconds", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 2: {
-                sink.i(intValue);
+                sink.setIntValue(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("start_countdown", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 3: {
-                sink.i(intValue);
+                sink.setIntValue(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("set_interval", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             default: {
-                sink.i(intValue);
+                sink.setIntValue(intValue);
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 editor.putInt("isometric_interval_seconds", intValue);
                 editor.apply();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ItemListAction implements Function2 {
     public final int start;
     public final int count;
     public final boolean flag;
-    public final b01 handler;
+    public final Function handler;
     public final byte kind;
 
     /**

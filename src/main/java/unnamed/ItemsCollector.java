@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -57,14 +60,14 @@ public final class ItemsCollector implements Function1 {
                 // When the count overflows past Integer.MAX_VALUE it turns negative. jx.j0 is then
                 // called, and if it returns, throw null raises NullPointerException.
                 if (++count < 0) {
-                    jx.j0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
 
         ItemContent content = new ItemContent(source, scope, keySelector, itemSelector, itemCount, contentFactory, pinnedCount, callback, measurer, placement);
-        r10 composableLambda = new r10(-1237201893, true, content);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1237201893, true, content);
         ca contentType = ca.j;
         lazyScope.b.a(count, new rj1(sj1.c, contentType, composableLambda));
         return Unit.INSTANCE;

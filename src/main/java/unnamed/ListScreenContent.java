@@ -151,15 +151,15 @@ public final class ListScreenContent implements ConfigHolder {
                         // Measure policy, local map and key hash are applied before the modifier,
                         // matching the order used again for the box further down.
                         NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
-                        ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = NodeConstants.setLocalMap;
-                        ComposeHelpers.set(setLocalMap, composer, localMap);
+                        ComposerSetter.M(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeConstants.setKeyHash;
-                        ComposeHelpers.set(setKeyHash, composer, keyHashValue);
+                        ComposerSetter.M(setKeyHash, composer, keyHashValue);
                         ComposeHelpers.reconcile(composer);
                         NodeSetter setModifier = NodeConstants.setModifier;
-                        ComposeHelpers.set(setModifier, composer, columnMaterialized);
+                        ComposerSetter.M(setModifier, composer, columnMaterialized);
                         String title = Resources.stringResource(2131757004, composer);
                         Painter backIcon = PainterResources.painterResource(2131165294, composer);
                         String backDescription = Resources.stringResource(2131755139, composer);
@@ -202,10 +202,10 @@ public final class ListScreenContent implements ConfigHolder {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-                        ComposeHelpers.set(setLocalMap, composer, boxLocalMap);
+                        ComposerSetter.M(setMeasurePolicy, composer, boxPolicy);
+                        ComposerSetter.M(setLocalMap, composer, boxLocalMap);
                         GroupHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        ComposeHelpers.set(setModifier, composer, boxMaterialized);
+                        ComposerSetter.M(setModifier, composer, boxMaterialized);
                         // Ordinal 0 selects tags, 1 authors, 2 series and 3 categories; this first
                         // pass only decides whether the chosen list is empty.
                         int ordinal = category.ordinal();

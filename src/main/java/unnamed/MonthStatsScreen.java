@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.time.LocalDate;
@@ -18,11 +21,11 @@ public final class MonthStatsScreen implements Handler2 {
     public final MutableState $selectedDate;
     public final he3 formatter;
     public final ChunkPair detailsSource;
-    public final n92 statsState;
+    public final Pair statsState;
     public final Map details;
     public final Handler2 $selectedDateState;
 
-    public MonthStatsScreen(List list, Map map, vb2 colors, LocalDate localDate, MutableState mutableState, he3 formatter, ChunkPair chunkPair, n92 statsState, Map map2, Handler2 handler2) {
+    public MonthStatsScreen(List list, Map map, vb2 colors, LocalDate localDate, MutableState mutableState, he3 formatter, ChunkPair chunkPair, Pair statsState, Map map2, Handler2 handler2) {
         this.$onPeriodClick = list;
         this.$summaries = map;
         this.$colors = colors;
@@ -37,7 +40,7 @@ public final class MonthStatsScreen implements Handler2 {
 
     @Override // unnamed.Handler2
     public final Object k(Object obj) {
-        sm1 lazy = (sm1) obj;
+        LazyListScope lazy = (LazyListScope) obj;
         lazy.getClass();
         gq keySource = new gq((byte) 1);
         List list = this.$onPeriodClick;
@@ -46,9 +49,9 @@ public final class MonthStatsScreen implements Handler2 {
         Mapper mapper = new Mapper(list, (byte) 0);
         Reducer reducer = new Reducer(list, this.initialDate, this.$summaries, this.$colors, this.$selectedDate);
         // The item count is the current list size, and keys come from s9 over the same list.
-        lazy.i0(size, itemKeys, mapper, new r10(802480018, true, reducer));
+        lazy.items(size, itemKeys, mapper, new ComposableLambdaImpl(802480018, true, reducer));
         ComposeLambda2 statsContent = new ComposeLambda2(this.formatter, this.detailsSource, this.statsState, (byte) 1);
-        sm1.h0(lazy, "month-stats", new r10(689264330, true, statsContent), 2);
+        lazy.item("month-stats", null, new ComposableLambdaImpl(689264330, true, statsContent));
         LocalDate localDate = (LocalDate) this.$selectedDate.getValue();
         if (localDate != null) {
             // Summaries are looked up by LocalDate.toString(), so $summaries keys must use that
@@ -58,7 +61,7 @@ public final class MonthStatsScreen implements Handler2 {
             // A selected day without a summary, or with an empty entry list, adds no summary item.
             if (entries != null && !entries.isEmpty()) {
                 DateHeaderList header = new DateHeaderList(localDate, entries, this.details, this.$selectedDateState, (byte) 0);
-                sm1.h0(lazy, "month-selected-summary", new r10(-1841773632, true, header), 2);
+                lazy.item("month-selected-summary", null, new ComposableLambdaImpl(-1841773632, true, header));
             }
         }
         // with no day selected, every period that has entries gets its own summary item
@@ -79,7 +82,7 @@ public final class MonthStatsScreen implements Handler2 {
                         // The final byte 1 marks a per-period header, while 0 above marks the
                         // selected-day header.
                         DateHeaderList header = new DateHeaderList(localDate2, entries, this.details, this.$selectedDateState, (byte) 1);
-                        sm1.h0(lazy, key, new r10(1285823956, true, header), 2);
+                        lazy.item(key, null, new ComposableLambdaImpl(1285823956, true, header));
                     }
                 }
             }

@@ -12,12 +12,27 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,9 +47,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,21 +63,21 @@ public abstract class PageScreen {
 
     /**
      * Saver built once when the class loads; showScreen wraps its save and restore halves in a
-     * further StateSaver to persist the current screen.
+     * further Saver to persist the current screen.
      */
-    public static final StateSaver SOME;
+    public static final Saver SOME;
 
     static {
         // The save and restore steps are made first, so that each can be handed to its function
-        // wrapper before createSaver pairs the two.
+        // wrapper before listSaver pairs the two.
         SaveStep saveStep = new SaveStep((byte) 21);
         RestoreStep restoreStep = new RestoreStep((byte) 17);
-        SOME = ComposeUtils.createSaver(new SaveFunction(saveStep, (byte) 8), new RestoreFunction(restoreStep, (byte) 18));
+        SOME = ListSaverKt.listSaver(new SaveFunction(saveStep, (byte) 8), new RestoreFunction(restoreStep, (byte) 18));
     }
 
     /**
      * Composable entry point. The six leading parameters only take part in change tracking and are
-     * passed on to ScreenContent and to every restarter, and i carries the caller's change bits.
+     * passed on to HostContent and to every restarter, and i carries the caller's change bits.
      * The method may end early after the intro or the item-list screen, and every exit registers a
      * ShowScreenRestarter with the same arguments so the composer can run it again.
      */
@@ -107,15 +124,15 @@ public abstract class PageScreen {
             // An empty input array gives the saved screen no keys, so nothing can make it reset
             // between recompositions.
             Object[] copiedInputs = Arrays.copyOf(inputs, 0);
-            StateSaver saver = PageScreen.SOME;
+            Saver saver = PageScreen.SOME;
             // getClass serves only as a null check; it throws at once if SOME is null rather than
             // inside the saver later.
             saver.getClass();
             SaveFunction saveFunction = new SaveFunction(saver, (byte) 11);
             RestoreFunction restoreFunction = new RestoreFunction(saver, (byte) 23);
-            // The current screen, kept as an EmptyBase in a MutableValue, is saved through the
+            // The current screen, kept as an Destination in a MutableValue, is saved through the
             // wrapped SOME saver and starts from the remembered InitialStateFactory.
-            MutableState screenState = (MutableState) SaveableUtils.rememberSaveableWithSaver(copiedInputs, new StateSaver(saveFunction, restoreFunction, (byte) 13), initialScreen, composer, 3456, 0);
+            MutableState screenState = (MutableState) SaveableUtils.rememberSaveableWithSaver(copiedInputs, SaverKt.Saver(saveFunction, restoreFunction), initialScreen, composer, 3456, 0);
             Object[] pendingInputs = new Object[0];
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
@@ -138,9 +155,9 @@ public abstract class PageScreen {
                 cachedCounter = new InitialStateFactory((byte) 14);
                 composer.updateRememberedValue(cachedCounter);
             }
-            // Integer state read through IntValueState; it starts from its own InitialStateFactory
-            // and is passed on to ScreenContent.
-            IntValueState counterState = (IntValueState) SaveableUtils.rememberSaveable(counterInputs, (Function0) cachedCounter, composer, 48);
+            // Integer state read through MutableIntState; it starts from its own InitialStateFactory
+            // and is passed on to HostContent.
+            MutableIntState counterState = (MutableIntState) SaveableUtils.rememberSaveable(counterInputs, (Function0) cachedCounter, composer, 48);
             Object cachedDetail = composer.rememberedValue();
             if (cachedDetail == empty) {
                 cachedDetail = StateFactory.mutableStateOf(null);
@@ -151,14 +168,14 @@ public abstract class PageScreen {
             if (cachedSnackbar == empty) {
                 // The snackbar host state is created once and shared by the message effect and the
                 // status indicator in the scaffold.
-                cachedSnackbar = new SnackbarState();
+                cachedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(cachedSnackbar);
             }
-            SnackbarState snackbarState = (SnackbarState) cachedSnackbar;
+            SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
             Object cachedPrevious = composer.rememberedValue();
-            // EmptyState serves both as the starting value of the previous-screen state and as the
+            // DefaultRoute serves both as the starting value of the previous-screen state and as the
             // default back target that most screens fall through to.
-            EmptyBase backTarget = EmptyState.INSTANCE;
+            Destination backTarget = DefaultRoute.INSTANCE;
             if (cachedPrevious == empty) {
                 cachedPrevious = StateFactory.mutableStateOf(backTarget);
                 composer.updateRememberedValue(cachedPrevious);
@@ -166,7 +183,7 @@ public abstract class PageScreen {
             MutableState previousScreenState = (MutableState) cachedPrevious;
             // The latest timestamp from the view model; it is used as the key of the effect below,
             // so each new value restarts that effect.
-            MutableState timestampState = ComposeHelpers.collectAsState(appComponent.timestampFlow, composer);
+            State timestampState = SnapshotStateKt.collectAsState(appComponent.timestampFlow, null, composer, 0, 1);
             Long timestamp = (Long) timestampState.getValue();
             boolean timestampChanged = composer.changed(timestampState) | composer.changed(screenState);
             Object cachedTimestampEffect = composer.rememberedValue();
@@ -179,8 +196,8 @@ public abstract class PageScreen {
             EffectsKt.LaunchedEffect(timestamp, (Function2) cachedTimestampEffect, composer, 0);
             // The message is resolved to localized text here, during composition, because string
             // resources need the composer.
-            State messageState = ComposeHelpers.collectAsState(appComponent.messageFlow, composer);
-            CounterState1 message = (CounterState1) messageState.getValue();
+            State messageState = SnapshotStateKt.collectAsState(appComponent.messageFlow, null, composer, 0, 1);
+            SnackbarMessage message = (SnackbarMessage) messageState.getValue();
             String messageText;
             // With no message the text is null, and an empty replace group keeps the slot layout
             // the same as in the non-null branch.
@@ -195,7 +212,7 @@ public abstract class PageScreen {
                 // Each message type gets its own group key, so switching between types replaces
                 // that part of the tree rather than reusing another branch's slots. Simple types
                 // go through groupedString with a single string id.
-                if (message instanceof WrongFileType) {
+                if (message instanceof ExerciseAddedNotice) {
                     groupKey = 1961303656;
                     stringId = 2131756379;
                     messageText = ComposeGroups.groupedString(composer, groupKey, stringId, composer, false);
@@ -289,14 +306,14 @@ public abstract class PageScreen {
                     composer.startReplaceGroup(1961365876);
                     messageText = StateUtils.stringResourceFormat(2131756400, new Object[]{((NoticeS) message).getArgument()}, composer);
                     composer.endReplaceGroup();
-                } else if (message instanceof ResultEmpty) {
+                } else if (message instanceof GroupDeletedNotice) {
                     composer.startReplaceGroup(1961368692);
-                    messageText = StateUtils.stringResourceFormat(2131756454, new Object[]{((ResultEmpty) message).getArgument()}, composer);
+                    messageText = StateUtils.stringResourceFormat(2131756454, new Object[]{((GroupDeletedNotice) message).getArgument()}, composer);
                     composer.endReplaceGroup();
-                } else if (message instanceof CatalogueNameTaken) {
+                } else if (message instanceof NameTakenNotice) {
                     composer.startReplaceGroup(1961371707);
                     Object[] formatArgs = new Object[2];
-                    CatalogueNameTaken labelled = (CatalogueNameTaken) message;
+                    NameTakenNotice labelled = (NameTakenNotice) message;
                     formatArgs[0] = labelled.getLabel();
                     formatArgs[1] = PluralUtils.pluralString(2131623941, labelled.getCount(), composer);
                     messageText = StateUtils.stringResourceFormat(2131756242, formatArgs, composer);
@@ -390,7 +407,7 @@ public abstract class PageScreen {
             }
             // The message object itself is the effect key, so the same text shown twice still
             // restarts the effect when a new message object arrives.
-            CounterState1 messageKey = (CounterState1) messageState.getValue();
+            SnackbarMessage messageKey = (SnackbarMessage) messageState.getValue();
             boolean messageChanged = composer.changed(messageText) | composer.changedInstance(appComponent);
             Object cachedMessageEffect = composer.rememberedValue();
             if (messageChanged || cachedMessageEffect == empty) {
@@ -401,67 +418,67 @@ public abstract class PageScreen {
             }
             EffectsKt.LaunchedEffect(messageKey, (Function2) cachedMessageEffect, composer, 0);
             // Screen that a back gesture leads to; null disables the back handler
-            EmptyBase currentScreen = (EmptyBase) screenState.getValue();
-            // Being on EmptyState means there is nowhere to go back to, so the handler is disabled
+            Destination currentScreen = (Destination) screenState.getValue();
+            // Being on DefaultRoute means there is nowhere to go back to, so the handler is disabled
             // by setting the target to null.
             if (Intrinsics.areEqual(currentScreen, backTarget)) {
                 backTarget = null;
             } else {
-                FilledState filled = FilledState.INSTANCE;
+                ToDoRoute filled = ToDoRoute.INSTANCE;
                 if (!Intrinsics.areEqual(currentScreen, filled)) {
-                    MainState main = MainState.INSTANCE;
+                    CatalogueRoute main = CatalogueRoute.INSTANCE;
                     if (!Intrinsics.areEqual(currentScreen, main)) {
-                        IdleState idle = IdleState.INSTANCE;
+                        SettingsRoute idle = SettingsRoute.INSTANCE;
                         if (!Intrinsics.areEqual(currentScreen, idle)) {
-                            ClosedState closed = ClosedState.INSTANCE;
+                            ProgramListRoute closed = ProgramListRoute.INSTANCE;
                             if (!Intrinsics.areEqual(currentScreen, closed)) {
-                                OpenState open = OpenState.INSTANCE;
+                                IntervalListRoute open = IntervalListRoute.INSTANCE;
                                 // Filled, Main, Idle, Closed, Open, Intro, Queue, Transfer,
-                                // Welcome and Extra all keep the default EmptyState target.
+                                // Welcome and Extra all keep the default DefaultRoute target.
                                 if (!Intrinsics.areEqual(currentScreen, open) && (!Intrinsics.areEqual(currentScreen, IntroState.INSTANCE) && !Intrinsics.areEqual(currentScreen, QueueState.INSTANCE)
                                         && !Intrinsics.areEqual(currentScreen, TransferState.INSTANCE) && !Intrinsics.areEqual(currentScreen, WelcomeState.INSTANCE) && !Intrinsics.areEqual(currentScreen, ExtraState.INSTANCE))) {
                                     if (currentScreen instanceof RedirectState) {
                                         // A redirect screen names its own back target explicitly.
                                         backTarget = ((RedirectState) currentScreen).getTarget();
                                     } else if (currentScreen instanceof DialogState) {
-                                        // An active dialog goes back to MainState; an inactive one
-                                        // keeps the EmptyState default.
+                                        // An active dialog goes back to CatalogueRoute; an inactive one
+                                        // keeps the DefaultRoute default.
                                         if (((DialogState) currentScreen).isActive()) {
                                             backTarget = main;
                                         }
                                     } else if (!Intrinsics.areEqual(currentScreen, InfoState.INSTANCE) && !Intrinsics.areEqual(currentScreen, PreviewState.INSTANCE) && !Intrinsics.areEqual(currentScreen, ConfirmState.INSTANCE)) {
                                         // Info, Preview and Confirm skip this block and go back to
-                                        // IdleState. Overview also goes to Idle, and About goes to
+                                        // SettingsRoute. Overview also goes to Idle, and About goes to
                                         // Overview.
                                         OverviewState overview = OverviewState.INSTANCE;
                                         if (!Intrinsics.areEqual(currentScreen, overview)) {
                                             if (Intrinsics.areEqual(currentScreen, AboutState.INSTANCE)) {
                                                 backTarget = overview;
-                                            } else if (currentScreen instanceof ModeState) {
-                                                // An active mode screen goes back to FilledState; an
-                                                // inactive one keeps EmptyState.
-                                                if (((ModeState) currentScreen).isActive()) {
+                                            } else if (currentScreen instanceof RecordRoute) {
+                                                // An active mode screen goes back to ToDoRoute; an
+                                                // inactive one keeps DefaultRoute.
+                                                if (((RecordRoute) currentScreen).fromToDo) {
                                                     backTarget = filled;
                                                 }
-                                            } else if (currentScreen instanceof ClosingState) {
+                                            } else if (currentScreen instanceof ProgramEditRoute) {
                                                 backTarget = closed;
-                                            } else if (currentScreen instanceof OpeningState) {
+                                            } else if (currentScreen instanceof IntervalEditRoute) {
                                                 backTarget = open;
-                                            } else if (!(currentScreen instanceof RangeState) && !(currentScreen instanceof FlagState)
-                                                    && !(currentScreen instanceof PairState)) {
-                                                // SavedState goes back to whatever
+                                            } else if (!(currentScreen instanceof WorkoutItem) && !(currentScreen instanceof ProgramExecutionRoute)
+                                                    && !(currentScreen instanceof IntervalExecution)) {
+                                                // WorkoutSummaryRoute goes back to whatever
                                                 // previousScreenState holds. Any state type not
                                                 // listed in this chain ends in noWhenBranch.
-                                                if (!(currentScreen instanceof SavedState)) {
+                                                if (!(currentScreen instanceof WorkoutSummaryRoute)) {
                                                     Errors.noWhenBranch();
                                                     return;
                                                 }
-                                                backTarget = (EmptyBase) previousScreenState.getValue();
+                                                backTarget = (Destination) previousScreenState.getValue();
                                             } else {
                                                 // Range, flag and pair screens take the target
                                                 // computed by mapState from their enabled and
                                                 // completed flags, for example an enabled,
-                                                // uncompleted range going to FilledState.
+                                                // uncompleted range going to ToDoRoute.
                                                 backTarget = mapState(currentScreen);
                                             }
                                         } else {
@@ -489,12 +506,12 @@ public abstract class PageScreen {
             if (cachedTransitionHolder == empty) {
                 // The transition holder is created once with the screen shown at first
                 // composition. After that, only the effect below feeds it new screens.
-                cachedTransitionHolder = new TransitionHolder((EmptyBase) screenState.getValue());
+                cachedTransitionHolder = new SeekableTransitionState((Destination) screenState.getValue());
                 composer.updateRememberedValue(cachedTransitionHolder);
             }
-            TransitionHolder transitionHolder = (TransitionHolder) cachedTransitionHolder;
-            ScreenTransition transition = TransitionUtils.rememberTransition(transitionHolder, "screen", composer);
-            EmptyBase screenKey = (EmptyBase) screenState.getValue();
+            SeekableTransitionState transitionHolder = (SeekableTransitionState) cachedTransitionHolder;
+            Transition transition = TransitionUtils.rememberTransition(transitionHolder, "screen", composer);
+            Destination screenKey = (Destination) screenState.getValue();
             boolean transitionChanged = composer.changedInstance(transitionHolder) | composer.changed(screenState);
             Object cachedTransitionEffect = composer.rememberedValue();
             if (transitionChanged || cachedTransitionEffect == empty) {
@@ -508,10 +525,10 @@ public abstract class PageScreen {
             if (cachedScope == empty) {
                 // One coroutine scope is kept across recompositions and passed to the back handler
                 // to run its work.
-                cachedScope = EffectUtils.rememberCoroutineScope(composer);
+                cachedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             // The back handler is active only when the chain above produced a target.
             boolean backEnabled = backTarget != null;
             boolean backChanged = composer.changedInstance(backTarget) | composer.changedInstance(transitionHolder) | composer.changed(navigateAction) | composer.changedInstance(coroutineScope);
@@ -522,20 +539,20 @@ public abstract class PageScreen {
                 cachedBackHandler = new BackNavigationHandler(backTarget, navigateAction, coroutineScope, transitionHolder, null);
                 composer.updateRememberedValue(cachedBackHandler);
             }
-            ComposeHelpers.backHandler(backEnabled, (EffectBlock) cachedBackHandler, composer, 0);
+            PredictiveBackHandlerKt.PredictiveBackHandler(backEnabled, (Function2) cachedBackHandler, composer, 0, 0);
             Object cachedPreferences = composer.rememberedValue();
             if (cachedPreferences == empty) {
                 // Preferences are built from the Context of first composition and are not rebuilt
                 // when the Context later changes.
-                cachedPreferences = new SetupPreferences(context);
+                cachedPreferences = new ActivityState(context);
                 composer.updateRememberedValue(cachedPreferences);
             }
-            SetupPreferences preferences = (SetupPreferences) cachedPreferences;
+            ActivityState preferences = (ActivityState) cachedPreferences;
             Object[] introInputs = new Object[0];
             boolean preferencesChanged = composer.changedInstance(preferences);
             Object cachedIntroReader = composer.rememberedValue();
             if (preferencesChanged || cachedIntroReader == empty) {
-                cachedIntroReader = new PreferenceReader(preferences, (byte) 0);
+                cachedIntroReader = new StartupPrefsSource(preferences, (byte) 0);
                 composer.updateRememberedValue(cachedIntroReader);
             }
             // The intro flag is read from the preferences through reader 0 and saved, so it
@@ -584,7 +601,7 @@ public abstract class PageScreen {
                     cachedViewModelAction = new ViewModelAction(appComponent, (byte) 0);
                     composer.updateRememberedValue(cachedViewModelAction);
                 }
-                IntroScreen.show(firstAction, secondAction, thirdAction, (Function1) cachedViewModelAction, composer, 0);
+                ComposeScreens.showWorkoutSections(firstAction, secondAction, thirdAction, (Function1) cachedViewModelAction, composer, 0);
                 composer.endReplaceGroup();
                 // Early exits must close the restart group themselves, because the common close at
                 // the end of the method is never reached from here.
@@ -602,7 +619,7 @@ public abstract class PageScreen {
             boolean stepKeyChanged = composer.changedInstance(preferences);
             Object cachedStepKeyReader = composer.rememberedValue();
             if (stepKeyChanged || cachedStepKeyReader == empty) {
-                cachedStepKeyReader = new PreferenceReader(preferences, (byte) 1);
+                cachedStepKeyReader = new StartupPrefsSource(preferences, (byte) 1);
                 composer.updateRememberedValue(cachedStepKeyReader);
             }
             // The setup step key is read once from the preferences through reader 1 and kept in
@@ -617,7 +634,7 @@ public abstract class PageScreen {
             }
             // stepState holds a step number derived from the preferences and the step key; values
             // 1 to 4 choose what is drawn below.
-            IntValueState stepState = (IntValueState) SaveableUtils.rememberSaveable(stepInputs, (Function0) cachedStepFactory, composer, 0);
+            MutableIntState stepState = (MutableIntState) SaveableUtils.rememberSaveable(stepInputs, (Function0) cachedStepFactory, composer, 0);
             Boolean initialReady = Boolean.FALSE;
             boolean contextChanged = composer.changedInstance(context);
             Object cachedReadyTask = composer.rememberedValue();
@@ -627,7 +644,7 @@ public abstract class PageScreen {
             }
             // readyState starts as false and is produced by a task tied to the Context, which is
             // restarted when the Context instance changes.
-            State readyState = SaveableUtils.produceState(initialReady, (EffectBlock) cachedReadyTask, composer);
+            State readyState = SaveableUtils.produceState(initialReady, (Function2) cachedReadyTask, composer);
             boolean initialStep;
             // initialStep is true for steps 1 and 3 and is passed to both item-list callbacks.
             if (stepState.getIntValue() != 1 && stepState.getIntValue() != 3) {
@@ -636,10 +653,10 @@ public abstract class PageScreen {
                 initialStep = true;
             }
             // Because && binds tighter than ||, the item list appears on step 4 alone, or on step
-            // 3 only when the screen is EmptyState and readyState is true. For example, step 3
+            // 3 only when the screen is DefaultRoute and readyState is true. For example, step 3
             // with ready still false draws nothing extra, and once ready turns true the next
             // recomposition shows the list.
-            if (stepState.getIntValue() == 4 || stepState.getIntValue() == 3 && (EmptyBase) screenState.getValue() instanceof EmptyState && (Boolean) readyState.getValue()) {
+            if (stepState.getIntValue() == 4 || stepState.getIntValue() == 3 && (Destination) screenState.getValue() instanceof DefaultRoute && (Boolean) readyState.getValue()) {
                 composer.startReplaceGroup(-760422525);
                 List items;
                 // Step 4 uses the default item list; step 3 uses the list for the stored step key.
@@ -676,10 +693,10 @@ public abstract class PageScreen {
             }
             composer.startReplaceGroup(-759908390);
             composer.endReplaceGroup();
-            // The step screen is shown on step 2, or on step 1 once the screen is EmptyState and
+            // The step screen is shown on step 2, or on step 1 once the screen is DefaultRoute and
             // readyState is true. Unlike the item list, it does not return, so the scaffold is
             // still drawn.
-            if (stepState.getIntValue() != 2 && (stepState.getIntValue() != 1 || !((EmptyBase) screenState.getValue() instanceof EmptyState) || !(Boolean) readyState.getValue())) {
+            if (stepState.getIntValue() != 2 && (stepState.getIntValue() != 1 || !((Destination) screenState.getValue() instanceof DefaultRoute) || !(Boolean) readyState.getValue())) {
                 composer.startReplaceGroup(-759219942);
                 composer.endReplaceGroup();
             } else {
@@ -716,18 +733,18 @@ public abstract class PageScreen {
                 composer.endReplaceGroup();
             }
             // Passed to the status indicator so the snackbar area can react to being on
-            // EmptyState.
-            boolean isEmptyScreen = (EmptyBase) screenState.getValue() instanceof EmptyState;
+            // DefaultRoute.
+            boolean isEmptyScreen = (Destination) screenState.getValue() instanceof DefaultRoute;
             // A new contract object is made each composition; the launcher that uses it is
             // remembered together with a single callback.
-            ResultContract contract = new ResultContract();
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object cachedResultCallback = composer.rememberedValue();
             if (cachedResultCallback == empty) {
                 cachedResultCallback = new ResultCallback((byte) 13);
                 composer.updateRememberedValue(cachedResultCallback);
             }
-            ResultLauncher launcher = CommonUtils.rememberLauncher(contract, (Function1) cachedResultCallback, composer, 48);
-            EmptyBase launchKey = (EmptyBase) screenState.getValue();
+            ManagedActivityResultLauncher launcher = CommonUtils.rememberLauncher(contract, (Function1) cachedResultCallback, composer, 48);
+            Destination launchKey = (Destination) screenState.getValue();
             boolean launchChanged = composer.changed(screenState) | composer.changedInstance(preferences) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object cachedLaunchEffect = composer.rememberedValue();
             if (launchChanged || cachedLaunchEffect == empty) {
@@ -739,10 +756,10 @@ public abstract class PageScreen {
             EffectsKt.LaunchedEffect(launchKey, (Function2) cachedLaunchEffect, composer, 0);
             // The state holder keeps saved state for each screen by string key; the pruning below
             // removes keys from it.
-            StateHolder stateHolder = StateUtils.rememberStateHolder(composer);
+            SaveableStateHolder stateHolder = StateUtils.rememberStateHolder(composer);
             Object cachedDepths = composer.rememberedValue();
             if (cachedDepths == empty) {
-                // Screen key to depth, created once and filled inside ScreenContent. Insertion
+                // Screen key to depth, created once and filled inside HostContent. Insertion
                 // order is kept, so pruning walks entries from oldest to newest.
                 cachedDepths = new LinkedHashMap<>();
                 composer.updateRememberedValue(cachedDepths);
@@ -752,18 +769,18 @@ public abstract class PageScreen {
             if (cachedLastScreen == empty) {
                 // A one-element array works as a mutable box that survives recompositions; writing
                 // into it triggers no recomposition.
-                cachedLastScreen = new EmptyBase[1];
+                cachedLastScreen = new Destination[1];
                 composer.updateRememberedValue(cachedLastScreen);
             }
-            EmptyBase[] lastScreen = (EmptyBase[]) cachedLastScreen;
-            EmptyBase previous = lastScreen[0];
+            Destination[] lastScreen = (Destination[]) cachedLastScreen;
+            Destination previous = lastScreen[0];
             // Drop saved state of screens left behind when the current screen changes
-            if (previous != null && !previous.equals((EmptyBase) screenState.getValue())) {
+            if (previous != null && !previous.equals((Destination) screenState.getValue())) {
                 // forward is 1 when the new screen is at least as deep as the previous one. For
                 // example, depth 1 to depth 2 counts as forward, and depth 2 to depth 1 counts as
                 // backward.
-                int forward = ScreenDepth.of((EmptyBase) screenState.getValue()) >= ScreenDepth.of(previous) ? 1 : 0;
-                EmptyBase current = (EmptyBase) screenState.getValue();
+                int forward = ScreenDepth.of((Destination) screenState.getValue()) >= ScreenDepth.of(previous) ? 1 : 0;
+                Destination current = (Destination) screenState.getValue();
                 current.getClass();
                 String currentName = current.toString();
                 // Keys are collected first and removed afterwards, because removing from a
@@ -778,10 +795,10 @@ public abstract class PageScreen {
                     // and keeps an entry whose key equals the current screen's toString. For
                     // example, with A:0, B:1, C:2, moving back to depth 1 removes only C.
                     if (forward != 0) {
-                        if (intValue < ScreenDepth.of((EmptyBase) screenState.getValue())) {
+                        if (intValue < ScreenDepth.of((Destination) screenState.getValue())) {
                             continue;
                         }
-                    } else if (intValue <= ScreenDepth.of((EmptyBase) screenState.getValue()) || Intrinsics.areEqual(key, currentName)) {
+                    } else if (intValue <= ScreenDepth.of((Destination) screenState.getValue()) || Intrinsics.areEqual(key, currentName)) {
                         continue;
                     }
                     toRemove.put(entry.getKey(), entry.getValue());
@@ -795,13 +812,13 @@ public abstract class PageScreen {
             }
             // The screen is recorded after pruning, so the next composition compares against the
             // screen shown now.
-            lastScreen[0] = (EmptyBase) screenState.getValue();
-            ScaffoldParams scaffoldParams = new ScaffoldParams();
+            lastScreen[0] = (Destination) screenState.getValue();
+            WindowInsets scaffoldParams = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The scaffold receives the status indicator and the content lambda. The content gets
             // the transition, the depth map, the state holder and every state built above,
             // together with the six caller parameters, so it can draw the current screen.
-            ComposeUtils.scaffold(null, null, null, CommonUtils.composableLambda(577359278, new StatusIndicatorRenderer(snackbarState, isEmptyScreen), composer), null, 0, 0L, 0L, scaffoldParams,
-                    CommonUtils.composableLambda(-275323977, new ScreenContent(transition, screenDepths, stateHolder, appComponent, screenState, showIntroState, stepState, scope, function1, z, function12, dayOfWeek, function13, pendingState, counterState, selectionState, detailState, previousScreenState),
+            ScaffoldAdapter.scaffold(null, null, null, (Function2) CommonUtils.composableLambda(577359278, new StatusIndicatorRenderer(snackbarState, isEmptyScreen), composer), null, 0, 0L, 0L, scaffoldParams,
+                    (Function3) CommonUtils.composableLambda(-275323977, new HostContent(transition, screenDepths, stateHolder, appComponent, screenState, showIntroState, stepState, scope, function1, z, function12, dayOfWeek, function13, pendingState, counterState, selectionState, detailState, previousScreenState),
                     composer), composer, 805309440, 247);
         } else {
             // When no input changed, the body is skipped and the composer keeps what was drawn
@@ -820,44 +837,44 @@ public abstract class PageScreen {
      * Maps range, flag and pair states to the screen that back leads to, based on their enabled
      * and completed fields. Any other type gives null.
      */
-    public static final EmptyBase mapState(EmptyBase state) {
+    public static final Destination mapState(Destination state) {
         // Throws at once on a null state before any type check.
         state.getClass();
-        boolean isRange = state instanceof RangeState;
-        EmptyState emptyState = EmptyState.INSTANCE;
-        FilledState filledState = FilledState.INSTANCE;
+        boolean isRange = state instanceof WorkoutItem;
+        DefaultRoute emptyState = DefaultRoute.INSTANCE;
+        ToDoRoute filledState = ToDoRoute.INSTANCE;
         if (isRange) {
-            RangeState range = (RangeState) state;
-            // A range goes to FilledState only when enabled and not completed; every other
-            // combination gives EmptyState.
-            if (range.enabled && !range.completed) {
+            WorkoutItem range = (WorkoutItem) state;
+            // A range goes to ToDoRoute only when enabled and not completed; every other
+            // combination gives DefaultRoute.
+            if (range.fromToDo && !range.fromToday) {
                 return filledState;
             }
             return emptyState;
         }
-        if (state instanceof FlagState) {
-            FlagState flag = (FlagState) state;
-            // Completion wins over enabled: a completed flag gives EmptyState even when enabled,
-            // an enabled one gives FilledState, and otherwise the result is ClosedState.
-            if (flag.completed) {
+        if (state instanceof ProgramExecutionRoute) {
+            ProgramExecutionRoute flag = (ProgramExecutionRoute) state;
+            // Completion wins over enabled: a completed flag gives DefaultRoute even when enabled,
+            // an enabled one gives ToDoRoute, and otherwise the result is ProgramListRoute.
+            if (flag.fromToday) {
                 return emptyState;
             }
-            if (flag.enabled) {
+            if (flag.fromToDo) {
                 return filledState;
             }
-            return ClosedState.INSTANCE;
+            return ProgramListRoute.INSTANCE;
         }
-        if (state instanceof PairState) {
-            PairState pair = (PairState) state;
-            // Same order as for flags, except that the fallback is OpenState instead of
-            // ClosedState.
-            if (pair.completed) {
+        if (state instanceof IntervalExecution) {
+            IntervalExecution pair = (IntervalExecution) state;
+            // Same order as for flags, except that the fallback is IntervalListRoute instead of
+            // ProgramListRoute.
+            if (pair.fromToday) {
                 return emptyState;
             }
-            if (pair.enabled) {
+            if (pair.fromToDo) {
                 return filledState;
             }
-            return OpenState.INSTANCE;
+            return IntervalListRoute.INSTANCE;
         }
         // Reached only for types other than the three handled above; showScreen calls this method
         // only for those three.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -122,13 +124,13 @@ public final class PagerContent implements Function2 {
             // false, 3 or 5 give true. If R returns false, the whole body is skipped and U runs
             // instead.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier sectionMod = ChartUtils.withPadding(Modifier.Companion, 16.0F);
+               Modifier sectionMod = fh1.d0(Modifier.Companion, 16.0F);
                LayoutPolicy section = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 0)), ComposeKeys.startAlignment, composer, 6);
                // Folds the 64-bit value to an int by xoring its two halves, e.g. 0x1_00000002
                // becomes 3.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ChartUtils.materialize(composer, sectionMod);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionMod);
                Platform.companion.getClass();
                composer.startReusableNode();
                // Both branches continue into the same setters; only the way the node is obtained
@@ -181,7 +183,7 @@ public final class PagerContent implements Function2 {
                Integer duration = IntParser.parse((String) (index >= 0 && index < nodes.size() ? nodes.get(index) : ""));
                int totalDuration = duration != null ? duration.intValue() : 0;
                // The label depends only on whether stepConfig.mode equals "Dynamic".
-               String timerLabel = ResultUtils.stringOf(ChartUtils.isEqual(stepConfig.mode, "Dynamic") ? 2131756124 : 2131756286, composer);
+               String timerLabel = ResultUtils.stringOf(Intrinsics.areEqual(stepConfig.mode, "Dynamic") ? 2131756124 : 2131756286, composer);
                // Same bounds rule as above: an index out of range shows emptyValue.
                String timerValue = (String) (index >= 0 && index < nodes.size() ? nodes.get(index) : emptyValue);
                boolean stepperChanged = composer.changed(edges) | composer.changed(index);
@@ -300,13 +302,13 @@ public final class PagerContent implements Function2 {
             int changed = (Integer) flagsObj;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ModifierCompanion controlsAlignment = Modifier.Companion;
-               Modifier sectionMod = ChartUtils.withPadding(controlsAlignment, 16.0F);
+               Modifier sectionMod = fh1.d0(controlsAlignment, 16.0F);
                SpacedArrangement sectionSpacing = new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 0));
                ColumnAlignment effectScope = ComposeKeys.startAlignment;
                LayoutPolicy section = ColumnLayouts.measurePolicy(sectionSpacing, effectScope, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ChartUtils.materialize(composer, sectionMod);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionMod);
                Platform.companion.getClass();
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
@@ -351,7 +353,7 @@ public final class PagerContent implements Function2 {
                LayoutPolicy metaRowArrangement = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 0)), effectScope, composer, 6);
                int metaHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValueMap metaLocals = composer.getCurrentCompositionLocalMap();
-               Modifier metaModifier = ChartUtils.materialize(composer, controlsAlignment);
+               Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, controlsAlignment);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -363,17 +365,17 @@ public final class PagerContent implements Function2 {
                ComposerSetter.set(setLocals, composer, metaLocals);
                ComposerHelper.setHash(metaHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, metaModifier);
-               String timerLabel = ResultUtils.stringOf(ChartUtils.isEqual(stepConfig.mode, "Dynamic") ? 2131756124 : 2131756286, composer);
+               String timerLabel = ResultUtils.stringOf(Intrinsics.areEqual(stepConfig.mode, "Dynamic") ? 2131756124 : 2131756286, composer);
                long labelSize = Builders.textSize(12);
                FontWeights labelWeight = FontWeight.Companion.getMedium();
                CompositionKey timerLabelComposable = ComponentDefaults.localTheme;
                LocalTextStyle.text(timerLabel, null, ((ThemeState) composer.consume(timerLabelComposable)).colors.mutedText, null, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // Indents the duration and score fields by 12 on the start side.
-               Modifier fieldsMod = ChartUtils.withPaddingDefaults(controlsAlignment, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier fieldsMod = fh1.h0(controlsAlignment, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                LayoutPolicy fieldsRow = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 0)), effectScope, composer, 6);
                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValueMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-               Modifier fieldsModifier = ChartUtils.materialize(composer, fieldsMod);
+               Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, fieldsMod);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

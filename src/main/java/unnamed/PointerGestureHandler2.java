@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -27,19 +28,19 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         Object obj = Unit.INSTANCE;
         switch (b) {
             case 0:
-                obj = jx.w(new BackupRestoreCoroutine(scrollBehaviorState, pointerScope, null, (byte) 5), continuation);
+                obj = CoroutineScopeKt.coroutineScope(new BackupRestoreCoroutine(scrollBehaviorState, pointerScope, null, (byte) 5), continuation);
                 if (obj != coroutineSingletons) {
                     obj = Unit.INSTANCE;
                 }
                 return obj == coroutineSingletons ? obj : Unit.INSTANCE;
             case 1:
-                obj = jx.w(new GestureCoroutine(scrollBehaviorState, pointerScope, true, null), continuation);
+                obj = CoroutineScopeKt.coroutineScope(new GestureCoroutine(scrollBehaviorState, pointerScope, true, null), continuation);
                 if (obj != coroutineSingletons) {
                     obj = Unit.INSTANCE;
                 }
                 return obj == coroutineSingletons ? obj : Unit.INSTANCE;
             default:
-                obj = jx.w(new GestureCoroutine(scrollBehaviorState, pointerScope, false, null), continuation);
+                obj = CoroutineScopeKt.coroutineScope(new GestureCoroutine(scrollBehaviorState, pointerScope, false, null), continuation);
                 if (obj != coroutineSingletons) {
                     obj = Unit.INSTANCE;
                 }

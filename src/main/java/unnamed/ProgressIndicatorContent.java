@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -66,9 +68,9 @@ public final class ProgressIndicatorContent implements Function2 {
           fh3.p(
               Modifier.Companion, height);
       final sk1 sliderSpec = new sk1(this.size, 0, 123);
-      final TextStyle textStyle = ((AppResources) composer.consume(LocalAppResources.current)).typography.g;
-      final r21 color = r21.l;
-      // Derives the text style from typography.g by passing style.q and r21.l to TextStyle.a.
+      final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+      final FontWeight color = FontWeight.Companion.getBold();
+      // Derives the text style from typography.g by passing style.q and FontWeight.Companion.getBold() to TextStyle.a.
       final TextStyle styled =
           TextStyle.a(textStyle, this.style.q, 0L, color, null, 0L, 0L, null, 16744442);
       n14.N(this.label, this.track, modifier, false, false, styled, sliderSpec, null, true, 0, 0, null, null, null, null, null, composer, 100663296, 0, 65176);

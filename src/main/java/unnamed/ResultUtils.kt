@@ -33,7 +33,7 @@ object ResultUtils {
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun until(start: Int, end: Int): IntRange = start until end
-    /** `mapCapacity(n).coerceAtLeast(16)` of associateBy & co. (R8 kept the 16 inside). */
+    /** The `.coerceAtLeast(16)` that associateBy & co. put around mapCapacity (R8 folded the 16 in). */
     @JvmStatic fun mapCapacity(capacity: Int): Int = capacity.coerceAtLeast(16)
 
     // state and savers

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -235,8 +236,7 @@ public final class RowChunkContent implements Function3 {
                 Object entry = rowIterator.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    fh1.v0();
-                    throw null;
+                    CollectionsKt.throwIndexOverflow();
                 }
                 int itemIndex = ((Number) entry).intValue();
                 Object realItem = list.get(itemIndex);
@@ -267,7 +267,7 @@ public final class RowChunkContent implements Function3 {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function1 onClick = (Function1) selectAction;
-                um1 weight = new um1(1.0f, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 boolean changed2 = composer.changed(str);
                 Object semanticsAction = composer.rememberedValue();
                 if (changed2 || semanticsAction == Composer.Companion.getEmpty()) {

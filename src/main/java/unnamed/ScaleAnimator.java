@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class ScaleAnimator implements Function1 {
       default:
         final i13 fadeLayer = (i13) v;
         fadeLayer.getClass();
-        fadeLayer.c(nz0.p(threshold, 0.0F, 1.0F));
+        fadeLayer.c(RangesKt.coerceIn(threshold, 0.0F, 1.0F));
         // A threshold of 0 gives h 0.9 and q equal to 12 times v.a(); a threshold of 1 gives h 1
         // and q 0.
         fadeLayer.h(0.1F * threshold + 0.9F);

@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements ContentFunction3 {
             Updaters.set(setLocalMap, composer, localMap2);
             // The column's key hash is set through the helper, and its other setters use the same
             // keys as the row.
-            ComposeHelpers.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposerSetter.M(setHash, composer, hashCode2);
             Updaters.set(setModifier, composer, materialized2);
             String title = ResultUtils.stringRes(R.string.data_preferences_theme, composer);
             CompositionKey compositionKey = ComponentDefaults.LocalDefaults;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements ContentFunction3 {
                     }
                     Updaters.set(setMeasurePolicy, composer, columnPolicy);
                     Updaters.set(setLocalMap, composer, localMap2);
-                    ComposeHelpers.setKeyHash(hashCode2, composer, setHash, composer);
+                    ComposerSetter.M(setHash, composer, hashCode2);
                     Updaters.set(setModifier, composer, materialized2);
                     String title = ResultUtils.stringRes(2131755743, composer);
                     CompositionKey compositionKey = ComponentDefaults.LocalDefaults;

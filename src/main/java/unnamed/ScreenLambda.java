@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -103,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                 Function0 action = (Function0) first;
                 String avatar = (String) second;
                 ProtoAlert alert = (ProtoAlert) third;
-                o33 scope = (o33) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 // Touches the scope only so that a null scope throws NullPointerException at once;
@@ -116,10 +121,10 @@ public final class ScreenLambda implements Function3 {
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             false, null, null, action, 15);
                     pu icon = a7.g(
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.I, composer);
+                            ColorSchemeColors2.surfaceContainerLow(composer, 0), composer);
                     // The nested content is wrapped by fh1.m0 under a fixed integer key, which
                     // lets the composer match it to the same lambda on later passes.
-                    hw.b(modifier, ((AppResources) composer.consume(AppResourceLocals.localResources)).shapes.d,
+                    hw.b(modifier, MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge(),
                             icon, null, null,
                             ComposableLambdaKt.rememberComposableLambda(583195935, true, new ComposeContentLambda(avatar, alert, (byte) 3), composer, 0),
                             composer, 196608, 24);
@@ -226,8 +231,8 @@ public final class ScreenLambda implements Function3 {
                     // argument to f01.f, together with the two theme colours and the tab content.
                     int height = pagerState.e.b.h();
                     f01.f(height, null,
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.I,
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.a,
+                            ColorSchemeColors2.surfaceContainerLow(composer, 0),
+                            ColorSchemeColors.primary(composer, 0),
                             0.0f, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1364203160, true, new TabsLambda(history, pagerState, coroutineScope, spacing), composer, 0),
                             composer, 12607488);
@@ -240,7 +245,7 @@ public final class ScreenLambda implements Function3 {
                 Set enabled = (Set) first;
                 Set selected = (Set) second;
                 Function2 callback = (Function2) third;
-                j10 scope = (j10) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -277,9 +282,9 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier8);
                     String label = StringResources_androidKt.stringResource(2131756382, composer, 0);
                     TextStyle labelStyle =
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.k;
-                    long readable = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
-                    r21 mapped = r21.l;
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    long readable = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                    FontWeight mapped = FontWeight.Companion.getBold();
                     // This semantics lambda captures nothing, so it is built once, when the slot
                     // still holds Composer.Companion.getEmpty(), and never rebuilt.
                     Object style = composer.rememberedValue();
@@ -294,8 +299,8 @@ public final class ScreenLambda implements Function3 {
                             labelStyle, composer, 1572864, 0, 131000);
                     String strictLabel = StringResources_androidKt.stringResource(2131756383, composer, 0);
                     TextStyle anchor =
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.l;
-                    long readable2 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    long readable2 = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     nx3.b(strictLabel, null, readable2, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, anchor,
                             composer, 0, 0, 131066);
@@ -308,14 +313,14 @@ public final class ScreenLambda implements Function3 {
                     bf2[] weeks = new bf2[2];
                     weeks[0] = new bf2(Boolean.TRUE, enabled);
                     weeks[1] = new bf2(Boolean.FALSE, selected);
-                    for (bf2 week : (List<bf2>) fh1.X(weeks)) {
+                    for (bf2 week : (List<bf2>) CollectionsKt.listOf(weeks)) {
                         boolean active = (Boolean) week.e;
                         Set days = (Set) week.f;
                         String weekLabel = StringResources_androidKt.stringResource(
                                 active ? 2131756196 : 2131756178, composer, 0);
                         TextStyle caption =
-                                ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.m;
-                        long readable3 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.q;
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+                        long readable3 = ColorSchemeColors.onSurface(composer, 0);
                         Modifier modifier6 =
                                 fh1.h0(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         // Each row reads its own slot, so both rows keep a separately remembered
@@ -347,7 +352,7 @@ public final class ScreenLambda implements Function3 {
                 ExerciseInfo exercise = (ExerciseInfo) first;
                 Function1 onDelete = (Function1) second;
                 Function1 onUpdate = (Function1) third;
-                j10 scope = (j10) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -381,7 +386,7 @@ public final class ScreenLambda implements Function3 {
                 State selected = (MutableState) first;
                 MutableState durationState = (MutableState) second;
                 MutableState restState = (MutableState) third;
-                j10 scope = (j10) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -389,7 +394,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier modifier9 =
                             fh1.d0(Modifier.Companion, 16.0f);
                     xg contentSpacing = new xg(12.0f, true, new tg());
-                    sm base = Alignment.Companion.getStart();
+                    Alignment.Horizontal base = Alignment.Companion.getStart();
                     MeasurePolicy literal =
                             ColumnKt.columnMeasurePolicy(contentSpacing, base, composer, 6);
                     int achieved =
@@ -437,16 +442,16 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetter.M(direction, composer, modifier11);
                     String title = StringResources_androidKt.stringResource(2131756984, composer, 0);
                     TextStyle titleStyle =
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.k;
-                    long contentColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
-                    r21 weight = r21.l;
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    long contentColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                    FontWeight weight = FontWeight.Companion.getBold();
                     nx3.b(title, null, contentColor, null, 0L, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572864, 0, 131002);
                     String description = StringResources_androidKt.stringResource(2131756983, composer, 0);
                     TextStyle bodyStyle =
-                            ((AppResources) composer.consume(AppResourceLocals.localResources)).typography.l;
-                    long contentColor2 = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.s;
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    long contentColor2 = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     nx3.b(description,
                             fh1.h0(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                             contentColor2, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -469,7 +474,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         NumberInputField.NumberInput(exerciseCount, dynamicCount, (Function1) cached,
-                                new ed1(1, 60, 1),
+                                new IntRange(1, 60),
                                 StringResources_androidKt.stringResource(2131757080, composer, 0), null, 0,
                                 composer, 384, 96);
                         composer.endReplaceGroup();
@@ -488,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                     // The second field is always shown and writes to restState; it passes ed1(0,
                     // 600, 1) where the count field passes ed1(1, 60, 1).
                     NumberInputField.NumberInput(durationLabel, selectedDuration, (Function1) cached2,
-                            new ed1(0, 600, 1),
+                            new IntRange(0, 600),
                             StringResources_androidKt.stringResource(2131757080, composer, 0), null, 5,
                             composer, 1573248, 32);
                     // Closes the outer column, after both fields.
@@ -775,7 +780,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Options offered: null for the system default, then Monday, Saturday and
                     // Sunday.
-                    List dayOptions = fh1.X(new DayOfWeek[]{null,
+                    List dayOptions = CollectionsKt.listOf(new DayOfWeek[]{null,
                             DayOfWeek.MONDAY,
                             DayOfWeek.SATURDAY,
                             DayOfWeek.SUNDAY});
@@ -901,8 +906,8 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) cached;
-                    long highlightColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.G;
-                    long baseColor = ((AppResources) composer.consume(AppResourceLocals.localResources)).colors.a;
+                    long highlightColor = ColorSchemeColors.surfaceContainerHigh(composer, 0);
+                    long baseColor = ColorSchemeColors.primary(composer, 0);
                     composer.startReplaceGroup(-663428763);
                     // One list row per entry, in the order the entries appear in history; each row
                     // shows the formatted date, a count label and an icon lambda.
@@ -916,7 +921,7 @@ public final class ScreenLambda implements Function3 {
                         countArgs[0] = count;
                         // count serves both as the plural quantity, which picks the string form,
                         // and as its format argument.
-                        String countLabel = nz0.M(2131623956, count, countArgs, composer);
+                        String countLabel = StringResources_androidKt.pluralStringResource(2131623956, count, countArgs, composer, 0);
                         Modifier rowModifier = fh1.h0(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                         m40 icon = ComposableLambdaKt.rememberComposableLambda(-129256646, true, new DayIconLambda(entry, highlightColor, baseColor), composer, 0);
                         // The click wrapper is keyed on the handler and the entry, so each row
@@ -948,15 +953,15 @@ public final class ScreenLambda implements Function3 {
         ProtoCategory category = (ProtoCategory) first;
         String formattedTotalVolume = (String) second;
         Integer durationSeconds = (Integer) third;
-        j10 scope = (j10) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int bits = ((Integer) arg3).intValue();
         scope.getClass();
         if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
             String categoryName = category.name;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            r21 spec = r21.j;
-            long contentColor = s3.m(composer).q;
+            FontWeight spec = FontWeight.Companion.getMedium();
+            long contentColor = ColorSchemeColors.onSurface(composer, 0);
             nx3.b(categoryName, null, contentColor, null, 0L, null, spec, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
                     0, 131002);
@@ -989,8 +994,8 @@ public final class ScreenLambda implements Function3 {
             String timeLabel = StringResources_androidKt.stringResource(2131757021, composer, 0);
             TextStyle labelStyle =
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            long labelColor = s3.m(composer).s;
-            r21 labelWeight = r21.l;
+            long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             nx3.b(timeLabel, null, labelColor, null, 0L, null, labelWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                     0, 131002);
@@ -1006,7 +1011,7 @@ public final class ScreenLambda implements Function3 {
                                 composer, 0);
                 TextStyle durationStyle =
                         MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                long durationColor = s3.m(composer).f;
+                long durationColor = ColorSchemeColors.secondary(composer, 0);
                 nx3.b(durationText, null, durationColor, null, 0L, null, labelWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                         composer, 1572864, 0, 131002);

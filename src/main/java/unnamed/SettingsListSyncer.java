@@ -154,8 +154,7 @@ public final class SettingsListSyncer extends SuspendLambda implements Function2
             for (Object next : modes) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    fh1.v0();
-                    throw null;
+                    CollectionsKt.throwIndexOverflow();
                 }
                 PagerStage stage = (PagerStage) next;
                 if (index == firstPending) {

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -180,7 +184,7 @@ public final class SettingsPanelLambda2 implements Function3 {
         byte variant = this.variant;
         MutableState secondState = this.secondState;
         Unit unit = Unit.INSTANCE;
-        fh4 emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Object second = this.second;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -250,7 +254,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                             // back, so the typed query is kept across calls.
                             Object queryHolder = composer.rememberedValue();
                             if (queryHolder == emptySlot) {
-                                queryHolder = nz0.K("");
+                                queryHolder = StateFactory.mutableStateOf("");
                                 composer.updateRememberedValue(queryHolder);
                             }
                             MutableState queryState = (MutableState) queryHolder;
@@ -364,7 +368,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1653896842);
                                 // The list rows are spaced 8.0F apart through xg.
-                                xg spacing = new xg(8.0F, true, new tg());
+                                xg spacing = Arrangements.spacedBy(8.0F);
                                 // composer.i checks the list, map and view model, and composer.g
                                 // checks the remaining captured values. All results are combined
                                 // with | so every check runs.
@@ -449,11 +453,11 @@ public final class SettingsPanelLambda2 implements Function3 {
                             ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                             ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             String heading = StringResources_androidKt.stringResource(2131756824, composer, 0);
-                            // The heading text gets TextUnitKt.getSp(20) as its size argument and r21.l as
+                            // The heading text gets TextUnitKt.getSp(20) as its size argument and FontWeight.Companion.getBold() as
                             // its weight. Its color is a.q of the value read through qz1.b, and
                             // fh1.h0 gives it 16.0F.
                             long fontSize = TextUnitKt.getSp(20);
-                            r21 fontWeight = r21.l;
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
                             long color = ((nz1) composer.consume(qz1.b)).a.q;
                             nx3.b(heading, fh1.h0(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597488, 0, 262056);
@@ -478,11 +482,11 @@ public final class SettingsPanelLambda2 implements Function3 {
                                 toggle = new ViewModelAction(viewModel, (byte) 2);
                                 composer.updateRememberedValue(toggle);
                             }
-                            // The list gets um1(1.0F, true) as its modifier. The list is the last
+                            // The list gets LayoutWeightElement(1.0F, true) as its modifier. The list is the last
                             // child, and after it q(true) closes the column and q(false) closes
                             // the c0 group.
                             SelectionListKt.selectionList(selected, options, query, queryCallback, selection, (Function1) toggle, onSelectionChange, snapshot, StringResources_androidKt.stringResource(2131756688, composer, 0),
-                                    new um1(1.0F, true), null, composer, 3072, 1024);
+                                    new LayoutWeightElement(1.0F, true), null, composer, 3072, 1024);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -500,7 +504,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                     Function1 onDayOfWeekChange = (Function1) fifth;
                     Locale locale = (Locale) sixth;
                     String selectedLabel = (String) seventh;
-                    j10 column = (j10) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
@@ -535,7 +539,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                             composer.updateRememberedValue(onToggle);
                         }
                         j41 toggleFunction = (j41) onToggle;
-                        g91 icon = PainterResources_androidKt.painterResource(2131165285, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131165285, composer, 0);
                         // The switch row gets the title, the current flag, the callback, an icon
                         // and the summary text, with false and flags 0 and 72.
                         ItemUtilsKt.switchRow(title, showSuggestions, (Function1) toggleFunction, null, icon, summary, false, composer, 0, 72);
@@ -615,7 +619,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                     MutableState secondFieldOtherSide = (MutableState) sixth;
                     MutableState thirdFieldState = (MutableState) seventh;
                     MutableState thirdFieldOtherSide = (MutableState) second;
-                    j10 column = (j10) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,7 +81,7 @@ public final class SettingsScreen implements Function3 {
                 // When R returns false, the branch only calls U and returns.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     px1 companion = Modifier.Companion;
-                    Modifier padded = wd1.h0(companion, 16.0F);
+                    Modifier padded = fh1.d0(companion, 16.0F);
                     mm start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), start, composer, 6);
                     // Long.hashCode folds the 64-bit U to an int as (int)(v ^ (v >>> 32)); U =
@@ -117,7 +119,7 @@ public final class SettingsScreen implements Function3 {
                         onNameChange = new StateSetter(nameState, (byte) 9);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    hy1.l(name, (Function1) onNameChange, fillWidth, false, false, null, sd4.J, null, null, jx.g0(1082720360, new StateIconContent(this.active, nameState, (byte) 0), composer), this.active, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
+                    hy1.l(name, (Function1) onNameChange, fillWidth, false, false, null, sd4.J, null, null, ComposableLambdaKt.rememberComposableLambda(1082720360, true, new StateIconContent(this.active, nameState, (byte) 0), composer, 0), this.active, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
                     rg top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy typeColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int typeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -142,7 +144,7 @@ public final class SettingsScreen implements Function3 {
                     // The option strings double as the stored values. typeState is compared with
                     // the literal "Isometric" below, so renaming an option here means changing
                     // that comparison too.
-                    List typeOptions = jx.Y(new String[]{"Dynamic", "Isometric"});
+                    List typeOptions = CollectionsKt.listOf(new String[]{"Dynamic", "Isometric"});
                     String type = (String) typeState.getValue();
                     Object onTypeChange = composer.rememberedValue();
                     if (onTypeChange == empty) {
@@ -186,7 +188,7 @@ public final class SettingsScreen implements Function3 {
                     nx3.b(sideTitle, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, sideTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // The same rule applies as for type: the description below tests for exactly
                     // "Bilateral", and every other value, "Unilateral" included, gets 2131755725.
-                    List sideOptions = jx.Y(new String[]{"Bilateral", "Unilateral"});
+                    List sideOptions = CollectionsKt.listOf(new String[]{"Bilateral", "Unilateral"});
                     String side = (String) sideState.getValue();
                     Object onSideChange = composer.rememberedValue();
                     if (onSideChange == empty) {
@@ -217,7 +219,7 @@ public final class SettingsScreen implements Function3 {
                 int changed = (Integer) err;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     px1 companion = Modifier.Companion;
-                    Modifier padded = wd1.h0(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
+                    Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
                     nm centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -319,7 +321,7 @@ public final class SettingsScreen implements Function3 {
                 int changed = (Integer) err;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     px1 companion = Modifier.Companion;
-                    Modifier padded = wd1.h0(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
+                    Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
                     nm centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,8 +432,8 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // this.active goes to HeaderContent and to qv1.c. labelHolder goes to the
                     // header and, together with handler, to DetailContent.
-                    jh3.c(callback, SizeKt.fillMaxWidth(companion, 1.0F), false, null, 0L, 0L, 0.0F, 0.0F, null, null, jx.g0(-1429048782, new HeaderContent(this.active, labelHolder, (byte) 0), composer), composer, 24624, 1004);
-                    qv1.c(this.active, null, an0.d(null, 15), an0.i(null, 15), null, jx.g0(306800325, new DetailContent(labelHolder, handler, (byte) 10), composer), composer, 200064, 18);
+                    jh3.c(callback, SizeKt.fillMaxWidth(companion, 1.0F), false, null, 0L, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1429048782, true, new HeaderContent(this.active, labelHolder, (byte) 0), composer, 0), composer, 24624, 1004);
+                    qv1.c(this.active, null, an0.d(null, 15), an0.i(null, 15), null, ComposableLambdaKt.rememberComposableLambda(306800325, true, new DetailContent(labelHolder, handler, (byte) 10), composer, 0), composer, 200064, 18);
                     // Only one block is opened in this branch, so a single p(true) follows.
                     composer.endNode();
                 } else {

@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class StartupPrefsSource implements j31 {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starting values of the host's first-start states, read from the preferences (kind 0: whether
+ * the intro still has to be shown, that is welcome_seen not yet stored; kind 1: the version name
+ * last seen, null before any).
+ */
+public final class StartupPrefsSource implements Function0 {
     public final byte kind;
 
-    public final PreferenceStore $prefs;
+    public final ActivityState $prefs;
 
-    public StartupPrefsSource(PreferenceStore prefs, byte b) {
+    public StartupPrefsSource(ActivityState prefs, byte b) {
         this.kind = b;
         this.$prefs = prefs;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
-        PreferenceStore prefs = this.$prefs;
+        ActivityState prefs = this.$prefs;
         switch (b) {
             case 0:
-                return nz0.K(!prefs.preferences.getBoolean("welcome_seen", false));
+                return StateFactory.mutableStateOf(!prefs.preferences.getBoolean("welcome_seen", false));
             default:
-                return nz0.K(prefs.preferences.getString("last_seen_version_name", null));
+                return StateFactory.mutableStateOf(prefs.preferences.getString("last_seen_version_name", null));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +99,7 @@ public final class StateTask implements Function0 {
                 // Nothing happens unless the block is running; then a job is launched and the flag
                 // cleared.
                 if (block.isRunning()) {
-                    tt.L(scope, null, new BlockJob(block, null, (byte)0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockJob(block, null, (byte)0));
                     state.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -112,7 +117,7 @@ public final class StateTask implements Function0 {
                 // The job starts only if confirmChange accepts Expanded; the branch returns TRUE
                 // either way.
                 if ((Boolean) sheet.confirmChange.k(k83.Expanded)) {
-                    tt.L(scope, null, new SheetJob(target, null, (byte)4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(target, null, (byte)4));
                 }
                 return Boolean.TRUE;
             } case 3: {
@@ -188,14 +193,14 @@ public final class StateTask implements Function0 {
                 TrainingViewModel state = (TrainingViewModel) this.first;
                 String s = (String) this.second;
                 MutableState dialog = (MutableState) this.third;
-                tt.L(ChartUtils.scopeOf(state), null, new TextJob(state, s, null, (byte)1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextJob(state, s, null, (byte)1));
                 dialog.setValue(null);
                 return Unit.INSTANCE;
             } case 7: {
                 TrainingViewModel state = (TrainingViewModel) this.first;
                 Config config = (Config) this.second;
                 Function0 callback = (Function0) this.third;
-                tt.L(ChartUtils.scopeOf(state), null, new ConfigJob(state, config, null, (byte)0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigJob(state, config, null, (byte)0));
                 callback.invoke();
                 return Unit.INSTANCE;
             } case 8: {
@@ -374,7 +379,7 @@ public final class StateTask implements Function0 {
                 TodoTask task = (TodoTask) this.second;
                 MutableState dialog = (MutableState) this.third;
                 long chainId = task.id;
-                tt.L(ChartUtils.scopeOf(vm), null, new ChainJob(vm, chainId, null, (byte)1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChainJob(vm, chainId, null, (byte)1));
                 dialog.setValue(null);
                 return Unit.INSTANCE;
             } case 20: {
@@ -515,7 +520,7 @@ public final class StateTask implements Function0 {
                 SharedPreferences preferences = prefs.preferences;
                 // Dismissed chains are only kept for the day they were stored on.
                 Set stringSet;
-                if (!ChartUtils.equal(preferences.getString("dismissed_date", null), dateStr)
+                if (!Intrinsics.areEqual(preferences.getString("dismissed_date", null), dateStr)
                         || (stringSet = preferences.getStringSet("dismissed_chains", null)) == null) {
                     stringSet = BlankSet.INSTANCE;
                 }
@@ -549,7 +554,7 @@ public final class StateTask implements Function0 {
                     String shortcutType = digit.type;
                     shortcutName.getClass();
                     shortcutType.getClass();
-                    tt.L(ChartUtils.scopeOf(vm), null, new ShortcutJob(vm, shortcutId, shortcutName, shortcutType, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutJob(vm, shortcutId, shortcutName, shortcutType, null));
                 }
                 // The dialog closes on both paths.
                 dialog.setValue(null);

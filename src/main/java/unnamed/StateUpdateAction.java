@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,23 +147,23 @@ public final class StateUpdateAction implements Function0 {
                     int currentIndex = position.currentIndex;
                     int currentSet = position.currentSet;
 
-                    n92 indices;
+                    Pair indices;
                     // Branches follow the ordinal of position.kind, so reordering that enum
                     // changes the mapping.
                     switch (position.kind.ordinal()) {
                         case 0:
-                            indices = new n92(0, 0);
+                            indices = new Pair(0, 0);
                             break;
                         case 1:
-                            indices = new n92(currentSet - 1, currentIndex);
+                            indices = new Pair(currentSet - 1, currentIndex);
                             break;
                         case 2:
-                            indices = new n92((currentSet - 1), (currentIndex + 1));
+                            indices = new Pair((currentSet - 1), (currentIndex + 1));
                             break;
                         case 3:
                             // Kind 3 gives size as the column, and the carry below turns that into
                             // the next row at column 0.
-                            indices = new n92(currentSet, size);
+                            indices = new Pair(currentSet, size);
                             break;
                         default:
                             CoroutineErrors.reportUnreachable();
@@ -170,16 +172,16 @@ public final class StateUpdateAction implements Function0 {
 
                     // Carry an overflowing column index over into the row index.
                     int size_2 = ((List) otherState.getValue()).size();
-                    int intValue = ((Number) indices.f).intValue();
-                    int intValue_2 = ((Number) indices.g).intValue();
+                    int intValue = ((Number) indices.getFirst()).intValue();
+                    int intValue_2 = ((Number) indices.getSecond()).intValue();
                     // Example: f 1, g 5 and size 4 give 2 and 1. An empty list skips the carry,
                     // which avoids a division by zero.
                     if (size_2 > 0 && intValue_2 >= size_2) {
-                        indices = new n92((intValue + intValue_2 / size_2), (intValue_2 % size_2));
+                        indices = new Pair((intValue + intValue_2 / size_2), (intValue_2 % size_2));
                     }
 
-                    int intValue_3 = ((Number) indices.f).intValue();
-                    int intValue_4 = ((Number) indices.g).intValue();
+                    int intValue_3 = ((Number) indices.getFirst()).intValue();
+                    int intValue_4 = ((Number) indices.getSecond()).intValue();
 
                     WorkoutState advancedState = WorkoutReducer.apply(tickedState, new StepTick(currentTime)).unwrap();
                     // The advanced state is stored before the background task is queued.
@@ -381,7 +383,7 @@ public final class StateUpdateAction implements Function0 {
 
                     // Unilateral exercises get two entries with the same set number, Right first
                     // and then Left.
-                    if (ChartUtils.areEqual(exercise.laterality, "Unilateral")) {
+                    if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                         String laterality;
                         SetEntry setEntry;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class StepResult {
     public final int stepIndex;
     public final StepOutcome outcome;
@@ -20,7 +22,7 @@ public final class StepResult {
         // The low three bits of seenFields must all be set. For example, 7 passes, while 5 gives 5
         // & 7 = 5, so throwMissingFields reports it against the serializer descriptor.
         if ((seenFields & 7) != 7) {
-            ComposeHelpers.throwMissingFields(seenFields, 7, StepResultSerializer.a.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, StepResultSerializer.a.d());
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,14 +88,14 @@ public final class SummaryBlockRenderer implements ContentLambda {
             }
             // Any mode that does not match "Dynamic" gets the second string. There is no separate
             // case for an unknown mode.
-            String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+            String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(10);
             FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
             nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The laterality label appears only on a "Unilateral" match. Any other laterality
             // draws nothing here.
-            if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+            if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-1467900630);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(10);
@@ -156,7 +158,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
         // Same skip test as in renderSummaryCompact.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
-            Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
+            Modifier sized = fh1.d0(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
             RowArrangement topStart = Material.TopStart;
             ColorPalette palette = ComposeKeys.Palette;
             MeasurePolicy providers = RowKt.rowMeasurePolicy(topStart, palette, composer, 54);
@@ -165,7 +167,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // read for each nested node rather than reused.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ChartUtils.materialize(composer, sized);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, sized);
             PlatformInfo.instance.getClass();
             // Both T branches are followed by the same setter sequence. The order is providers,
             // density, hash and then modifier for every node this file opens.
@@ -194,7 +196,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             ey measurePolicy = MeasurePolicies.rowPolicy(Material.Row, ComposeKeys.ChildAlignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
-            Modifier withFill = ChartUtils.materialize(composer, fill);
+            Modifier withFill = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -221,18 +223,18 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // The card's content is a new renderer with variant 7 over the same exercise, so the
             // card shows the 12 sp summary. The assignment only gives the range branch a second
             // name for exercise1.
-            FlowLockHelper.Card(ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), borderTop, borderBottom, null, 0, 0,
+            FlowLockHelper.Card(fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), borderTop, borderBottom, null, 0, 0,
                     CollectionSizes.composableLambda(-86935775, new SummaryBlockRenderer(exercise = exercise1, (byte) 7), composer), composer, 1573302, 56);
             // Only the two range ends are checked here. Unlike the badge inside the card, count
             // plays no part, so a range with count 0 still gets this label.
             if (rangeStart != null && rangeEnd != null) {
                 composer.startReplaceGroup(2033522281);
                 Arrangement.HorizontalOrVertical border = Arrangements.spacedBy(4.0F);
-                Modifier paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier paddingBox = fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy providers1 = RowKt.rowMeasurePolicy(border, palette, composer, 54);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ChartUtils.materialize(composer, paddingBox);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, paddingBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -246,8 +248,8 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // The label resource depends on laterality and the mode text depends on mode. Each
                 // label resource is formatted with rangeStart, rangeEnd and the mode text as
                 // arguments one to three.
-                int labelRes = ChartUtils.matches(exercise.laterality, "Unilateral") ? 2131756274 : 2131756273;
-                int valueRes = ChartUtils.matches(exercise.mode, "Dynamic") ? 2131756348 : 2131756349;
+                int labelRes = Intrinsics.areEqual(exercise.laterality, "Unilateral") ? 2131756274 : 2131756273;
+                int valueRes = Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131756348 : 2131756349;
                 Object[] args = new Object[3];
                 String valueText = ResultUtils.stringResource(valueRes, composer);
                 args[0] = rangeStart;
@@ -313,12 +315,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-37640607);
                 composer.endReplaceGroup();
             }
-            String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+            String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(12);
             FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
             nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+            if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-37126131);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(12);
@@ -394,12 +396,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(1603890521);
                 composer.endReplaceGroup();
             }
-            String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+            String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(10);
             FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
             nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+            if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(1604281679);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(10);
@@ -475,12 +477,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(1542028486);
                 composer.endReplaceGroup();
             }
-            String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+            String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(10);
             FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
             nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+            if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(1542514876);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(10);
@@ -536,12 +538,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
         boxScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
-            Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
+            Modifier sized = fh1.d0(LayoutModifiers.fillWidthOf(companion, 1.0F), 16.0F);
             ColorPalette palette = ComposeKeys.Palette;
             MeasurePolicy providers = RowKt.rowMeasurePolicy(Material.Start, palette, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ChartUtils.materialize(composer, sized);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, sized);
             PlatformInfo.instance.getClass();
             composer.startReusableNode();
             boolean flag = composer.getInserting();
@@ -564,7 +566,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             ey measurePolicy = MeasurePolicies.rowPolicy(Material.Row, ComposeKeys.ChildAlignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
-            Modifier withFill = ChartUtils.materialize(composer, fill);
+            Modifier withFill = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -580,7 +582,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             MeasurePolicy providers2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), palette, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ChartUtils.materialize(composer, companion);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -621,16 +623,16 @@ public final class SummaryBlockRenderer implements ContentLambda {
             Arrangement.HorizontalOrVertical borderTop = Arrangements.spacedBy(6.0F);
             Arrangement.HorizontalOrVertical borderBottom = Arrangements.spacedBy(4.0F);
             Exercise exercise2;
-            FlowLockHelper.Card(ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), borderTop, borderBottom, null, 0, 0,
+            FlowLockHelper.Card(fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), borderTop, borderBottom, null, 0, 0,
                     CollectionSizes.composableLambda(-1002025035, new SummaryBlockRenderer(exercise2 = exercise, (byte) 12), composer), composer, 1573302, 56);
             if (rangeStart != null && rangeEnd != null) {
                 composer.startReplaceGroup(-2135135711);
                 Arrangement.HorizontalOrVertical border = Arrangements.spacedBy(4.0F);
-                Modifier paddingBox = ChartUtils.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier paddingBox = fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy providers3 = RowKt.rowMeasurePolicy(border, palette, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ChartUtils.materialize(composer, paddingBox);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, paddingBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -645,7 +647,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 int valueRes;
                 // Here the mode text comes through selectText, with the key chosen alongside the
                 // resource in each branch. The key and the resource have to change together.
-                if (ChartUtils.matches(exercise2.mode, "Dynamic")) {
+                if (Intrinsics.areEqual(exercise2.mode, "Dynamic")) {
                     groupKey = 1042533521;
                     valueRes = 2131756348;
                 } else {
@@ -655,7 +657,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 String valueText = ComposerHelper.selectText(composer, groupKey, valueRes, composer, false);
                 // The arguments are rangeStart, rangeEnd and the mode text, in the same order as
                 // in renderEditorSection.
-                String labelText = ResultUtils.stringResourceFormat(ChartUtils.matches(exercise2.laterality, "Unilateral") ? 2131756274 : 2131756273, new Object[]{rangeStart, rangeEnd, valueText}, composer);
+                String labelText = ResultUtils.stringResourceFormat(Intrinsics.areEqual(exercise2.laterality, "Unilateral") ? 2131756274 : 2131756273, new Object[]{rangeStart, rangeEnd, valueText}, composer);
                 long labelSize = TextUnitKt.getSp(12);
                 nx3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endNode();
@@ -711,12 +713,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1304370451);
                 composer.endReplaceGroup();
             }
-            String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+            String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(12);
             FontWeights fontWeight = FontWeight.Companion.getBold();
             CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
             nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+            if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-1303864593);
                 // Only this block and the default block use this resource and the primary color
                 // for the laterality label.
@@ -806,12 +808,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-333405693);
                             composer.endReplaceGroup();
                         }
-                        String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+                        String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(12);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+                        if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-332931517);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(12);
@@ -884,12 +886,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-1120396386);
                             composer.endReplaceGroup();
                         }
-                        String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+                        String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(10);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+                        if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-1119953334);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(10);
@@ -960,12 +962,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-1360407114);
                             composer.endReplaceGroup();
                         }
-                        String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+                        String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(10);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+                        if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-1359834606);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(10);
@@ -1036,12 +1038,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(1316160354);
                             composer.endReplaceGroup();
                         }
-                        String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+                        String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(10);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+                        if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(1316603406);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(10);
@@ -1099,11 +1101,11 @@ public final class SummaryBlockRenderer implements ContentLambda {
                     // to the same test the other blocks use. For changed = 0x10 the masked value
                     // is 16 and the argument is false. For 0x11, 0x01 or 0 it is true.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : flag, changed & 1)) {
-                        Modifier sized = ChartUtils.padding(LayoutModifiers.fillWidthOf(companion, 1.0F), 12.0F);
+                        Modifier sized = fh1.d0(LayoutModifiers.fillWidthOf(companion, 1.0F), 12.0F);
                         MeasurePolicy providers = RowKt.rowMeasurePolicy(Material.Spread, ComposeKeys.Palette, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ChartUtils.materialize(composer, sized);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, sized);
                         PlatformInfo.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1119,7 +1121,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // These resources differ from the ones renderEditorSection uses for its
                         // range label, though the arguments are the same.
-                        int titleRes = ChartUtils.matches(exercise.laterality, "Unilateral") ? 2131756271 : 2131756270;
+                        int titleRes = Intrinsics.areEqual(exercise.laterality, "Unilateral") ? 2131756271 : 2131756270;
                         Integer rangeStart = exercise.rangeStart;
                         // Calling getClass on a null Integer throws NullPointerException. So this
                         // variant needs both rangeStart and rangeEnd to be set, and unlike the
@@ -1129,7 +1131,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         Integer rangeEnd = exercise.rangeEnd;
                         rangeEnd.getClass();
                         String text = ResultUtils.stringResourceFormat(titleRes,
-                                new Object[]{rangeStart, rangeEnd, ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
+                                new Object[]{rangeStart, rangeEnd, ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
                         long textSize = TextUnitKt.getSp(16);
                         nx3.b(text, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.secondary, null, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // This block calls e0 once, so it has a single p(true).
@@ -1204,12 +1206,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-850459397);
                             composer.endReplaceGroup();
                         }
-                        String modeText = ResultUtils.stringResource(ChartUtils.matches(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
+                        String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(12);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        if (ChartUtils.matches(exercise.laterality, "Unilateral")) {
+                        if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-849953539);
                             // Same laterality resource and primary color as renderSummaryExpanded.
                             // The other summary blocks use a different resource in the secondary

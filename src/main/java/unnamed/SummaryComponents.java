@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +67,7 @@ public abstract class SummaryComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            jh3.a(qv1.C(Modifier.Companion, layerBlock), shape, containerColor, contentColor, 0.0f, 0.0f, null, jx.g0(487167019, new ComposeLambda3(item, text, (byte) 12), composer), composer, 12582912, 112);
+            jh3.a(qv1.C(Modifier.Companion, layerBlock), shape, containerColor, contentColor, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(487167019, true, new ComposeLambda3(item, text, (byte) 12), composer, 0), composer, 12582912, 112);
         }
         else {
             composer.skipToGroupEnd();
@@ -183,7 +185,7 @@ public abstract class SummaryComponents {
             long trackColor = ColorSchemeColors.surfaceContainerHighest(composer, 0);
             long indicatorColor = ColorSchemeColors.primary(composer, 0);
             px1 modifier = Modifier.Companion;
-            Modifier rowModifier = wd1.i0(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
+            Modifier rowModifier = Paddings.symmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
             nm verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0f), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -412,7 +414,7 @@ public abstract class SummaryComponents {
             if (!groups.isEmpty()) {
                 composer.startReplaceGroup(-1587694836);
                 xk0 cardLocal = ComponentDefaults.LocalDefaults;
-                jh3.a(null, ((ThemeState) composer.consume(cardLocal)).shapes.cardShape, ((ThemeState) composer.consume(cardLocal)).colorScheme.cardColor, 0L, 0.0f, 0.0f, null, jx.g0(1533890426, new ActionExecutor(state, (byte) 29), composer), composer, 12582912, 121);
+                jh3.a(null, ((ThemeState) composer.consume(cardLocal)).shapes.cardShape, ((ThemeState) composer.consume(cardLocal)).colorScheme.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1533890426, true, new ActionExecutor(state, (byte) 29), composer, 0), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             else {
@@ -438,12 +440,12 @@ public abstract class SummaryComponents {
             if (datesChanged || rememberedValue2 == empty) {
                 // Dates of all regular and interval trainings, plus today
                 final Iterable iterable = (List) allTrainings.getValue();
-                final ArrayList arrayList = new ArrayList<>(jx.t(iterable, 10));
+                final ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TrainingRecord training : (Iterable<TrainingRecord>) iterable) {
                     arrayList.add(training.date);
                 }
                 final Iterable iterable2 = (List) allIntervalTrainings.getValue();
-                final ArrayList arrayList2 = new ArrayList<>(jx.t(iterable2, 10));
+                final ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (IntervalHistoryItem interval : (Iterable<IntervalHistoryItem>) iterable2) {
                     arrayList2.add(interval.record.date);
                 }
@@ -490,7 +492,7 @@ public abstract class SummaryComponents {
                     // Only days of the shown week found in activeDates are counted. The < 0 branch
                     // can only be reached after int overflow.
                     if (activeDates.contains((LocalDate) day) && ++activeCount < 0) {
-                        jx.j0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -550,7 +552,7 @@ public abstract class SummaryComponents {
         if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
             final String s = StringResources_androidKt.stringResource(2131756349, composer, 0);
             composer.startReplaceGroup(-1269670973);
-            final cr1 mutableList = jx.y();
+            final List mutableList = CollectionsKt.createListBuilder();
             String intrinsics = StringResources_androidKt.stringResource(2131756262, composer, 0);
             final int primaryCount = state.primaryCount;
             final int tertiaryCount = state.tertiaryCount;
@@ -619,7 +621,7 @@ public abstract class SummaryComponents {
                 mutableList.add(new StatItem(intValue, (Function1) rememberedValue4, s5));
                 composer.endReplaceGroup();
             }
-            final cr1 list = jx.p(mutableList);
+            final List list = CollectionsKt.build(mutableList);
             composer.endReplaceGroup();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 0);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -656,7 +658,7 @@ public abstract class SummaryComponents {
                     semanticsBlock = new ItemUpdateLambda(statItem2, (byte) 19);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                jh3.a(n33.a(weight, (Function1) semanticsBlock), shape, cardColor, 0L, 0.0f, 0.0f, null, jx.g0(-1992945876, new ItemUpdate(statItem2, alpha), composer), composer, 12582912, 120);
+                jh3.a(n33.a(weight, (Function1) semanticsBlock), shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1992945876, true, new ItemUpdate(statItem2, alpha), composer, 0), composer, 12582912, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -703,7 +705,7 @@ public abstract class SummaryComponents {
             Function2 loadBlock = (Function2) rememberedValue2;
             int shifted = flags >> 3;
             cd0.g(loadBlock, composer, key);
-            final Modifier containerModifier = wd1.i0(jx.l(n93.c, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colorScheme.background, bw2.u), 16.0f, 16.0f);
+            final Modifier containerModifier = Paddings.symmetric(jx.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colorScheme.background, bw2.u), 16.0f, 16.0f);
             rg verticalArrangement = Arrangement.INSTANCE.getTop();
             mm horizontalAlignment = Alignment.Companion.getStart();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -98,18 +104,18 @@ public final class SwitchContinuation implements Function1 {
                 final MutableState firstState = (MutableState) stateD;
                 final MutableState secondState = (MutableState) stateC;
                 final StateProvider otherProvider = (StateProvider) stateB;
-                final sm1 scope = (sm1) o;
+                final LazyListScope scope = (LazyListScope) o;
                 // Items are added in this fixed order. The extra item comes last and only while
                 // firstState holds true. A null value there would throw on unboxing.
-                sm1.h0(scope, null, ListItemContents.introItem, 3);
+                scope.item(null, null, ListItemContents.introItem);
                 final DualStateContent dualContent = new DualStateContent(provider, firstState, secondState, (byte) 1);
-                sm1.h0(scope, null, new r10(-805885064, true, dualContent), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-805885064, true, dualContent));
                 final SingleStateContent singleContent = new SingleStateContent(otherProvider, firstState, (byte) 0);
-                sm1.h0(scope, null, new r10(-629556807, true, singleContent), 3);
-                sm1.h0(scope, null, ListItemContents.detailItem, 3);
-                sm1.h0(scope, null, ListItemContents.footerItem, 3);
+                scope.item(null, null, new ComposableLambdaImpl(-629556807, true, singleContent));
+                scope.item(null, null, ListItemContents.detailItem);
+                scope.item(null, null, ListItemContents.footerItem);
                 if ((Boolean) firstState.getValue()) {
-                    sm1.h0(scope, null, ListItemContents.extraItem, 3);
+                    scope.item(null, null, ListItemContents.extraItem);
                 }
                 return unit;
             }
@@ -118,14 +124,14 @@ public final class SwitchContinuation implements Function1 {
                 final Set firstSet = (Set) stateB;
                 final Set secondSet = (Set) stateD;
                 final Function1 callback = (Function1) stateC;
-                final sm1 scope = (sm1) o;
+                final LazyListScope scope = (LazyListScope) o;
                 // One header item followed by the group's items per map entry
                 for (final Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     final String key = (String) entry.getKey();
                     final List items = (List) entry.getValue();
                     final String headerKey = x73.c("group_header_", key);
                     final HeaderContent headerContent = new HeaderContent(key, (byte) 1);
-                    sm1.h0(scope, headerKey, new r10(99881606, true, headerContent), 2);
+                    scope.item(headerKey, null, new ComposableLambdaImpl(99881606, true, headerContent));
                     final Comparator2 keySelector = new Comparator2((byte) 8);
                     final int size = items.size();
                     final Mapper indexedKey = new Mapper(keySelector, items, (byte) 2);
@@ -133,7 +139,7 @@ public final class SwitchContinuation implements Function1 {
                     final GroupItemContent itemContent = new GroupItemContent(items, firstSet, secondSet, callback);
                     // Adds one item per element of the group's list, with the count taken from the
                     // list size.
-                    scope.i0(size, indexedKey, contentType, new r10(802480018, true, itemContent));
+                    scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 }
                 return unit;
             }
@@ -171,7 +177,7 @@ public final class SwitchContinuation implements Function1 {
                 final CallbackAction secondAction = new CallbackAction(callback, (byte) 4);
                 // Exactly one action is published. When active it uses otherLabel with the byte-4
                 // action, otherwise label with the byte-5 action.
-                final List actions = jx.X(active ? new aa0(otherLabel, secondAction) : new aa0(label, firstAction));
+                final List actions = CollectionsKt.listOf(active ? new aa0(otherLabel, secondAction) : new aa0(label, firstAction));
                 final w33 key = k33.x;
                 receiver.a(key, actions);
                 return unit;
@@ -323,7 +329,7 @@ public final class SwitchContinuation implements Function1 {
                                     // Counts the other members already in the target group. With
                                     // two there, the moved template gets order 2.
                                     if (otherGroup != null && otherGroup.longValue() == targetGroup && other.id != id && ++counter < 0) {
-                                        jx.j0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -345,7 +351,7 @@ public final class SwitchContinuation implements Function1 {
                                 ungrouped.add(element);
                             }
                         }
-                        final ArrayList orders = new ArrayList<>(jx.t(ungrouped, 10));
+                        final ArrayList orders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ungrouped, 10));
                         final int size = ungrouped.size();
                         while (counter < size) {
                             final Object element = ungrouped.get(counter);
@@ -353,7 +359,7 @@ public final class SwitchContinuation implements Function1 {
                             orders.add(Integer.valueOf(((ExerciseTemplate) element).order));
                         }
                         final Iterable refList = (List) refs.getValue();
-                        final ArrayList refOrders = new ArrayList<>(jx.t(refList, 10));
+                        final ArrayList refOrders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refList, 10));
                         for (final ItemRef ref : (Iterable<ItemRef>) refList) {
                             refOrders.add(Integer.valueOf(ref.order));
                         }
@@ -363,7 +369,7 @@ public final class SwitchContinuation implements Function1 {
                     }
                 }
                 final Iterable all = (List) templates.getValue();
-                final ArrayList replaced = new ArrayList<>(jx.t(all, 10));
+                final ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all, 10));
                 // Entries are matched by id, and list order is kept.
                 for (ExerciseTemplate template : (Iterable<ExerciseTemplate>) all) {
                     if (template.id == updated.id) {
@@ -384,7 +390,7 @@ public final class SwitchContinuation implements Function1 {
                 final Uri uri = (Uri) o;
                 // A null uri does nothing. Otherwise the work is launched on scope.
                 if (uri != null) {
-                    tt.L(scope, null, new MultiStateSuspendLambda(context, uri, target, state, null, (byte) 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(context, uri, target, state, null, (byte) 4));
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -194,7 +195,7 @@ public final class SwitchRunnable implements Function0 {
                 // Returns null when there is no adapter or when hy1.b0 holds for the filled
                 // bundle.
                 if (adapter != null) {
-                    Bundle bundle = qv1.s(Arrays.copyOf(new n92[0], 0));
+                    Bundle bundle = qv1.s(Arrays.copyOf(new Pair[0], 0));
                     adapter.o(bundle);
                     if (!hy1.b0(bundle)) {
                         result = bundle;

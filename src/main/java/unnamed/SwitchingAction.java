@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +82,7 @@ public final class SwitchingAction implements Function0 {
         MutableState mutableState = (MutableState) this.sixth;
         // The session work is started in the view model's scope; the state below is cleared right
         // away, without waiting for that work.
-        CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new WorkoutSessionCoroutine(trainingViewModel, catalogueStep, exerciseId, exerciseName, catalogueId, null), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(trainingViewModel), null, new WorkoutSessionCoroutine(trainingViewModel, catalogueStep, exerciseId, exerciseName, catalogueId, null), 3);
         mutableState.setValue(null);
         return unit;
       }
@@ -121,19 +122,19 @@ public final class SwitchingAction implements Function0 {
         if (!((Set) firstSelection.getValue()).isEmpty()) {
           // Sorting makes the saved order independent of the set's iteration order.
           List items = CollectionSortKt.toSortedList((Iterable) firstSelection.getValue());
-          CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 3), 3);
+          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 3), 3);
         }
         if (!((Set) secondSelection.getValue()).isEmpty()) {
           List items = CollectionSortKt.toSortedList((Iterable) secondSelection.getValue());
-          CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 0), 3);
+          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 0), 3);
         }
         if (!((Set) thirdSelection.getValue()).isEmpty()) {
           List items = CollectionSortKt.toSortedList((Iterable) thirdSelection.getValue());
-          CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 2), 3);
+          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 2), 3);
         }
         if (!((Set) fourthSelection.getValue()).isEmpty()) {
           List items = CollectionSortKt.toSortedList((Iterable) fourthSelection.getValue());
-          CoroutineBuildersKt.launch(ChartUtils.scopeOf(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 1), 3);
+          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(trainingViewModel), null, new SaveTask(trainingViewModel, items, null, (byte) 1), 3);
         }
         // onDone runs as soon as the saves are launched, so they may still be running.
         onDone.invoke();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -139,7 +146,7 @@ public final class SwitchingLambda implements Function1 {
                 Uri resultUri = (Uri) result;
                 // A null Uri builds no task; unit is still returned.
                 if (resultUri != null) {
-                    tt.L(scope, null, new SaveTask(vm, onSuccess, state, context, resultUri, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(vm, onSuccess, state, context, resultUri, null));
                 }
                 return unit;
 
@@ -149,7 +156,7 @@ public final class SwitchingLambda implements Function1 {
                 Function1 action = (Function1) uri;
                 Map onEditFromLongPress = (Map) index;
                 Map colors = (Map) out;
-                sm1 lazyList = (sm1) result;
+                LazyListScope lazyList = (LazyListScope) result;
                 // getClass throws NullPointerException when lazyList is null, before anything is
                 // built.
                 lazyList.getClass();
@@ -158,7 +165,7 @@ public final class SwitchingLambda implements Function1 {
                 Mapper mapper = new Mapper(comparator2, items, (byte) 4);
                 Filter filter = new Filter(items, (byte) 3);
                 Reducer reducer = new Reducer(items, selectedItemKeys, action, onEditFromLongPress, colors);
-                lazyList.i0(size, mapper, filter, new r10(802480018, true, reducer));
+                lazyList.items(size, mapper, filter, new ComposableLambdaImpl(802480018, true, reducer));
                 return unit;
 
             case 3:
@@ -169,7 +176,7 @@ public final class SwitchingLambda implements Function1 {
                 MutableState exportConfigData = (MutableState) uri;
                 Uri exportUri = (Uri) result;
                 if (exportUri != null) {
-                    tt.L(scope2, null, new WorkoutSessionCoroutine(arrayTitle, exportConfigText, context2, exportUri, exportConfigData, null), 3);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutSessionCoroutine(arrayTitle, exportConfigText, context2, exportUri, exportConfigData, null));
                 }
                 return unit;
 
@@ -181,7 +188,7 @@ public final class SwitchingLambda implements Function1 {
                 ActionCallback callback = (ActionCallback) uri;
                 int itemId = (Integer) result;
                 expandedExerciseId.setValue(!(Boolean) expandedExerciseId.getValue()); // Инвертирует флаг и записывает обратно
-                tt.L(scope3, null, new ToggleTask(repository, itemId, onDeleteSelected, callback, null), 3);
+                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(repository, itemId, onDeleteSelected, callback, null));
                 return unit;
 
             case 5:
@@ -192,7 +199,7 @@ public final class SwitchingLambda implements Function1 {
                 ListRepository repository2 = (ListRepository) uri;
                 Iterable exercises = (List) result;
                 exercises.getClass();
-                int collectionSizeOrDefault = jx.t(exercises, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(exercises, 10);
                 ArrayList items2 = new ArrayList(collectionSizeOrDefault);
                 int index2 = 0;
                 for (Object item : exercises) {
@@ -200,7 +207,7 @@ public final class SwitchingLambda implements Function1 {
                     // The index only goes negative after int overflow past Integer.MAX_VALUE
                     // items, and then this throws.
                     if (index2 < 0) {
-                        jx.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Config config = (Config) item;
@@ -219,7 +226,7 @@ public final class SwitchingLambda implements Function1 {
                 // above stays fixed during the loop.
                 completedExercisesState.setValue(ix.O0((List) completedExercisesState.getValue(), items2));
                 exerciseInfoState.setValue(Boolean.FALSE);
-                tt.L(scope4, null, new ResetTask(repository2, null, (byte) 2), 3);
+                BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetTask(repository2, null, (byte) 2));
                 return unit;
 
             case 6:
@@ -258,14 +265,14 @@ public final class SwitchingLambda implements Function1 {
                 Selector selector = (Selector) index;
                 Function1 startDate = (Function1) uri;
                 Function1 endDate = (Function1) out;
-                sm1 lazyList2 = (sm1) result;
+                LazyListScope lazyList2 = (LazyListScope) result;
                 lazyList2.getClass();
                 ValueTransform valueTransform = new ValueTransform((byte) 26);
                 int size2 = months.size();
                 Mapper mapper2 = new Mapper(valueTransform, months, (byte) 13);
                 Filter filter2 = new Filter(months, (byte) 8);
                 Reducer reducer2 = new Reducer(months, freqData, selector, startDate, endDate);
-                lazyList2.i0(size2, mapper2, filter2, new r10(802480018, true, reducer2));
+                lazyList2.items(size2, mapper2, filter2, new ComposableLambdaImpl(802480018, true, reducer2));
                 return unit;
 
             case 8:
@@ -288,18 +295,18 @@ public final class SwitchingLambda implements Function1 {
                         Long linkedId = ((ExerciseTemplate) it.next()).templateId;
                         // The check is true only on int overflow of count.
                         if (linkedId != null && linkedId.longValue() == refId && (count = count + 1) < 0) {
-                            jx.j0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                int capacity = jx.t(games, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(games, 10);
                 ArrayList templates = new ArrayList<>(capacity);
                 int position = 0;
                 for (Object element : games) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        jx.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Config exercise = (Config) element;
@@ -377,7 +384,7 @@ public final class SwitchingLambda implements Function1 {
                 // The applyToList result must be non-null; getClass throws otherwise.
                 List intervals = (List) applyToList.invoke(ix.P0((List) userName.getValue(), filterSpec));
                 intervals.getClass();
-                tt.L(wd1.X(viewModel), null, new RefreshTask(viewModel, intervals, userId, null, (byte) 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(viewModel, intervals, userId, null, (byte) 6));
                 // The dialog is dismissed right after the task is handed off, whatever its
                 // outcome.
                 dismissDialog.invoke();
@@ -439,14 +446,14 @@ public final class SwitchingLambda implements Function1 {
                 MutableState isExpandedMain = (MutableState) index;
                 Set resetToRoot = (Set) out;
                 Function1 doStaff = (Function1) uri;
-                sm1 lazyList3 = (sm1) result;
+                LazyListScope lazyList3 = (LazyListScope) result;
                 lazyList3.getClass();
                 SerializerModule serializerModule = new SerializerModule((byte) 1);
                 int size3 = dropdownList.size();
                 Mapper mapper3 = new Mapper(serializerModule, dropdownList, (byte) 19);
                 Filter filter3 = new Filter(dropdownList, (byte) 12);
                 Reducer reducer3 = new Reducer(dropdownList, onClick, isExpandedMain, resetToRoot, doStaff);
-                lazyList3.i0(size3, mapper3, filter3, new r10(802480018, true, reducer3));
+                lazyList3.items(size3, mapper3, filter3, new ComposableLambdaImpl(802480018, true, reducer3));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,14 +37,14 @@ public final class SyncedNode extends DragNodeBase {
     public final void onDragStart(long j2) {
         // Launches only while attached, and only when startRegion differs from the default start
         // handler.
-        if (this.attached && !ChartUtils.areEqual(this.startRegion, DragDefaults.DEFAULT_START)) {
+        if (this.attached && !Intrinsics.areEqual(this.startRegion, DragDefaults.DEFAULT_START)) {
             CoroutineBuildersKt.launch(coroutineScope(), null, new DragStartTask(this, j2, null), 1);
         }
     }
 
     @Override
     public final void onDragStop(DragStop dragStop) {
-        if (this.attached && !ChartUtils.areEqual(this.endRegion, DragDefaults.DEFAULT_STOP)) {
+        if (this.attached && !Intrinsics.areEqual(this.endRegion, DragDefaults.DEFAULT_STOP)) {
             d72 tracker = this.tracker;
             // A stop without a tracker is dropped even when a custom endRegion is set.
             if (tracker == null) {

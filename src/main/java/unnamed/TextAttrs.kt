@@ -5,6 +5,6 @@ import androidx.compose.ui.text.style.TextAlign
 
 /** la4 build: `new or3(3)` is TextAlign.Center, `new n21(1)` FontStyle.Italic (value classes, boxed as Text takes them). */
 object TextAttrs {
-    @JvmStatic fun center(): TextAlign? = TextAlign.Center
-    @JvmStatic fun italic(): FontStyle? = FontStyle.Italic
+    @JvmStatic @JvmName("center") fun center(): TextAlign? = TextAlign.Center
+    @JvmStatic @JvmName("italic") fun italic(): FontStyle? = FontStyle.Italic
 }

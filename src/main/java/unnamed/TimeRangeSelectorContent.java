@@ -53,14 +53,14 @@ public final class TimeRangeSelectorContent implements Function3 {
         boolean needsRecomp = ($dirty & 17) != 16;
         if ($composer.shouldExecute(needsRecomp, $dirty & 1)) {
             px1 f = Modifier.Companion;
-            Modifier padded = wd1.h0(f, 12f);
+            Modifier padded = fh1.d0(f, 12f);
             MeasurePolicy colorSchemeHolderA = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(8f), Alignment.Companion.getStart(),
                     $composer, 6);
             int hashCodeL = Long.hashCode($composer.getCompositeKeyHashCode());
             xb2 density = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, padded);
-            s20.d.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             // One branch creates the row node through k and the other reuses it through n0; the M
             // calls that follow set the row's fields in either case.

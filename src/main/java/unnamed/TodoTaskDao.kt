@@ -15,4 +15,34 @@ class TodoTaskDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(task: TodoTask): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(4.toByte()).insertAndReturnId(connection, task)
     }
+
+    /** The to-do of [type] pointing at [referenceId], or null. */
+    suspend fun findTask(type: String, referenceId: Long): TodoTask? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM todo_tasks WHERE type = ? AND referenceId = ? LIMIT 1").use { statement ->
+            statement.bindText(1, type)
+            statement.bindLong(2, referenceId)
+            EntityReaders.todoTasks(statement).firstOrNull()
+        }
+    }
+
+    /** Marks the repeating to-do of [type] and [referenceId] done on [date] (yyyy-MM-dd). */
+    suspend fun markCompleted(date: String, type: String, referenceId: Long): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE todo_tasks SET lastCompletedDate = ? WHERE type = ? AND referenceId = ?").use { statement ->
+            statement.bindText(1, date)
+            statement.bindText(2, type)
+            statement.bindLong(3, referenceId)
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Removes the to-dos of [type] pointing at [referenceId]. */
+    suspend fun deleteByTarget(type: String, referenceId: Long): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM todo_tasks WHERE type = ? AND referenceId = ?").use { statement ->
+            statement.bindText(1, type)
+            statement.bindLong(2, referenceId)
+            statement.step()
+        }
+        Unit
+    }
 }

@@ -16,4 +16,36 @@ class TrainingRecordDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(record: TrainingRecordEntity): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(11.toByte()).insertAndReturnId(connection, record)
     }
+
+    /** The records of [exerciseId], newest date and time first. */
+    suspend fun getByExercise(exerciseId: Long): List<TrainingRecordEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM training_records WHERE exerciseId = ? ORDER BY date DESC, time DESC, setNumber ASC").use { statement ->
+            statement.bindLong(1, exerciseId)
+            EntityReaders.trainingRecords(statement)
+        }
+    }
+
+    /**
+     * Whether [exerciseId] has a record dated [date] (yyyy-MM-dd) or a set in a session started
+     * between [startMillis] (inclusive) and [endMillis] (exclusive).
+     */
+    suspend fun hasRecordOnDate(exerciseId: Long, date: String, startMillis: Long, endMillis: Long): Boolean =
+        performSuspending(database, true, false) { connection ->
+            val legacy = connection.prepare("SELECT COUNT(*) FROM training_records WHERE exerciseId = ? AND date = ?").use { statement ->
+                statement.bindLong(1, exerciseId)
+                statement.bindText(2, date)
+                statement.step() && statement.getLong(0) > 0
+            }
+            legacy || connection.prepare(
+                "SELECT COUNT(*) FROM set_entries JOIN session_exercises ON set_entries.sessionExerciseId = session_exercises.id " +
+                    "JOIN workout_sessions ON session_exercises.workoutSessionId = workout_sessions.id " +
+                    "WHERE session_exercises.exerciseId = ? AND workout_sessions.startedAtEpochMillis >= ? " +
+                    "AND workout_sessions.startedAtEpochMillis < ?"
+            ).use { statement ->
+                statement.bindLong(1, exerciseId)
+                statement.bindLong(2, startMillis)
+                statement.bindLong(3, endMillis)
+                statement.step() && statement.getLong(0) > 0
+            }
+        }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -54,19 +55,19 @@ public final class TripleSlotContent implements ContentLambda {
                     // Each of the three buttons gets its own modifier built with the same 48.0f
                     // value.
                     Modifier modifier = ModifierExt.h(modifierCompanion, 48.0f, 0.0f, 2);
-                    r10 content = ComposableSingletons$SessionScreenKt.lambda$499033024;
+                    ComposableLambda content = ComposableSingletons$SessionScreenKt.lambda$499033024;
                     Callback callback = this.$slot;
                     // $slot and $slot_1 go through Material.q, while $slot_2 goes through
                     // Material.g with a style from yp.j.
                     Material.q(callback, modifier, false, null, null, null, content, composer2, ((int) 805306368) | 48, 508);
                     Modifier modifier2 = ModifierExt.h(modifierCompanion, 48.0f, 0.0f, 2);
-                    r10 content2 = ComposableSingletons$SessionScreenKt.lambda$2044377851;
+                    ComposableLambda content2 = ComposableSingletons$SessionScreenKt.lambda$2044377851;
                     Callback callback2 = this.$slot_1;
                     Material.q(callback2, modifier2, false, null, null, null, content2, composer2, ((int) 805306368) | 48, 508);
                     Reporter reporter = yp.a;
                     kq buttonStyle = yp.j(composer2);
                     Modifier modifier3 = ModifierExt.h(modifierCompanion, 48.0f, 0.0f, 2);
-                    r10 content3 = ComposableSingletons$SessionScreenKt.lambda$402394446;
+                    ComposableLambda content3 = ComposableSingletons$SessionScreenKt.lambda$402394446;
                     Callback callback3 = this.$slot_2;
                     Material.g(callback3, buttonStyle, modifier3, false, null, null, null, content3, composer2, 805306752, 504);
                 } else {

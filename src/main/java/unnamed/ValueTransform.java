@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -239,7 +240,7 @@ public final class ValueTransform implements Function1 {
                 s74 horizontal = (int) (layout.a.a() >> 32) < (int) (layout.b >> 32) / 2 ? tw1.c : tw1.d;
                 // Candidate order is fixed as tw1.a, tw1.b, then the chosen side. positions keeps
                 // that order.
-                List horizontalOptions = jx.Y(new rw1[]{tw1.a, tw1.b, horizontal});
+                List horizontalOptions = CollectionsKt.listOf(new rw1[]{tw1.a, tw1.b, horizontal});
                 y81 anchor = layout.a;
                 long extent = layout.b;
                 int offset = (int) (layout.c >> 32);
@@ -259,7 +260,7 @@ public final class ValueTransform implements Function1 {
                 long extent2 = layout2.b;
                 // Below half the vertical extent picks tw1.h, otherwise tw1.i.
                 t74 vertical = anchorY < (int) (extent2 & 0xffffffffL) / 2 ? tw1.h : tw1.i;
-                List verticalOptions = jx.Y(new sw1[]{tw1.e, tw1.f, tw1.g, vertical});
+                List verticalOptions = CollectionsKt.listOf(new sw1[]{tw1.e, tw1.f, tw1.g, vertical});
                 y81 anchor2 = layout2.a;
                 int offset2 = (int) (layout2.c & 0xffffffffL);
                 int count2 = verticalOptions.size();

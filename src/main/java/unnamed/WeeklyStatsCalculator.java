@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -155,13 +157,13 @@ public final class WeeklyStatsCalculator implements Function3 {
                             Float highestValue = highest;
                             // The pair holds the lowest value first, then the highest. Example:
                             // values 5, 2 and 9 give (2, 9).
-                            bounds = new n92(lowestValue, highestValue);
+                            bounds = new Pair(lowestValue, highestValue);
                         } else {
-                            bounds = new n92(zero, zero);
+                            bounds = new Pair(zero, zero);
                         }
                         composer.updateRememberedValue(bounds);
                     }
-                    n92 valueRange = (n92) bounds;
+                    Pair valueRange = (Pair) bounds;
                     // Only config and items are checked, because the date range spans every item
                     // of the group whatever period is selected.
                     boolean invalidDates = composer.changed(config) | composer.changed(items);
@@ -176,7 +178,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 matching.add(next);
                             }
                         }
-                        n92 dateRange;
+                        Pair dateRange;
                         if (!matching.isEmpty()) {
                             ArrayList parsedDates = new ArrayList<>();
                             int size = matching.size();
@@ -199,7 +201,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                             // parsedDates is non-empty here, so requireNonNull throws only if L0
                             // or I0 still return null.
                             if (!parsedDates.isEmpty()) {
-                                dateRange = new n92(Objects.requireNonNull(ix.L0(parsedDates)),
+                                dateRange = new Pair(Objects.requireNonNull(ix.L0(parsedDates)),
                                         Objects.requireNonNull(ix.I0(parsedDates)));
                             } else {
                                 dateRange = null;
@@ -212,7 +214,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                         composer.updateRememberedValue(dateRange);
                         dates = dateRange;
                     }
-                    ChartUtils.ProgressChart(list, selectedPeriod, valueRange, (n92) dates, composer, 0);
+                    ChartUtils.ProgressChart(list, selectedPeriod, valueRange, (Pair) dates, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,13 +267,13 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 highest = value;
                             }
                             Float highestValue = highest != null ? highest.floatValue() : 0.0F;
-                            bounds = new n92(lowestValue, highestValue);
+                            bounds = new Pair(lowestValue, highestValue);
                         } else {
-                            bounds = new n92(zero, zero);
+                            bounds = new Pair(zero, zero);
                         }
                         composer.updateRememberedValue(bounds);
                     }
-                    n92 valueRange = (n92) bounds;
+                    Pair valueRange = (Pair) bounds;
                     boolean invalidDates = composer.changed(config) | composer.changed(items);
                     Object dates = composer.rememberedValue();
                     if (invalidDates || dates == empty) {
@@ -283,7 +285,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 matching.add(next);
                             }
                         }
-                        n92 dateRange;
+                        Pair dateRange;
                         if (!matching.isEmpty()) {
                             ArrayList parsedDates = new ArrayList<>();
                             int size = matching.size();
@@ -301,7 +303,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 }
                             }
                             if (!parsedDates.isEmpty()) {
-                                dateRange = new n92(Objects.requireNonNull(ix.L0(parsedDates)),
+                                dateRange = new Pair(Objects.requireNonNull(ix.L0(parsedDates)),
                                         Objects.requireNonNull(ix.I0(parsedDates)));
                             } else {
                                 dateRange = null;
@@ -312,7 +314,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                         composer.updateRememberedValue(dateRange);
                         dates = dateRange;
                     }
-                    ChartUtils.TrendChart(list, selectedPeriod, valueRange, (n92) dates, composer, 0);
+                    ChartUtils.TrendChart(list, selectedPeriod, valueRange, (Pair) dates, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +401,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                     hasSecondary = 0;
                                 }
                                 // There is one primary value per item, in item order.
-                                ArrayList primaryValues = new ArrayList<>(jx.t(matching, 10));
+                                ArrayList primaryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                                 int size = matching.size();
                                 int index = 0;
                                 while (index < size) {
@@ -545,7 +547,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                         } else {
                                             secondaryVolumes = null;
                                         }
-                                        ArrayList weights = new ArrayList<>(jx.t(weighted, 10));
+                                        ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weighted, 10));
                                         int weightsSize = weighted.size();
                                         int weightsIndex = 0;
                                         while (weightsIndex < weightsSize) {

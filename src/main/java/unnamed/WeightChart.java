@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -127,7 +128,7 @@ public final class WeightChart implements Function1 {
             // 4.35 + 1) * 20 = 100, the first multiple of step above maxValue.
             float axisMax = ((int) (maxValue / step) + 1) * step;
             // Each grid value is axisMax times one integer from this progression, divided by 5.
-            cd1 progression = new ed1(0, 5, 1);
+            cd1 progression = new IntRange(0, 5);
             ArrayList gridValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
             Iterator it3 = progression.iterator();
             while (true) {

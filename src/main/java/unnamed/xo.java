@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class xo extends rx1 implements po, wh1 {
 
    public Object L0(x22 coordinates, v1 boundsProvider, w50 continuation) {
       xl fallback = new xl(this, coordinates, boundsProvider, (byte)3);
-      Object result = jx.w(new wo(this, coordinates, boundsProvider, fallback, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new wo(this, coordinates, boundsProvider, fallback, null), continuation);
       // Any result other than the suspension marker is replaced by Unit.INSTANCE.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class xq0 implements PointerInputEventHandler {
             }
             break;
          case 5:
-            outcome = jx.w(new sa1((im3)target, scope, null, (byte)4), continuation);
+            outcome = CoroutineScopeKt.coroutineScope(new sa1((im3)target, scope, null, (byte)4), continuation);
             if (outcome == suspended) {
                result = outcome;
             } else {
@@ -103,7 +104,7 @@ public final class xq0 implements PointerInputEventHandler {
          default:
             // Also covers any a value above 6, casting b to nl3.
             nl3 observer = (nl3)target;
-            outcome = jx.w(new sa1(scope, observer, null, (byte)1), continuation);
+            outcome = CoroutineScopeKt.coroutineScope(new sa1(scope, observer, null, (byte)1), continuation);
             if (outcome != suspended) {
                outcome = Unit.INSTANCE;
             }

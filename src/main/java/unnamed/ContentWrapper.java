@@ -1,0 +1,161 @@
+/*
+ * Draws one screen of the navigation host inside its saved-state provider (ContentLambda registers
+ * it under the screen's key). It picks the screen's content by the screen's kind and gives it the
+ * host's states and callbacks: the view model, the scaffold padding, the current screen (setting
+ * it navigates), the settings and their callbacks (theme mode, dynamic colour, first day of the
+ * week), the add-exercise dialog flag, the host's int state and the two detail states, and the
+ * screen that a summary covers.
+ *
+ * The screens' own composables are not joined yet, so each branch holds only its group: a screen
+ * draws nothing until its content is called here.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import java.time.DayOfWeek;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
+    public final Destination screen;
+    public final AppComponent viewModel;
+    public final PaddingValues padding;
+    public final MutableState screenState;
+    public final MutableState showIntroState;
+    public final MutableIntState stepState;
+    public final ThemeMode themeMode;
+    public final Function1 onThemeMode;
+    public final boolean dynamicColor;
+    public final Function1 onDynamicColor;
+    public final DayOfWeek firstDayOfWeek;
+    public final Function1 onFirstDayOfWeek;
+    public final MutableState addDialogState;
+    public final MutableIntState counterState;
+    public final SaveableStateHolder stateHolder;
+    public final MutableState selectionState;
+    public final MutableState detailState;
+    public final MutableState previousScreenState;
+
+    public ContentWrapper(Destination screen, AppComponent viewModel, PaddingValues padding, MutableState screenState, MutableState showIntroState,
+            MutableIntState stepState, ThemeMode themeMode, Function1 onThemeMode, boolean dynamicColor, Function1 onDynamicColor,
+            DayOfWeek firstDayOfWeek, Function1 onFirstDayOfWeek, MutableState addDialogState, MutableIntState counterState,
+            SaveableStateHolder stateHolder, MutableState selectionState, MutableState detailState, MutableState previousScreenState) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+        this.padding = padding;
+        this.screenState = screenState;
+        this.showIntroState = showIntroState;
+        this.stepState = stepState;
+        this.themeMode = themeMode;
+        this.onThemeMode = onThemeMode;
+        this.dynamicColor = dynamicColor;
+        this.onDynamicColor = onDynamicColor;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.onFirstDayOfWeek = onFirstDayOfWeek;
+        this.addDialogState = addDialogState;
+        this.counterState = counterState;
+        this.stateHolder = stateHolder;
+        this.selectionState = selectionState;
+        this.detailState = detailState;
+        this.previousScreenState = previousScreenState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Destination screen = this.screen;
+        // One replace group per kind of screen, so switching screens never reuses another
+        // screen's slots.
+        if (screen instanceof DefaultRoute) {
+            composer.startReplaceGroup(1138794392);
+            composer.endReplaceGroup();
+        } else if (screen instanceof ToDoRoute) {
+            composer.startReplaceGroup(213754438);
+            composer.endReplaceGroup();
+        } else if (screen instanceof CatalogueRoute) {
+            composer.startReplaceGroup(2020721001);
+            composer.endReplaceGroup();
+        } else if (screen instanceof SettingsRoute) {
+            composer.startReplaceGroup(1237152420);
+            composer.endReplaceGroup();
+        } else if (screen instanceof ProgramListRoute) {
+            composer.startReplaceGroup(1641406468);
+            composer.endReplaceGroup();
+        } else if (screen instanceof IntervalListRoute) {
+            composer.startReplaceGroup(483017580);
+            composer.endReplaceGroup();
+        } else if (screen instanceof IntroState) {
+            composer.startReplaceGroup(465303343);
+            composer.endReplaceGroup();
+        } else if (screen instanceof QueueState) {
+            composer.startReplaceGroup(1434109634);
+            composer.endReplaceGroup();
+        } else if (screen instanceof TransferState) {
+            composer.startReplaceGroup(888990323);
+            composer.endReplaceGroup();
+        } else if (screen instanceof WelcomeState) {
+            composer.startReplaceGroup(593698096);
+            composer.endReplaceGroup();
+        } else if (screen instanceof ExtraState) {
+            composer.startReplaceGroup(1683442986);
+            composer.endReplaceGroup();
+        } else if (screen instanceof InfoState) {
+            composer.startReplaceGroup(1693310409);
+            composer.endReplaceGroup();
+        } else if (screen instanceof PreviewState) {
+            composer.startReplaceGroup(1911221619);
+            composer.endReplaceGroup();
+        } else if (screen instanceof ConfirmState) {
+            composer.startReplaceGroup(991584648);
+            composer.endReplaceGroup();
+        } else if (screen instanceof OverviewState) {
+            composer.startReplaceGroup(704978113);
+            composer.endReplaceGroup();
+        } else if (screen instanceof AboutState) {
+            composer.startReplaceGroup(1665115492);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RedirectState) {
+            composer.startReplaceGroup(1399800673);
+            composer.endReplaceGroup();
+        } else if (screen instanceof DialogState) {
+            composer.startReplaceGroup(549969188);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RecordRoute) {
+            composer.startReplaceGroup(2097897829);
+            composer.endReplaceGroup();
+        } else if (screen instanceof ProgramEditRoute) {
+            composer.startReplaceGroup(366837774);
+            composer.endReplaceGroup();
+        } else if (screen instanceof IntervalEditRoute) {
+            composer.startReplaceGroup(1757553510);
+            composer.endReplaceGroup();
+        } else if (screen instanceof ProgramExecutionRoute) {
+            composer.startReplaceGroup(686562350);
+            composer.endReplaceGroup();
+        } else if (screen instanceof IntervalExecution) {
+            composer.startReplaceGroup(1166292185);
+            composer.endReplaceGroup();
+        } else if (screen instanceof WorkoutItem) {
+            composer.startReplaceGroup(2098512453);
+            composer.endReplaceGroup();
+        } else if (screen instanceof WorkoutSummaryRoute) {
+            composer.startReplaceGroup(234100420);
+            composer.endReplaceGroup();
+        } else {
+            Errors.noWhenBranch();
+        }
+        return Unit.INSTANCE;
+    }
+}
