@@ -51,12 +51,11 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     val jsonParser: JsonParser = JsonParser(database.jsonSource)
     val preferences: PreferencesStore = PreferencesStore(application)
 
-    val typefaceSource: Typeface2 = Typeface2(application)
     /**
      * The catalogue is read once at construction. catalogueExercises is a read-only view, so it
      * changes only when catalogueState is assigned.
      */
-    val catalogueState = MutableStateFlow(typefaceSource.catalogue())
+    val catalogueState = MutableStateFlow(WorkoutCatalog.categories)
     val catalogueExercises = catalogueState.asStateFlow()
 
     // Home-screen settings: the weekly goal (null when the stored value is out of range) and the suggestions switch.
@@ -101,18 +100,18 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * followed by the set entries, built on Dispatchers.Default rather than the collector's
      * thread.
      */
-    val todayCounts = combine(
+    val records = combine(
         trainingRecordDao.getAllRecords(),
         database.sessionDao.observeSetEntries(),
     ) { records, entries -> records + entries }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
-     * Because todayCounts starts as emptyList, a summary can be computed from empty history before
+     * Because records starts as emptyList, a summary can be computed from empty history before
      * the real rows arrive. Until the first emission it holds three empty maps.
      */
     val exerciseSummary = combine(
-        todayCounts,
+        records,
         database.sessionDao.observeSessions(),
     ) { history, sessions -> ExerciseSummary.from(history, sessions) }
         .flowOn(Dispatchers.Default)
@@ -121,6 +120,15 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     /** State for the dialogs and messages shown by the shell. */
     val confirmState = MutableStateFlow<ConfirmResult?>(null)
     val confirmFlow: StateFlow<ConfirmResult?> = confirmState.asStateFlow()
+    /**
+     * The id of the session that just finished; the navigation host shows its summary each time
+     * a new id arrives.
+     */
+    val timestampState = MutableStateFlow<Long?>(null)
+    val timestampFlow: StateFlow<Long?> = timestampState.asStateFlow()
+    /** The message the host shows once in its snackbar; null when none is waiting. */
+    val messageState = MutableStateFlow<SnackbarMessage?>(null)
+    val messageFlow: StateFlow<SnackbarMessage?> = messageState.asStateFlow()
     /**
      * null means no import is waiting for confirmation.
      */
@@ -135,7 +143,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     val selectedChains: StateFlow<Set<String>> = selectedChainsState.asStateFlow()
 
     // Data waiting to be written; see [confirmPendingImport] and [flushPendingImport].
-    val pendingImport = MutableStateFlow<List<Any>?>(null)
+    val pendingImport = MutableStateFlow<List<ExerciseGroup2>?>(null)
     /**
      * buildSuggestions runs again whenever any of the four inputs emits, so dismissing a chain or
      * staging an import updates the suggestions. This flow has no flowOn, so it runs on
@@ -299,6 +307,65 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Queues [message] for the snackbar; a message not shown yet is replaced. */
+    fun post(message: SnackbarMessage) { messageState.value = message }
+    /** Called by the host once the snackbar of the current message is gone. */
+    fun clearMessage() { messageState.value = null }
+
+    /** Turns the home screen's suggestions on or off and stores the choice. */
+    fun setShowSuggestions(show: Boolean) {
+        showSuggestionsState.value = show
+        preferences.prefs.edit().putBoolean("show_suggestions", show).apply()
+    }
+
+    /** Adds a group named [name] at the end of the group list. */
+    fun createGroup(name: String) {
+        viewModelScope.launch {
+            exerciseGroupDao.insert(ExerciseGroup2(pendingSetState.value.size, 0L, name))
+        }
+    }
+
+    /**
+     * Adds an exercise and posts [ExerciseAddedNotice]; the exercise lists pick it up from the
+     * database flow. Returns the new id, or null after showing [ConfirmResult.FAILED].
+     */
+    suspend fun addExercise(
+        name: String,
+        type: String,
+        group: String?,
+        sortOrder: Int,
+        laterality: String,
+        targetSets: Int?,
+        targetValue: Int?,
+        isFavorite: Boolean,
+        restInterval: Int?,
+        repDuration: Int?,
+        distanceTrackingEnabled: Boolean,
+        weightTrackingEnabled: Boolean,
+        assistanceTrackingEnabled: Boolean,
+        description: String?,
+    ): Long? {
+        return try {
+            val id = workoutDao.insert(
+                Exercise(0L, name, type, group, sortOrder, 0, laterality, targetSets, targetValue, isFavorite,
+                    restInterval, repDuration, distanceTrackingEnabled, weightTrackingEnabled,
+                    assistanceTrackingEnabled, description, null),
+            )
+            messageState.value = ExerciseAddedNotice.INSTANCE
+            id
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            confirmState.value = ConfirmResult.FAILED
+            null
+        }
+    }
+
+    /** Writes the edited [exercise] over its row; a failure shows [ConfirmResult.FAILED]. */
+    suspend fun updateExercise(exercise: Exercise) {
+        tryRunBlock { workoutDao.update(exercise) }
+    }
+
     // screen-layer forwarders
     suspend fun refreshDatabase() = withContext(Dispatchers.IO) { syncContext.sync() }
     /** Writes the pending import, if any, and clears it. */
@@ -447,7 +514,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             val base = exercise.catalogueStepId
             // Only exercises linked to a catalogue step are looked up. A null id means the
             // exercise is not linked and is skipped.
-            if (base != null && WorkoutCatalog.findExercise(base) == null) {
+            if (base != null && WorkoutCatalog.getExercise(base) == null) {
                 issues += ValidationIssue(
                     kind = IssueKind.UNKNOWN_CATALOGUE_ID,
                     scope = exercise.id,
@@ -456,7 +523,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             }
         }
         decoded.chainPlacements.forEach { placement ->
-            val category = WorkoutCatalog.findCategory(placement.chainId)
+            val category = WorkoutCatalog.getCategory(placement.chainId)
             if (category != null) {
                 // A placement passes only when its chain is known and afterStep is null or names a
                 // step in that chain. An unknown chain is always flagged.

@@ -10,4 +10,135 @@ class BackupDao(@JvmField val database: RoomDatabase) {
     suspend fun getAllExercises(): List<Exercise> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM exercises ORDER BY id").use(EntityReaders::exercises)
     }
+
+    /** Every row of every table, read in one transaction, as a backup snapshot. */
+    suspend fun readSnapshot(): ModelSnapshot = performSuspending(database, true, true) { connection ->
+        fun <T> all(table: String, read: (androidx.sqlite.SQLiteStatement) -> List<T>): List<T> =
+            connection.prepare("SELECT * FROM `$table`").use(read)
+        ModelSnapshot(
+            groups = all("exercise_groups", EntityReaders::groups).map { ModelSnapshot.Group(it.id, it.name, it.displayOrder) },
+            exercises = all("exercises", EntityReaders::exercises).map {
+                ModelSnapshot.ExerciseRow(it.id, it.name, it.type, it.group, it.sortOrder, it.displayOrder, it.laterality,
+                    it.targetSets, it.targetValue, it.isFavorite, it.restInterval, it.repDuration, it.distanceTrackingEnabled,
+                    it.weightTrackingEnabled, it.assistanceTrackingEnabled, it.description, it.catalogId)
+            },
+            programs = all("programs", EntityReaders::programs).map { ModelSnapshot.Program(it.id, it.name) },
+            programLoops = all("program_loops", EntityReaders::programLoops).map {
+                ModelSnapshot.ProgramLoop(it.id, it.programId, it.sortOrder, it.rounds, it.restBetweenRounds)
+            },
+            programExercises = all("program_exercises", EntityReaders::programExercises).map {
+                ModelSnapshot.ProgramExercise(it.id, it.programId, it.exerciseId, it.sortOrder, it.sets, it.targetValue,
+                    it.intervalSeconds, it.loopId)
+            },
+            intervalPrograms = all("interval_programs", EntityReaders::intervalPrograms).map {
+                ModelSnapshot.IntervalProgram(it.id, it.name, it.workSeconds, it.restSeconds, it.rounds, it.roundRestSeconds)
+            },
+            intervalProgramExercises = all("interval_program_exercises", EntityReaders::intervalProgramExercises).map {
+                ModelSnapshot.IntervalProgramExercise(it.id, it.programId, it.exerciseId, it.sortOrder)
+            },
+            intervalRecords = all("interval_records", EntityReaders::intervalRecords).map {
+                ModelSnapshot.IntervalRecord(it.id, it.programName, it.date, it.time, it.workSeconds, it.restSeconds, it.rounds,
+                    it.roundRestSeconds, it.completedRounds, it.completedExercisesInLastRound, it.exercisesJson, it.comment)
+            },
+            trainingRecords = all("training_records", EntityReaders::trainingRecords).map {
+                ModelSnapshot.TrainingRecord(it.id, it.exerciseId, it.valueRight, it.valueLeft, it.setNumber, it.date, it.time,
+                    it.comment, it.distanceCm, it.weightG, it.assistanceG)
+            },
+            workoutSessions = all("workout_sessions", EntityReaders::sessions).map {
+                ModelSnapshot.WorkoutSession(it.id, it.status.value, it.sourceType.value, it.sourceTemplateId, it.sourceNameSnapshot,
+                    it.startedAtEpochMillis, it.endedAtEpochMillis, it.updatedAtEpochMillis, it.timePrecision.value, it.comment,
+                    it.intervalWorkSeconds, it.intervalRestSeconds, it.intervalRounds, it.intervalRoundRestSeconds)
+            },
+            sessionExercises = all("session_exercises", EntityReaders::sessionExercises).map {
+                ModelSnapshot.SessionExercise(it.id, it.workoutSessionId, it.orderIndex, it.exerciseId, it.groupId,
+                    it.sourceProgramExerciseId, it.exerciseNameSnapshot, it.exerciseKindSnapshot.value, it.lateralitySnapshot.value,
+                    it.groupNameSnapshot, it.targetSets, it.targetRepetitions, it.targetDurationMillis)
+            },
+            setEntries = all("set_entries", EntityReaders::setEntries).map {
+                ModelSnapshot.SetEntry(
+                    id = it.id, sessionExerciseId = it.sessionExerciseId, orderIndex = it.orderIndex, setNumber = it.setNumber,
+                    roundNumber = it.roundNumber, status = it.status.value, side = it.side.value, reps = it.repetitions,
+                    durationSeconds = it.durationMillis?.let { ms -> ms / 1000 }, distanceCm = it.distanceCm,
+                    weightGrams = it.addedWeightGrams?.toLong(), assistanceGrams = it.assistanceGrams,
+                    targetReps = it.targetRepetitions, targetSeconds = it.targetDurationMillis?.let { ms -> (ms / 1000).toInt() },
+                    startedAtEpochMillis = it.startedAtEpochMillis, completedAtEpochMillis = it.completedAtEpochMillis,
+                    timePrecision = it.timePrecision.value, comment = it.comment, legacyRecordId = it.legacyTrainingRecordId,
+                )
+            },
+            todoTasks = all("todo_tasks", EntityReaders::todoTasks).map {
+                ModelSnapshot.Task(it.taskId, it.type, it.referenceId, it.sortOrder, it.repeatDays, it.lastCompletedDate)
+            },
+            chainPlacements = all("chain_placements", EntityReaders::chainPlacements).map {
+                ModelSnapshot.ChainPlacement(it.exerciseId, it.chainId, it.afterStepId)
+            },
+        )
+    }
+
+    /**
+     * Replaces every row of every table with [snapshot]'s, in one transaction, and returns the
+     * names of the tables that received rows.
+     */
+    suspend fun writeSnapshot(snapshot: ModelSnapshot): Set<String> = performSuspending(database, false, true) { connection ->
+        for (table in listOf("set_entries", "session_exercises", "workout_sessions", "training_records", "todo_tasks",
+            "chain_placements", "interval_program_exercises", "interval_records", "interval_programs", "program_exercises",
+            "program_loops", "programs", "exercises", "exercise_groups")) {
+            connection.prepare("DELETE FROM `$table`").use { it.step() }
+        }
+        val written = LinkedHashSet<String>()
+        fun <T : Any> put(table: String, kind: Int, rows: List<T>) {
+            if (rows.isNotEmpty()) written.add(table)
+            rows.forEach { InsertAdapter(kind.toByte()).insertAndReturnId(connection, it) }
+        }
+        fun <E : Enum<E>> decode(values: Array<E>, text: String, code: (E) -> String): E = values.first { code(it) == text }
+        put("exercise_groups", 9, snapshot.groups.map { ExerciseGroup2(it.displayOrder, it.id, it.name) })
+        put("exercises", 10, snapshot.exercises.map {
+            Exercise(it.id, it.name, it.type, it.group, it.sortOrder, it.displayOrder, it.laterality, it.targetSets,
+                it.targetValue, it.isFavorite, it.restInterval, it.repDuration, it.distanceTrackingEnabled,
+                it.weightTrackingEnabled, it.assistanceTrackingEnabled, it.description, it.catalogueStepId)
+        })
+        put("programs", 12, snapshot.programs.map { GroupInfo(it.id, it.name) })
+        put("program_loops", 13, snapshot.programLoops.map { ItemRef(it.id, it.programId, it.sortOrder, it.rounds, it.restBetweenRounds) })
+        put("program_exercises", 0, snapshot.programExercises.map {
+            ProgramExerciseEntity(it.id, it.programId, it.exerciseId, it.sortOrder, it.sets, it.targetValue, it.intervalSeconds, it.loopId)
+        })
+        put("interval_programs", 1, snapshot.intervalPrograms.map {
+            IntervalProgramEntity(it.id, it.name, it.workSeconds, it.restSeconds, it.rounds, it.roundRestSeconds)
+        })
+        put("interval_program_exercises", 2, snapshot.intervalProgramExercises.map {
+            IntervalProgramExerciseEntity(it.id, it.programId, it.exerciseId, it.sortOrder)
+        })
+        put("interval_records", 3, snapshot.intervalRecords.map {
+            IntervalRecordEntity(it.id, it.programName, it.date, it.time, it.workSeconds, it.restSeconds, it.rounds,
+                it.roundRestSeconds, it.completedRounds, it.completedExercisesInLastRound, it.exercisesJson, it.comment)
+        })
+        put("training_records", 11, snapshot.trainingRecords.map {
+            TrainingRecordEntity(it.id, it.exerciseId, it.valueRight, it.valueLeft, it.setNumber, it.date, it.time, it.comment,
+                it.distanceCm, it.weightG, it.assistanceG)
+        })
+        put("workout_sessions", 6, snapshot.workoutSessions.map {
+            WorkoutSessionEntity(it.id, decode(SessionStatus.values(), it.status) { e -> e.value },
+                decode(ImportSource.values(), it.sourceType) { e -> e.value }, it.sourceTemplateId, it.sourceNameSnapshot,
+                it.startedAtEpochMillis, it.endedAtEpochMillis, it.updatedAtEpochMillis,
+                decode(TimePrecision.values(), it.timePrecision) { e -> e.value }, it.comment, it.intervalWorkSeconds,
+                it.intervalRestSeconds, it.intervalRounds, it.intervalCooldownSeconds)
+        })
+        put("session_exercises", 7, snapshot.sessionExercises.map {
+            SessionExerciseEntity(it.id, it.workoutSessionId, it.orderIndex, it.exerciseId, it.groupId, it.sourceProgramExerciseId,
+                it.exerciseNameSnapshot, decode(ExerciseKind.values(), it.exerciseKindSnapshot) { e -> e.value },
+                decode(Laterality.values(), it.lateralitySnapshot) { e -> e.value }, it.groupNameSnapshot, it.targetSets,
+                it.targetRepetitions, it.targetDurationMillis)
+        })
+        put("set_entries", 8, snapshot.setEntries.map {
+            SetEntryEntity(it.id, it.sessionExerciseId, it.orderIndex, it.setNumber, it.roundNumber,
+                decode(SetStatus.values(), it.status) { e -> e.value }, decode(SetSide.values(), it.side) { e -> e.value },
+                it.reps, it.durationSeconds?.let { s -> s * 1000 }, it.distanceCm, it.weightGrams?.toInt(), it.assistanceGrams,
+                it.targetReps, it.targetSeconds?.let { s -> s * 1000L }, it.startedAtEpochMillis, it.completedAtEpochMillis,
+                decode(TimePrecision.values(), it.timePrecision) { e -> e.value }, it.comment, it.legacyRecordId)
+        })
+        put("todo_tasks", 4, snapshot.todoTasks.map {
+            TodoTask(it.id, it.type, it.targetId, it.sortOrder, it.repeatDays, it.createdAt)
+        })
+        put("chain_placements", 5, snapshot.chainPlacements.map { ChainPlacementEntity(it.exerciseId, it.chainId, it.afterStep) })
+        written
+    }
 }

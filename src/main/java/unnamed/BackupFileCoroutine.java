@@ -227,7 +227,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                         }
                         // backupDirectories is combined with the snapshot directories, which are
                         // sorted by FileComparator kind 25 first.
-                        ArrayList directories = ix.O0(backupDirectories, ix.T0(snapshotDirectories, new FileComparator((byte) 25)));
+                        ArrayList directories = (ArrayList) CollectionsKt.plus(backupDirectories, CollectionsKt.sortedWith(snapshotDirectories, new FileComparator((byte) 25)));
                         ArrayList directoryEntries = new ArrayList<>();
                         int directoryCount = directories.size();
                         int directoryIndex = 0;
@@ -249,7 +249,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                                     childFiles.add(child);
                                 }
                             }
-                            Iterable sortedChildren = ix.T0(childFiles, new FileComparator((byte) 9));
+                            Iterable sortedChildren = CollectionsKt.sortedWith(childFiles, new FileComparator((byte) 9));
                             ArrayList childEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedChildren, 10));
                             for (File child : (Iterable<File>) sortedChildren) {
                                 // The entry name joins the directory name, "/" and the child name.
@@ -261,7 +261,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                             nx.p0(childEntries, directoryEntries);
                         }
                         // Database files come before every directory entry in the archive.
-                        ArrayList allEntries = ix.O0(databaseEntries, directoryEntries);
+                        ArrayList allEntries = (ArrayList) CollectionsKt.plus(databaseEntries, directoryEntries);
                         try {
                             BackupArchive.writeZip(allEntries, stream);
                         } catch (Throwable e) {

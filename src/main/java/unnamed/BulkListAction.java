@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class BulkListAction implements Function1 {
                 // Opcode 0 passes the map, id and view-model values through to the item body with
                 // the three callbacks.
                 BodyLambda itemContent = new BodyLambda(list, map, id, this.primary, this.secondary, this.tertiary, vm, text, state, (byte)0);
-                Callback3 lambda = new ComposableLambdaImpl(802480018, true, itemContent);
+                ComposableLambda lambda = new ComposableLambdaImpl(802480018, true, itemContent);
                 // The count, key, content type and body all read the same list.
                 lazy.items(size, key, contentType2, lambda);
                 return unit;
@@ -84,7 +85,7 @@ public final class BulkListAction implements Function1 {
                     // Both callback triples go to the body, the fields first and then the ones
                     // taken from arg1..arg3.
                     BodyLambda itemContent = new BodyLambda(list, selected, config, primary, secondary, tertiary, p1, p2, p3, (byte)1);
-                    Callback3 lambda = new ComposableLambdaImpl(802480018, true, itemContent);
+                    ComposableLambda lambda = new ComposableLambdaImpl(802480018, true, itemContent);
                     lazy.items(size, key, contentType2x, lambda);
                 }
                 return unit;

@@ -74,7 +74,7 @@ public final class CatalogueScreen implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Composer.Companion.getEmpty() marks an unfilled remember slot, so each cached callback is created on first
         // composition.
-        m8 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class ChartRenderer implements Function1 {
                         extras.add(extra);
                     }
                 }
-                Float extraMax = CollectionSortKt.maxOrNull(extras);
+                Float extraMax = CollectionsKt.maxOrNull(extras);
                 // When no point carries a secondValue, extraMax falls back to 1.0, so the result
                 // is at least 1. With values 3 and 8 and no extras, max is 8. With only -2 and no
                 // extras, max is 1.
@@ -149,7 +150,7 @@ public final class ChartRenderer implements Function1 {
             if (bounds != null) {
                 boundMax = ((Number) bounds.getSecond()).floatValue();
             } else if (showRightAxis) {
-                Float fallback = CollectionSortKt.maxOrNull(values);
+                Float fallback = CollectionsKt.maxOrNull(values);
                 if (fallback != null) {
                     boundMax = fallback;
                 } else {
@@ -273,7 +274,7 @@ public final class ChartRenderer implements Function1 {
                 float y = topInset + plotHeight - (tick - 0.0F) / axisMax * plotHeight;
                 // Both endpoints pack x into the high 32 bits and y into the low bits, the same
                 // layout scope.g() uses.
-                lk0.I(scope, px.b(0.3F, palette.axisColor),
+                lk0.I(scope, ColorOps.copy(0.3F, palette.axisColor),
                         (long) Float.floatToRawIntBits(leftInset) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.g() >> 32)) - rightInset) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL, scope.F(1.0F), 496);
@@ -408,7 +409,7 @@ public final class ChartRenderer implements Function1 {
                     LocalDate pointDate = LocalDate.parse(point.date);
                     x = (float) (int) ChronoUnit.DAYS.between(rangeStart, pointDate) / (dayCount < 1 ? 1 : dayCount) * plotWidth + leftInset;
                     y = topInset + plotHeight - (point.value - 0.0F) / axisMax * plotHeight;
-                    lk0.A(scope, px.b(0.4F, accentColor), scope.F(6.0F),
+                    lk0.A(scope, ColorOps.copy(0.4F, accentColor), scope.F(6.0F),
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                             null, 0, 120);
                 } catch (Exception error) {
@@ -416,7 +417,7 @@ public final class ChartRenderer implements Function1 {
                 }
                 long lineLight;
                 try {
-                    lineLight = px.b(0.6F, lineColor);
+                    lineLight = ColorOps.copy(0.6F, lineColor);
                 } catch (Exception error) {
                     continue;
                 }
@@ -442,11 +443,11 @@ public final class ChartRenderer implements Function1 {
                             float x = (float) (int) ChronoUnit.DAYS.between(rangeStart, pointDate) / (dayCount < 1 ? 1 : dayCount) * plotWidth
                                     + leftInset;
                             float y = topInset + plotHeight - (value - 0.0F) / axisMax * plotHeight;
-                            long accent = px.b(0.4F, accentColor);
+                            long accent = ColorOps.copy(0.4F, accentColor);
                             float radius = scope.F(6.0F);
                             long xBits = Float.floatToRawIntBits(x);
                             lk0.A(scope, accent, radius, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, null, 0, 120);
-                            lk0.A(scope, px.b(0.6F, lineColor), scope.F(4.0F),
+                            lk0.A(scope, ColorOps.copy(0.6F, lineColor), scope.F(4.0F),
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
                         } catch (Exception error) {}
@@ -499,7 +500,7 @@ public final class ChartRenderer implements Function1 {
                         }
                         long accent;
                         try {
-                            accent = px.b(0.4F, accentColor);
+                            accent = ColorOps.copy(0.4F, accentColor);
                         } catch (Exception error) {
                             continue;
                         }
@@ -510,7 +511,7 @@ public final class ChartRenderer implements Function1 {
                             lk0.A(scope, accent, scope.F(6.0F),
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
-                            secondaryLight = px.b(0.6F, palette.secondSeries);
+                            secondaryLight = ColorOps.copy(0.6F, palette.secondSeries);
                             radius = scope.F(4.0F);
                             center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         } catch (Exception error) {

@@ -18,6 +18,10 @@ object ColorSchemeColors {
     @JvmStatic @Composable fun error(): Long = MaterialTheme.colorScheme.error.value.toLong()
     @JvmStatic @Composable fun surfaceContainerHigh(): Long = MaterialTheme.colorScheme.surfaceContainerHigh.value.toLong()
     @JvmStatic @Composable fun surfaceContainerHighest(): Long = MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong()
+    @JvmStatic @Composable fun onPrimary(): Long = MaterialTheme.colorScheme.onPrimary.value.toLong()
+    @JvmStatic @Composable fun surface(): Long = MaterialTheme.colorScheme.surface.value.toLong()
+    @JvmStatic @Composable fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
+    @JvmStatic @Composable fun surfaceContainer(): Long = MaterialTheme.colorScheme.surfaceContainer.value.toLong()
     // The same colours read from a ColorScheme the caller holds (`ChartPalette` in DrawScopeAction).
     @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()

@@ -121,7 +121,7 @@ public final class ComposableBlockOne implements Function2 {
                String txtBox = ResultUtils.J(2131623938, count, new Object[]{count}, composer);
                long textSize = SizeUnits.E(14);
                long textColor = ColorSchemeColors.primary(composer, 0);
-               TextElement.b(txtBox, Paddings.symmetric(Lambdas.l(Modifier.Companion, px.b(0.2F, ColorSchemeColors.primary(composer, 0)), lw2.a(4.0F)), 8.0F, 2.0F),
+               TextElement.b(txtBox, Paddings.symmetric(Lambdas.l(Modifier.Companion, ColorOps.copy(0.2F, ColorSchemeColors.primary(composer, 0)), lw2.a(4.0F)), 8.0F, 2.0F),
                        textColor, null, textSize, null, FontWeights.m, 0L, null, 0L, 0,
                        false, 0, 0, null, composer, 1597440, 0, 262056);
 

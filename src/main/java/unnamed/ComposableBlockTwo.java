@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -148,8 +149,8 @@ public final class ComposableBlockTwo implements Function2 {
             Composer composer3 = (Composer)input;
             int changed3 = (Integer)flags;
             if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-               Integer from = wf3.m0((String) fromState.getValue());
-               Integer to = wf3.m0((String) toState.getValue());
+               Integer from = StringsKt.toIntOrNull((String) fromState.getValue());
+               Integer to = StringsKt.toIntOrNull((String) toState.getValue());
                boolean isSelectionValid = from != null ? to != null : false;
                boolean inputsChanged = composer3.changed(onConfirm) | composer3.changedInstance(target) | composer3.changed(from) | composer3.changed(to);
                Object action = composer3.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class ComposableContent implements Function2 {
             }
             Function0 callback = (Function0) remembered;
             // ContentBody takes its states directly; none of them take part in the check above.
-            Callback3 content = CollectionSizes.composableLambda(-676109995, new ContentBody(isLoading, scope, exerciseId, navigator, onSubmit, textState, query, category, description, notes, tags, focusState, errorState), composer);
+            ComposableLambda content = CollectionSizes.composableLambda(-676109995, new ContentBody(isLoading, scope, exerciseId, navigator, onSubmit, textState, query, category, description, notes, tags, focusState, errorState), composer);
             AlertDialogs.AlertDialog(stringResource, callback, sheetState, null, null, null, content, composer, 1572864, 56);
         } else {
             composer.skipToGroupEnd();

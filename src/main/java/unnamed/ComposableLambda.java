@@ -311,8 +311,7 @@ public final class ComposableLambda implements Function2 {
             composer.endReplaceGroup();
             // Joins the entries with ", ". A count plus totals of 30 and 45 yields three entries
             // separated by two commas.
-            String string = ix.F0(highlightList, ", ", null, null, null, 62);
-            xk0 themeKey = pv1.b;
+            String string = CollectionsKt.joinToString(highlightList, ", ", "", "", -1, "...", null);
             sq3 bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             nx3.b(string, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             composer.startReplaceGroup(944414847);
@@ -354,7 +353,7 @@ public final class ComposableLambda implements Function2 {
         byte kind = this.kind;
         px1 companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        m8 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
         Unit unit = Unit.INSTANCE;
         Object quinary = this.quinary;
@@ -492,7 +491,6 @@ public final class ComposableLambda implements Function2 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        xk0 themeKey = pv1.b;
                         ss firstColors = wd1.C(ColorSchemeColors.surfaceContainerHigh(composer, 0), composer);
                         // Each of the four buttons keeps its own OptionLambda, keyed only on its
                         // provider. state is captured when the lambda is built, and the byte tags
@@ -845,7 +843,6 @@ public final class ComposableLambda implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(-1935849169, true, new StateContentLambda(secondLabel, (byte) 21), composer, 0), composer, 805306422, 508);
                         String value = (String) textState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        xk0 themeKey = pv1.b;
                         long textColor = ColorSchemeColors.onSurface(composer, 0);
                         long focusedTextColor = ColorSchemeColors.onSurface(composer, 0);
                         long accentColor = ColorSchemeColors.primary(composer, 0);

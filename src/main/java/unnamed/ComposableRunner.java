@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +18,14 @@ public final class ComposableRunner implements Function2 {
     public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
-    public final ContentFunction3 content;
+    public final Function3 content;
     public final Function2 slot;
-    public final Callback3 body;
+    public final ComposableLambda body;
 
     /**
      * Kind 1: flags is the caller's changed mask. It is passed on with bit 0 set.
      */
-    public ComposableRunner(Modifier modifier, long j, long j2, ContentFunction3 contentFunction3, Function2 function2, Callback3 callback3, int i) {
+    public ComposableRunner(Modifier modifier, long j, long j2, Function3 contentFunction3, Function2 function2, ComposableLambda callback3, int i) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.firstColor = j;
@@ -37,7 +39,7 @@ public final class ComposableRunner implements Function2 {
     /**
      * Kind 0: flags is the first argument to renderBlock, not a changed mask.
      */
-    public ComposableRunner(int i, Modifier modifier, long j, long j2, ContentFunction3 contentFunction3, Function2 function2, Callback3 callback3, int i2) {
+    public ComposableRunner(int i, Modifier modifier, long j, long j2, Function3 contentFunction3, Function2 function2, ComposableLambda callback3, int i2) {
         this.kind = (byte) 0;
         this.flags = i;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class ComposeCall implements Function2 {
 
    public final List items;
-   public final Callback3 arrangement;
+   public final ComposableLambda arrangement;
    public final Modifier layout;
    public final in1 sizing;
    public final h82 measurePolicy;
@@ -30,7 +31,7 @@ public final class ComposeCall implements Function2 {
     * Parameter names do not match the fields: contentPadding goes to measurePolicy and padding
     * goes to contentPadding. Keep the argument order when editing.
     */
-   public ComposeCall(List items, Callback3 arrangement, Modifier modifier, in1 style, h82 contentPadding, to1 slotTable, Function1 leadingContent, Function1 trailingContent, Function1 bodyContent, d8 padding, int itemCount, int flags) {
+   public ComposeCall(List items, ComposableLambda arrangement, Modifier modifier, in1 style, h82 contentPadding, to1 slotTable, Function1 leadingContent, Function1 trailingContent, Function1 bodyContent, d8 padding, int itemCount, int flags) {
       this.items = items;
       this.arrangement = arrangement;
       this.layout = modifier;
@@ -52,7 +53,7 @@ public final class ComposeCall implements Function2 {
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.itemCount | 1);
       int changedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.flags);
       List items = this.items;
-      Callback3 arrangement = this.arrangement;
+      ComposableLambda arrangement = this.arrangement;
       Modifier layout = this.layout;
       in1 sizing = this.sizing;
       h82 measurePolicy = this.measurePolicy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,7 +64,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        m8 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         px1 modifier = Modifier.Companion;
         // fallback is never reassigned, so the ternaries that use it reduce to the plain (changed
@@ -292,7 +293,7 @@ public final class ComposeLambda3 implements Function2 {
                     ExerciseGroup group = (ExerciseGroup) labels;
                     List items = group.items;
                     String name = group.name;
-                    qd3 expandedGroups = (MutableState) contentLambda;
+                    State expandedGroups = (MutableState) contentLambda;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

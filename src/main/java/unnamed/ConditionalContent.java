@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +73,7 @@ public final class ConditionalContent implements Function2 {
             default: {
                 n31 target = (n31) this.subject;
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.handler;
-                qd3 primaryState = (MutableState) this.primaryValue;
+                State primaryState = (MutableState) this.primaryValue;
                 MutableState secondaryState = (MutableState) this.secondaryValue;
                 MutableState extraState = (MutableState) this.extraValue;
                 MutableState fallbackState = (MutableState) this.fallbackValue;
@@ -98,10 +102,10 @@ public final class ConditionalContent implements Function2 {
                     // fallbackState otherwise. A value of 5 enables the button, while -1 or an
                     // unparsable text disables it.
                     if (selected) {
-                        Number number = wf3.m0((String) primaryState.getValue());
+                        Number number = StringsKt.toIntOrNull((String) primaryState.getValue());
                         enabled = number != null && number.intValue() >= 0;
                     } else {
-                        Number number = wf3.m0((String) fallbackState.getValue());
+                        Number number = StringsKt.toIntOrNull((String) fallbackState.getValue());
                         enabled = number != null && number.intValue() >= 0;
                     }
                     bw2.q(function0, null, enabled, null, null, null, ListOf.buttonLabel, composer3, 805306368, 506);
@@ -292,7 +296,7 @@ public final class ConditionalContent implements Function2 {
                     nextSlot6 = new ProgressLayerLambda(f2, (byte) 2);
                     composerVar.updateRememberedValue(nextSlot6);
                 }
-                BoxLayout.box(CollectionSizes.background(ListOf.graphicsLayer(m, (Function1) nextSlot6), ((ThemeState) composerVar.consume(ComponentDefaults.LocalDefaults)).colors.primary, LayoutSetter.roundedCorner(999.0f)), composerVar, 0);
+                BoxLayout.box(CollectionSizes.background(ListOf.graphicsLayer(m, (Function1) nextSlot6), ColorSchemeColors.primary(composerVar, 0), LayoutSetter.roundedCorner(999.0f)), composerVar, 0);
                 composerVar.end(false);
             } else {
                 composerVar.startReplaceGroup(1587394606);
@@ -300,8 +304,7 @@ public final class ConditionalContent implements Function2 {
             }
             
             Modifier sx = ChartUtils.clip(companion, LayoutSetter.roundedCorner(999.0f));
-            CompositionKey key = ComponentDefaults.LocalDefaults;
-            Modifier padded = ChartUtils.paddingEach(CollectionSizes.background(sx, ((ThemeState) composerVar.consume(key)).colors.primary, Material.rectangleShape), 7.0f, 3.0f, 8.0f, 3.0f);
+            Modifier padded = ChartUtils.paddingEach(CollectionSizes.background(sx, ColorSchemeColors.primary(composerVar, 0), Material.rectangleShape), 7.0f, 3.0f, 8.0f, 3.0f);
             VerticalAlignment alignment = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors((byte) 0)), alignment, composerVar, 54);
             int hashCode2 = Long.hashCode(composerVar.compoundKeyHash);
@@ -318,9 +321,9 @@ public final class ConditionalContent implements Function2 {
             NodeUpdater.setKeyHash(hashCode2, composerVar, setKeyHash, composerVar);
             ComposerSetter.set(setModifier, composerVar, materialized2);
             ImageVector imageVector = ResultUtils.vectorResource(2131165321, composerVar);
-            long tint = ((ThemeState) composerVar.consume(key)).colors.onPrimary;
+            long tint = ColorSchemeColors.onPrimary(composerVar, 0);
             IconComponent.icon(imageVector, null, LayoutModifiers.size(companion, 10.0f), tint, composerVar, 432, 0);
-            TextComponent.text(ResultUtils.stringResource(2131756170, composerVar), null, ((ThemeState) composerVar.consume(key)).colors.onPrimary, null, Spacers.sp(10), null, FontWeights.semiBold, Spacers.em(1.2), null, 0L, 0, false, 0, 0, null, composerVar, 102260736, 0, 261802);
+            TextComponent.text(ResultUtils.stringResource(2131756170, composerVar), null, ColorSchemeColors.onPrimary(composerVar, 0), null, Spacers.sp(10), null, FontWeights.semiBold, Spacers.em(1.2), null, 0L, 0, false, 0, 0, null, composerVar, 102260736, 0, 261802);
             // The first end closes the row and the second closes the outer box.
             composerVar.end(true);
             composerVar.end(true);
@@ -335,7 +338,7 @@ public final class ConditionalContent implements Function2 {
         }
     }
 
-    public static final void StepIndicator(StepState stepState, Function0 function0, Callback3 callback3, Composer composerVar, int i) {
+    public static final void StepIndicator(StepState stepState, Function0 function0, ComposableLambda callback3, Composer composerVar, int i) {
         
         // A null stepState or function0 fails here, before any group is started.
         stepState.getClass();
@@ -358,7 +361,7 @@ public final class ConditionalContent implements Function2 {
             // Only the current step gets the 10% primary tint behind the card and 4 of padding.
             if (z) {
                 composerVar.startReplaceGroup(1713520331);
-                modifier2 = ChartUtils.paddingAll(CollectionSizes.background(LayoutModifiers.fillMaxWidth(modifier, 1.0f), ColorUtils.copyWithAlpha(0.1f, ((ThemeState) composerVar.consume(ComponentDefaults.LocalDefaults)).colors.primary), LayoutSetter.roundedCorner(18.0f)), 4.0f);
+                modifier2 = ChartUtils.paddingAll(CollectionSizes.background(LayoutModifiers.fillMaxWidth(modifier, 1.0f), ColorUtils.copyWithAlpha(0.1f, ColorSchemeColors.primary(composerVar, 0)), LayoutSetter.roundedCorner(18.0f)), 4.0f);
                 composerVar.end(false);
             } else {
                 composerVar.startReplaceGroup(1713705277);
@@ -406,7 +409,7 @@ public final class ConditionalContent implements Function2 {
 
             Modifier enabled = modifier5.then(modifier6);
             CompositionKey key = ComponentDefaults.LocalDefaults;
-            long a = ((ThemeState) composerVar.consume(key)).colors.surfaceContainer;
+            long a = ColorSchemeColors.surfaceContainer(composerVar, 0);
             
             Shape shapea = ChartUtils.cardColors(a, composerVar);
 
@@ -419,7 +422,7 @@ public final class ConditionalContent implements Function2 {
                 border = null;
             } else {
                 composerVar.startReplaceGroup(1480929901);
-                border = Material.borderStroke(2.0f, ((ThemeState) composerVar.consume(key)).colors.primary);
+                border = Material.borderStroke(2.0f, ColorSchemeColors.primary(composerVar, 0));
                 composerVar.end(false);
             }
             ListOf.card(enabled, shape, shapea, null, border, CollectionSizes.composableLambda(1488608902, new StepContentLambda(callback3, (byte) 1), composerVar), composerVar, 196608, 8);
@@ -467,7 +470,7 @@ public final class ConditionalContent implements Function2 {
             long background;
             if (z) {
                 composerVar.startReplaceGroup(1614754497);
-                background = ((ThemeState) composerVar.consume(ComponentDefaults.LocalDefaults)).colors.primary;
+                background = ColorSchemeColors.primary(composerVar, 0);
                 composerVar.end(false);
             } else {
                 composerVar.startReplaceGroup(1614755109);
@@ -568,7 +571,7 @@ public final class ConditionalContent implements Function2 {
             // (h >> 6 & 14) moves function0's flags from slot 2 into slot 0, where clickableCard
             // takes it, and (h << 3 & 896) moves z's flags from slot 1 to slot 2. So 256 becomes 4
             // and 32 becomes 256.
-            Material.clickableCard(function0, modifier, z, colors, CardStyles.colors(ColorUtils.copyWithAlpha(0.15f, ((ThemeState) composerVar.consume(key)).colors.primary), ((ThemeState) composerVar.consume(key)).colors.primary, ColorUtils.copyWithAlpha(0.05f, ((ThemeState) composerVar.consume(key)).colors.primary), ((ThemeState) composerVar.consume(key)).colors.outline, composerVar, 0), null, Material.borderStroke(1.0f, ColorUtils.copyWithAlpha(0.3f, ((ThemeState) composerVar.consume(key)).colors.primary)), null, CollectionSizes.composableLambda(2007343976, new CardContentLambda(i, (byte) 3), composerVar), composerVar, (h >> 6 & 14) | 805306416 | (h << 3 & 896), 416);
+            Material.clickableCard(function0, modifier, z, colors, CardStyles.colors(ColorUtils.copyWithAlpha(0.15f, ColorSchemeColors.primary(composerVar, 0)), ColorSchemeColors.primary(composerVar, 0), ColorUtils.copyWithAlpha(0.05f, ColorSchemeColors.primary(composerVar, 0)), ColorSchemeColors.outline(composerVar, 0), composerVar, 0), null, Material.borderStroke(1.0f, ColorUtils.copyWithAlpha(0.3f, ColorSchemeColors.primary(composerVar, 0))), null, CollectionSizes.composableLambda(2007343976, new CardContentLambda(i, (byte) 3), composerVar), composerVar, (h >> 6 & 14) | 805306416 | (h << 3 & 896), 416);
         }
 
         Disposable scope = composerVar.endRestartGroup();
@@ -629,7 +632,7 @@ public final class ConditionalContent implements Function2 {
             Marker marker = EmptyMarker.EMPTY;
             if (tagsChanged || next == marker) {
                 // Only the first tag in the set's iteration order decides the accent color.
-                next = (ListTag) CollectionSortKt.firstOrNull((Iterable) tags);
+                next = (ListTag) CollectionsKt.firstOrNull((Iterable) tags);
                 composerVar.updateRememberedValue(next);
             }
             ListTag a = (ListTag) next;
@@ -680,7 +683,7 @@ public final class ConditionalContent implements Function2 {
                     insets = paddings.compact;
                     break;
                 default:
-                    CoroutineErrors.noWhenBranchMatched();
+                    Errors.noWhenBranch();
                     return;
             }
 
@@ -906,14 +909,14 @@ public final class ConditionalContent implements Function2 {
                 axis = Offsets.x(j);
                 break;
             default:
-                CoroutineErrors.noWhenBranchMatched();
+                Errors.noWhenBranch();
                 axis = 0.0f;
         }
         return axis;
     }
 
     public static long getContentColor(Composer composerVar) {
-        return ((ThemeState) composerVar.consume(ComponentDefaults.LocalDefaults)).colors.primary;
+        return ColorSchemeColors.primary(composerVar, 0);
     }
 
     public static long zero() {
@@ -930,7 +933,7 @@ public final class ConditionalContent implements Function2 {
     }
 
     public static long getSecondaryColor(Composer c) {
-        return ((ThemeState) c.consume(ComponentDefaults.LocalDefaults)).colors.secondary;
+        return ColorSchemeColors.secondary(c, 0);
     }
 
     public static boolean isEnabled(Object r) {
@@ -1092,7 +1095,7 @@ public final class ConditionalContent implements Function2 {
         if (annotation instanceof VerbatimAnnotation) {
             return new TtsSpan.VerbatimBuilder(annotation.text).build();
         }
-        CoroutineErrors.noWhenBranchMatched();
+        Errors.noWhenBranch();
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * (content, useCached) constructor sets kind 0, so swapping the argument order swaps the
  * behaviour.
  */
-public final class ContentLambda2 implements ContentFunction3 {
+public final class ContentLambda2 implements Function3 {
     public final byte kind;
     public final Function0 content;
     public final boolean useCached;
@@ -53,7 +55,7 @@ public final class ContentLambda2 implements ContentFunction3 {
                 composer.endReplaceGroup();
                 return result;
             default:
-                tk1 columnScope = (tk1) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer2 = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class ContentLayout implements Function1 {
                 footerStyle, partHeaderStyle, setRowStyle, submitLabelStyle,
                 onBodyPartChanged, onRepetitionChanged, onPartSpecificChanged);
 
-        Callback3 contentItem = new ComposableLambdaImpl(2122374104, true, itemsBlock);
+        ComposableLambda contentItem = new ComposableLambdaImpl(2122374104, true, itemsBlock);
         listScope.items(size, null, contentItem);
 
         // The footer item receives the three Function0 contents in header, body, footer order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class ContentRenderer implements Function2 {
     public final Scope state;
     public final ContentCallbacks callbacks;
     public final boolean isDark;
-    public final Callback3 modifier;
+    public final ComposableLambda modifier;
 
-    public ContentRenderer(boolean isEnabled, Scope state, ContentCallbacks callbacks, boolean isDark, Callback3 modifier) {
+    public ContentRenderer(boolean isEnabled, Scope state, ContentCallbacks callbacks, boolean isDark, ComposableLambda modifier) {
         this.isEnabled = isEnabled;
         this.state = state;
         this.callbacks = callbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public final class DateHeaderList implements Function3 {
         // Modes 0 and 1 run the same code. Every other byte value falls to the default case.
         switch (mode) {
             case 0: {
-                tk1 $this$Column = (tk1) p0;
+                ColumnScope $this$Column = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 $this$Column.getClass();
@@ -64,7 +65,7 @@ public final class DateHeaderList implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                tk1 $this$Column2 = (tk1) p0;
+                ColumnScope $this$Column2 = (ColumnScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $dirty2 = (Integer) p2;
                 $this$Column2.getClass();

@@ -30,7 +30,7 @@ public final class DatePickerComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        m8 emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (b) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +25,13 @@ public final class ExerciseScreenAction implements Function2 {
 
     public final ResourceState listState;
 
-    public final Callback3 header;
+    public final ComposableLambda header;
 
-    public final Callback3 footer;
+    public final ComposableLambda footer;
 
     public final int flags;
 
-    public ExerciseScreenAction(ExerciseViewModel viewModel, Function1 onEvent, Modifier state, boolean isReadOnly, s93 colors, ResourceState listState, Callback3 header, Callback3 footer, int flags) {
+    public ExerciseScreenAction(ExerciseViewModel viewModel, Function1 onEvent, Modifier state, boolean isReadOnly, s93 colors, ResourceState listState, ComposableLambda header, ComposableLambda footer, int flags) {
         this.viewModel = viewModel;
         this.onEvent = onEvent;
         this.state = state;

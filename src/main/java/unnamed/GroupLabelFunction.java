@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -10,9 +11,9 @@ public final class GroupLabelFunction implements Function1 {
     * The value is read on each call and must match the kind: a Number for 0, a List of ItemGroup
     * for 1, 2, 3 and 6, a px for 4 and the default, and a bi0 for 5.
     */
-   public final qd3 labels;
+   public final State labels;
 
-   public GroupLabelFunction(qd3 labels, byte kind) {
+   public GroupLabelFunction(State labels, byte kind) {
       this.kind = kind;
       this.labels = labels;
    }

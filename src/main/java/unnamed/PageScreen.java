@@ -130,7 +130,7 @@ public abstract class PageScreen {
             saver.getClass();
             SaveFunction saveFunction = new SaveFunction(saver, (byte) 11);
             RestoreFunction restoreFunction = new RestoreFunction(saver, (byte) 23);
-            // The current screen, kept as an Destination in a MutableValue, is saved through the
+            // The current screen, kept as a Destination in a MutableState, is saved through the
             // wrapped SOME saver and starts from the remembered InitialStateFactory.
             MutableState screenState = (MutableState) SaveableUtils.rememberSaveableWithSaver(copiedInputs, SaverKt.Saver(saveFunction, restoreFunction), initialScreen, composer, 3456, 0);
             Object[] pendingInputs = new Object[0];
@@ -433,30 +433,30 @@ public abstract class PageScreen {
                             ProgramListRoute closed = ProgramListRoute.INSTANCE;
                             if (!Intrinsics.areEqual(currentScreen, closed)) {
                                 IntervalListRoute open = IntervalListRoute.INSTANCE;
-                                // Filled, Main, Idle, Closed, Open, Intro, Queue, Transfer,
-                                // Welcome and Extra all keep the default DefaultRoute target.
+                                // ToDo, Catalogue, Settings, ProgramList, IntervalList, Intro,
+                                // Queue, Transfer, Welcome and Extra all go back home.
                                 if (!Intrinsics.areEqual(currentScreen, open) && (!Intrinsics.areEqual(currentScreen, IntroState.INSTANCE) && !Intrinsics.areEqual(currentScreen, QueueState.INSTANCE)
                                         && !Intrinsics.areEqual(currentScreen, TransferState.INSTANCE) && !Intrinsics.areEqual(currentScreen, WelcomeState.INSTANCE) && !Intrinsics.areEqual(currentScreen, ExtraState.INSTANCE))) {
                                     if (currentScreen instanceof RedirectState) {
                                         // A redirect screen names its own back target explicitly.
                                         backTarget = ((RedirectState) currentScreen).getTarget();
                                     } else if (currentScreen instanceof DialogState) {
-                                        // An active dialog goes back to CatalogueRoute; an inactive one
-                                        // keeps the DefaultRoute default.
+                                        // An active dialog goes back to CatalogueRoute; an inactive
+                                        // one goes home.
                                         if (((DialogState) currentScreen).isActive()) {
                                             backTarget = main;
                                         }
                                     } else if (!Intrinsics.areEqual(currentScreen, InfoState.INSTANCE) && !Intrinsics.areEqual(currentScreen, PreviewState.INSTANCE) && !Intrinsics.areEqual(currentScreen, ConfirmState.INSTANCE)) {
                                         // Info, Preview and Confirm skip this block and go back to
-                                        // SettingsRoute. Overview also goes to Idle, and About goes to
-                                        // Overview.
+                                        // SettingsRoute. Overview also goes to Settings, and About
+                                        // goes to Overview.
                                         OverviewState overview = OverviewState.INSTANCE;
                                         if (!Intrinsics.areEqual(currentScreen, overview)) {
                                             if (Intrinsics.areEqual(currentScreen, AboutState.INSTANCE)) {
                                                 backTarget = overview;
                                             } else if (currentScreen instanceof RecordRoute) {
-                                                // An active mode screen goes back to ToDoRoute; an
-                                                // inactive one keeps DefaultRoute.
+                                                // Recording opened from a to-do goes back to
+                                                // ToDoRoute; otherwise home.
                                                 if (((RecordRoute) currentScreen).fromToDo) {
                                                     backTarget = filled;
                                                 }
@@ -475,10 +475,10 @@ public abstract class PageScreen {
                                                 }
                                                 backTarget = (Destination) previousScreenState.getValue();
                                             } else {
-                                                // Range, flag and pair screens take the target
-                                                // computed by mapState from their enabled and
-                                                // completed flags, for example an enabled,
-                                                // uncompleted range going to ToDoRoute.
+                                                // Workout, program and interval runs take the
+                                                // target computed by mapState from their fromToDo
+                                                // and fromToday flags, for example a workout from a
+                                                // to-do, not from today, going to ToDoRoute.
                                                 backTarget = mapState(currentScreen);
                                             }
                                         } else {
@@ -834,8 +834,8 @@ public abstract class PageScreen {
     }
 
     /**
-     * Maps range, flag and pair states to the screen that back leads to, based on their enabled
-     * and completed fields. Any other type gives null.
+     * Maps workout, program and interval runs to the screen that back leads to, based on their
+     * fromToDo and fromToday fields. Any other type gives null.
      */
     public static final Destination mapState(Destination state) {
         // Throws at once on a null state before any type check.
@@ -845,8 +845,8 @@ public abstract class PageScreen {
         ToDoRoute filledState = ToDoRoute.INSTANCE;
         if (isRange) {
             WorkoutItem range = (WorkoutItem) state;
-            // A range goes to ToDoRoute only when enabled and not completed; every other
-            // combination gives DefaultRoute.
+            // A workout goes to ToDoRoute only when started from a to-do and not from today; every
+            // other combination gives DefaultRoute.
             if (range.fromToDo && !range.fromToday) {
                 return filledState;
             }
@@ -854,8 +854,9 @@ public abstract class PageScreen {
         }
         if (state instanceof ProgramExecutionRoute) {
             ProgramExecutionRoute flag = (ProgramExecutionRoute) state;
-            // Completion wins over enabled: a completed flag gives DefaultRoute even when enabled,
-            // an enabled one gives ToDoRoute, and otherwise the result is ProgramListRoute.
+            // fromToday wins over fromToDo: a run from today gives DefaultRoute even when also from
+            // a to-do, one from a to-do gives ToDoRoute, and otherwise the result is
+            // ProgramListRoute.
             if (flag.fromToday) {
                 return emptyState;
             }
@@ -866,8 +867,8 @@ public abstract class PageScreen {
         }
         if (state instanceof IntervalExecution) {
             IntervalExecution pair = (IntervalExecution) state;
-            // Same order as for flags, except that the fallback is IntervalListRoute instead of
-            // ProgramListRoute.
+            // Same order as for program runs, except that the fallback is IntervalListRoute
+            // instead of ProgramListRoute.
             if (pair.fromToday) {
                 return emptyState;
             }

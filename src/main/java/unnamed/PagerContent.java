@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
@@ -40,7 +42,7 @@ public final class PagerContent implements Function2 {
     * stepState, the scope into stepConfig, scrollToIndex into index and $changed into pageCount.
     * Only case 0 reads these slots with that meaning.
     */
-   public PagerContent(List items, String payloadId, Function1 selector, Callback3 coroutineScope, Modifier state, ItemRef eventState, BlockedState blocked, ThresholdConfig failureThreshold, Function1 heartbeatInterval, Function1 timeoutDuration, Function1 onEvent, ContentStyle port, int scrollToIndex, int $changed) {
+   public PagerContent(List items, String payloadId, Function1 selector, ComposableLambda coroutineScope, Modifier state, ItemRef eventState, BlockedState blocked, ThresholdConfig failureThreshold, Function1 heartbeatInterval, Function1 timeoutDuration, Function1 onEvent, ContentStyle port, int scrollToIndex, int $changed) {
       this.classId = 0;
       this.entries = items;
       this.stepState = payloadId;
@@ -91,7 +93,7 @@ public final class PagerContent implements Function2 {
       switch (this.classId) {
          case 0: {
             String payloadId = (String) this.stepState;
-            Callback3 coroutineScope = (Callback3) this.stepConfig;
+            ComposableLambda coroutineScope = (ComposableLambda) this.stepConfig;
             Modifier state = (Modifier) this.pageTitle;
             ItemRef eventState = (ItemRef) this.pageSubtitle;
             BlockedState blocked = (BlockedState) this.pageFooter;
@@ -194,7 +196,7 @@ public final class PagerContent implements Function2 {
                }
 
                Function1 onTimerChange = (Function1) stepperRemembered;
-               long timerColor = ((ThemeState) composer.consume(ComponentDefaults.localTheme)).colors.primary;
+               long timerColor = ColorSchemeColors.primary(composer, 0);
                boolean timerEnabled = totalDuration > 0;
                boolean startChanged = composer.changedInstance(nodes) | composer.changed(index) | composer.changed(edges);
                Object startRemembered = composer.rememberedValue();
@@ -216,7 +218,7 @@ public final class PagerContent implements Function2 {
                // A null entries list gives no hint at all. A list with no item at index keeps the
                // dash.
                if (items != null) {
-                  Item item = (Item) CollectionSortKt.elementOrNull(index, items);
+                  Item item = (Item) CollectionsKt.getOrNull(items, index);
                   if (item != null) {
                      String text = String.valueOf(item.hintValue);
                      if (text != null) {
@@ -403,7 +405,7 @@ public final class PagerContent implements Function2 {
                }
 
                Function1 onDurationChange = (Function1) durationRemembered;
-               long timerColor = ((ThemeState) composer.consume(timerLabelComposable)).colors.primary;
+               long timerColor = ColorSchemeColors.primary(composer, 0);
                boolean timerEnabled = totalDuration > 0;
                boolean startChanged = composer.changed(menuState) | composer.changed(index);
                Object startRemembered = composer.rememberedValue();
@@ -425,7 +427,7 @@ public final class PagerContent implements Function2 {
                String durationHint;
                // A null entries list shows no hint. A missing item at index shows the dash.
                if (items != null) {
-                  Item item = (Item) CollectionSortKt.elementOrNull(index, items);
+                  Item item = (Item) CollectionsKt.getOrNull(items, index);
                   if (item != null) {
                      durationHint = String.valueOf(item.hintValue);
                      if (durationHint == null) {
@@ -455,7 +457,7 @@ public final class PagerContent implements Function2 {
                }
 
                Function1 onScoreChange = (Function1) scoreRemembered;
-               long scoreColor = ((ThemeState) composer.consume(timerLabelComposable)).colors.primary;
+               long scoreColor = ColorSchemeColors.primary(composer, 0);
                boolean scoreEnabled = totalScore > 0;
                boolean scoreStartChanged = composer.changed(footerState) | composer.changed(index);
                Object scoreStartRemembered = composer.rememberedValue();
@@ -476,7 +478,7 @@ public final class PagerContent implements Function2 {
                String scoreHint;
                // Unlike the duration hint, this one shows hintCount; a null count shows the dash.
                if (items != null) {
-                  Item item = (Item) CollectionSortKt.elementOrNull(index, items);
+                  Item item = (Item) CollectionsKt.getOrNull(items, index);
                   if (item != null) {
                      Integer count = item.hintCount;
                      if (count != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Three cases with identical bodies that differ only in the receiver's name. Each renders
  * placeholder through Chart.render with every other argument null or false.
  */
-public final class PlaceholderRenderer implements ContentFunction3 {
+public final class PlaceholderRenderer implements Function3 {
    public final byte classId;
    public final Item2 placeholder;
 

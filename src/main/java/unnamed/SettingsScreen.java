@@ -113,7 +113,7 @@ public final class SettingsScreen implements Function3 {
                     // A new StateSetter is built and passed to k0 only when O() returns the Composer.Companion.getEmpty()
                     // marker. Otherwise whatever O() returned is used as the callback.
                     Object onNameChange = composer.rememberedValue();
-                    m8 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (onNameChange == empty) {
                         // Uses byte 9 here, 10 for type and 11 for side, each with its own state.
                         onNameChange = new StateSetter(nameState, (byte) 9);
@@ -137,7 +137,6 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, typeModifier);
                     String typeTitle = StringResources_androidKt.stringResource(2131756344, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
-                    xk0 local = pv1.b;
                     long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     ly0 titleWeight = ly0.m;
                     nx3.b(typeTitle, null, titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -241,20 +240,16 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, materialized);
                     h51 icon = jv0.a0(2131165298, composer);
                     String iconDescription = StringResources_androidKt.stringResource(2131756312, composer, 0);
-                    xk0 local;
                     long iconColor;
                     // Both paths call a0 with their own key and share the single p(false) after
-                    // the if. local is set on each path so it is definitely assigned for the later
-                    // color lookups.
+                    // the if.
                     if (this.active) {
                         composer.startReplaceGroup(1945904462);
-                        local = pv1.b;
                         // Active rows draw the icon in color q and inactive ones in s; the name
                         // text uses q either way.
                         iconColor = ColorSchemeColors.onSurface(composer, 0);
                     } else {
                         composer.startReplaceGroup(1945905781);
-                        local = pv1.b;
                         iconColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -343,15 +338,12 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, materialized);
                     h51 icon = jv0.a0(2131165298, composer);
                     String iconDescription = StringResources_androidKt.stringResource(2131756312, composer, 0);
-                    xk0 local;
                     long iconColor;
                     if (this.active) {
                         composer.startReplaceGroup(-1461833540);
-                        local = pv1.b;
                         iconColor = ColorSchemeColors.onSurface(composer, 0);
                     } else {
                         composer.startReplaceGroup(-1461832221);
-                        local = pv1.b;
                         iconColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class StateSetter implements Function1 {
                         if (!Character.isDigit(text.charAt(i))) return unit;
                     }
                     // When wf3.m0 returns null for a digit string, the text is rejected.
-                    Number n = wf3.m0(text);
+                    Number n = StringsKt.toIntOrNull(text);
                     if (n == null) return unit;
                     int v = n.intValue();
                     if (1 > v || v >= 61) return unit;
@@ -172,7 +173,7 @@ public final class StateSetter implements Function1 {
                     for (int i = 0; i < text.length(); i++) {
                         if (!Character.isDigit(text.charAt(i))) return unit;
                     }
-                    Number n = wf3.m0(text);
+                    Number n = StringsKt.toIntOrNull(text);
                     if (n == null) return unit;
                     int v = n.intValue();
                     // Accepts 0..600, so here zero is allowed.
@@ -192,7 +193,7 @@ public final class StateSetter implements Function1 {
                     for (int i = 0; i < text.length(); i++) {
                         if (!Character.isDigit(text.charAt(i))) return unit;
                     }
-                    Number n = wf3.m0(text);
+                    Number n = StringsKt.toIntOrNull(text);
                     if (n == null) return unit;
                     int v = n.intValue();
                     // Accepts 1..20.
@@ -208,7 +209,7 @@ public final class StateSetter implements Function1 {
                     for (int i = 0; i < text.length(); i++) {
                         if (!Character.isDigit(text.charAt(i))) return unit;
                     }
-                    Number n = wf3.m0(text);
+                    Number n = StringsKt.toIntOrNull(text);
                     if (n == null) return unit;
                     // Only a lower bound of 1 applies here; there is no upper limit.
                     if (n.intValue() < 1) return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -273,7 +274,7 @@ public final class StateTask implements Function0 {
                     source.advance(source.indexOf(location) - source.position);
                 }
                 List tokens = Lexer.tokenize(source, null, source.position, null);
-                Match firstError = (Match) CollectionSortKt.firstOrNull(tokens);
+                Match firstError = (Match) CollectionsKt.firstOrNull(tokens);
                 Integer endIndex = null;
                 if (firstError != null) {
                     // endIndex stays null when no tokens were produced.
@@ -283,14 +284,14 @@ public final class StateTask implements Function0 {
                 // The first filtered match is rebuilt with endIndex, keeping its code and source;
                 // the rest follow unchanged.
                 if (endIndex != null && !filteredList.isEmpty()) {
-                    Match last = (Match) CollectionSortKt.first(filteredList);
-                    List rest = CollectionSortKt.drop(1, filteredList);
+                    Match last = (Match) CollectionsKt.first(filteredList);
+                    List rest = CollectionsKt.drop(filteredList, 1);
                     int signature = last.code;
                     SourceRef origin = last.source;
-                    filteredList = CollectionSortKt.plus(CollectionSizes.listOf(new Match(signature, origin, endIndex)), rest);
+                    filteredList = CollectionsKt.plus(CollectionSizes.listOf(new Match(signature, origin, endIndex)), rest);
                 }
                 // Lexed tokens come before the filtered results.
-                return new ParseResult(CollectionSortKt.plus(tokens, filteredList), resultsProvider.state());
+                return new ParseResult(CollectionsKt.plus(tokens, filteredList), resultsProvider.state());
             } case 11: {
                 Function2 lambda = (Function2) this.first;
                 Integer index = (Integer) this.second;
@@ -620,7 +621,7 @@ public final class StateTask implements Function0 {
                 WorkoutSession session = dialog.session;
                 List setSummaries = session.sets;
                 // An out-of-range index marks nothing, but p still receives the session.
-                SetEntry targetSet = (SetEntry) CollectionSortKt.getOrNull(dialog.index, setSummaries);
+                SetEntry targetSet = (SetEntry) CollectionsKt.getOrNull(setSummaries, dialog.index);
                 if (targetSet != null) {
                     targetSet.finished = true;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -166,7 +167,7 @@ public final class StateUpdateAction implements Function0 {
                             indices = new Pair(currentSet, size);
                             break;
                         default:
-                            CoroutineErrors.reportUnreachable();
+                            Errors.unreachable();
                             return null;
                     }
 
@@ -210,7 +211,7 @@ public final class StateUpdateAction implements Function0 {
                     // Each block replaces the last element of a list with itself, or with "" when
                     // lastOrNull gives null, and stores the new list.
                     List<String> autoNarrationIds = (List<String>) autoNarrationEnabled.getValue();
-                    String lastAutoNarration = (String) CollectionSortKt.lastOrNull((List) autoNarrationEnabled.getValue());
+                    String lastAutoNarration = (String) CollectionsKt.lastOrNull((List) autoNarrationEnabled.getValue());
                     if (lastAutoNarration != null) {
                         note = lastAutoNarration;
                     } else {
@@ -221,7 +222,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 {
                     List<String> autoPlayModes = (List<String>) autoPlayMode.getValue();
-                    String lastAutoPlayMode = (String) CollectionSortKt.lastOrNull((List) autoPlayMode.getValue());
+                    String lastAutoPlayMode = (String) CollectionsKt.lastOrNull((List) autoPlayMode.getValue());
                     if (lastAutoPlayMode != null) {
                         note = lastAutoPlayMode;
                     } else {
@@ -232,7 +233,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 {
                     List<String> narrationEnables = (List<String>) narrationEnabled.getValue();
-                    String lastNarrationEnable = (String) CollectionSortKt.lastOrNull((List) narrationEnabled.getValue());
+                    String lastNarrationEnable = (String) CollectionsKt.lastOrNull((List) narrationEnabled.getValue());
                     if (lastNarrationEnable != null) {
                         note = lastNarrationEnable;
                     } else {
@@ -243,7 +244,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 {
                     List<String> currentAutoNarrationIds = (List<String>) currentAutoNarrationId.getValue();
-                    String lastvoiceState = (String) CollectionSortKt.lastOrNull((List) currentAutoNarrationId.getValue());
+                    String lastvoiceState = (String) CollectionsKt.lastOrNull((List) currentAutoNarrationId.getValue());
                     if (lastvoiceState != null) {
                         note = lastvoiceState;
                     } else {
@@ -254,7 +255,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 {
                     List<String> isNarrationEnables = (List<String>) isNarrating.getValue();
-                    String lastIsNarrationEnable = (String) CollectionSortKt.lastOrNull((List) isNarrating.getValue());
+                    String lastIsNarrationEnable = (String) CollectionsKt.lastOrNull((List) isNarrating.getValue());
                     if (lastIsNarrationEnable != null) {
                         note = lastIsNarrationEnable;
                     } else {

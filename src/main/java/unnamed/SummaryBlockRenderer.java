@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,7 +63,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // has the same shape whichever way hasImage goes. Every optional item in the
                 // summary blocks keeps that shape, and no two branches in this file share a key.
                 composer.startReplaceGroup(-1469262119);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1469057426);
@@ -80,7 +81,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // The trailing 1597440, 0 and 262058 are the same in every bold label call in this
                 // file. The notes call in renderFormWithNotes, which passes a modifier and a null
                 // weight, uses 24576 and 262120 instead.
-                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1468473138);
@@ -91,15 +92,14 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(10);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The laterality label appears only on a "Unilateral" match. Any other laterality
             // draws nothing here.
             if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-1467900630);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(10);
-                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1467520818);
@@ -112,7 +112,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1467395578);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = TextUnitKt.getSp(10);
-                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1467011922);
@@ -122,7 +122,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1466884574);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = TextUnitKt.getSp(10);
-                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1466497074);
@@ -215,8 +215,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             Integer rangeStart = exercise1.rangeStart;
             long textSize = TextUnitKt.getSp(16);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(text, null, ColorSchemeColors.onSurface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             Arrangement.HorizontalOrVertical borderTop = Arrangements.spacedBy(6.0F);
             Arrangement.HorizontalOrVertical borderBottom = Arrangements.spacedBy(4.0F);
             Exercise exercise;
@@ -257,7 +256,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 args[2] = valueText;
                 String labelText = ResultUtils.stringResourceFormat(labelRes, args, composer);
                 long labelSize = TextUnitKt.getSp(12);
-                nx3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(labelText, null, ColorSchemeColors.secondary(composer, 0), null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 // This branch called e0, so it calls p(true) before its p(false). The else branch
                 // called no e0 and has only p(false).
                 composer.endNode();
@@ -272,7 +271,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             composer.endNode();
             h51 image = ResultUtils.imageVectorResource(2131165282, composer);
             String imageDesc = ResultUtils.stringResource(2131756153, composer);
-            long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
+            long color = ColorSchemeColors.secondary(composer, 0);
             // This icon carries a content description and size 180. The icon in
             // renderFormWithNotes has neither.
             IconComposables.Icon(image, imageDesc, ModifierExt.iconSized(companion, 180.0F), color, composer, 384, 0);
@@ -298,7 +297,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             int count = exercise.count;
             if (hasImage) {
                 composer.startReplaceGroup(-38312532);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 12.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-38138591);
@@ -309,7 +308,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = TextUnitKt.getSp(12);
                 FontWeights fontWeight = FontWeight.Companion.getBold();
-                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-37640607);
@@ -318,13 +317,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(12);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-37126131);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(12);
-                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36839071);
@@ -334,7 +332,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-36697463);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = TextUnitKt.getSp(12);
-                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36406559);
@@ -344,7 +342,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-36313435);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = TextUnitKt.getSp(12);
-                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36018687);
@@ -379,7 +377,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             int count = exercise.count;
             if (hasImage) {
                 composer.startReplaceGroup(1603396164);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1603570105);
@@ -390,7 +388,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = TextUnitKt.getSp(10);
                 FontWeights fontWeight = FontWeight.Companion.getBold();
-                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1603890521);
@@ -399,13 +397,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(10);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(1604281679);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(10);
-                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1604436121);
@@ -415,7 +412,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(1604522859);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = TextUnitKt.getSp(10);
-                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1604681145);
@@ -425,7 +422,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(1604769991);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = TextUnitKt.getSp(10);
-                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1604932121);
@@ -460,7 +457,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             int count = exercise.count;
             if (hasImage) {
                 composer.startReplaceGroup(1541455761);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 10.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1541660454);
@@ -471,7 +468,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = TextUnitKt.getSp(10);
                 FontWeights fontWeight = FontWeight.Companion.getBold();
-                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542028486);
@@ -480,13 +477,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(10);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(1542514876);
                 String sideText = ResultUtils.stringResource(2131756041, composer);
                 long sideSize = TextUnitKt.getSp(10);
-                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542685190);
@@ -496,7 +492,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(1542803672);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = TextUnitKt.getSp(10);
-                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542977830);
@@ -506,7 +502,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(1543098420);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = TextUnitKt.getSp(10);
-                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1543276422);
@@ -599,8 +595,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             Integer rangeStart = exercise.rangeStart;
             long textSize = TextUnitKt.getSp(16);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(text, null, ((ThemeState) composer.consume(defaultsKey)).colors.onSurface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(text, null, ColorSchemeColors.onSurface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             String notes = exercise.notes;
             // Only null skips the notes. Any non-null string is drawn inside a box tinted with the
             // secondary color at 0.2 alpha, with a corner radius of 4 and an inset of 6 and 2.
@@ -610,11 +605,11 @@ public final class SummaryBlockRenderer implements ContentLambda {
             } else {
                 composer.startReplaceGroup(-385342120);
                 long notesSize = TextUnitKt.getSp(10);
-                long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
+                long color = ColorSchemeColors.secondary(composer, 0);
                 // This is the only text call in the file that passes a modifier and leaves the
                 // weight null. Its trailing values differ from those of the bold labels, so change
                 // them together with the arguments.
-                nx3.b(notes, ChartUtils.paddingInset(CollectionSizes.background(companion, ColorUtils.withAlpha(0.2F, ((ThemeState) composer.consume(defaultsKey)).colors.secondary), CornerShapes.rounded(4.0F)), 6.0F, 2.0F), color, null, notesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                nx3.b(notes, ChartUtils.paddingInset(CollectionSizes.background(companion, ColorUtils.withAlpha(0.2F, ColorSchemeColors.secondary(composer, 0)), CornerShapes.rounded(4.0F)), 6.0F, 2.0F), color, null, notesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                 composer.endReplaceGroup();
             }
             // This p(true) is counted against the third e0, so the card and range label that
@@ -659,7 +654,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 // in renderEditorSection.
                 String labelText = ResultUtils.stringResourceFormat(Intrinsics.areEqual(exercise2.laterality, "Unilateral") ? 2131756274 : 2131756273, new Object[]{rangeStart, rangeEnd, valueText}, composer);
                 long labelSize = TextUnitKt.getSp(12);
-                nx3.b(labelText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(labelText, null, ColorSchemeColors.secondary(composer, 0), null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -670,7 +665,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // The last one is counted against the outer node.
             composer.endNode();
             h51 image = ResultUtils.imageVectorResource(2131165291, composer);
-            long color = ((ThemeState) composer.consume(defaultsKey)).colors.secondary;
+            long color = ColorSchemeColors.secondary(composer, 0);
             // No content description is given, unlike the 180-sized icon in renderEditorSection.
             IconComposables.Icon(image, null, LayoutModifiers.padding(companion, 24.0F), color, composer, 432, 0);
             composer.endNode();
@@ -696,7 +691,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             int count = exercise.count;
             if (hasImage) {
                 composer.startReplaceGroup(-1305029480);
-                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(Modifier.Companion, 12.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1304855539);
@@ -707,7 +702,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                 long textSize = TextUnitKt.getSp(12);
                 FontWeights fontWeight = FontWeight.Companion.getBold();
-                nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1304370451);
@@ -716,15 +711,14 @@ public final class SummaryBlockRenderer implements ContentLambda {
             String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
             long textSize = TextUnitKt.getSp(12);
             FontWeights fontWeight = FontWeight.Companion.getBold();
-            CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-            nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                 composer.startReplaceGroup(-1303864593);
                 // Only this block and the default block use this resource and the primary color
                 // for the laterality label.
                 String sideText = ResultUtils.stringResource(2131756042, composer);
                 long sideSize = TextUnitKt.getSp(12);
-                nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(sideText, null, ColorSchemeColors.primary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303567923);
@@ -734,7 +728,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1303426315);
                 String leftText = ResultUtils.stringResource(2131755879, composer);
                 long leftSize = TextUnitKt.getSp(12);
-                nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303135411);
@@ -744,7 +738,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                 composer.startReplaceGroup(-1303042287);
                 String rightText = ResultUtils.stringResource(2131755875, composer);
                 long rightSize = TextUnitKt.getSp(12);
-                nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1302747539);
@@ -791,7 +785,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         int count = exercise.count;
                         if (hasImage) {
                             composer.startReplaceGroup(-334034218);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-333867965);
@@ -802,7 +796,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = TextUnitKt.getSp(12);
                             FontWeights fontWeight = FontWeight.Companion.getBold();
-                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-333405693);
@@ -811,13 +805,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(12);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
-                        CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-332931517);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(12);
-                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-332667645);
@@ -827,7 +820,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-332538561);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = TextUnitKt.getSp(12);
-                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-332270845);
@@ -837,7 +830,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-332186277);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = TextUnitKt.getSp(12);
-                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-331914717);
@@ -869,7 +862,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         int count = exercise.count;
                         if (hasImage) {
                             composer.startReplaceGroup(-1121027639);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1120853698);
@@ -880,7 +873,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = TextUnitKt.getSp(10);
                             FontWeights fontWeight = FontWeight.Companion.getBold();
-                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1120396386);
@@ -889,13 +882,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(10);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
-                        CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-1119953334);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(10);
-                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1119666274);
@@ -905,7 +897,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-1119575258);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = TextUnitKt.getSp(10);
-                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1119284354);
@@ -915,7 +907,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-1119191230);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = TextUnitKt.getSp(10);
-                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1118896482);
@@ -945,7 +937,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         int count = exercise.count;
                         if (hasImage) {
                             composer.startReplaceGroup(-1361196095);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1360991402);
@@ -956,7 +948,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = TextUnitKt.getSp(10);
                             FontWeights fontWeight = FontWeight.Companion.getBold();
-                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1360407114);
@@ -965,13 +957,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(10);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
-                        CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-1359834606);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(10);
-                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1359454794);
@@ -981,7 +972,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-1359329554);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = TextUnitKt.getSp(10);
-                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1358945898);
@@ -991,7 +982,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-1358818550);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = TextUnitKt.getSp(10);
-                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1358431050);
@@ -1021,7 +1012,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         int count = exercise.count;
                         if (hasImage) {
                             composer.startReplaceGroup(1315529101);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 10.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1315703042);
@@ -1032,7 +1023,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = TextUnitKt.getSp(10);
                             FontWeights fontWeight = FontWeight.Companion.getBold();
-                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1316160354);
@@ -1041,13 +1032,12 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(10);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
-                        CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(1316603406);
                             String sideText = ResultUtils.stringResource(2131756041, composer);
                             long sideSize = TextUnitKt.getSp(10);
-                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(sideText, null, ColorSchemeColors.secondary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1316890466);
@@ -1057,7 +1047,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(1316981482);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = TextUnitKt.getSp(10);
-                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1317272386);
@@ -1067,7 +1057,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(1317365510);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = TextUnitKt.getSp(10);
-                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1317660258);
@@ -1133,7 +1123,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String text = ResultUtils.stringResourceFormat(titleRes,
                                 new Object[]{rangeStart, rangeEnd, ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131756348 : 2131756349, composer)}, composer);
                         long textSize = TextUnitKt.getSp(16);
-                        nx3.b(text, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.secondary, null, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        nx3.b(text, null, ColorSchemeColors.secondary(composer, 0), null, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // This block calls e0 once, so it has a single p(true).
                         composer.endNode();
                     } else {
@@ -1151,7 +1141,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
             // requirement.
             case 8:
                 {
-                    tk1 column = (tk1) o;
+                    ColumnScope column = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
@@ -1160,7 +1150,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
                         // The border color comes from the theme, so it follows theme changes. Only
                         // its alpha is fixed at 0.6.
-                        Border border = ChartUtils.createBorder(ColorUtils.withAlpha(0.6F, ((ThemeState) composer.consume(defaultsKey)).colors.background), composer);
+                        Border border = ChartUtils.createBorder(ColorUtils.withAlpha(0.6F, ColorSchemeColors.background(composer, 0)), composer);
                         qv1.g(fullWidth, ((ThemeState) composer.consume(defaultsKey)).typography.body, border, null, null, CollectionSizes.composableLambda(-1156017691, new SummaryBlockRenderer(exercise, (byte) 5), composer), composer,
                                 196614, 24);
                     } else {
@@ -1189,7 +1179,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         int count = exercise.count;
                         if (hasImage) {
                             composer.startReplaceGroup(-851118426);
-                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, composer, 432, 0);
+                            IconComposables.Icon(ResultUtils.imageVectorResource(2131165331, composer), null, LayoutModifiers.padding(companion, 12.0F), ColorSchemeColors.primary(composer, 0), composer, 432, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-850944485);
@@ -1200,7 +1190,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             String countText = ResultUtils.stringResourceFormat(2131755881, new Object[]{count}, composer);
                             long textSize = TextUnitKt.getSp(12);
                             FontWeights fontWeight = FontWeight.Companion.getBold();
-                            nx3.b(countText, null, ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colors.primary, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(countText, null, ColorSchemeColors.primary(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-850459397);
@@ -1209,8 +1199,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                         String modeText = ResultUtils.stringResource(Intrinsics.areEqual(exercise.mode, "Dynamic") ? 2131755701 : 2131755861, composer);
                         long textSize = TextUnitKt.getSp(12);
                         FontWeights fontWeight = FontWeight.Companion.getBold();
-                        CompositionKey defaultsKey = ComponentDefaults.LocalDefaults;
-                        nx3.b(modeText, null, ((ThemeState) composer.consume(defaultsKey)).colors.surface, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        nx3.b(modeText, null, ColorSchemeColors.surface(composer, 0), null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         if (Intrinsics.areEqual(exercise.laterality, "Unilateral")) {
                             composer.startReplaceGroup(-849953539);
                             // Same laterality resource and primary color as renderSummaryExpanded.
@@ -1218,7 +1207,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             // color.
                             String sideText = ResultUtils.stringResource(2131756042, composer);
                             long sideSize = TextUnitKt.getSp(12);
-                            nx3.b(sideText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(sideText, null, ColorSchemeColors.primary(composer, 0), null, sideSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-849656869);
@@ -1228,7 +1217,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-849515261);
                             String leftText = ResultUtils.stringResource(2131755879, composer);
                             long leftSize = TextUnitKt.getSp(12);
-                            nx3.b(leftText, null, ((ThemeState) composer.consume(defaultsKey)).colors.secondary, null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(leftText, null, ColorSchemeColors.secondary(composer, 0), null, leftSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-849224357);
@@ -1238,7 +1227,7 @@ public final class SummaryBlockRenderer implements ContentLambda {
                             composer.startReplaceGroup(-849131233);
                             String rightText = ResultUtils.stringResource(2131755875, composer);
                             long rightSize = TextUnitKt.getSp(12);
-                            nx3.b(rightText, null, ((ThemeState) composer.consume(defaultsKey)).colors.primary, null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            nx3.b(rightText, null, ColorSchemeColors.primary(composer, 0), null, rightSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-848836485);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,7 +101,7 @@ public abstract class SummaryComponents {
                 progress = 1.0f;
             }
             Object remembered = composer.rememberedValue();
-            m8 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = cd0.a(0f);
                 composer.updateRememberedValue(remembered);
@@ -116,7 +118,7 @@ public abstract class SummaryComponents {
                 composer.updateRememberedValue(stateEffect);
                 effect = stateEffect;
             }
-            cd0.g((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             String kindLabel = StringResources_androidKt.stringResource(item.kind == ExerciseKind.DYNAMIC ? 2131756348 : 2131756349, composer, 0);
             String summary;
             summaryBlock: {
@@ -162,7 +164,7 @@ public abstract class SummaryComponents {
                         labelMapper = new RowMapper2((byte) 13);
                         composer.updateRememberedValue(labelMapper);
                     }
-                    String joined = ix.F0(sets, ", ", null, null, (Function1) labelMapper, 30);
+                    String joined = CollectionsKt.joinToString(sets, ", ", "", "", -1, "...", (Function1) labelMapper);
                     summary = new StringBuilder(joined).append(" ").append(kindLabel).toString();
                     composer.endReplaceGroup();
                 }
@@ -275,7 +277,7 @@ public abstract class SummaryComponents {
         int flags = dirty | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object obj = composer.rememberedValue();
-            final m8 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = cd0.a(0f);
                 composer.updateRememberedValue(obj);
@@ -307,14 +309,14 @@ public abstract class SummaryComponents {
             }
             Function2 headerEffect = (Function2) obj5;
             Unit unit = Unit.INSTANCE;
-            cd0.g(headerEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, headerEffect, composer, 0);
             boolean statsChanged = composer.changedInstance(statsAnim);
             Object obj6 = composer.rememberedValue();
             if (statsChanged || obj6 == empty) {
                 obj6 = new AnimationLambda(statsAnim, null, (byte) 4);
                 composer.updateRememberedValue(obj6);
             }
-            cd0.g((Function2) obj6, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) obj6, composer, 0);
             boolean calendarChanged = composer.changedInstance(calendarAnim);
             int stateFlags = flags & 0x70;
             // The calendar and records effects are also rebuilt when state changes (bit 32 of
@@ -325,14 +327,14 @@ public abstract class SummaryComponents {
                 obj7 = new RowLambda(calendarAnim, state, null, (byte) 0);
                 composer.updateRememberedValue(obj7);
             }
-            cd0.g((Function2) obj7, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) obj7, composer, 0);
             boolean recordsKeyChanged = composer.changedInstance(recordsAnim) | stateFlags == 32;
             Object obj8 = composer.rememberedValue();
             if (recordsKeyChanged || obj8 == empty) {
                 obj8 = new RowLambda(recordsAnim, state, null, (byte) 1);
                 composer.updateRememberedValue(obj8);
             }
-            cd0.g((Function2) obj8, composer, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) obj8, composer, 0);
             boolean headerLayerChanged = composer.changedInstance(headerAnim);
             Object rememberedValue = composer.rememberedValue();
             if (headerLayerChanged || rememberedValue == empty) {
@@ -421,8 +423,8 @@ public abstract class SummaryComponents {
                 composer.startReplaceGroup(-1587277762);
                 composer.endReplaceGroup();
             }
-            final qd3 allTrainings = l01.B(data.allTrainings, composer);
-            final qd3 allIntervalTrainings = l01.B(data.allIntervalTrainings, composer);
+            final State allTrainings = l01.B(data.allTrainings, composer);
+            final State allIntervalTrainings = l01.B(data.allIntervalTrainings, composer);
             Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
                 // today is read once, when nothing is stored yet. Later recompositions keep the
@@ -449,7 +451,7 @@ public abstract class SummaryComponents {
                 for (IntervalHistoryItem interval : (Iterable<IntervalHistoryItem>) iterable2) {
                     arrayList2.add(interval.record.date);
                 }
-                final ArrayList plus = ix.O0(arrayList, arrayList2);
+                final ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList, arrayList2);
                 final ArrayList arrayList3 = new ArrayList<>();
                 int dateCount = plus.size();
                 int j = 0;
@@ -558,7 +560,7 @@ public abstract class SummaryComponents {
             final int tertiaryCount = state.tertiaryCount;
             final int secondaryCount = state.secondaryCount;
             Object rememberedValue = composer.rememberedValue();
-            final m8 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new RowMapper2((byte) 15);
                 composer.updateRememberedValue(rememberedValue);
@@ -681,14 +683,14 @@ public abstract class SummaryComponents {
             int idFlags = flags & 0x70;
             boolean idChanged = idFlags == 32;
             Object rememberedValue = composer.rememberedValue();
-            final m8 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // The holder is recreated with a null start each time itemId changes. The dashboard of
             // the previous id is therefore not shown while the new one loads.
             if (idChanged || rememberedValue == empty) {
                 rememberedValue = jv0.I(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            qd3 mutableState = (MutableState) rememberedValue;
+            State mutableState = (MutableState) rememberedValue;
             Long key = itemId;
             boolean stateChanged = composer.changed(mutableState);
             int dataFlags = flags & 0xe;
@@ -704,8 +706,8 @@ public abstract class SummaryComponents {
             }
             Function2 loadBlock = (Function2) rememberedValue2;
             int shifted = flags >> 3;
-            cd0.g(loadBlock, composer, key);
-            final Modifier containerModifier = Paddings.symmetric(jx.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ThemeState) composer.consume(ComponentDefaults.LocalDefaults)).colorScheme.background, bw2.u), 16.0f, 16.0f);
+            EffectsKt.LaunchedEffect(key, loadBlock, composer, 0);
+            final Modifier containerModifier = Paddings.symmetric(jx.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorSchemeColors.background(composer, 0), bw2.u), 16.0f, 16.0f);
             rg verticalArrangement = Arrangement.INSTANCE.getTop();
             mm horizontalAlignment = Alignment.Companion.getStart();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -528,7 +528,7 @@ public final class SummaryContent implements Function3 {
                         // Each entry gets a bullet and a space before the item text.
                         String pairText = x73.c("\u2022 ", (String) item);
                         long bulletSize = TextUnitKt.getSp(12);
-                        nx3.b(pairText, null, px.b(0.8F, ColorSchemeColors.error(composer, 0)), null, bulletSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                        nx3.b(pairText, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, bulletSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     }
                     composer.endReplaceGroup();
                     // The extra line reports how many items were left out. For example, 14 items
@@ -537,7 +537,7 @@ public final class SummaryContent implements Function3 {
                         composer.startReplaceGroup(-1641399385);
                         String str2 = StringResources_androidKt.stringResource(2131755642, new Object[]{Integer.valueOf(items2.size() - 10)}, composer, 0);
                         long moreSize = TextUnitKt.getSp(12);
-                        nx3.b(str2, null, px.b(0.8F, ColorSchemeColors.error(composer, 0)), null, moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        nx3.b(str2, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1641058137);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -169,7 +170,7 @@ public final class SwitchContinuation implements Function1 {
             case 3: {
                 final String label = (String) stateA;
                 final String otherLabel = (String) stateB;
-                final qd3 toggled = (MutableState) stateD;
+                final State toggled = (MutableState) stateD;
                 final Function1 callback = (Function1) stateC;
                 final x33 receiver = (x33) o;
                 final boolean active = (Boolean) toggled.getValue();
@@ -183,12 +184,12 @@ public final class SwitchContinuation implements Function1 {
                 return unit;
             }
             case 4: {
-                final qd3 frameState = (MutableState) stateD;
+                final State frameState = (MutableState) stateD;
                 final w61 transition = (w61) stateA;
                 final Ref.FloatRef scaleRef = (Ref.FloatRef) stateB;
                 final CoroutineScope scope = (CoroutineScope) stateC;
                 final long frameTime = (Long) o;
-                final qd3 override = (qd3) frameState.getValue();
+                final State override = (State) frameState.getValue();
                 // A non-null override replaces the frame time as play time, but a restart still
                 // records frameTime as the start.
                 final long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -310,7 +311,7 @@ public final class SwitchContinuation implements Function1 {
             case 7: {
                 final Long oldGroup = ((ExerciseTemplate) stateA).groupId;
                 final MutableState templates = (MutableState) stateD;
-                final qd3 refs = (MutableState) stateC;
+                final State refs = (MutableState) stateC;
                 final MutableState editing = (MutableState) stateB;
                 ExerciseTemplate updated = (ExerciseTemplate) o;
                 final long id = updated.id;
@@ -363,7 +364,7 @@ public final class SwitchContinuation implements Function1 {
                         for (final ItemRef ref : (Iterable<ItemRef>) refList) {
                             refOrders.add(Integer.valueOf(ref.order));
                         }
-                        final Integer highest = (Integer) ix.I0(ix.O0(orders, refOrders));
+                        final Integer highest = (Integer) CollectionsKt.maxOrNull(CollectionsKt.plus(orders, refOrders));
                         // Removed from its group: placed after the highest top-level position
                         updated = ExerciseTemplate.copyDefault(updated, (highest != null ? highest.intValue() : -1) + 1, 0, 0, 0, null, 247);
                     }
@@ -415,7 +416,7 @@ public final class SwitchContinuation implements Function1 {
                 final WorkoutSession session = (WorkoutSession) stateA;
                 final Function2 onSave = (Function2) stateB;
                 final MutableState dialogVisible = (MutableState) stateD;
-                final qd3 text = (MutableState) stateC;
+                final State text = (MutableState) stateC;
                 final Integer value = (Integer) o;
                 dialogVisible.setValue(Boolean.FALSE);
                 final String title = (String) text.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -224,7 +225,7 @@ public final class SwitchingLambda implements Function1 {
                 }
                 // The state is written once, after the whole batch is built, so the size read
                 // above stays fixed during the loop.
-                completedExercisesState.setValue(ix.O0((List) completedExercisesState.getValue(), items2));
+                completedExercisesState.setValue(CollectionsKt.plus((List) completedExercisesState.getValue(), items2));
                 exerciseInfoState.setValue(Boolean.FALSE);
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetTask(repository2, null, (byte) 2));
                 return unit;
@@ -329,7 +330,7 @@ public final class SwitchingLambda implements Function1 {
                     templates.add(new ExerciseTemplate(id, safeDate, exId, order, totalSets, reps, waitTime, l));
                     position = nextPosition;
                 }
-                currentItems.setValue(ix.O0((List) currentItems.getValue(), templates));
+                currentItems.setValue(CollectionsKt.plus((List) currentItems.getValue(), templates));
                 // The pending selection is cleared only after the new templates are appended.
                 pendingSelection.setValue(null);
                 return unit;
@@ -378,7 +379,7 @@ public final class SwitchingLambda implements Function1 {
                 Function1 applyToList = (Function1) uri;
                 Long userId = (Long) settings;
                 Function0 dismissDialog = (Function0) index;
-                qd3 userName = (MutableState) out;
+                State userName = (MutableState) out;
                 FilterSpec filterSpec = (FilterSpec) result;
                 filterSpec.getClass();
                 // The applyToList result must be non-null; getClass throws otherwise.

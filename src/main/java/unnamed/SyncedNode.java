@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,8 @@ import kotlin.Unit;
 public final class SyncedNode extends DragNodeBase {
     public DragState source;
     public boolean enabled;
-    public ContentFunction3 startRegion;
-    public ContentFunction3 endRegion;
+    public Function3 startRegion;
+    public Function3 endRegion;
     public boolean dirty;
 
     @Override

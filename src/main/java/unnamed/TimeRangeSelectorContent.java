@@ -76,7 +76,7 @@ public final class TimeRangeSelectorContent implements Function3 {
             ey0.J($composer);
             ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
             nx3.b(StringResources_androidKt.stringResource(2131756171, new Object[]{this.state.name}, $composer, 0), null, 0L, null, TextUnitKt.getSp(14), null, ly0.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
-            m8 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             // First picker
             if (showFirstPicker) {

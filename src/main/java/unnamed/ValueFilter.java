@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.time.DayOfWeek;
@@ -73,18 +74,17 @@ public final class ValueFilter implements Function1 {
             case 7: {
                 // Full-width digits, dot and minus become their ASCII forms
                 final String input = (String) o;
-                final String normalized = wf3.k0(wf3.k0(q2.f(input, "[\uff10-\uff19]").a(input, new FullWidthDigitConverter((byte) 11)), "\uff0e", "."),
-                        "\uff0d", "-");
+                final String normalized = StringsKt.replace(StringsKt.replace(q2.f(input, "[\uff10-\uff19]").a(input, new FullWidthDigitConverter((byte) 11)), "\uff0e", ".", false), "\uff0d", "-", false);
                 // Empty text and a lone minus pass so partial entry is kept. Other text passes
                 // only when wf3.m0 gives non-null.
-                if (normalized.length() == 0 || normalized.equals("-") || wf3.m0(normalized) != null) {
+                if (normalized.length() == 0 || normalized.equals("-") || StringsKt.toIntOrNull(normalized) != null) {
                     next.invoke(normalized);
                 }
                 return unit;
             }
             case 8: {
                 final String input = (String) o;
-                final String normalized = wf3.k0(q2.f(input, "[\uff10-\uff19]").a(input, new FullWidthDigitConverter((byte) 9)), "\uff0e", ".");
+                final String normalized = StringsKt.replace(q2.f(input, "[\uff10-\uff19]").a(input, new FullWidthDigitConverter((byte) 9)), "\uff0e", ".", false);
                 if (normalized.length() != 0 && !normalized.equals(".")) {
                     // Allows at most one digit after the dot, so "12.5" passes and "12.55" is
                     // dropped. Empty text and "." skip this check.
@@ -99,7 +99,7 @@ public final class ValueFilter implements Function1 {
             default: {
                 final String input = (String) o;
                 // Same as case 8 except for the converter byte.
-                final String normalized = wf3.k0(q2.f(input, "[\uff10-\uff19]").a(input, new FullWidthDigitConverter((byte) 10)), "\uff0e", ".");
+                final String normalized = StringsKt.replace(q2.f(input, "[\uff10-\uff19]").a(input, new FullWidthDigitConverter((byte) 10)), "\uff0e", ".", false);
                 if (normalized.length() != 0 && !normalized.equals(".")) {
                     final Pattern pattern = Pattern.compile("^\\d*\\.?\\d?$");
                     if (!pattern.matcher(normalized).matches()) {

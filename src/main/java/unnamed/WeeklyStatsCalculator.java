@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -44,13 +45,13 @@ public final class WeeklyStatsCalculator implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         TrainingPeriod period = this.period;
         Unit unit = Unit.INSTANCE;
-        m8 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         DayOfWeek weekStart = this.weekStart;
         List items = this.items;
         Config config = this.config;
         switch (this.kind) {
             case 0: {
-                tk1 columnScope = (tk1) object;
+                ColumnScope columnScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 columnScope.getClass();
@@ -114,7 +115,7 @@ public final class WeeklyStatsCalculator implements Function3 {
             // Progress chart. The points follow the selected period, while the value bounds and
             // the date range come from all of the group's data.
             case 1: {
-                tk1 columnScope = (tk1) object;
+                ColumnScope columnScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 Float zero = 0.0F;
@@ -201,8 +202,8 @@ public final class WeeklyStatsCalculator implements Function3 {
                             // parsedDates is non-empty here, so requireNonNull throws only if L0
                             // or I0 still return null.
                             if (!parsedDates.isEmpty()) {
-                                dateRange = new Pair(Objects.requireNonNull(ix.L0(parsedDates)),
-                                        Objects.requireNonNull(ix.I0(parsedDates)));
+                                dateRange = new Pair(Objects.requireNonNull(CollectionsKt.minOrNull(parsedDates)),
+                                        Objects.requireNonNull(CollectionsKt.maxOrNull(parsedDates)));
                             } else {
                                 dateRange = null;
                             }
@@ -223,7 +224,7 @@ public final class WeeklyStatsCalculator implements Function3 {
             // Trend chart. It has the same layout as the progress branch but uses trend points,
             // and an empty iterator falls back to 0 instead of returning early.
             case 2: {
-                tk1 columnScope = (tk1) object;
+                ColumnScope columnScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 Float zero = 0.0F;
@@ -303,8 +304,8 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 }
                             }
                             if (!parsedDates.isEmpty()) {
-                                dateRange = new Pair(Objects.requireNonNull(ix.L0(parsedDates)),
-                                        Objects.requireNonNull(ix.I0(parsedDates)));
+                                dateRange = new Pair(Objects.requireNonNull(CollectionsKt.minOrNull(parsedDates)),
+                                        Objects.requireNonNull(CollectionsKt.maxOrNull(parsedDates)));
                             } else {
                                 dateRange = null;
                             }
@@ -322,7 +323,7 @@ public final class WeeklyStatsCalculator implements Function3 {
             }
             // Summary statistics for the group, limited to the selected period when one is set.
             default: {
-                tk1 columnScope = (tk1) object;
+                ColumnScope columnScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 int hasSecondary = 1;
@@ -584,10 +585,10 @@ public final class WeeklyStatsCalculator implements Function3 {
                                     // primaryValues is non-empty here, so the 0 fallbacks apply
                                     // only if I0 or L0 return null.
                                     stats = new SummaryStats(matching.size(), (float) ix.u0(primaryValues),
-                                            (highest = (Integer) ix.I0(primaryValues)) != null ? highest.intValue() : 0,
-                                            (lowest = (Integer) ix.L0(primaryValues)) != null ? lowest.intValue() : 0,
+                                            (highest = (Integer) CollectionsKt.maxOrNull(primaryValues)) != null ? highest.intValue() : 0,
+                                            (lowest = (Integer) CollectionsKt.minOrNull(primaryValues)) != null ? lowest.intValue() : 0,
                                             weekDelta, !secondaryValues.isEmpty() ? Float.valueOf((float) ix.u0(secondaryValues)) : null,
-                                            (Integer) ix.I0(secondaryValues), (Integer) ix.L0(secondaryValues),
+                                            (Integer) CollectionsKt.maxOrNull(secondaryValues), (Integer) CollectionsKt.minOrNull(secondaryValues),
                                             volume != null ? (Float) volume.volumeAverage : null, volume != null ? (Float) volume.volumeMax : null,
                                             volume != null ? (Float) volume.secondaryVolumeAverage : null, volume != null ? (Float) volume.secondaryVolumeMax : null,
                                             volume != null ? (Float) volume.weightAverage : null, volume != null ? (Float) volume.weightMax : null);
@@ -595,8 +596,8 @@ public final class WeeklyStatsCalculator implements Function3 {
                                     Integer highest;
                                     Integer lowest;
                                     stats = new SummaryStats(matching.size(), (float) ix.u0(primaryValues),
-                                            (highest = (Integer) ix.I0(primaryValues)) != null ? highest.intValue() : 0,
-                                            (lowest = (Integer) ix.L0(primaryValues)) != null ? lowest.intValue() : 0,
+                                            (highest = (Integer) CollectionsKt.maxOrNull(primaryValues)) != null ? highest.intValue() : 0,
+                                            (lowest = (Integer) CollectionsKt.minOrNull(primaryValues)) != null ? lowest.intValue() : 0,
                                             weekDelta, null, null, null, volume != null ? (Float) volume.volumeAverage : null,
                                             volume != null ? (Float) volume.volumeMax : null, null, null,
                                             volume != null ? (Float) volume.weightAverage : null, volume != null ? (Float) volume.weightMax : null);

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * l34 build: Color members whose JVM names are mangled: copy(alpha = a) (`px.b(alpha, color)`) and
+ * a boxed Color's bits (`((ColorUtils) o).value`); colours travel as their Long bits.
+ */
+object ColorOps {
+    @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun bits(color: Any): Long = (color as Color).value.toLong()
+}

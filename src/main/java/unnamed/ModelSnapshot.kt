@@ -1,0 +1,190 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A JSON backup of the whole database: one list per table, each row as written by [SyncContext].
+ * [version] is the backup format and [app] the writer's package; both tell a backup from a share
+ * file, which carries an `exportType` instead.
+ */
+@Serializable
+data class ModelSnapshot(
+    val version: Int = JsonParser.VERSION,
+    val app: String = JsonParser.APP,
+    val groups: List<Group> = emptyList(),
+    val exercises: List<ExerciseRow> = emptyList(),
+    val programs: List<Program> = emptyList(),
+    val programLoops: List<ProgramLoop> = emptyList(),
+    val programExercises: List<ProgramExercise> = emptyList(),
+    val intervalPrograms: List<IntervalProgram> = emptyList(),
+    val intervalProgramExercises: List<IntervalProgramExercise> = emptyList(),
+    val intervalRecords: List<IntervalRecord> = emptyList(),
+    val trainingRecords: List<TrainingRecord> = emptyList(),
+    val workoutSessions: List<WorkoutSession> = emptyList(),
+    val sessionExercises: List<SessionExercise> = emptyList(),
+    val setEntries: List<SetEntry> = emptyList(),
+    val todoTasks: List<Task> = emptyList(),
+    val chainPlacements: List<ChainPlacement> = emptyList(),
+) {
+    @Serializable
+    data class Group(val id: Long, val name: String, val displayOrder: Int = 0)
+
+    @Serializable
+    data class ExerciseRow(
+        val id: Long,
+        val name: String,
+        val type: String,
+        val group: String? = null,
+        val sortOrder: Int = 0,
+        val displayOrder: Int = 0,
+        val laterality: String = "Bilateral",
+        val targetSets: Int? = null,
+        val targetValue: Int? = null,
+        val isFavorite: Boolean = false,
+        val restInterval: Int? = null,
+        val repDuration: Int? = null,
+        val distanceTrackingEnabled: Boolean = false,
+        val weightTrackingEnabled: Boolean = false,
+        val assistanceTrackingEnabled: Boolean = false,
+        val description: String? = null,
+        val catalogueStepId: String? = null,
+    )
+
+    @Serializable
+    data class Program(val id: Long, val name: String)
+
+    @Serializable
+    data class ProgramLoop(val id: Long, val programId: Long, val sortOrder: Int, val rounds: Int, val restBetweenRounds: Int)
+
+    @Serializable
+    data class ProgramExercise(
+        val id: Long,
+        val programId: Long,
+        val exerciseId: Long,
+        val sortOrder: Int,
+        val sets: Int,
+        val targetValue: Int,
+        val intervalSeconds: Int,
+        val loopId: Long? = null,
+    )
+
+    @Serializable
+    data class IntervalProgram(
+        val id: Long,
+        val name: String,
+        val workSeconds: Int,
+        val restSeconds: Int,
+        val rounds: Int,
+        val roundRestSeconds: Int,
+    )
+
+    @Serializable
+    data class IntervalProgramExercise(val id: Long, val programId: Long, val exerciseId: Long, val sortOrder: Int)
+
+    @Serializable
+    data class IntervalRecord(
+        val id: Long,
+        val programName: String,
+        val date: String,
+        val time: String,
+        val workSeconds: Int,
+        val restSeconds: Int,
+        val rounds: Int,
+        val roundRestSeconds: Int,
+        val completedRounds: Int,
+        val completedExercisesInLastRound: Int,
+        val exercisesJson: String,
+        val comment: String? = null,
+    )
+
+    @Serializable
+    data class TrainingRecord(
+        val id: Long,
+        val exerciseId: Long,
+        val valueRight: Int,
+        val valueLeft: Int? = null,
+        val setNumber: Int,
+        val date: String,
+        val time: String,
+        val comment: String = "",
+        val distanceCm: Int? = null,
+        val weightG: Int? = null,
+        val assistanceG: Int? = null,
+    )
+
+    @Serializable
+    data class WorkoutSession(
+        val id: Long,
+        val status: String,
+        val sourceType: String,
+        val sourceTemplateId: Long? = null,
+        val sourceNameSnapshot: String? = null,
+        val startedAtEpochMillis: Long,
+        val endedAtEpochMillis: Long? = null,
+        val updatedAtEpochMillis: Long,
+        val timePrecision: String,
+        val comment: String? = null,
+        val intervalWorkSeconds: Int? = null,
+        val intervalRestSeconds: Int? = null,
+        val intervalRounds: Int? = null,
+        val intervalCooldownSeconds: Int? = null,
+    )
+
+    @Serializable
+    data class SessionExercise(
+        val id: Long,
+        val workoutSessionId: Long,
+        val orderIndex: Int,
+        val exerciseId: Long? = null,
+        val groupId: Long? = null,
+        val sourceProgramExerciseId: Long? = null,
+        val exerciseNameSnapshot: String,
+        val exerciseKindSnapshot: String,
+        val lateralitySnapshot: String,
+        val groupNameSnapshot: String? = null,
+        val targetSets: Int? = null,
+        val targetRepetitions: Int? = null,
+        val targetDurationMillis: Long? = null,
+    )
+
+    /** One set; [isWarmUp] and [effort] (1 to 10) may be set only on a COMPLETED set. */
+    @Serializable
+    data class SetEntry(
+        val id: Long,
+        val sessionExerciseId: Long,
+        val orderIndex: Int,
+        val setNumber: Int,
+        val roundNumber: Int? = null,
+        val status: String,
+        val side: String,
+        val reps: Int? = null,
+        val durationSeconds: Long? = null,
+        val distanceCm: Int? = null,
+        val weightGrams: Long? = null,
+        val assistanceGrams: Int? = null,
+        val targetReps: Int? = null,
+        val targetSeconds: Int? = null,
+        val restSeconds: Int? = null,
+        val startedAtEpochMillis: Long? = null,
+        val completedAtEpochMillis: Long? = null,
+        val timePrecision: String,
+        val comment: String? = null,
+        val isWarmUp: Boolean = false,
+        val effort: Int? = null,
+        val legacyRecordId: Long? = null,
+    )
+
+    /** A to-do; [createdAt] is the day it was last done (yyyy-MM-dd) or null. */
+    @Serializable
+    data class Task(
+        val id: Long,
+        val type: String,
+        val targetId: Long,
+        val sortOrder: Int,
+        val repeatDays: String = "",
+        val createdAt: String? = null,
+    )
+
+    @Serializable
+    data class ChainPlacement(val exerciseId: Long, val chainId: String, val afterStep: String? = null)
+}
