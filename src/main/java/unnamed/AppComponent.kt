@@ -528,7 +528,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
                 // A placement passes only when its chain is known and afterStep is null or names a
                 // step in that chain. An unknown chain is always flagged.
                 if (placement.afterStep == null) return@forEach
-                if (category.steps.any { it.name == placement.afterStep }) return@forEach
+                if (category.steps.any { (it as CatalogueStep).id == placement.afterStep }) return@forEach
             }
             issues += ValidationIssue(
                 kind = IssueKind.UNKNOWN_CATALOGUE_ID,

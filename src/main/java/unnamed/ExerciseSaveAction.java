@@ -1,14 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Save handler; captures each form field's state and on invoke deletes a group, updates an
+ * Save handler; captures each form field's state and on invoke creates a group, updates an
  * existing exercise or creates a new one, then calls onDone.
  */
 public final class ExerciseSaveAction implements Function0 {
     public final boolean isNew;
     public final Exercise program;
     public final boolean isExercise;
-    public final TrainingViewModel scope;
+    public final AppComponent scope;
     public final Function0 onDone;
     public final MutableState groupTypeState;
     public final MutableState groupNameState;
@@ -32,7 +43,7 @@ public final class ExerciseSaveAction implements Function0 {
 
     public ExerciseSaveAction(Exercise program,
                               boolean isExercise,
-                              TrainingViewModel scope,
+                              AppComponent scope,
                               Function0 onDone,
                               boolean isNew,
                               MutableState groupTypeState,
@@ -82,25 +93,25 @@ public final class ExerciseSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ValueState groupType = this.groupTypeState;
-        boolean isGroup = ChartUtils.equal((String) groupType.getValue(), "group");
+        MutableState groupType = this.groupTypeState;
+        boolean isGroup = Intrinsics.areEqual((String) groupType.getValue(), "group");
         Exercise program = this.program;
-        TrainingViewModel scope2 = this.scope;
+        AppComponent scope2 = this.scope;
         Function0 function = this.onDone;
-        // Group branch: runs only when no program is given and isExercise is set, deleting by the
-        // group name.
+        // Group branch: runs only when no program is given and isExercise is set, creating a
+        // group of that name.
         if (isGroup && program == null && this.isExercise) {
             MutableState groupNameState = this.groupNameState;
-            scope2.deleteTask((String) groupNameState.getValue());
+            scope2.createGroup((String) groupNameState.getValue());
             function.invoke();
         }
         else if (program != null && this.isNew) {
             // editing an existing exercise
             String name2;
             // The override name is used only when useDefault is on and the override is not blank;
-            // that name goes to deleteTask before being saved.
-            if ((Boolean) this.useDefault.getValue() && !StringUtils.isBlank((String) this.exerciseNameOverride.getValue())) {
-                scope2.deleteTask((String) this.exerciseNameOverride.getValue());
+            // that name goes to createGroup before being saved.
+            if ((Boolean) this.useDefault.getValue() && !StringsKt.isBlank((String) this.exerciseNameOverride.getValue())) {
+                scope2.createGroup((String) this.exerciseNameOverride.getValue());
                 name2 = (String) this.exerciseNameOverride.getValue();
             } else {
                 name2 = (String) this.exerciseNameState.getValue();
@@ -111,14 +122,14 @@ public final class ExerciseSaveAction implements Function0 {
             // Sets and reps apply only when hasSets is true; otherwise sets stay null and reps is
             // 0. Text such as 3a parses to null.
             if ((Boolean) this.hasSets.getValue()) {
-                setsCount = IntParser.parseIntOrNull((String) this.setsStateA.getValue());
+                setsCount = StringsKt.toIntOrNull((String) this.setsStateA.getValue());
             } else {
                 setsCount = null;
             }
 
             Integer setsCountMax;
             if ((Boolean) this.hasSets.getValue()) {
-                setsCountMax = IntParser.parseIntOrNull((String) this.setsStateB.getValue());
+                setsCountMax = StringsKt.toIntOrNull((String) this.setsStateB.getValue());
             } else {
                 setsCountMax = null;
             }
@@ -131,8 +142,8 @@ public final class ExerciseSaveAction implements Function0 {
             }
 
             // Min and max are parsed whatever hasSets says, so either may be null.
-            Integer repsCountMin = IntParser.parseIntOrNull((String) this.minState.getValue());
-            Integer repsCountMax = IntParser.parseIntOrNull((String) this.maxState.getValue());
+            Integer repsCountMin = StringsKt.toIntOrNull((String) this.minState.getValue());
+            Integer repsCountMax = StringsKt.toIntOrNull((String) this.maxState.getValue());
 
             // State names and field names do not line up: weight comes from typeState, weightUnit
             // from notesState, notes from descState.
@@ -146,23 +157,23 @@ public final class ExerciseSaveAction implements Function0 {
 
             String defaultWeight = (String) this.extraState.getValue();
             // A blank linked group name is stored as null.
-            String linkedGroupName = StringUtils.isBlank(defaultWeight) ? null : defaultWeight;
+            String linkedGroupName = StringsKt.isBlank(defaultWeight) ? null : defaultWeight;
 
             // Builds the updated exercise from the existing program and the edited fields.
-            Exercise newProgram = Exercise.copy(program, weight, weightUnit, name, repsCount, 0, notes, setsCount, setsCountMax, hasBodyWeight, repsCountMax, repsCountMin, hasDistance, hasTime, isRegistered, linkedGroupName, null, 65569);
+            Exercise newProgram = new Exercise(program.id, weight, weightUnit, name, repsCount, program.displayOrder, notes, setsCount, setsCountMax, hasBodyWeight, repsCountMax, repsCountMin, hasDistance, hasTime, isRegistered, linkedGroupName, program.catalogId);
 
             // The save runs in the view model's scope, so onDone below is called before the save
             // has finished.
-            CoroutineBuildersKt.launch(ChartUtils.viewModelScope(scope2), null, new SaveExerciseLambda(scope2, newProgram, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scope2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SaveExerciseLambda(scope2, newProgram, null, (byte) 1));
 
             function.invoke();
         }
-        else if (ChartUtils.equal((String) groupType.getValue(), "exercise") && program == null && this.isNew) {
+        else if (Intrinsics.areEqual((String) groupType.getValue(), "exercise") && program == null && this.isNew) {
             // creating a new exercise
             String name22;
-            // Same name rule as the edit branch, including the deleteTask call.
-            if ((Boolean) this.useDefault.getValue() && !StringUtils.isBlank((String) this.exerciseNameOverride.getValue())) {
-                scope2.deleteTask((String) this.exerciseNameOverride.getValue());
+            // Same name rule as the edit branch, including the createGroup call.
+            if ((Boolean) this.useDefault.getValue() && !StringsKt.isBlank((String) this.exerciseNameOverride.getValue())) {
+                scope2.createGroup((String) this.exerciseNameOverride.getValue());
                 name22 = (String) this.exerciseNameOverride.getValue();
             } else {
                 name22 = (String) this.exerciseNameState.getValue();
@@ -171,14 +182,14 @@ public final class ExerciseSaveAction implements Function0 {
 
             Integer setsCount;
             if ((Boolean) this.hasSets.getValue()) {
-                setsCount = IntParser.parseIntOrNull((String) this.setsStateA.getValue());
+                setsCount = StringsKt.toIntOrNull((String) this.setsStateA.getValue());
             } else {
                 setsCount = null;
             }
 
             Integer setsCountMax;
             if ((Boolean) this.hasSets.getValue()) {
-                setsCountMax = IntParser.parseIntOrNull((String) this.setsStateB.getValue());
+                setsCountMax = StringsKt.toIntOrNull((String) this.setsStateB.getValue());
             } else {
                 setsCountMax = null;
             }
@@ -190,8 +201,8 @@ public final class ExerciseSaveAction implements Function0 {
                 repsCount = 0;
             }
 
-            Integer repsCountMin = IntParser.parseIntOrNull((String) this.minState.getValue());
-            Integer repsCountMax = IntParser.parseIntOrNull((String) this.maxState.getValue());
+            Integer repsCountMin = StringsKt.toIntOrNull((String) this.minState.getValue());
+            Integer repsCountMax = StringsKt.toIntOrNull((String) this.maxState.getValue());
 
             String weight = (String) this.typeState.getValue();
             String weightUnit = (String) this.notesState.getValue();
@@ -202,11 +213,11 @@ public final class ExerciseSaveAction implements Function0 {
             boolean isRegistered = (Boolean) this.endState.getValue();
 
             String defaultWeight = (String) this.extraState.getValue();
-            String linkedGroupName = StringUtils.isBlank(defaultWeight) ? null : defaultWeight;
+            String linkedGroupName = StringsKt.isBlank(defaultWeight) ? null : defaultWeight;
 
             // With no existing program, the fields go straight to SaveSetLambda; onDone again runs
             // before the save completes.
-            CoroutineBuildersKt.launch(ChartUtils.viewModelScope(scope2), null, new SaveSetLambda(scope2, weight, weightUnit, name2, repsCount, notes, setsCount, setsCountMax, hasBodyWeight, repsCountMax, repsCountMin, hasDistance, hasTime, isRegistered, linkedGroupName, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scope2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SaveSetLambda(scope2, weight, weightUnit, name2, repsCount, notes, setsCount, setsCountMax, hasBodyWeight, repsCountMax, repsCountMin, hasDistance, hasTime, isRegistered, linkedGroupName, null));
 
             function.invoke();
         }
