@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogueChain {
     public final String id;
     public final int name;
@@ -36,8 +38,8 @@ public final class CatalogueChain {
             if (obj instanceof CatalogueChain) {
                 CatalogueChain catalogueChain = (CatalogueChain) obj;
                 // pattern is matched by identity, while id and steps go through
-                // CommonHelpers.areEqual. Two chains are equal only when all five fields match.
-                if (CommonHelpers.areEqual(this.id, catalogueChain.id) && this.name == catalogueChain.name && this.pattern == catalogueChain.pattern && CommonHelpers.areEqual(this.steps, catalogueChain.steps) && this.progression == catalogueChain.progression) {
+                // Intrinsics.areEqual. Two chains are equal only when all five fields match.
+                if (Intrinsics.areEqual(this.id, catalogueChain.id) && this.name == catalogueChain.name && this.pattern == catalogueChain.pattern && Intrinsics.areEqual(this.steps, catalogueChain.steps) && this.progression == catalogueChain.progression) {
                     return true;
                 }
             }
@@ -48,10 +50,10 @@ public final class CatalogueChain {
 
     @Override
     public final int hashCode() {
-        // Starts from id's hash times 31, folds in name with MiscUtils.hashField and adds
-        // pattern's hash. It then multiplies by 31, mixes in steps with HashUtils.hashList and
+        // Starts from id's hash times 31, folds in name and adds
+        // pattern's hash. It then multiplies by 31, mixes in steps and
         // adds progression's Boolean hash, so every field that equals compares takes part.
-        return Boolean.hashCode(this.progression) + HashUtils.hashList((this.pattern.hashCode() + MiscUtils.hashField(this.name, this.id.hashCode() * 31, 31)) * 31, 31, this.steps);
+        return Boolean.hashCode(this.progression) + (((this.pattern.hashCode() + (this.id.hashCode() * 31 + Integer.hashCode(this.name)) * 31) * 31 + this.steps.hashCode()) * 31);
     }
 
     @Override

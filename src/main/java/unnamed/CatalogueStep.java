@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Immutable catalogue entry. Equality and hash cover all fourteen fields, so two steps are equal
  * only when every field matches.
@@ -31,7 +33,7 @@ public final class CatalogueStep {
         if ((defaults & 8192) != 0) {
             // This replaces whatever prerequisites were passed in, including null, before the
             // field is assigned.
-            prerequisites = pm0.f;
+            prerequisites = EmptySet.INSTANCE;
         }
         this.id = id;
         this.chainId = chainId;
@@ -69,13 +71,13 @@ public final class CatalogueStep {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with multiplier 31. Keep both
         // methods in step when adding a field.
-        int hash = HashHelper.mixString(this.id.hashCode() * 31, 31, this.chainId);
-        hash = ComposerHelper.hashInt(this.name, hash, 31);
-        hash = ComposerHelper.hashInt(this.description, hash, 31);
-        hash = ComposerHelper.hashInt(this.cues, hash, 31);
+        int hash = (this.id.hashCode() * 31 + this.chainId.hashCode()) * 31;
+        hash = (hash + Integer.hashCode(this.name)) * 31;
+        hash = (hash + Integer.hashCode(this.description)) * 31;
+        hash = (hash + Integer.hashCode(this.cues)) * 31;
         hash = (this.kind.hashCode() + hash) * 31;
         hash = (this.laterality.hashCode() + hash) * 31;
-        hash = ComposerHelper.hashInt(this.difficulty, hash, 31);
+        hash = (hash + Integer.hashCode(this.difficulty)) * 31;
         hash = (this.working.hashCode() + hash) * 31;
         hash = (this.moveOn.hashCode() + hash) * 31;
         hash = (this.primaryMuscles.hashCode() + hash) * 31;
@@ -89,8 +91,15 @@ public final class CatalogueStep {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposerHelper.startBuilder("CatalogueStep(id=", this.id, ", chainId=", this.chainId, ", name=");
-        ComposerHelper.appendInts(builder, this.name, ", description=", this.description, ", cues=");
+        StringBuilder builder = new StringBuilder("CatalogueStep(id=");
+        builder.append(this.id);
+        builder.append(", chainId=");
+        builder.append(this.chainId);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", description=");
+        builder.append(this.description);
+        builder.append(", cues=");
         builder.append(this.cues);
         builder.append(", kind=");
         builder.append(this.kind);

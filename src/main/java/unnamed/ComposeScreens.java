@@ -10,9 +10,55 @@
  */
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
    public static final ContentKey DefaultColor = new ContentKey(0.05F, 0.7F, 0.1F, 1.0F);
@@ -21,7 +67,7 @@ public abstract class ComposeScreens {
     * Shows one paragraph in the theme's body style and body text color. The restart group key is
     * unique to this method, and the update block at the end re-invokes it with the same text.
     */
-   public static final void showText(String text, UiComposer composer, int changed) {
+   public static final void showText(String text, Composer composer, int changed) {
       // Calling getClass() on a null text throws NullPointerException before any group is opened,
       // so the composer's group stack is never left half-open.
       text.getClass();
@@ -31,12 +77,11 @@ public abstract class ComposeScreens {
       // changed=0 and an unchanged text give dirty=2, so (dirty & 3) == 2 and the second argument
       // to shouldExecute is false.
       int dirty = changed | (composer.changed(text) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ThemeLocal local = LocalAppResources.key;
-         TypeStyle style = ((AppResources) composer.consume(local)).typography.body;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
          // dirty & 0xe forwards only this method's parameter bits to the text call, so it can
          // reuse the same changed/unchanged knowledge about its first argument.
-         TextLabel.text(text, null, ((AppResources) composer.consume(local)).colors.bodyText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+         nx3.b(text, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                dirty & 0xe, 0, 131066);
       } else {
          // Nothing in this group was emitted, so the composer is told to jump over the slots the
@@ -44,11 +89,11 @@ public abstract class ComposeScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The update block captures the text and the caller's original changed value, not dirty,
          // so a restart starts from the caller's knowledge again.
-         scope.updateBlock = new TextUpdate(text, changed, (byte) 0);
+         scope.updateScope(new TextUpdate(text, changed, (byte) 0));
       }
    }
 
@@ -56,27 +101,29 @@ public abstract class ComposeScreens {
     * Header for one page: an icon card, a heading, then a paragraph built from a format string.
     * With no parameters of its own, any nonzero changed value forces a full run.
     */
-   public static final void showTitleBar(int changed, UiComposer composer) {
+   public static final void showTitleBar(int changed, Composer composer) {
       composer.startRestartGroup(-1799779385);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         showIconCard(DrawableLoader.load(2131165326, composer), composer, 0);
-         showCaption(StringLoader.get(2131756424, composer), composer, 0);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         showIconCard(PainterResources_androidKt.painterResource(2131165326, composer, 0), composer, 0);
+         showCaption(StringResources_androidKt.stringResource(2131756424, composer, 0), composer, 0);
          Object[] formatArgs = new Object[1];
          // Keeps only the text before the first " (" and then before the first fullwidth left
          // parenthesis. Example: "Label (extra)" becomes "Label". A label without either marker
          // passes through unchanged.
-         String trimmedLabel = StringOps.substringBefore(StringOps.substringBefore(StringLoader.get(2131756816, composer), " ("), "\uff08");
+         String bannerLabel = StringResources_androidKt.stringResource(2131756816, composer, 0);
+         String beforeParen = StringsKt.substringBefore(bannerLabel, " (", bannerLabel);
+         String trimmedLabel = StringsKt.substringBefore(beforeParen, "\uff08", beforeParen);
          // The single format argument is a breadcrumb: the first string, a spaced right-pointing
          // angle mark, then the trimmed label.
-         formatArgs[0] = StringJoin.concat(StringLoader.get(2131756848, composer), " \u203a ", trimmedLabel);
-         showText(StringLoader.format(2131756423, formatArgs, composer), composer, 0);
+         formatArgs[0] = StringResources_androidKt.stringResource(2131756848, composer, 0) + " \u203a " + trimmedLabel;
+         showText(StringResources_androidKt.stringResource(2131756423, formatArgs, composer, 0), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SpacerLambda(changed, (byte) 9);
+         scope.updateScope(new IntroPageUpdate(changed, (byte) 9));
       }
    }
 
@@ -84,58 +131,55 @@ public abstract class ComposeScreens {
     * Draws a 96-unit square with clipped corners and the theme's icon background, and centers a
     * 44-unit icon tinted with the theme's icon tint inside it.
     */
-   public static final void showIconCard(IconPainter painter, UiComposer composer, int changed) {
+   public static final void showIconCard(Painter painter, Composer composer, int changed) {
       composer.startRestartGroup(-1883240406);
       // The painter's changed state goes in the same 4/2 slot that showText uses for its text,
       // OR'd with the caller's bits.
       int dirty = (composer.changed(painter) ? 4 : 2) | changed;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier sized = Sizing.size(base, 96.0F);
-         Marker cardToken = CardShapes.token;
-         // The corner shape is resolved through the composer, so it follows whatever the current
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Modifier.Companion base = Modifier.Companion;
+         Modifier sized = fh3.l(base, 96.0F);
+                  // The corner shape is resolved through the composer, so it follows whatever the current
          // theme provides for that key.
-         UiModifier clipped = UiParts.clip(sized, ShapeResolver.resolve(Marker.cornerKey(), composer));
-         ThemeLocal local = LocalAppResources.key;
-         UiModifier withBackground = UiParts.background(clipped, ((AppResources) composer.consume(local)).colors.iconBackground, ModifierExtras.rectangleShape);
-         BoxPolicy policy = BoxLayout.measurePolicy(UiKit.center, false);
+         Modifier clipped = ClipKt.clip(sized, MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
+         Modifier withBackground = UiParts.background(clipped, ColorSchemeColors.primaryContainer(composer, 0), RectangleShapeKt.getRectangleShape());
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          // The composite key hash identifies this position in the composition; it is stored on the
          // node further down so the node's position can be tied back to its saved state.
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          // Materializing the modifier chain with the composer must happen before the node is
          // started, because the result is one of the properties written into the node.
-         UiModifier materialized = UiParts.materialize(composer, withBackground);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
          // This node-building sequence recurs throughout the class: start the node, create it on
          // first insertion or reuse the existing one, write policy, locals, key hash and modifier,
          // emit children, then end(true). Leaving out or reordering a start or end breaks the
          // group nesting the composer tracks.
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(UiKit.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(UiKit.setLocalsMap, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashBoxed = keyHash;
-         NodeUpdater.set(UiKit.setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         NodeUpdater.set(UiKit.setModifier, composer, materialized);
-         long tint = ((AppResources) composer.consume(local)).colors.iconTint;
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         long tint = ColorSchemeColors.onPrimaryContainer(composer, 0);
          // The 0x1b0 bits tell the icon call that its second and third arguments are static. The
          // painter's own bits are passed through from dirty & 0xe.
-         IconView.icon(painter, null, Sizing.size(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         a91.a(painter, null, fh3.l(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
          // end(true) closes the box node opened above; the icon is its only child.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IconCardUpdate(painter, changed, (byte) 16);
+         scope.updateScope(new IconCardUpdate(painter, changed, (byte) 16));
       }
    }
 
@@ -143,25 +187,25 @@ public abstract class ComposeScreens {
     * Shows a scrollable, tappable column whose open/closed animation follows the expanded flag. It
     * puts an 8-unit spacer first, then renders the caller's content inside it.
     */
-   public static final void showExpandableSection(boolean expanded, String text, ComposableContent content, UiComposer composer, int changed) {
+   public static final void showExpandableSection(boolean expanded, String text, Function2 content, Composer composer, int changed) {
       text.getClass();
       composer.startRestartGroup(-1066259223);
       // expanded takes the first 3-bit slot (4/2) and text the second (32/16). The bits for
       // content can only come from the caller's changed value.
-      int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
+      int dirty = (composer.changed(expanded) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
       // Mask 0x93 looks at bit 0 and the low bit of each of the three parameter slots; 146 is the
       // value where every slot reads "unchanged" and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // The first remembered slot holds the animated progress value, created once at 0 and then
          // kept across recompositions.
          Object remembered = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = MotionKit.animatable(0.0F);
+            remembered = AnimatableKt.Animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
          }
 
-         AnimatedValue progress = (AnimatedValue) remembered;
+         Animatable progress = (AnimatedValue) remembered;
          Boolean expandedKey = expanded;
          // (dirty & 0xe) == 4 means expanded was seen as changed. Together with a new progress
          // instance, that forces a fresh effect holding the current flag.
@@ -174,8 +218,8 @@ public abstract class ComposeScreens {
 
          // The launched effect is keyed on the boxed expanded value, so flipping the flag cancels
          // the running block and starts the new one.
-         Effects.launched((SuspendBlock) effect, composer, expandedKey);
-         UiModifier scrolled = MotionKit.verticalScroll(Sizing.fillMaxSize, MotionKit.rememberScroll(composer), true);
+         EffectsKt.LaunchedEffect(expandedKey, (Function2) effect, composer, 0);
+         Modifier scrolled = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          // 32 in the second slot means the text changed, so the semantics block built from it
          // below must be rebuilt rather than reused.
          int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -187,7 +231,7 @@ public abstract class ComposeScreens {
 
          // The semantics modifier wraps the scrolled modifier, so the text description applies to
          // the whole scrolling area.
-         UiModifier withSemantics = Semantics.semantics(scrolled, false, (Callback1) semanticsBlock);
+         Modifier withSemantics = SemanticsModifierKt.semantics(scrolled, false, (Function1) semanticsBlock);
          boolean progressChanged = composer.changedInstance(progress);
          Object tap = composer.rememberedValue();
          if (progressChanged || tap == empty) {
@@ -197,37 +241,36 @@ public abstract class ComposeScreens {
             composer.updateRememberedValue(tap);
          }
 
-         UiModifier tappable = ModifierExtras.onTap(withSemantics, (Callback1) tap);
+         Modifier tappable = GraphicsLayerModifierKt.graphicsLayer(withSemantics, (Function1) tap);
          // Children are spaced 16 units apart vertically and aligned to the start edge.
-         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new VerticalAligner()), UiKit.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = UiParts.materialize(composer, tappable);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, tappable);
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(UiKit.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(UiKit.setLocalsMap, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashBoxed = keyHash;
-         NodeUpdater.set(UiKit.setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         NodeUpdater.set(UiKit.setModifier, composer, materialized);
-         LayoutKit.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 8.0F));
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         SpacerKt.Spacer(Sizing.height(Modifier.Companion, 8.0F), composer, 0);
          // The value 6 is passed as the content's changed bits; the content lambda decides what
          // those bits mean.
-         content.render(composer, 6);
-         composer.end(true);
+         content.invoke(composer, 6);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DescriptionUpdate(expanded, text, content, changed);
+         scope.updateScope(new DescriptionUpdate(expanded, text, content, changed));
       }
    }
 
@@ -235,83 +278,82 @@ public abstract class ComposeScreens {
     * A horizontal row with a badge icon, a 16-unit gap, then a column taking the remaining width
     * that stacks the title over the subtitle.
     */
-   public static final void showIconRow(IconPainter painter, String title, String subtitle, UiComposer composer, int changed) {
+   public static final void showIconRow(Painter painter, String title, String subtitle, Composer composer, int changed) {
       composer.startRestartGroup(-1866875535);
       // Three parameter slots: painter at 4/2, title at 32/16, subtitle at 256/128. Each records
       // whether the composer saw a new value.
       int dirty = changed | (composer.changed(painter) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         VerticalAlign centerVertically = UiKit.centerVertically;
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          // 48 is the changed-bits argument for the row policy call, not a size.
-         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = UiParts.materialize(composer, base);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion base = Modifier.Companion;
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory factory = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         UiCallback setMeasurePolicy = UiKit.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         UiCallback setLocalsMap = UiKit.setLocalsMap;
-         NodeUpdater.set(setLocalsMap, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.M(setMeasurePolicy, composer, rowPolicy);
+         Function2 setLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.M(setLocalsMap, composer, locals);
          Integer keyHashBoxed = keyHash;
-         UiCallback setKeyHash = UiKit.setKeyHash;
-         NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         UiCallback setModifier = UiKit.setModifier;
-         NodeUpdater.set(setModifier, composer, rowModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.M(setKeyHash, composer, keyHashBoxed);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.M(setModifier, composer, rowModifier);
          // The badge gets the painter's slot bits via dirty & 0xe, and its background and tint
          // from the theme colors.
-         IconBadge.badge(painter, UiKit.colors(composer).badgeBackground, UiKit.colors(composer).badgeTint, false, composer, dirty & 0xe);
-         LayoutKit.spacer(composer, Sizing.width(base, 16.0F));
+         IconBadge.badge(painter, ColorSchemeColors.secondaryContainer(composer, 0), ColorSchemeColors.onSecondaryContainer(composer, 0), false, composer, dirty & 0xe);
+         SpacerKt.Spacer(Sizing.width(base, 16.0F), composer, 0);
          // Weight 1 with fill true makes the text column take all width left after the badge and
          // gap.
-         WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiKit.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap columnLocals = composer.currentLocals();
-         UiModifier columnModifier = UiParts.materialize(composer, weight);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocalsMap, composer, columnLocals);
+         ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+         ComposerSetter.M(setLocalsMap, composer, columnLocals);
          // This helper takes the place of the separate boxing, set and sync steps used for the
          // outer row.
-         LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, columnModifier);
-         TypeStyle titleStyle = UiKit.typography(composer).title;
+         ComposerSetter.M(setKeyHash, composer, columnKeyHash);
+         ComposerSetter.M(setModifier, composer, columnModifier);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          // dirty >> 3 & 0xe moves the title's slot into the first-parameter position expected by
          // the text call. Example: title changed gives 32 >> 3 = 4.
-         TextLabel.text(title, null, UiKit.colors(composer).titleText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
+         nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                131066);
-         TypeStyle subtitleStyle = UiKit.typography(composer).secondaryBody;
+         TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
          // dirty >> 6 & 0xe does the same for the subtitle: 256 >> 6 = 4 when it changed, 128 >> 6
          // = 2 when not.
-         TextLabel.text(subtitle, null, UiKit.colors(composer).bodyText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0,
+         nx3.b(subtitle, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0,
                131066);
          // The first end(true) closes the inner column and the second closes the outer row; this
          // order must mirror the two startReusableNode calls.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IconRowUpdate(painter, title, subtitle, changed, (byte) 10);
+         scope.updateScope(new IconRowUpdate(painter, title, subtitle, changed, (byte) 10));
       }
    }
 
@@ -319,80 +361,79 @@ public abstract class ComposeScreens {
     * Draws one indicator per page in a centered row spaced 8 units apart. It emits pageCount
     * shapes; if pageCount is zero or negative the row is empty.
     */
-   public static final void showPageIndicator(int currentPage, int pageCount, UiComposer composer, int changed) {
+   public static final void showPageIndicator(int currentPage, int pageCount, Composer composer, int changed) {
       composer.startRestartGroup(-346289065);
       // Both parameters are ints, checked with changedInt: currentPage in the 4/2 slot and
       // pageCount in the 32/16 slot.
-      int dirty = (composer.changedInt(currentPage) ? 4 : 2) | changed | (composer.changedInt(pageCount) ? 32 : 16);
+      int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changed(pageCount) ? 32 : 16);
       // Mask 0x13 covers bit 0 and the low bit of both slots; 18 means both are unchanged and bit
       // 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier.Companion base = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          Object semanticsBlock = composer.rememberedValue();
          // The semantics block takes no arguments, so it is created once and then reused forever.
-         if (semanticsBlock == ComposerMarkers.EMPTY) {
+         if (semanticsBlock == Composer.Companion.getEmpty()) {
             semanticsBlock = new SemanticsBlock((byte) 24);
             composer.updateRememberedValue(semanticsBlock);
          }
 
          // Clearing semantics on the row replaces any descriptions its children would add with the
          // single block remembered above.
-         UiModifier rowModifier = Semantics.clearSemantics(fullWidth, (Callback1) semanticsBlock);
-         HorizontalAlign centerHorizontally = UiKit.centerHorizontally;
-         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAligner(centerHorizontally)), UiKit.top, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = UiParts.materialize(composer, rowModifier);
+         Modifier rowModifier = SemanticsModifierKt.clearAndSetSemantics(fullWidth, (Function1) semanticsBlock);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F, centerHorizontally), Alignment.Companion.getTop(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(UiKit.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(UiKit.setLocalsMap, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashBoxed = keyHash;
-         NodeUpdater.set(UiKit.setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         NodeUpdater.set(UiKit.setModifier, composer, materialized);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // The loop sits in its own replace group so a change in the number of dots replaces this
          // section as a unit.
          composer.startReplaceGroup(992637339);
 
          for (int page = 0; page < pageCount; page++) {
             // the current page is drawn as a wider pill, the others as dots
-            UiModifier dot = UiParts.clip(Sizing.dimensions(base, page == currentPage ? 24.0F : 8.0F, 8.0F), RoundShapes.CIRCLE);
+            Modifier dot = ClipKt.clip(Sizing.dimensions(base, page == currentPage ? 24.0F : 8.0F, 8.0F), RoundedCornerShapeKt.getCircleShape());
             long color;
             if (page == currentPage) {
                // Each color branch opens a replace group with its own key, so switching a dot
                // between current and not-current replaces that slot instead of reusing the wrong
                // content.
                composer.startReplaceGroup(117577010);
-               color = ((AppResources) composer.consume(LocalAppResources.key)).colors.accent;
+               color = ColorSchemeColors.primary(composer, 0);
             } else {
                composer.startReplaceGroup(117578265);
-               color = ((AppResources) composer.consume(LocalAppResources.key)).colors.muted;
+               color = ColorSchemeColors.outlineVariant(composer, 0);
             }
 
             // Closes whichever color group was opened; it has to come before the box, which
             // belongs to the loop's group.
-            composer.end(false);
-            BoxLayout.box(UiParts.background(dot, color, ModifierExtras.rectangleShape), composer, 0);
+            composer.endReplaceGroup();
+            BoxKt.Box(UiParts.background(dot, color, RectangleShapeKt.getRectangleShape()), composer, 0);
          }
 
          // end(false) closes the loop's replace group and end(true) then closes the row node, in
          // that order.
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PageIndicatorUpdate(currentPage, pageCount, changed, (byte) 3);
+         scope.updateScope(new PageIndicatorUpdate(currentPage, pageCount, changed, (byte) 3));
       }
    }
 
@@ -400,35 +441,34 @@ public abstract class ComposeScreens {
     * Shows a heading, a paragraph and a column with one count editor per exercise in the catalog.
     * The value shown for each exercise is read from counts by that exercise's key.
     */
-   public static final void showExerciseCounts(Map counts, UiComposer composer, int changed) {
+   public static final void showExerciseCounts(Map counts, Composer composer, int changed) {
       composer.startRestartGroup(-826650448);
       // Only changed is tested. Whether the counts map itself changed is never checked here, so a
       // caller passing no bits makes this always run.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         showCaption(StringLoader.get(2131756721, composer), composer, 0);
-         showText(StringLoader.get(2131756715, composer), composer, 0);
-         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new VerticalAligner()), UiKit.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = UiParts.materialize(composer, EmptyModifier.INSTANCE);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         showCaption(StringResources_androidKt.stringResource(2131756721, composer, 0), composer, 0);
+         showText(StringResources_androidKt.stringResource(2131756715, composer, 0), composer, 0);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(UiKit.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(UiKit.setLocalsMap, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashBoxed = keyHash;
-         NodeUpdater.set(UiKit.setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         NodeUpdater.set(UiKit.setModifier, composer, materialized);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // The replace group around the loop lets the list of editors grow or shrink when the
          // catalog returns a different number of items.
          composer.startReplaceGroup(-782033711);
 
-         for (ExerciseItem item : (List<ExerciseItem>) WorkoutCatalog.allExercises()) {
+         for (StartingLevel item : (List<StartingLevel>) StartingLevels.LEVELS) {
             String key = item.getKey();
             int keyHashCode = key.hashCode();
             int labelRes;
@@ -453,7 +493,7 @@ public abstract class ComposeScreens {
                labelRes = 2131756717;
             }
 
-            String label = StringLoader.get(labelRes, composer);
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             // A missing key or null count is shown as 0, so the editor always gets a numeric
             // string.
             Integer count = (Integer) counts.get(item.getKey());
@@ -462,31 +502,31 @@ public abstract class ComposeScreens {
             // run; it captures both the map and the item.
             boolean itemChanged = composer.changedInstance(item);
             Object onChange = composer.rememberedValue();
-            if (itemChanged || onChange == ComposerMarkers.EMPTY) {
+            if (itemChanged || onChange == Composer.Companion.getEmpty()) {
                onChange = new CountChange(counts, item, (byte) 29);
                composer.updateRememberedValue(onChange);
             }
 
-            Callback1 onCountChange = (Callback1) onChange;
+            Function1 onCountChange = (Function1) onChange;
             // Editor values range from 0 to 300 in steps of 1.
-            CountRange range = new CountRange(0, 300, 1);
-            ExerciseType type = item.getType();
-            ExerciseType isometric = ExerciseType.ISOMETRIC;
+            IntRange range = new IntRange(0, 300);
+            ExerciseKind type = item.getType();
+            ExerciseKind isometric = ExerciseKind.ISOMETRIC;
             // For isometric exercises, a different unit string and the value 5 are passed where
             // other exercises get the other string and 1.
-            ExerciseBar.show(label, countText, onCountChange, range, StringLoader.get(type == isometric ? 2131757080 : 2131757079, composer), null,
+            ExerciseBar.show(label, countText, onCountChange, range, StringResources_androidKt.stringResource(type == isometric ? 2131757080 : 2131757079, composer, 0), null,
                   item.getType() == isometric ? 5 : 1, composer, 0, 32);
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ExerciseCountsUpdate(counts, changed, (byte) 3);
+         scope.updateScope(new ExerciseCountsUpdate(counts, changed, (byte) 3));
       }
    }
 
@@ -494,39 +534,38 @@ public abstract class ComposeScreens {
     * A heading followed by four icon rows spaced 16 units apart, each built from a fixed drawable,
     * title and subtitle resource. With no parameters, any nonzero changed forces a full run.
     */
-   public static final void showMenuItems(int changed, UiComposer composer) {
+   public static final void showMenuItems(int changed, Composer composer) {
       composer.startRestartGroup(1689819369);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         showCaption(StringLoader.get(2131756432, composer), composer, 0);
-         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new VerticalAligner()), UiKit.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = UiParts.materialize(composer, EmptyModifier.INSTANCE);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         showCaption(StringResources_androidKt.stringResource(2131756432, composer, 0), composer, 0);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(UiKit.setMeasurePolicy, composer, policy);
-         NodeUpdater.set(UiKit.setLocalsMap, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashBoxed = keyHash;
-         NodeUpdater.set(UiKit.setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         NodeUpdater.set(UiKit.setModifier, composer, materialized);
-         showIconRow(DrawableLoader.load(2131165337, composer), StringLoader.get(2131756671, composer), StringLoader.get(2131756431, composer), composer, 0);
-         showIconRow(DrawableLoader.load(2131165331, composer), StringLoader.get(2131756654, composer), StringLoader.get(2131756428, composer), composer, 0);
-         showIconRow(DrawableLoader.load(2131165310, composer), StringLoader.get(2131756662, composer), StringLoader.get(2131756430, composer), composer, 0);
-         showIconRow(DrawableLoader.load(2131165286, composer), StringLoader.get(2131756659, composer), StringLoader.get(2131756429, composer), composer, 0);
-         composer.end(true);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         showIconRow(PainterResources_androidKt.painterResource(2131165337, composer, 0), StringResources_androidKt.stringResource(2131756671, composer, 0), StringResources_androidKt.stringResource(2131756431, composer, 0), composer, 0);
+         showIconRow(PainterResources_androidKt.painterResource(2131165331, composer, 0), StringResources_androidKt.stringResource(2131756654, composer, 0), StringResources_androidKt.stringResource(2131756428, composer, 0), composer, 0);
+         showIconRow(PainterResources_androidKt.painterResource(2131165310, composer, 0), StringResources_androidKt.stringResource(2131756662, composer, 0), StringResources_androidKt.stringResource(2131756430, composer, 0), composer, 0);
+         showIconRow(PainterResources_androidKt.painterResource(2131165286, composer, 0), StringResources_androidKt.stringResource(2131756659, composer, 0), StringResources_androidKt.stringResource(2131756429, composer, 0), composer, 0);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SpacerLambda(changed, (byte) 10);
+         scope.updateScope(new IntroPageUpdate(changed, (byte) 10));
       }
    }
 
@@ -534,34 +573,33 @@ public abstract class ComposeScreens {
     * Like showText, but in the heading style and heading color, and with a semantics block
     * attached to the text.
     */
-   public static final void showCaption(String text, UiComposer composer, int changed) {
+   public static final void showCaption(String text, Composer composer, int changed) {
       text.getClass();
       composer.startRestartGroup(-610354343);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ThemeLocal local = LocalAppResources.key;
-         TypeStyle style = ((AppResources) composer.consume(local)).typography.heading;
-         long color = ((AppResources) composer.consume(local)).colors.headingText;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
+         long color = ColorSchemeColors.onSurface(composer, 0);
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerMarkers.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             // The semantics block takes no arguments, so it is created on the first run and the
             // same instance is reused after that.
             remembered = new SemanticsBlock((byte) 23);
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 semanticsBlock = (Callback1) remembered;
+         Function1 semanticsBlock = (Function1) remembered;
          // The modifier passed here is new for each call, unlike showText which passes null. The
          // last flag value differs from showText's to match that.
-         TextLabel.text(text, Semantics.semantics(EmptyModifier.INSTANCE, false, semanticsBlock), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+         nx3.b(text, SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                composer, dirty & 0xe, 0, 131064);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TextUpdate(text, changed, (byte) 1);
+         scope.updateScope(new TextUpdate(text, changed, (byte) 1));
       }
    }
 
@@ -570,7 +608,7 @@ public abstract class ComposeScreens {
     * page dots, and bottom buttons that depend on whether the current page is the last one.
     * onDismiss and onContinue must be non-null; onAlternative and onFinish may be null.
     */
-   public static final void showWorkoutSections(Action onDismiss, Action onContinue, Action onAlternative, Callback1 onFinish, UiComposer composer, int changed) {
+   public static final void showWorkoutSections(Function0 onDismiss, Function0 onContinue, Function0 onAlternative, Function1 onFinish, Composer composer, int changed) {
       onDismiss.getClass();
       onContinue.getClass();
       composer.startRestartGroup(-533604821);
@@ -580,7 +618,7 @@ public abstract class ComposeScreens {
             | (composer.changedInstance(onAlternative) ? 256 : 128) | (composer.changedInstance(onFinish) ? 2048 : 1024);
       // Mask 0x493 covers bit 0 and the low bit of all four slots; 1170 is the all-unchanged value
       // with bit 0 clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // an extra page is shown when a finish callback is given
          int extraPage;
          if (onFinish != null) {
@@ -592,64 +630,64 @@ public abstract class ComposeScreens {
          // Four fixed pages, plus one when onFinish is present. Example: with onFinish set,
          // pageCount is 5.
          int pageCount = extraPage + 4;
-         boolean countChanged = composer.changedInt(pageCount);
+         boolean countChanged = composer.changed(pageCount);
          Object pageCountProvider = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The page count provider is rebuilt whenever pageCount changes, so the remembered pager
          // state reads the new count.
          if (countChanged || pageCountProvider == empty) {
-            pageCountProvider = new PageCountProvider(pageCount, (byte) 1);
+            pageCountProvider = new IntroPageCount(pageCount, (byte) 1);
             composer.updateRememberedValue(pageCountProvider);
          }
 
          // The pager starts on page 0. Its tracker is read below for the current page, which
          // decides the header, the buttons and the dots.
-         PagerStateHolder pagerState = PagerStates.remember(0, (Action) pageCountProvider, composer, 0, 3);
-         PageTracker tracker = pagerState.tracker;
+         PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCountProvider, composer, 0, 3);
+         PagerState tracker = pagerState;
          Object source = composer.rememberedValue();
          // The exercise source is created once and shared by the entry list below and the page
          // content lambda.
          if (source == empty) {
-            source = new ExerciseSource();
+            source = new SnapshotStateMap();
             composer.updateRememberedValue(source);
          }
 
-         ExerciseSource exerciseSource = (ExerciseSource) source;
+         SnapshotStateMap exerciseSource = (SnapshotStateMap) source;
          composer.startReplaceGroup(-1693104339);
          // Entries are rebuilt on every run of this group from the source's current items. Each
          // one pairs an exercise with its resolved title, description and category label.
-         ArrayList exercises = WorkoutCatalog.itemsFrom(exerciseSource);
-         ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(exercises, 10));
+         ArrayList exercises = StartingLevels.stepsFor(exerciseSource);
+         ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
          int size = exercises.size();
          int index = 0;
          while (index < size) {
             Object element = exercises.get(index);
             index++;
-            Exercise exercise = (Exercise) element;
-            List allCategories = ExerciseCategories.ALL;
-            Category category = ExerciseCategories.find(exercise.category);
+            CatalogueStep exercise = (CatalogueStep) element;
+            List allCategories = WorkoutCatalog.categories;
+            CatalogueChain category = WorkoutCatalog.getCategory(exercise.chainId);
             // If find returns null for an exercise's category, getClass() throws
             // NullPointerException while building the list.
             category.getClass();
-            SessionParams params = new SessionParams(StringLoader.get(exercise.titleRes, composer), StringLoader.get(exercise.descriptionRes, composer),
-                  StringLoader.get(category.labelRes, composer));
-            entries.add(new ExerciseEntry(exercise, params));
+            CatalogueTexts params = new CatalogueTexts(StringResources_androidKt.stringResource(exercise.name, composer, 0), StringResources_androidKt.stringResource(exercise.description, composer, 0),
+                  StringResources_androidKt.stringResource(category.name, composer, 0));
+            entries.add(new StartingExercise(exercise, params));
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          Object scopeObject = composer.rememberedValue();
          // The coroutine scope is remembered once; the pager actions launch their page changes in
          // it.
          if (scopeObject == empty) {
-            scopeObject = Effects.rememberScope(composer);
+            scopeObject = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(scopeObject);
          }
 
-         UiScope uiScope = (UiScope) scopeObject;
+         CoroutineScope uiScope = ((CompositionScopedCoroutineScopeCanceller) scopeObject).getCoroutineScope();
          int lastPage;
          // The last page index is extraPage + 3, which is pageCount - 1. With onFinish set, the
          // last page is index 4; without it, index 3.
-         if (tracker.currentPage.asInt() == extraPage + 3) {
+         if (tracker.getCurrentPage() == extraPage + 3) {
             lastPage = 1;
          } else {
             lastPage = 0;
@@ -657,86 +695,85 @@ public abstract class ComposeScreens {
 
          // The back handler is enabled only past the first page, so on page 0 the back event goes
          // to whatever handles it outside this screen.
-         boolean canGoBack = tracker.currentPage.asInt() > 0;
+         boolean canGoBack = tracker.getCurrentPage() > 0;
          boolean backChanged = composer.changedInstance(uiScope) | composer.changed(pagerState);
-         Object backAction = composer.rememberedValue();
-         if (backChanged || backAction == empty) {
+         Object backFunction0 = composer.rememberedValue();
+         if (backChanged || backFunction0 == empty) {
             // Mode 1 is passed with the scope and pager state for the back action; mode 2 is used
             // below for the next action.
-            backAction = new PagerAction((byte) 1, uiScope, pagerState);
+            backFunction0 = new PagerAction(uiScope, pagerState, (byte) 1);
             composer.updateRememberedValue(backAction);
          }
 
-         ModifierExtras.backHandler(0, 0, (Action) backAction, composer, canGoBack);
+         BackHandlerKt.BackHandler(canGoBack, (Function0) backAction, composer, 0, 0);
          // The screen fills the available space with the theme's screen background, insets for the
          // system bars, then pads by 16 and 12.
-         UiModifier screenModifier = Controls.padding(
-               ModifierExtras.systemBarsPadding(UiParts.background(Sizing.fillMaxSize, ((AppResources) composer.consume(LocalAppResources.key)).colors.screenBackground,
-                     ModifierExtras.rectangleShape)),
+         Modifier screenModifier = Paddings.symmetric(
+               WindowInsetsPadding_androidKt.systemBarsPadding(UiParts.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorSchemeColors.background(composer, 0),
+                     RectangleShapeKt.getRectangleShape())),
                16.0F, 12.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiKit.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier columnModifier = UiParts.materialize(composer, screenModifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory factory = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         UiCallback setMeasurePolicy = UiKit.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         UiCallback setLocalsMap = UiKit.setLocalsMap;
-         NodeUpdater.set(setLocalsMap, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.M(setLocalsMap, composer, locals);
          Integer keyHashBoxed = keyHash;
-         UiCallback setKeyHash = UiKit.setKeyHash;
-         NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         UiCallback setModifier = UiKit.setModifier;
-         NodeUpdater.set(setModifier, composer, columnModifier);
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier headerWidth = Sizing.fillMaxWidth(base, 1.0F);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.M(setKeyHash, composer, keyHashBoxed);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.M(setModifier, composer, columnModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
          // The header row spreads its children to opposite ends; 6 is the changed-bits argument
          // for the policy call.
-         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, UiKit.top, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap rowLocals = composer.currentLocals();
-         UiModifier rowModifier = UiParts.materialize(composer, headerWidth);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater.set(setLocalsMap, composer, rowLocals);
-         LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, rowModifier);
+         ComposerSetter.M(setMeasurePolicy, composer, rowPolicy);
+         ComposerSetter.M(setLocalsMap, composer, rowLocals);
+         ComposerSetter.M(setKeyHash, composer, rowKeyHash);
+         ComposerSetter.M(setModifier, composer, rowModifier);
          // Off the last page the header shows the dismiss text button. On the last page a 48-unit
          // spacer takes its place, so the pager does not jump up when the button disappears.
          if (lastPage == 0) {
             composer.startReplaceGroup(349441973);
-            Controls.textButton(onDismiss, null, false, null, null, null, null, UiParts.headerButtonContent, composer, dirty & 0xe | 0x30000000, 510);
-            composer.end(false);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, UiParts.headerButtonContent, composer, dirty & 0xe | 0x30000000, 510);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(349445059);
-            LayoutKit.spacer(composer, Sizing.height(base, 48.0F));
-            composer.end(false);
+            SpacerKt.Spacer(Sizing.height(base, 48.0F), composer, 0);
+            composer.endReplaceGroup();
          }
 
          // Closes the header row before the pager, so the pager becomes a sibling of the header
          // inside the outer column.
-         composer.end(true);
+         composer.endNode();
          // Weight 1 gives the pager all the height the header, dots and buttons leave over. Its
          // page content lambda receives the page count, pager state and shared exercise source.
-         LayoutKit.pager(pagerState, new WeightModifier(1.0F, true), null, null, null, null, false, null, null, null, null,
-               Controls.composableLambda(-869442431, new PageContent(pageCount, pagerState, exerciseSource), composer), composer, 0);
-         showPageIndicator(tracker.currentPage.asInt(), pageCount, composer, 0);
-         LayoutKit.spacer(composer, Sizing.height(base, 16.0F));
+         LayoutKit.pager(pagerState, new LayoutWeightElement(1.0F, true),
+               CommonUtils.composableLambda(-869442431, new IntroPageContent(pageCount, pagerState, exerciseSource), composer), composer);
+         showPageIndicator(tracker.getCurrentPage(), pageCount, composer, 0);
+         SpacerKt.Spacer(Sizing.height(base, 16.0F), composer, 0);
          // On the last page the bottom shows a main button, then the alternative and dismiss
          // buttons, 8 units apart. On other pages it shows only a next button.
          if (lastPage != 0) {
@@ -746,66 +783,66 @@ public abstract class ComposeScreens {
                // The finish button receives hasEntries in the argument position where the continue
                // and next buttons pass false.
                boolean hasEntries = !entries.isEmpty();
-               UiModifier buttonModifier = Sizing.minHeight(Sizing.fillMaxWidth(base, 1.0F), 56.0F, 2);
+               Modifier buttonModifier = Sizing.minHeight(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 2);
                // The finish action is rebuilt if onFinish changed (0x1c00 slot equals 2048), if
                // the entries list is a new instance, or if onDismiss changed. Because entries is
                // rebuilt on every run, the instance check normally triggers.
                boolean finishChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(entries) | (dirty & 0xe) == 4;
-               Object finishAction = composer.rememberedValue();
-               if (finishChanged || finishAction == empty) {
-                  finishAction = new FinishClick(onFinish, entries, onDismiss, (byte) 27);
+               Object finishFunction0 = composer.rememberedValue();
+               if (finishChanged || finishFunction0 == empty) {
+                  finishFunction0 = new FinishClick(onFinish, entries, onDismiss, (byte) 27);
                   composer.updateRememberedValue(finishAction);
                }
 
                // All bottom buttons use the full width with a minimum height of 56.
-               Controls.button((Action) finishAction, buttonModifier, hasEntries, null, null, null, null, null, UiParts.finishButtonContent, composer, 805306416, 504);
-               composer.end(false);
+               ButtonKt.Button((Function0) finishAction, buttonModifier, hasEntries, null, null, null, null, null, null, UiParts.finishButtonContent, composer, 805306416, 504);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1448439680);
                // Without onFinish the last page shows the caller's continue action instead. Its
                // slot bits are shifted down from the second position with dirty >> 3.
-               Controls.button(onContinue, Sizing.minHeight(Sizing.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null,
+               ButtonKt.Button(onContinue, Sizing.minHeight(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null, null,
                      UiParts.continueButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            LayoutKit.spacer(composer, Sizing.height(base, 8.0F));
+            SpacerKt.Spacer(Sizing.height(base, 8.0F), composer, 0);
             // onAlternative is passed even when null, with its own bits taken from the third slot
             // via dirty >> 6.
-            Controls.outlinedButton(onAlternative, Sizing.minHeight(Sizing.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null,
+            ButtonKt.OutlinedButton(onAlternative, Sizing.minHeight(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null, null,
                   UiParts.alternativeButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
-            LayoutKit.spacer(composer, Sizing.height(base, 8.0F));
-            Controls.textButton(onDismiss, Sizing.minHeight(Sizing.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null,
+            SpacerKt.Spacer(Sizing.height(base, 8.0F), composer, 0);
+            ButtonKt.TextButton(onDismiss, Sizing.minHeight(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null, null,
                   UiParts.dismissButtonContent, composer, dirty & 0xe | 0x30000030, 508);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1449390481);
             boolean nextChanged = composer.changedInstance(uiScope) | composer.changed(pagerState);
-            Object nextAction = composer.rememberedValue();
-            if (nextChanged || nextAction == empty) {
+            Object nextFunction0 = composer.rememberedValue();
+            if (nextChanged || nextFunction0 == empty) {
                // The next action is rebuilt only when the scope or pager state changes, so page
                // changes alone keep the same instance.
-               nextAction = new PagerAction((byte) 2, uiScope, pagerState);
+               nextFunction0 = new PagerAction(uiScope, pagerState, (byte) 2);
                composer.updateRememberedValue(nextAction);
             }
 
-            Controls.button((Action) nextAction, Sizing.minHeight(Sizing.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null,
+            ButtonKt.Button((Function0) nextAction, Sizing.minHeight(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null, null,
                   UiParts.nextButtonContent, composer, 805306416, 508);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Closes the outer column; every replace group opened inside has already been closed on
          // each branch.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The update block captures all four callbacks plus the caller's changed bits, so a
          // restart rebuilds the screen with the same arguments.
-         scope.updateBlock = new WorkoutSectionsUpdate((byte) 25, changed, onDismiss, onContinue, onAlternative, onFinish);
+         scope.updateScope(new WorkoutSectionsUpdate((byte) 25, changed, onDismiss, onContinue, onAlternative, onFinish));
       }
    }
 
@@ -813,19 +850,19 @@ public abstract class ComposeScreens {
     * An icon card, a heading and a paragraph, each from fixed resources. Any nonzero changed
     * forces a full run.
     */
-   public static final void showEmptyState(int changed, UiComposer composer) {
+   public static final void showEmptyState(int changed, Composer composer) {
       composer.startRestartGroup(-1056611997);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         showIconCard(DrawableLoader.load(2131165322, composer), composer, 0);
-         showCaption(StringLoader.get(2131756435, composer), composer, 0);
-         showText(StringLoader.get(2131756434, composer), composer, 0);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         showIconCard(PainterResources_androidKt.painterResource(2131165322, composer, 0), composer, 0);
+         showCaption(StringResources_androidKt.stringResource(2131756435, composer, 0), composer, 0);
+         showText(StringResources_androidKt.stringResource(2131756434, composer, 0), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new UiCallback(changed, (byte) 29);
+         scope.updateScope(new IntroPageUpdate(changed, (byte) 29));
       }
    }
 
@@ -833,45 +870,44 @@ public abstract class ComposeScreens {
     * A centered progress ring at the top, then a heading and a column of three icon rows spaced 16
     * units apart.
     */
-   public static final void showSummaryScreen(int changed, UiComposer composer) {
+   public static final void showSummaryScreen(int changed, Composer composer) {
       composer.startRestartGroup(1955792030);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         Modifier.Companion base = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          Object semanticsBlock = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (semanticsBlock == empty) {
-            semanticsBlock = new SummarySemantics((byte) 14);
+            semanticsBlock = new SemanticsBlock((byte) 14);
             composer.updateRememberedValue(semanticsBlock);
          }
 
          // Clearing semantics on the box replaces the ring's own descriptions with the single
          // remembered summary block.
-         UiModifier boxModifier = Semantics.clearSemantics(fullWidth, (Callback1) semanticsBlock);
-         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiKit.center, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = UiParts.materialize(composer, boxModifier);
+         Modifier boxModifier = SemanticsModifierKt.clearAndSetSemantics(fullWidth, (Function1) semanticsBlock);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory factory = NodeFactories.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         UiCallback setMeasurePolicy = UiKit.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         UiCallback setLocalsMap = UiKit.setLocalsMap;
-         NodeUpdater.set(setLocalsMap, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.M(setMeasurePolicy, composer, boxPolicy);
+         Function2 setLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.M(setLocalsMap, composer, locals);
          Integer keyHashBoxed = keyHash;
-         UiCallback setKeyHash = UiKit.setKeyHash;
-         NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-         NodeUpdater.syncKeyHash(composer);
-         UiCallback setModifier = UiKit.setModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
-         long ringColor = ThemePalette.progressColor(composer);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.M(setKeyHash, composer, keyHashBoxed);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.M(setModifier, composer, materialized);
+         long ringColor = ColorSchemeColors.primary(composer, 0);
          Object onClick = composer.rememberedValue();
          if (onClick == empty) {
             // The click action takes no arguments, so it is created once and then reused.
@@ -881,38 +917,38 @@ public abstract class ComposeScreens {
 
          // The ring is drawn with a fixed fraction of 0.7, the label "12" and a size of 200, in
          // the color chosen for progress.
-         ProgressIndicatorSection.ring(0.7F, "12", ringColor, false, (Action) onClick, null, 200.0F, composer, 1600566, 32);
+         ComposeDialogs.DialProgressSection(0.7F, "12", ringColor, false, (Function0) onClick, null, 200.0F, composer, 1600566, 32);
          // Closes the box holding the ring, so the caption and the column that follow are emitted
          // outside it.
-         composer.end(true);
-         showCaption(StringLoader.get(2131756442, composer), composer, 0);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new VerticalAligner()), UiKit.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalsMap columnLocals = composer.currentLocals();
-         UiModifier columnModifier = UiParts.materialize(composer, base);
+         composer.endNode();
+         showCaption(StringResources_androidKt.stringResource(2131756442, composer, 0), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocalsMap, composer, columnLocals);
-         LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, columnModifier);
-         showIconRow(DrawableLoader.load(2131165327, composer), StringLoader.get(2131756439, composer), StringLoader.get(2131756438, composer), composer, 0);
-         showIconRow(DrawableLoader.load(2131165323, composer), StringLoader.get(2131756437, composer), StringLoader.get(2131756436, composer), composer, 0);
-         showIconRow(DrawableLoader.load(2131165289, composer), StringLoader.get(2131756441, composer), StringLoader.get(2131756440, composer), composer, 0);
+         ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+         ComposerSetter.M(setLocalsMap, composer, columnLocals);
+         ComposerSetter.M(setKeyHash, composer, columnKeyHash);
+         ComposerSetter.M(setModifier, composer, columnModifier);
+         showIconRow(PainterResources_androidKt.painterResource(2131165327, composer, 0), StringResources_androidKt.stringResource(2131756439, composer, 0), StringResources_androidKt.stringResource(2131756438, composer, 0), composer, 0);
+         showIconRow(PainterResources_androidKt.painterResource(2131165323, composer, 0), StringResources_androidKt.stringResource(2131756437, composer, 0), StringResources_androidKt.stringResource(2131756436, composer, 0), composer, 0);
+         showIconRow(PainterResources_androidKt.painterResource(2131165289, composer, 0), StringResources_androidKt.stringResource(2131756441, composer, 0), StringResources_androidKt.stringResource(2131756440, composer, 0), composer, 0);
          // Closes the column of icon rows; the box was already closed above.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SpacerLambda(changed, (byte) 8);
+         scope.updateScope(new IntroPageUpdate(changed, (byte) 8));
       }
    }
 }

@@ -7,7 +7,8 @@
  * screen that a summary covers.
  *
  * The screens' own composables are not joined yet, so each branch holds only its group: a screen
- * draws nothing until its content is called here.
+ * draws nothing until its content is called here. Each branch names the composable it will call,
+ * or says that the first commit has none (NAMES.md, "Screens").
  */
 package unnamed;
 
@@ -80,78 +81,103 @@ public final class ContentWrapper implements Function2 {
         // screen's slots.
         if (screen instanceof DefaultRoute) {
             composer.startReplaceGroup(1138794392);
+            // home: no composable in the first commit (tabs via TabBarContent; list CalisthenicsScreenContent)
             composer.endReplaceGroup();
         } else if (screen instanceof ToDoRoute) {
             composer.startReplaceGroup(213754438);
+            // no composable in the first commit (task list body DateHeaderList)
             composer.endReplaceGroup();
         } else if (screen instanceof CatalogueRoute) {
             composer.startReplaceGroup(2020721001);
+            // no composable in the first commit (chain list ActionLambda kind 2 + ScreenLambda kind 3)
             composer.endReplaceGroup();
         } else if (screen instanceof SettingsRoute) {
             composer.startReplaceGroup(1237152420);
+            // no composable in the first commit (sections ScreenLambda kind 13, SettingsPanelLambda2)
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramListRoute) {
             composer.startReplaceGroup(1641406468);
+            // no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalListRoute) {
             composer.startReplaceGroup(483017580);
+            // no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof IntroState) {
             composer.startReplaceGroup(465303343);
+            // not identified (a screen reached from home); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof QueueState) {
             composer.startReplaceGroup(1434109634);
+            // not identified (a screen reached from home); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof TransferState) {
             composer.startReplaceGroup(888990323);
+            // not identified (a screen reached from home); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof WelcomeState) {
             composer.startReplaceGroup(593698096);
+            // not identified (a screen reached from home); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof ExtraState) {
             composer.startReplaceGroup(1683442986);
+            // not identified (a screen reached from home); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof InfoState) {
             composer.startReplaceGroup(1693310409);
+            // a settings page (Backup, CSV data or share hub); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof PreviewState) {
             composer.startReplaceGroup(1911221619);
+            // a settings page (Backup, CSV data or share hub); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof ConfirmState) {
             composer.startReplaceGroup(991584648);
+            // a settings page (Backup, CSV data or share hub); no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof OverviewState) {
             composer.startReplaceGroup(704978113);
+            // probably About; no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof AboutState) {
             composer.startReplaceGroup(1665115492);
+            // probably the licences page; no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof RedirectState) {
             composer.startReplaceGroup(1399800673);
+            // not identified; no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof DialogState) {
             composer.startReplaceGroup(549969188);
+            // probably a catalogue chain page; no composable in the first commit
             composer.endReplaceGroup();
         } else if (screen instanceof RecordRoute) {
             composer.startReplaceGroup(2097897829);
+            // will call WorkoutEditorScreen(viewModel, onBack, exerciseId, isEdit) (ComposeHelpers.8.kt, still out)
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramEditRoute) {
             composer.startReplaceGroup(366837774);
+            // will call ItemEditorScreen(viewModel, programId, onBack, onSaved) (ComposeHelpers.7.kt, still out)
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalEditRoute) {
             composer.startReplaceGroup(1757553510);
+            // no composable in the first commit (save: PageSyncCoroutine2.kt)
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramExecutionRoute) {
             composer.startReplaceGroup(686562350);
+            // no composable in the first commit (pieces in PrimitiveDecoder)
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalExecution) {
             composer.startReplaceGroup(1166292185);
+            // no composable in the first commit (start button NavHostContent)
             composer.endReplaceGroup();
         } else if (screen instanceof WorkoutItem) {
             composer.startReplaceGroup(2098512453);
+            // will call ComposeHelpers3.singleSessionScreen(viewModel, onBack, exerciseId, saveEnabled, extras) (still out)
             composer.endReplaceGroup();
         } else if (screen instanceof WorkoutSummaryRoute) {
             composer.startReplaceGroup(234100420);
+            // no composable in the first commit (content ComposeHelpers4.WorkoutSummary, missing)
             composer.endReplaceGroup();
         } else {
             Errors.noWhenBranch();

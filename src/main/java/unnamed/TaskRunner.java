@@ -140,7 +140,7 @@ public final class TaskRunner implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 break;
             case 8:
-                AudioFocusHolder audioFocusHolder = (AudioFocusHolder) this.target;
+                SoundPlayer audioFocusHolder = (SoundPlayer) this.target;
                 AudioManager audioManager = audioFocusHolder.audioManager;
                 // With no audio manager, nothing is abandoned.
                 if (audioManager != null) {
