@@ -67,12 +67,12 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * A missing key yields the default 0, which is checked against WEEKLY_GOAL_RANGE like any
      * stored value, so an absent setting and an out-of-range setting both end up as null.
      */
-    val weeklyGoal: StateFlow<Int?> = weeklyGoalState.asStateFlow()
+    @JvmField val weeklyGoal: StateFlow<Int?> = weeklyGoalState.asStateFlow()
     /**
      * The switch defaults to on when the key has never been stored.
      */
     val showSuggestionsState = MutableStateFlow(preferences.prefs.getBoolean("show_suggestions", true))
-    val showSuggestions = showSuggestionsState.asStateFlow()
+    @JvmField val showSuggestions = showSuggestionsState.asStateFlow()
     /**
      * Read from preferences once at construction. The set that feeds combinedState is
      * dismissedChainsState, which starts empty.
@@ -100,7 +100,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * followed by the set entries, built on Dispatchers.Default rather than the collector's
      * thread.
      */
-    val records = combine(
+    @JvmField val records = combine(
         trainingRecordDao.getAllRecords(),
         database.sessionDao.observeSetEntries(),
     ) { records, entries -> records + entries }
@@ -125,10 +125,10 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * a new id arrives.
      */
     val timestampState = MutableStateFlow<Long?>(null)
-    val timestampFlow: StateFlow<Long?> = timestampState.asStateFlow()
+    @JvmField val timestampFlow: StateFlow<Long?> = timestampState.asStateFlow()
     /** The message the host shows once in its snackbar; null when none is waiting. */
     val messageState = MutableStateFlow<SnackbarMessage?>(null)
-    val messageFlow: StateFlow<SnackbarMessage?> = messageState.asStateFlow()
+    @JvmField val messageFlow: StateFlow<SnackbarMessage?> = messageState.asStateFlow()
     /**
      * null means no import is waiting for confirmation.
      */
@@ -358,6 +358,28 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
             confirmState.value = ConfirmResult.FAILED
             null
+        }
+    }
+
+    /**
+     * Adds the catalogue steps chosen at the end of the intro (the starting levels) as exercises
+     * linked to their steps, with the step's working sets and value as targets; a step that an
+     * exercise already links is skipped. A failure shows [ConfirmResult.FAILED].
+     */
+    fun addCatalogueExercises(steps: List<CatalogueStep>) {
+        viewModelScope.launch {
+            tryRunBlock {
+                val linked = workoutDao.getAllOnce().mapNotNullTo(HashSet()) { it.catalogId }
+                val app = getApplication<Application>()
+                for (step in steps) {
+                    if (!linked.add(step.id)) continue
+                    workoutDao.insert(
+                        Exercise(0L, app.getString(step.name), if (step.kind == ExerciseKind.ISOMETRIC) "Isometric" else "Dynamic",
+                            null, 0, 0, if (step.laterality == Laterality.UNILATERAL) "Unilateral" else "Bilateral",
+                            step.working.sets, step.working.value, false, null, null, false, false, false, null, step.id),
+                    )
+                }
+            }
         }
     }
 

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -125,9 +127,9 @@ public final class CalisthenicsScreenContent implements Function3 {
                     rememberedValue = new aj2(list, mutableState, mutableState2, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                FourArgSuspendFunction onMove = (FourArgSuspendFunction) rememberedValue;
+                Function4 onMove = (Function4) rememberedValue;
                 LazyListState lazyState = this.listState;
-                bt2 n0 = ItemsList.n0(lazyState, onMove, composer);
+                ReorderableLazyListState n0 = ItemsList.n0(lazyState, onMove, composer);
                 Modifier g02 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScope);
                 MeasurePolicy b = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

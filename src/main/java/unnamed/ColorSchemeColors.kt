@@ -26,4 +26,10 @@ object ColorSchemeColors {
     @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
     @JvmStatic fun surfaceContainerHighest(scheme: ColorScheme): Long = scheme.surfaceContainerHighest.value.toLong()
+    // Renamed build (ComposeScreens' intro pages): container colours.
+    @JvmStatic @Composable fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()
+    @JvmStatic @Composable fun onPrimaryContainer(): Long = MaterialTheme.colorScheme.onPrimaryContainer.value.toLong()
+    @JvmStatic @Composable fun secondaryContainer(): Long = MaterialTheme.colorScheme.secondaryContainer.value.toLong()
+    @JvmStatic @Composable fun onSecondaryContainer(): Long = MaterialTheme.colorScheme.onSecondaryContainer.value.toLong()
+    @JvmStatic @Composable fun outlineVariant(): Long = MaterialTheme.colorScheme.outlineVariant.value.toLong()
 }

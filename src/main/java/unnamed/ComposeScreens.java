@@ -13,6 +13,7 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,7 +62,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
-   public static final ContentKey DefaultColor = new ContentKey(0.05F, 0.7F, 0.1F, 1.0F);
+   public static final CubicBezierEasing DefaultColor = new CubicBezierEasing(0.05F, 0.7F, 0.1F, 1.0F);
 
    /**
     * Shows one paragraph in the theme's body style and body text color. The restart group key is
@@ -205,7 +206,7 @@ public abstract class ComposeScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         Animatable progress = (AnimatedValue) remembered;
+         Animatable progress = (Animatable) remembered;
          Boolean expandedKey = expanded;
          // (dirty & 0xe) == 4 means expanded was seen as changed. Together with a new progress
          // instance, that forces a fresh effect holding the current flag.
@@ -697,11 +698,11 @@ public abstract class ComposeScreens {
          // to whatever handles it outside this screen.
          boolean canGoBack = tracker.getCurrentPage() > 0;
          boolean backChanged = composer.changedInstance(uiScope) | composer.changed(pagerState);
-         Object backFunction0 = composer.rememberedValue();
-         if (backChanged || backFunction0 == empty) {
+         Object backAction = composer.rememberedValue();
+         if (backChanged || backAction == empty) {
             // Mode 1 is passed with the scope and pager state for the back action; mode 2 is used
             // below for the next action.
-            backFunction0 = new PagerAction(uiScope, pagerState, (byte) 1);
+            backAction = new PagerAction(uiScope, pagerState, (byte) 1);
             composer.updateRememberedValue(backAction);
          }
 
@@ -788,9 +789,9 @@ public abstract class ComposeScreens {
                // the entries list is a new instance, or if onDismiss changed. Because entries is
                // rebuilt on every run, the instance check normally triggers.
                boolean finishChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(entries) | (dirty & 0xe) == 4;
-               Object finishFunction0 = composer.rememberedValue();
-               if (finishChanged || finishFunction0 == empty) {
-                  finishFunction0 = new FinishClick(onFinish, entries, onDismiss, (byte) 27);
+               Object finishAction = composer.rememberedValue();
+               if (finishChanged || finishAction == empty) {
+                  finishAction = new FinishClick(onFinish, entries, onDismiss, (byte) 27);
                   composer.updateRememberedValue(finishAction);
                }
 
@@ -818,11 +819,11 @@ public abstract class ComposeScreens {
          } else {
             composer.startReplaceGroup(1449390481);
             boolean nextChanged = composer.changedInstance(uiScope) | composer.changed(pagerState);
-            Object nextFunction0 = composer.rememberedValue();
-            if (nextChanged || nextFunction0 == empty) {
+            Object nextAction = composer.rememberedValue();
+            if (nextChanged || nextAction == empty) {
                // The next action is rebuilt only when the scope or pager state changes, so page
                // changes alone keep the same instance.
-               nextFunction0 = new PagerAction(uiScope, pagerState, (byte) 2);
+               nextAction = new PagerAction(uiScope, pagerState, (byte) 2);
                composer.updateRememberedValue(nextAction);
             }
 
@@ -917,7 +918,7 @@ public abstract class ComposeScreens {
 
          // The ring is drawn with a fixed fraction of 0.7, the label "12" and a size of 200, in
          // the color chosen for progress.
-         ComposeDialogs.DialProgressSection(0.7F, "12", ringColor, false, (Function0) onClick, null, 200.0F, composer, 1600566, 32);
+         ProgressIndicatorSection.ring(0.7F, "12", ringColor, false, (Function0) onClick, null, 200.0F, composer, 1600566, 32);
          // Closes the box holding the ring, so the caption and the column that follow are emitted
          // outside it.
          composer.endNode();

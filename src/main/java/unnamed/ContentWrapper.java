@@ -81,7 +81,7 @@ public final class ContentWrapper implements Function2 {
         // screen's slots.
         if (screen instanceof DefaultRoute) {
             composer.startReplaceGroup(1138794392);
-            // home: no composable in the first commit (tabs via TabBarContent; list CalisthenicsScreenContent)
+            // home: tabs via TabBarContent, exercise list CalisthenicsScreenContent (HomeScreen.kt)
             composer.endReplaceGroup();
         } else if (screen instanceof ToDoRoute) {
             composer.startReplaceGroup(213754438);
@@ -93,7 +93,9 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof SettingsRoute) {
             composer.startReplaceGroup(1237152420);
-            // no composable in the first commit (sections ScreenLambda kind 13, SettingsPanelLambda2)
+            // written from its sections (ScreenLambda kind 13, SettingsPanelLambda2, PreferenceToggle, IntPrefSaver)
+            SettingsPageKt.SettingsPage(this.viewModel, this.padding, this.screenState, this.themeMode, this.onThemeMode, this.dynamicColor,
+                    this.onDynamicColor, this.firstDayOfWeek, this.onFirstDayOfWeek, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramListRoute) {
             composer.startReplaceGroup(1641406468);
@@ -137,11 +139,13 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof OverviewState) {
             composer.startReplaceGroup(704978113);
-            // probably About; no composable in the first commit
+            // About (no composable in the first commit; written as AboutPage)
+            AboutPageKt.AboutPage(this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof AboutState) {
             composer.startReplaceGroup(1665115492);
-            // probably the licences page; no composable in the first commit
+            // the open-source licences (no composable in the first commit; written as LicencesPage)
+            AboutPageKt.LicencesPage(this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof RedirectState) {
             composer.startReplaceGroup(1399800673);

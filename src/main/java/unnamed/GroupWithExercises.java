@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupWithExercises {
 
     public final String groupName;
@@ -25,9 +27,9 @@ public final class GroupWithExercises {
         if (this != obj) {
             if (obj instanceof GroupWithExercises) {
                 GroupWithExercises groupWithExercises = (GroupWithExercises) obj;
-                // groupName may be null and is compared through ArrayUtils.areEqual. exercises is
+                // groupName may be null and is compared through Intrinsics.areEqual. exercises is
                 // compared with equals, so it must not be null.
-                if (ArrayUtils.areEqual(this.groupName, groupWithExercises.groupName)) {
+                if (Intrinsics.areEqual(this.groupName, groupWithExercises.groupName)) {
                     if (this.exercises.equals(groupWithExercises.exercises)) {
                         if (this.isExpanded == groupWithExercises.isExpanded) {
                             return true;
@@ -43,10 +45,10 @@ public final class GroupWithExercises {
     @Override
     public final int hashCode() {
         String str = this.groupName;
-        // A null groupName contributes 0 here. The list is folded in through Hashing.combine, and
+        // A null groupName contributes 0 here. The list's hash is folded in, and
         // the flag's hash is added last.
         int orig = ((str == null ? 0 : str.hashCode()) * 31);
-        int mix = Hashing.combine(orig, 31, this.exercises);
+        int mix = (orig + this.exercises.hashCode()) * 31;
         return Boolean.hashCode(this.isExpanded) + mix;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Receives an integer, hands it to sink.setIntValue and then stores it in SharedPreferences, with mode
- * choosing the preference key.
+ * Receives an integer, hands it to sink.setIntValue and then stores it in the workout preferences
+ * (PreferenceSource, where its readers look), with mode choosing the preference key.
  */
 package unnamed;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 public final class IntPrefSaver implements Function1 {
-    public final ActivityState settings;
+    public final PreferenceSource settings;
     public final MutableIntState sink;
     public final byte mode;
 
-    public IntPrefSaver(ActivityState preferencesStore, MutableIntState counterState, byte b) {
+    public IntPrefSaver(PreferenceSource preferencesStore, MutableIntState counterState, byte b) {
         this.mode = b;
         this.settings = preferencesStore;
         this.sink = counterState;
@@ -32,35 +32,35 @@ public final class IntPrefSaver implements Function1 {
                 // sink.setIntValue is called before the edit is made; apply() queues the disk write
                 // asynchronously and reports no failure.
                 sink.setIntValue(intValue);
-                SharedPreferences.Editor editor = settings.preferences.edit();
+                SharedPreferences.Editor editor = settings.prefs.edit();
                 editor.putInt("start_countdown", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 1: {
                 sink.setIntValue(intValue);
-                SharedPreferences.Editor editor = settings.preferences.edit();
+                SharedPreferences.Editor editor = settings.prefs.edit();
                 editor.putInt("isometric_interval_seconds", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 2: {
                 sink.setIntValue(intValue);
-                SharedPreferences.Editor editor = settings.preferences.edit();
+                SharedPreferences.Editor editor = settings.prefs.edit();
                 editor.putInt("start_countdown", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 3: {
                 sink.setIntValue(intValue);
-                SharedPreferences.Editor editor = settings.preferences.edit();
+                SharedPreferences.Editor editor = settings.prefs.edit();
                 editor.putInt("set_interval", intValue);
                 editor.apply();
                 return Unit.INSTANCE;
             }
             default: {
                 sink.setIntValue(intValue);
-                SharedPreferences.Editor editor = settings.preferences.edit();
+                SharedPreferences.Editor editor = settings.prefs.edit();
                 editor.putInt("isometric_interval_seconds", intValue);
                 editor.apply();
                 return Unit.INSTANCE;

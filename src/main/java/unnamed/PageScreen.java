@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.activity.compose.ReportDrawnKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.animation.core.Transition;
@@ -614,7 +615,7 @@ public abstract class PageScreen {
             }
             composer.startReplaceGroup(-761596774);
             composer.endReplaceGroup();
-            TransitionUtils.prepareScreen(0, composer);
+            ReportDrawnKt.ReportDrawn(composer, 0);
             Object[] stepKeyInputs = new Object[0];
             boolean stepKeyChanged = composer.changedInstance(preferences);
             Object cachedStepKeyReader = composer.rememberedValue();

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
@@ -25,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -748,7 +750,7 @@ public final class ScreenLambda implements Function3 {
                 DayOfWeek firstDayOfWeek = (DayOfWeek) first;
                 AppComponent appState = (AppComponent) second;
                 Function1 onFirstDayOfWeekChange = (Function1) third;
-                io1 scope = (io1) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -757,13 +759,13 @@ public final class ScreenLambda implements Function3 {
                     // The first locale of the current Configuration drives both the system default
                     // first day and every day name shown in this section.
                     Configuration value =
-                            (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                            (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     Locale locale = value.getLocales().get(0);
                     DayOfWeek firstDayOfWeek2 =
                             WeekFields.of(locale).getFirstDayOfWeek();
                     firstDayOfWeek2.getClass();
-                    TextStyle defaultOption =
-                            TextStyle.FULL;
+                    java.time.format.TextStyle defaultOption =
+                            java.time.format.TextStyle.FULL;
                     // Full name of the locale's own first day of the week, inserted into the label
                     // used for the default option.
                     String systemDefaultLabel =
@@ -786,12 +788,12 @@ public final class ScreenLambda implements Function3 {
                             DayOfWeek.SUNDAY});
                     // Week start and week day settings are read as state and passed, together with
                     // the locale and the labels, into the panel content.
-                    MutableState weekStartState = gz0.o(
-                            appState.weekStartSettings, composer);
-                    MutableState weekDayState = gz0.o(
-                            appState.weekDaySettings, composer);
+                    MutableState weekStartState = (MutableState) SnapshotStateKt.collectAsState(
+                            appState.weeklyGoal, null, composer, 0, 1);
+                    MutableState weekDayState = (MutableState) SnapshotStateKt.collectAsState(
+                            appState.showSuggestions, null, composer, 0, 1);
                     SettingsSection.Section(StringResources_androidKt.stringResource(2131756822, composer, 0), null,
-                            ComposableLambdaKt.rememberComposableLambda(1913786740, true, new SettingsPanelLambda2(displayName, appState, dayOptions, firstDayOfWeek, onFirstDayOfWeekChange, locale, defaultOption2, weekStartState, weekDayState), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1913786740, true, new SettingsPanelLambda2(displayName, appState, dayOptions, firstDayOfWeek, onFirstDayOfWeekChange, locale, defaultOption2, weekStartState, weekDayState), composer, 0),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();

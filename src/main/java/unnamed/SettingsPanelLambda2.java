@@ -35,8 +35,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -517,12 +519,12 @@ public final class SettingsPanelLambda2 implements Function3 {
                         // and gets the days, the first day of week, the change callback, the
                         // locale and the selected label.
                         ItemUtilsKt.labeledRow(StringResources_androidKt.stringResource(2131756404, composer, 0), weekStartLabel, null, PainterResources_androidKt.painterResource(2131165337, composer, 0),
-                                ComposableLambdaKt.rememberComposableLambda(-691172966, true, new DayOfWeekPickerContent(days, firstDayOfWeek, onDayOfWeekChange, locale, selectedLabel), composer, 0), composer, 24576);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-691172966, true, new DayOfWeekPickerContent(days, firstDayOfWeek, onDayOfWeekChange, locale, selectedLabel), composer, 0), composer, 24576);
                         // The second row shows the Integer count from firstState through
                         // CountFormatting.formatCount. Its content also gets firstState, together
                         // with the view model.
                         ItemUtilsKt.labeledRow(StringResources_androidKt.stringResource(2131757087, composer, 0), CountFormatting.formatCount((Integer) firstState.getValue(), composer), null, PainterResources_androidKt.painterResource(2131165290, composer, 0),
-                                ComposableLambdaKt.rememberComposableLambda(2111943107, true, new ViewModelStateContent(viewModel, firstState, (byte) 1), composer, 0), composer, 24576);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(2111943107, true, new ViewModelStateContent(viewModel, firstState, (byte) 1), composer, 0), composer, 24576);
                         String title = StringResources_androidKt.stringResource(2131756853, composer, 0);
                         String summary = StringResources_androidKt.stringResource(2131756854, composer, 0);
                         // The cast value is unboxed into a boolean, so a null in secondState
@@ -538,7 +540,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                             onToggle = new ViewModelFunctionReference(1, viewModel, AppComponent.class, "setShowSuggestions", "setShowSuggestions(Z)V", 0, (byte) 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        j41 toggleFunction = (j41) onToggle;
+                        KFunction toggleFunction = (KFunction) onToggle;
                         Painter icon = PainterResources_androidKt.painterResource(2131165285, composer, 0);
                         // The switch row gets the title, the current flag, the callback, an icon
                         // and the summary text, with false and flags 0 and 72.

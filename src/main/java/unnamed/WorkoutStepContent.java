@@ -298,16 +298,16 @@ public final class WorkoutStepContent implements ComposeContent {
                     // The interval sound flag and seconds are read from preferences on each pass,
                     // defaulting to true and 10 when unset.
                     EmptyStackTrace.IsometricIntervalStep(step2, run.index, soundPlayer, soundContext, soundEnabled,
-                            settings.preferences.getBoolean("isometric_interval_sound_enabled", true),
-                            settings.preferences.getInt("isometric_interval_seconds", 10),
+                            settings.prefs.getBoolean("isometric_interval_sound_enabled", true),
+                            settings.prefs.getInt("isometric_interval_seconds", 10),
                             ComposeHelpers3.isHintShown(showHint) || ComposeHelpers3.isSummaryShown(showSummary),
                             onLog2, onEdit, onSkipSet, onSkipExercise, comp, 29184);
                     comp.end(false);
                 } else if (ArrayUtils.areEqual(type, "Isometric") && !intervalMode) {
                     comp.startGroup(470362486);
                     int index2 = run.index;
-                    boolean isometricIntervalSoundEnabled = settings.preferences.getBoolean("isometric_interval_sound_enabled", true);
-                    int isometricIntervalSeconds = settings.preferences.getInt("isometric_interval_seconds", 10);
+                    boolean isometricIntervalSoundEnabled = settings.prefs.getBoolean("isometric_interval_sound_enabled", true);
+                    int isometricIntervalSeconds = settings.prefs.getInt("isometric_interval_seconds", 10);
                     boolean dialogShown = ComposeHelpers3.isHintShown(showHint) || ComposeHelpers3.isSummaryShown(showSummary);
                     EmptyStackTrace.IsometricStep(step2, index2, soundPlayer, soundContext, soundEnabled, isometricIntervalSoundEnabled, isometricIntervalSeconds, dialogShown, onLog2, onEdit, onSkipSet, onSkipExercise, comp, 29184);
                     comp.end(false);
