@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared on all eight fields. lastSession and next may be null. chain, step,
  * exercise and moveOn are dereferenced in hashCode, so they must not be null.
  */
 public final class ChainProgress {
-    public final ExerciseGroup chain;
-    public final Config exercise;
+    public final CatalogueChain chain;
+    public final Exercise exercise;
     public final SessionRecord lastSession;
     public final int percent;
     public final boolean mastered;
@@ -14,7 +16,7 @@ public final class ChainProgress {
     public final CatalogueStep next;
     public final CatalogueStep step;
 
-    public ChainProgress(ExerciseGroup chain2, CatalogueStep step2, Config exercise2, ValueRange moveOn2, SessionRecord lastSession2, int percent2, boolean mastered2, CatalogueStep next2) {
+    public ChainProgress(CatalogueChain chain2, CatalogueStep step2, Exercise exercise2, ValueRange moveOn2, SessionRecord lastSession2, int percent2, boolean mastered2, CatalogueStep next2) {
         // Throws NullPointerException at construction when moveOn is null; no other argument is
         // checked.
         moveOn2.getClass();
@@ -28,11 +30,11 @@ public final class ChainProgress {
         this.next = next2;
     }
 
-    public final ExerciseGroup getChain() {
+    public final CatalogueChain getChain() {
         return this.chain;
     }
 
-    public final Config getExercise() {
+    public final Exercise getExercise() {
         return this.exercise;
     }
 
@@ -63,7 +65,7 @@ public final class ChainProgress {
                 ChainProgress chainProgress = (ChainProgress) other;
                 // equals is called directly on chain, step and exercise, so a null in any of them
                 // throws here too.
-                return this.chain.equals(chainProgress.chain) && this.step.equals(chainProgress.step) && this.exercise.equals(chainProgress.exercise) && ChartUtils.areEqual(this.moveOn, chainProgress.moveOn) && ChartUtils.areEqual(this.lastSession, chainProgress.lastSession) && this.percent == chainProgress.percent && this.mastered == chainProgress.mastered && ChartUtils.areEqual(this.next, chainProgress.next);
+                return this.chain.equals(chainProgress.chain) && this.step.equals(chainProgress.step) && this.exercise.equals(chainProgress.exercise) && Intrinsics.areEqual(this.moveOn, chainProgress.moveOn) && Intrinsics.areEqual(this.lastSession, chainProgress.lastSession) && this.percent == chainProgress.percent && this.mastered == chainProgress.mastered && Intrinsics.areEqual(this.next, chainProgress.next);
             }
             return false;
         }
@@ -75,7 +77,7 @@ public final class ChainProgress {
         // A null lastSession or next contributes 0. Any field added to equals must also be folded
         // in here, or equal objects may hash differently.
         int hashCode = ((((((((this.chain.hashCode() * 31) + this.step.hashCode()) * 31) + this.exercise.hashCode()) * 31) + this.moveOn.hashCode()) * 31) + (this.lastSession == null ? 0 : this.lastSession.hashCode())) * 31;
-        int hashCode2 = HashHelper.combine(ComposerHelper.hashStep(this.percent, hashCode, 31), 31, this.mastered);
+        int hashCode2 = (((hashCode + Integer.hashCode(this.percent)) * 31) + Boolean.hashCode(this.mastered)) * 31;
         CatalogueStep catalogueStep = this.next;
         return hashCode2 + (catalogueStep != null ? catalogueStep.hashCode() : 0);
     }

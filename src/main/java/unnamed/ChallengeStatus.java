@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChallengeStatus {
     public final int level;
     public final ProgressLevel status;
@@ -27,7 +29,7 @@ public final class ChallengeStatus {
             ChallengeStatus that = (ChallengeStatus) other;
             // status is compared by identity, and the date through areEqual. The date can be null,
             // as hashCode shows.
-            return this.level != that.level ? false : (this.status != that.status ? false : (this.achievementRate != that.achievementRate ? false : ArrayUtils.areEqual(this.lastAchievedDate, that.lastAchievedDate)));
+            return this.level != that.level ? false : (this.status != that.status ? false : (this.achievementRate != that.achievementRate ? false : Intrinsics.areEqual(this.lastAchievedDate, that.lastAchievedDate)));
         }
     }
 
@@ -37,7 +39,7 @@ public final class ChallengeStatus {
         // then the date hash added, or 0 when the date is null.
         int result = Integer.hashCode(this.level) * 31;
         int withStatus = (this.status.hashCode() + result) * 31;
-        int withRate = IntHashMixer.mix(this.achievementRate, withStatus, 31);
+        int withRate = (withStatus + Integer.hashCode(this.achievementRate)) * 31;
         String date = this.lastAchievedDate;
         return withRate + (date == null ? 0 : date.hashCode());
     }

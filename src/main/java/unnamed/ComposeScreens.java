@@ -154,7 +154,7 @@ public abstract class ComposeScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
          // This node-building sequence recurs throughout the class: start the node, create it on
          // first insertion or reuse the existing one, write policy, locals, key hash and modifier,
-         // emit children, then end(true). Leaving out or reordering a start or end breaks the
+         // emit children, then endNode(). Leaving out or reordering a start or end breaks the
          // group nesting the composer tracks.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -172,7 +172,7 @@ public abstract class ComposeScreens {
          // The 0x1b0 bits tell the icon call that its second and third arguments are static. The
          // painter's own bits are passed through from dirty & 0xe.
          a91.a(painter, null, fh3.l(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-         // end(true) closes the box node opened above; the icon is its only child.
+         // endNode() closes the box node opened above; the icon is its only child.
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public abstract class ComposeScreens {
    }
 
    /**
-    * Shows a scrollable, tappable column whose open/closed animation follows the expanded flag. It
+    * Shows a scrollable column that fades in (a graphics layer) when the expanded flag turns true. It
     * puts an 8-unit spacer first, then renders the caller's content inside it.
     */
    public static final void showExpandableSection(boolean expanded, String text, Function2 content, Composer composer, int changed) {
@@ -236,7 +236,7 @@ public abstract class ComposeScreens {
          boolean progressChanged = composer.changedInstance(progress);
          Object tap = composer.rememberedValue();
          if (progressChanged || tap == empty) {
-            // The tap handler holds the progress value, so it is rebuilt only when that instance
+            // The layer block holds the progress value, so it is rebuilt only when that instance
             // changes; a changed text or flag keeps the old handler.
             tap = new TapHandler(progress, (byte) 7);
             composer.updateRememberedValue(tap);
@@ -330,8 +330,7 @@ public abstract class ComposeScreens {
 
          ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
          ComposerSetter.M(setLocalsMap, composer, columnLocals);
-         // This helper takes the place of the separate boxing, set and sync steps used for the
-         // outer row.
+         // The key hash goes in as an int here; the outer row boxes it first.
          ComposerSetter.M(setKeyHash, composer, columnKeyHash);
          ComposerSetter.M(setModifier, composer, columnModifier);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -344,7 +343,7 @@ public abstract class ComposeScreens {
          // = 2 when not.
          nx3.b(subtitle, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0,
                131066);
-         // The first end(true) closes the inner column and the second closes the outer row; this
+         // The first endNode() closes the inner column and the second closes the outer row; this
          // order must mirror the two startReusableNode calls.
          composer.endNode();
          composer.endNode();
@@ -364,7 +363,7 @@ public abstract class ComposeScreens {
     */
    public static final void showPageIndicator(int currentPage, int pageCount, Composer composer, int changed) {
       composer.startRestartGroup(-346289065);
-      // Both parameters are ints, checked with changedInt: currentPage in the 4/2 slot and
+      // Both parameters are ints, checked with changed(int): currentPage in the 4/2 slot and
       // pageCount in the 32/16 slot.
       int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changed(pageCount) ? 32 : 16);
       // Mask 0x13 covers bit 0 and the low bit of both slots; 18 means both are unchanged and bit
@@ -424,7 +423,7 @@ public abstract class ComposeScreens {
             BoxKt.Box(UiParts.background(dot, color, RectangleShapeKt.getRectangleShape()), composer, 0);
          }
 
-         // end(false) closes the loop's replace group and end(true) then closes the row node, in
+         // endReplaceGroup() closes the loop's replace group and endNode() then closes the row node, in
          // that order.
          composer.endReplaceGroup();
          composer.endNode();

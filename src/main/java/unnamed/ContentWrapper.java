@@ -82,6 +82,7 @@ public final class ContentWrapper implements Function2 {
         if (screen instanceof DefaultRoute) {
             composer.startReplaceGroup(1138794392);
             // home: tabs via TabBarContent, exercise list CalisthenicsScreenContent (HomeScreen.kt)
+            HomeScreenKt.HomeScreen(viewModel, padding, screenState, addDialogState, counterState, stateHolder, selectionState, detailState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof ToDoRoute) {
             composer.startReplaceGroup(213754438);
@@ -89,7 +90,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof CatalogueRoute) {
             composer.startReplaceGroup(2020721001);
-            // no composable in the first commit (chain list ActionLambda kind 2 + ScreenLambda kind 3)
+            // no composable in the first commit (chain list ActionLambda kind 2 + ScreenLambda kind 3); written as Catalogue
+            CatalogueKt.Catalogue(this.viewModel, this.padding, this.screenState, this.detailState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof SettingsRoute) {
             composer.startReplaceGroup(1237152420);
@@ -153,7 +155,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof DialogState) {
             composer.startReplaceGroup(549969188);
-            // probably a catalogue chain page; no composable in the first commit
+            // a catalogue chain's page (its id in detailState); no composable in the first commit, written as ChainPage
+            CatalogueKt.ChainPage(this.viewModel, this.padding, this.screenState, this.detailState, ((DialogState) screen).active, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof RecordRoute) {
             composer.startReplaceGroup(2097897829);

@@ -164,7 +164,7 @@ fun ExerciseLibrary(
     screenState: MutableState<Destination>,
     addDialogState: MutableState<Boolean>,
     counterState: MutableIntState,
-    selectionState: MutableState<Exercise?>,
+    selectionState: MutableState<Any?>,
     detailState: MutableState<Any?>,
 ) {
     val context = LocalContext.current
@@ -222,7 +222,7 @@ fun ExerciseLibrary(
 
     val content = CalisthenicsScreenContent(
         listState, items, loadingState, orderState, movedState, movedState.value, summary.lastDates, settings,
-        selectionState.value?.id, dragState, selectionState, deleteState, menuState, renameState, moveState, openState, deleteGroupState,
+        (selectionState.value as? Exercise)?.id, dragState, selectionState, deleteState, menuState, renameState, moveState, openState, deleteGroupState,
     )
     Scaffold(
         topBar = {

@@ -23,8 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class HostContent implements Function3, Function4 {
+public final class HostContent extends Lambda implements Function3, Function4 {
     public final byte kind;
     public final Transition transition;
     public final Map screenDepths;
@@ -62,6 +63,8 @@ public final class HostContent implements Function3, Function4 {
             MutableState showIntroState, MutableIntState stepState, ThemeMode themeMode, Function1 onThemeMode, boolean dynamicColor,
             Function1 onDynamicColor, DayOfWeek firstDayOfWeek, Function1 onFirstDayOfWeek, MutableState addDialogState, MutableIntState counterState,
             MutableState selectionState, MutableState detailState, MutableState previousScreenState, PaddingValues padding, byte kind) {
+        // The arity tells Compose which of the two invokes a ComposableLambda holding it calls.
+        super(kind == 0 ? 3 : 4);
         this.kind = kind;
         this.transition = transition;
         this.screenDepths = screenDepths;
@@ -102,8 +105,9 @@ public final class HostContent implements Function3, Function4 {
                             this.onFirstDayOfWeek, this.addDialogState, this.counterState, this.selectionState, this.detailState,
                             this.previousScreenState, padding, (byte) 1),
                     composer, 54);
-            // Modifier, transition spec, alignment and content key take their defaults (mask 30).
-            AnimatedContentKt.AnimatedContent(this.transition, null, null, null, null, content, composer, 0, 30);
+            // Modifier, transition spec, alignment and content key take their defaults (mask 15:
+            // the Transition receiver has no bit of its own).
+            AnimatedContentKt.AnimatedContent(this.transition, null, null, null, null, content, composer, 0, 15);
         } else {
             composer.skipToGroupEnd();
         }

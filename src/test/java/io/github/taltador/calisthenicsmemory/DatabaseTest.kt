@@ -6,6 +6,7 @@ import io.github.taltador.calisthenicsmemory.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,8 @@ import unnamed.Exercise
 class DatabaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    @After
+    /** The database instance is process-wide; each test opens its own in its own app's files. */
+    @Before @After
     fun close() = AppDatabase.closeInstance()
 
     @Test

@@ -1,0 +1,166 @@
+package io.github.taltador.calisthenicsmemory
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host's part of a run: starts MainActivity under Robolectric and does what a user does on
+ * the screen (tap a text, type, scroll, go back, answer a file picker, let time pass), reading and
+ * acting on the Compose semantics of every window, as accessibility services do.
+ */
+class Screen private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+    private var pendingFile: String? = null
+
+    companion object {
+        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
+    }
+
+    /** Runs the main looper and lets background work finish, a few rounds. */
+    fun settle(rounds: Int = 10) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(15)
+        }
+        answerFilePicker()
+    }
+
+    /** Lets [seconds] pass on the app's clocks. */
+    fun pass(seconds: Double) {
+        var left = (seconds * 1000).toLong()
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+        settle()
+    }
+
+    /** Every window's Compose root, the activity's first, dialogs and popups after it. */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = (field.get(instance) as List<View>).toList()
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        views.filter { it.isShown }.forEach(::walk)
+        return found
+    }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots().forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun words(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { listOf(it) } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The texts on the screen, a line each; [x] marks what can be tapped, {} a text field. */
+    fun texts(): List<String> = nodes(true).mapNotNull { n ->
+        val w = words(n).filter { it.isNotBlank() }
+        if (w.isEmpty()) null else {
+            val mark = when {
+                n.config.getOrNull(SemanticsActions.SetText) != null -> "{} "
+                n.config.getOrNull(SemanticsActions.OnClick) != null -> "[x] "
+                else -> ""
+            }
+            mark + w.joinToString(" | ")
+        }
+    }
+
+    fun print(title: String) {
+        println("=== $title")
+        texts().forEach { println("  $it") }
+    }
+
+    /** Taps the first tappable thing that shows [text] (whole text first, then a part of one). */
+    fun tap(text: String) {
+        val all = nodes(false)
+        val hit = all.firstOrNull { n -> words(n).any { it == text } } ?: all.firstOrNull { n -> words(n).any { it.contains(text) } }
+            ?: error("no text \"$text\" on the screen")
+        var n: SemanticsNode? = hit
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" can't be tapped")
+        action()
+        settle()
+    }
+
+    /** Types [value] into the text field labelled [field], or the field-th one if it's a number. */
+    fun type(field: String, value: String) {
+        val fields = nodes(true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val target = field.toIntOrNull()?.let { fields.getOrNull(it - 1) }
+            ?: fields.firstOrNull { n -> words(n).any { it == field || it.contains(field) } }
+            ?: error("no text field \"$field\"")
+        target.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
+
+    /** Scrolls the first scrollable list by a screen, "down" or "up". */
+    fun scroll(direction: String) {
+        val n = nodes(true).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls")
+        val by = activity.window.decorView.height.toFloat() * (if (direction == "up") -0.8f else 0.8f)
+        n.config[SemanticsActions.ScrollBy].action!!(0f, by)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The next file picker (open or create a document) gets [path]. */
+    fun file(path: String) {
+        pendingFile = path
+        answerFilePicker()
+    }
+
+    private fun answerFilePicker() {
+        val path = pendingFile ?: return
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: return
+        if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) File(path).apply { parentFile?.mkdirs(); createNewFile() }
+        pendingFile = null
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path))))
+        settle()
+    }
+
+    /** Saves the activity's window as a PNG. */
+    fun shot(path: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Recreates the activity, as after a configuration change. */
+    fun recreate() {
+        controller.recreate()
+        settle()
+    }
+}
