@@ -55,7 +55,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
      * The catalogue is read once at construction. catalogueExercises is a read-only view, so it
      * changes only when catalogueState is assigned.
      */
-    val catalogueState = MutableStateFlow(WorkoutCatalog.categories)
+    val catalogueState = MutableStateFlow(ExerciseCatalog.groups)
     val catalogueExercises = catalogueState.asStateFlow()
 
     // Home-screen settings: the weekly goal (null when the stored value is out of range) and the suggestions switch.
@@ -536,7 +536,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             val base = exercise.catalogueStepId
             // Only exercises linked to a catalogue step are looked up. A null id means the
             // exercise is not linked and is skipped.
-            if (base != null && WorkoutCatalog.getExercise(base) == null) {
+            if (base != null && ExerciseCatalog.exercisesById[base] == null) {
                 issues += ValidationIssue(
                     kind = IssueKind.UNKNOWN_CATALOGUE_ID,
                     scope = exercise.id,
@@ -545,7 +545,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             }
         }
         decoded.chainPlacements.forEach { placement ->
-            val category = WorkoutCatalog.getCategory(placement.chainId)
+            val category = ExerciseCatalog.groupsByName[placement.chainId] as CatalogueChain?
             if (category != null) {
                 // A placement passes only when its chain is known and afterStep is null or names a
                 // step in that chain. An unknown chain is always flagged.

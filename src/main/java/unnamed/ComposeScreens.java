@@ -664,8 +664,8 @@ public abstract class ComposeScreens {
             Object element = exercises.get(index);
             index++;
             CatalogueStep exercise = (CatalogueStep) element;
-            List allCategories = WorkoutCatalog.categories;
-            CatalogueChain category = WorkoutCatalog.getCategory(exercise.chainId);
+            List allCategories = ExerciseCatalog.groups;
+            CatalogueChain category = (CatalogueChain) ExerciseCatalog.groupsByName.get(exercise.chainId);
             // If find returns null for an exercise's category, getClass() throws
             // NullPointerException while building the list.
             category.getClass();

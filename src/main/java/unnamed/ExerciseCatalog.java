@@ -45,8 +45,8 @@ public abstract class ExerciseCatalog {
       // primary set, the secondary set and the apparatus set. The last two arguments are a set of
       // other step keys (or null) and a final int. Calls with null in the reference slot always
       // end in 24576, and calls with a reference set always end in 16384; keep that pairing when
-      // adding or editing an entry. A single element is wrapped with SetOf.of and two or more with
-      // SetBuilder.fromArray.
+      // adding or editing an entry. Sets of one element or more are built with SetsKt.setOf
+      // (an empty one is EmptySet.INSTANCE).
       CatalogueStep pushWall = new CatalogueStep("push.wall", "push", 2131755473, 2131755475, 2131755474, ExerciseKind.DYNAMIC, Laterality.BILATERAL, 1, new ValueRange(3, 10), new ValueRange(3, 20), SetsKt.setOf(MuscleGroup2.CHEST), SetsKt.setOf(MuscleGroup2.SHOULDERS, MuscleGroup2.TRICEPS), EmptySet.INSTANCE, (Set)null, 24576);
       CatalogueStep pushIncline = new CatalogueStep("push.incline", "push", 2131755461, 2131755463, 2131755462, ExerciseKind.DYNAMIC, Laterality.BILATERAL, 2, new ValueRange(3, 8), new ValueRange(3, 15), SetsKt.setOf(MuscleGroup2.CHEST), SetsKt.setOf(MuscleGroup2.SHOULDERS, MuscleGroup2.TRICEPS), SetsKt.setOf(Equipment.BENCH), (Set)null, 24576);
       CatalogueStep pushKnee = new CatalogueStep("push.knee", "push", 2131755464, 2131755466, 2131755465, ExerciseKind.DYNAMIC, Laterality.BILATERAL, 2, new ValueRange(3, 8), new ValueRange(3, 15), SetsKt.setOf(MuscleGroup2.CHEST), SetsKt.setOf(MuscleGroup2.SHOULDERS, MuscleGroup2.TRICEPS), EmptySet.INSTANCE, (Set)null, 24576);

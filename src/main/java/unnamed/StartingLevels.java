@@ -23,7 +23,7 @@ public abstract class StartingLevels {
         ArrayList steps = new ArrayList();
         for (StartingLevel level : (List<StartingLevel>) LEVELS) {
             Integer count = (Integer) counts.get(level.key);
-            CatalogueChain chain = WorkoutCatalog.getCategory(level.key);
+            CatalogueChain chain = (CatalogueChain) ExerciseCatalog.groupsByName.get(level.key);
             if (count == null || count.intValue() <= 0) {
                 continue;
             }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,7 +23,12 @@ public final class ViewModelAction implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             default:
-                this.viewModel.addCatalogueExercises((List) value);
+                // The intro hands its picked StartingExercise entries; the view model adds their steps.
+                List<CatalogueStep> steps = new ArrayList<>();
+                for (Object entry : (List) value) {
+                    steps.add(((StartingExercise) entry).step);
+                }
+                this.viewModel.addCatalogueExercises(steps);
                 return Unit.INSTANCE;
         }
     }
