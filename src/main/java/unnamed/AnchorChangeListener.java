@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class AnchorChangeListener implements UnaryFunction {
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnchorChangeListener implements Function1 {
     public final byte subtype;
     public final TodoTask anchors;
-    public final ValueState state;
+    public final MutableState state;
 
-    public AnchorChangeListener(TodoTask t, ValueState s, byte b) {
+    public AnchorChangeListener(TodoTask t, MutableState s, byte b) {
         super();
         this.subtype = b;
         this.anchors = t;
@@ -19,10 +24,10 @@ public final class AnchorChangeListener implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final byte subtype = this.subtype;
-        final SwipeDirection endToStart = SwipeDirection.EndToStart;
-        final ValueState state = this.state;
+        final SwipeToDismissBoxValue endToStart = SwipeToDismissBoxValue.EndToStart;
+        final MutableState state = this.state;
         final TodoTask anchor = this.anchors;
-        SwipeDirection it = (SwipeDirection) o;
+        SwipeToDismissBoxValue it = (SwipeToDismissBoxValue) o;
         switch (subtype) {
             case 0:
                 if (it == endToStart) {

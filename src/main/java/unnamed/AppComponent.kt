@@ -130,6 +130,12 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     val messageState = MutableStateFlow<SnackbarMessage?>(null)
     @JvmField val messageFlow: StateFlow<SnackbarMessage?> = messageState.asStateFlow()
     /**
+     * The latest body weight entry, read by ComposeHelpers3's session screen (handed to the
+     * session's save) and body-weight screen. This build keeps no body weights (no body_weights
+     * table), so nothing fills it yet.
+     */
+    @JvmField val detailFlow: StateFlow<Any?> = MutableStateFlow(null)
+    /**
      * null means no import is waiting for confirmation.
      */
     val pendingImportState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
@@ -163,6 +169,31 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     val parseContext = ParseContext(database) {}
     val todoTasks: StateFlow<List<TodoTask>> =
         todoTaskDao.getAllTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Adds a to-do for [type] / [referenceId] after the others; [name] goes into the message. */
+    fun addTodo(type: String, referenceId: Long, repeatDays: String, name: String) {
+        viewModelScope.launch {
+            val order = (todoTasks.value.maxOfOrNull { it.sortOrder } ?: -1) + 1
+            todoTaskDao.insert(TodoTask(0L, type, referenceId, order, repeatDays, null))
+            post(ItemNotice(name))
+        }
+    }
+    fun deleteTodo(task: TodoTask) {
+        viewModelScope.launch {
+            todoTaskDao.delete(task.taskId)
+            post(NoticeL.INSTANCE)
+        }
+    }
+    /** The history's sets (records and session sets), newest first; rebuilt whenever either changes. */
+    val historyRecords: StateFlow<List<FontSizeInfo>> =
+        records.map { DailyRecordRepository.loadAllRecords(database, ZoneId.systemDefault()) }
+            .flowOn(Dispatchers.IO)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Deletes the history's day [date] (yyyy-MM-dd); the result undoes it through [restoreDay]. */
+    suspend fun deleteDay(date: String): DeletedDay =
+        DeletedDay.delete(database, DailyRecordRepository.loadAllRecords(database, ZoneId.systemDefault()).filter { it.date == date })
+    fun restoreDay(day: DeletedDay) {
+        viewModelScope.launch { DeletedDay.restore(database, day) }
+    }
     val exportWriter = SplitEntity(database)
     /**
      * Stays null until loadWorkoutSetup succeeds, and a later failure leaves the previous value in
@@ -176,6 +207,42 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     /** Reactive interval data for the interval-training screens. */
     val intervalPrograms =
         intervalProgramDao.getAllPrograms().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The exercises of the interval programs (AppDatabase has no getter for this DAO). */
+    val intervalExerciseDao = IntervalProgramExerciseDao(database)
+    /** The interval run in progress (IntervalTimer.kt); held here so that it outlives its screen. */
+    val intervalRun = MutableStateFlow<IntervalRun?>(null)
+    suspend fun getIntervalProgram(id: Long): IntervalProgramEntity? = intervalProgramDao.findById(id)
+    /** Interval program edits (PageSyncCoroutine2); a failure shows [ConfirmResult.FAILED]. */
+    suspend fun createIntervalProgram(name: String, workSeconds: Int, restSeconds: Int, rounds: Int, roundRestSeconds: Int): Long? =
+        try {
+            intervalProgramDao.insert(IntervalProgramEntity(0L, name, workSeconds, restSeconds, rounds, roundRestSeconds))
+        } catch (e: Exception) {
+            confirmState.value = ConfirmResult.FAILED
+            null
+        }
+    suspend fun updateIntervalProgram(program: IntervalProgramEntity) {
+        try { intervalProgramDao.update(program) } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+    }
+    suspend fun addIntervalProgramExercise(programId: Long, exerciseId: Long, sortOrder: Int): Long? =
+        try {
+            intervalExerciseDao.insert(IntervalProgramExerciseEntity(0L, programId, exerciseId, sortOrder))
+        } catch (e: Exception) {
+            confirmState.value = ConfirmResult.FAILED
+            null
+        }
+    suspend fun updateIntervalProgramExercise(exercise: IntervalProgramExerciseEntity) {
+        try { intervalExerciseDao.update(exercise) } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+    }
+    suspend fun deleteIntervalProgramExercise(exercise: IntervalProgramExerciseEntity) {
+        try { intervalExerciseDao.delete(exercise) } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+    }
+    fun deleteIntervalProgram(id: Long) {
+        viewModelScope.launch { tryRunBlock { intervalProgramDao.delete(id) } }
+    }
+    /** Copies program [id] under its name + " " + [suffix] (RoutineDuplicator). */
+    fun duplicateIntervalProgram(id: Long, suffix: String) {
+        viewModelScope.launch { RoutineDuplicator(this@AppComponent, id, suffix).duplicate() }
+    }
     /**
      * Each emission lists the interval records first and then the session exercises. It waits
      * until both sources have emitted once.
@@ -562,4 +629,22 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         // all issues found, and the list is empty when nothing was flagged.
         return ValidationSuccess(ValidationReport(decoded, issues))
     }
+
+    // Program editor (ComposeHelpers.ItemEditorScreen) and its save (PageSyncCoroutine).
+    suspend fun loadItem(id: Long): Item {
+        val program = database.programDao.getById(id) ?: GroupInfo(id, "")
+        return Item(program, database.programExerciseDao.getByProgram(id), database.programLoopDao.getByProgram(id))
+    }
+    fun deleteItem(id: Long) { viewModelScope.launch { database.programDao.delete(id) } }
+    suspend fun insertProgram(name: String): Long? = database.programDao.insert(GroupInfo(0L, name)).takeIf { it > 0 }
+    suspend fun updateProgram(program: GroupInfo) = database.programDao.update(program)
+    suspend fun insertLoop(programId: Long, sortOrder: Int, rounds: Int, rest: Int): Long? =
+        database.programLoopDao.insert(ItemRef(0L, programId, sortOrder, rounds, rest)).takeIf { it > 0 }
+    suspend fun updateLoop(loop: ItemRef) = database.programLoopDao.update(loop)
+    suspend fun deleteLoop(loop: ItemRef) = database.programLoopDao.delete(loop.id)
+    suspend fun insertProgramExercise(programId: Long, exerciseId: Long, sets: Int, targetValue: Int, intervalSeconds: Int, loopId: Long?, sortOrder: Int) {
+        database.programExerciseDao.insert(ProgramExerciseEntity(0L, programId, exerciseId, sortOrder, sets, targetValue, intervalSeconds, loopId))
+    }
+    suspend fun updateProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.update(exercise)
+    suspend fun deleteProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.delete(exercise.id)
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,10 +32,10 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
     public final Uri briefRepository;
 
     public BackupFileCoroutine(Context context, Uri uri, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         settingsGroup = context;
         briefRepository = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -45,12 +46,12 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
         Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
-                return ((BackupFileCoroutine) create(scope, continuation)).v(unit);
+                return ((BackupFileCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((BackupFileCoroutine) create(scope, continuation)).v(unit);
+                return ((BackupFileCoroutine) create(scope, continuation)).invokeSuspend(unit);
             default:
                 {
-                    ((BackupFileCoroutine) create(scope, continuation)).v(unit);
+                    ((BackupFileCoroutine) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -99,7 +100,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                                 try {
                                     throw e;
                                 } finally {
-                                    qv1.t(cursor, e);
+                                    CloseableKt.closeFinally(cursor, e);
                                 }
                             }
                             cursor.close();
@@ -153,7 +154,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                             try {
                                 throw e;
                             } finally {
-                                qv1.t(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -167,12 +168,12 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                         if (stream == null) {
                             throw new IOException("Unable to open " + uri + " for writing");
                         }
-                        List suffixes = BackupArchive.DATABASE_SUFFIXES;
+                        List suffixes = CorruptDatabaseQuarantine.sidecarSuffixes;
                         // Each suffix is appended to the full database path. Only paths that are
                         // regular files are archived, under their bare file name.
                         File databasePath = context.getDatabasePath("bodyweight_trainer_database");
                         databasePath.getClass();
-                        Iterable suffixList = BackupArchive.DATABASE_SUFFIXES;
+                        Iterable suffixList = CorruptDatabaseQuarantine.sidecarSuffixes;
                         ArrayList databaseFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suffixList, 10));
                         for (String suffix : (Iterable<String>) suffixList) {
                             databaseFiles.add(new File(databasePath.getPath() + suffix));
@@ -197,8 +198,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                             String name = file.getName();
                             databaseEntries.add(new Pair(name, file));
                         }
-                        List backupDirectories = CollectionsKt.listOf(BackupLocations.backupDirectory(databasePath));
-                        List restoreEntries = RestoreDefaults.ENTRIES;
+                        List backupDirectories = CollectionsKt.listOf(CorruptDatabaseQuarantine.corruptFileFor(databasePath));
                         File parentFile = databasePath.getParentFile();
                         if (parentFile != null) {
                             files = parentFile.listFiles();
@@ -227,7 +227,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                         }
                         // backupDirectories is combined with the snapshot directories, which are
                         // sorted by FileComparator kind 25 first.
-                        ArrayList directories = (ArrayList) CollectionsKt.plus(backupDirectories, CollectionsKt.sortedWith(snapshotDirectories, new FileComparator((byte) 25)));
+                        ArrayList directories = (ArrayList) CollectionsKt.plus(backupDirectories, CollectionsKt.sortedWith(snapshotDirectories, (a, b) -> ((File) a).getName().compareTo(((File) b).getName())));
                         ArrayList directoryEntries = new ArrayList<>();
                         int directoryCount = directories.size();
                         int directoryIndex = 0;
@@ -249,16 +249,16 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                                     childFiles.add(child);
                                 }
                             }
-                            Iterable sortedChildren = CollectionsKt.sortedWith(childFiles, new FileComparator((byte) 9));
+                            Iterable sortedChildren = CollectionsKt.sortedWith(childFiles, (a, b) -> ((File) a).getName().compareTo(((File) b).getName()));
                             ArrayList childEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedChildren, 10));
                             for (File child : (Iterable<File>) sortedChildren) {
                                 // The entry name joins the directory name, "/" and the child name.
                                 // For example, directory "snap" with child "a.db" gives
                                 // "snap/a.db".
-                                String entryName = l5.D(directory.getName(), "/", child.getName());
+                                String entryName = directory.getName() + "/" + child.getName();
                                 childEntries.add(new Pair(entryName, child));
                             }
-                            nx.p0(childEntries, directoryEntries);
+                            CollectionsKt.addAll(directoryEntries, childEntries);
                         }
                         // Database files come before every directory entry in the archive.
                         ArrayList allEntries = (ArrayList) CollectionsKt.plus(databaseEntries, directoryEntries);
@@ -268,7 +268,7 @@ public final class BackupFileCoroutine extends SuspendLambda implements Function
                             try {
                                 throw e;
                             } finally {
-                                qv1.t(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -12,39 +19,39 @@ import java.nio.charset.StandardCharsets;
  * Coroutine body that writes the JSON held in holder to uri as UTF-8. Both variants run the same
  * steps, and create copies the variant into each new instance.
  */
-public final class BackupWriter extends SuspendLambda implements Function2 {
-   public final BackupHolder holder;
+public final class BackupWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Ref.ObjectRef holder;
    public final Uri uri;
    public final Context context;
    public final byte variant;
 
-   public BackupWriter(final BackupHolder holder, final Context context, final Uri uri, final Continuation completion, final byte variant) {
+   public BackupWriter(final Ref.ObjectRef holder, final Context context, final Uri uri, final Continuation completion, final byte variant) {
+      super(2, completion);
       this.variant = variant;
       this.holder = holder;
       this.context = context;
       this.uri = uri;
-      super(2, completion);
    }
 
    @Override
    public final Object invoke(final Object scope, final Object completion) {
       Unit unit = Unit.INSTANCE;
-      LaunchScope launchScope = (LaunchScope) scope;
+      CoroutineScope launchScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       // Every call builds a fresh instance through create and runs it once; the value from
       // invokeSuspend is dropped and Unit is returned.
       switch (this.variant) {
          case 0:
-            ((BackupWriter) create(continuation, launchScope)).invokeSuspend(unit);
+            ((BackupWriter) create(launchScope, continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((BackupWriter) create(continuation, launchScope)).invokeSuspend(unit);
+            ((BackupWriter) create(launchScope, continuation)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final Continuation create(final Continuation completion, final Object value) {
+   public final Continuation create(final Object value, final Continuation completion) {
       switch (this.variant) {
          case 0:
             return new BackupWriter(this.holder, this.context, this.uri, completion, (byte) 0);
@@ -61,7 +68,7 @@ public final class BackupWriter extends SuspendLambda implements Function2 {
             case 0: {
                // A failed result is rethrown before any stream is opened.
                ResultUtils.throwOnFailure(result);
-               String json = ((BackupContent) this.holder.value).json;
+               String json = ((ExportedBackup) this.holder.element).json;
                OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
                // openOutputStream can return null when the provider cannot open the uri, so that
                // case is reported as an IOException.
@@ -79,7 +86,7 @@ public final class BackupWriter extends SuspendLambda implements Function2 {
                   try {
                      throw error;
                   } finally {
-                     ListOf.closeFinally(stream, error);
+                     CloseableKt.closeFinally(stream, error);
                   }
                }
                stream.close();
@@ -87,7 +94,7 @@ public final class BackupWriter extends SuspendLambda implements Function2 {
             }
             default: {
                ResultUtils.throwOnFailure(result);
-               String json = ((BackupContent) this.holder.value).json;
+               String json = ((ExportedBackup) this.holder.element).json;
                OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
                if (stream == null) {
                   throw new IOException("Unable to open backup for writing");
@@ -101,7 +108,7 @@ public final class BackupWriter extends SuspendLambda implements Function2 {
                   try {
                      throw error;
                   } finally {
-                     ListOf.closeFinally(stream, error);
+                     CloseableKt.closeFinally(stream, error);
                   }
                }
                stream.close();

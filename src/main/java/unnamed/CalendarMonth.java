@@ -38,10 +38,10 @@ public final class CalendarMonth {
     public final int hashCode() {
         int i = this.daysFromStartOfWeekToFirstOfMonth;
         int i2 = this.numberOfDays;
-        // Folds year, month, numberOfDays and the offset through HashUtils.mix with 31, then adds
+        // Folds year, month, numberOfDays and the offset as (x + h) * 31, then adds
         // Long.hashCode of the start time; it reads exactly the fields equals compares, so equal
         // months always hash alike.
-        return Long.hashCode(this.startUtcTimeMillis) + HashUtils.mix(i, HashUtils.mix(i2, HashUtils.mix(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
+        return Long.hashCode(this.startUtcTimeMillis) + (Integer.hashCode(i) + (Integer.hashCode(i2) + (Integer.hashCode(this.month) + Integer.hashCode(this.year) * 31) * 31) * 31) * 31;
     }
 
     @Override

@@ -10,6 +10,14 @@
  */
 package unnamed;
 import android.app.Activity;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -92,10 +100,10 @@ public abstract class ComposeHelpers3 {
             boolean singleReps, boolean krog,
             boolean repsEnabled,
             int reps,
-            boolean unilateral, ArgCallback onSingleRepsToggle,
-            ArgCallback onKrogToggle,
-            ArgCallback onRepsToggle,
-            ArgCallback onRepsChange,
+            boolean unilateral, Function1 onSingleRepsToggle,
+            Function1 onKrogToggle,
+            Function1 onRepsToggle,
+            Function1 onRepsChange,
             Composer $composer,
             int $changed
     ) {
@@ -161,10 +169,10 @@ public abstract class ComposeHelpers3 {
                 // The changed mask maps this function's slots onto the callee's. $dirty & 0x70
                 // keeps krog in slot 1, and $dirty >> 12 & 0x380 moves onKrogToggle from bits
                 // 19-21 into slot 2.
-                FormWidgets.switchRow(ComposeUtils.stringResource(2131756337, $composer), krog, onKrogToggle, null,
-                        ComposeUtils.stringResource(2131756336, $composer), false, $composer,
+                FormWidgets.switchRow(ResultUtils.stringResource(2131756337, $composer), krog, onKrogToggle, null,
+                        ResultUtils.stringResource(2131756336, $composer), false, $composer,
                         $dirty & 0x70 | $dirty >> 12 & 0x380, 40);
-                String singleRepsLabel = ComposeUtils.stringResource(2131755062, $composer);
+                String singleRepsLabel = ResultUtils.stringResource(2131755062, $composer);
                 // Krog off selects its own hint, krog on with singleReps on selects another, and
                 // krog on with singleReps off keeps the default.
                 if (!krog) {
@@ -177,24 +185,24 @@ public abstract class ComposeHelpers3 {
                 // singleReps. The mask moves onSingleRepsToggle into slot 2 and shifts krog left
                 // by 12 into slot 5, the enabled argument.
                 FormWidgets.switchRow(singleRepsLabel, singleReps && krog, onSingleRepsToggle, null,
-                        ComposeUtils.stringResource(singleRepsHint, $composer), krog, $composer,
+                        ResultUtils.stringResource(singleRepsHint, $composer), krog, $composer,
                         $dirty >> 9 & 0x380 | $dirty << 12 & 0x70000, 8);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(585696993);
                 // Here the hint depends only on singleReps. $dirty << 3 moves singleReps from slot
                 // 0 into slot 1, and >> 9 moves onSingleRepsToggle from slot 5 into slot 2.
-                FormWidgets.switchRow(ComposeUtils.stringResource(2131755062, $composer), singleReps,
+                FormWidgets.switchRow(ResultUtils.stringResource(2131755062, $composer), singleReps,
                         onSingleRepsToggle, null,
-                        ComposeUtils.stringResource(singleReps ? 2131756982 : 2131756981, $composer), false,
+                        ResultUtils.stringResource(singleReps ? 2131756982 : 2131756981, $composer), false,
                         $composer, $dirty << 3 & 0x70 | $dirty >> 9 & 0x380, 40);
-                String repsLabel = ComposeUtils.stringResource(2131756517, $composer);
-                String repsHint = ComposeUtils.stringResource(2131756516, $composer);
+                String repsLabel = ResultUtils.stringResource(2131756517, $composer);
+                String repsHint = ResultUtils.stringResource(2131756516, $composer);
                 // The mask sends repsEnabled to slot 1, onRepsToggle from bits 22-24 to slot 2,
                 // keeps reps in slot 3, and moves onRepsChange from bits 25-27 to slot 4, matching
                 // the callee's argument order.
                 FormWidgets.switchRowWithInput(repsLabel, repsEnabled, onRepsToggle, reps, onRepsChange,
-                        ComposeUtils.stringResource(2131757081, $composer), null, repsHint, 0, 0, 0, $composer,
+                        ResultUtils.stringResource(2131757081, $composer), null, repsHint, 0, 0, 0, $composer,
                         $dirty >> 3 & 0x70 | $dirty >> 15 & 0x380 | $dirty & 0x1c00 | $dirty >> 12 & 0xe000);
                 $composer.endReplaceGroup();
             }
@@ -207,7 +215,7 @@ public abstract class ComposeHelpers3 {
         // original arguments and the caller's $changed, not the computed $dirty.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleSectionRestart(singleReps, krog, repsEnabled, reps, unilateral,
+            endRestartGroup.updateScope(new ParamsInvoker(singleReps, krog, repsEnabled, reps, unilateral,
                     onSingleRepsToggle, onKrogToggle, onRepsToggle, onRepsChange, $changed));
         }
     }
@@ -261,7 +269,7 @@ public abstract class ComposeHelpers3 {
      * navigator, remaining and the completed and counter boxes.
      */
     public static final void drawCountdownRow(ExerciseCardState card, int index, RoundInfo model, NavState navigator,
-            boolean isLast, boolean totalCount, Action2 remaining, Action2 onSkip, Composer composer, int i) {
+            boolean isLast, boolean totalCount, Function0 remaining, Function0 onSkip, Composer composer, int i) {
         // The duration is read before the null checks, and card is never null-checked, so a null
         // card fails at this read.
         int countdownSeconds = card.durationSeconds;
@@ -278,7 +286,7 @@ public abstract class ComposeHelpers3 {
                 | (composer.changedInstance(remaining) ? 1048576 : 524288)
                 | (composer.changedInstance(onSkip) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
-            UiScope scope = WorkoutWidgets.rememberScope(composer);
+            CoroutineScope scope = WorkoutWidgets.rememberScope(composer);
             // Remembered slots are read in a fixed order on every composition: paused flag,
             // counter, completed flag, finish handler, effect, then toggle. Reordering them would
             // pair values with the wrong slots.
@@ -287,7 +295,7 @@ public abstract class ComposeHelpers3 {
             // EMPTY marks a slot that was never written; the flag starts false and the same box is
             // reused afterwards.
             if (skipRequested == empty) {
-                skipRequested = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                skipRequested = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(skipRequested);
             }
             MutableState pausedState = (MutableState) skipRequested;
@@ -295,11 +303,11 @@ public abstract class ComposeHelpers3 {
             Object rememberedCounter = composer.rememberedValue();
             // The counter is initialised from countdownSeconds only when its slot is empty; later
             // compositions keep the stored box.
-            IntStateBox counter = (IntStateBox) (rememberedCounter == empty
-                    ? StateFactories.rememberIntState(countdownSeconds, composer) : rememberedCounter);
+            MutableIntState counter = (MutableIntState) (rememberedCounter == empty
+                    ? IntStates.rememberInt(countdownSeconds, composer) : rememberedCounter);
             Object completed = composer.rememberedValue();
             if (completed == empty) {
-                completed = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                completed = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(completed);
             }
             MutableState completed2 = (MutableState) completed;
@@ -328,7 +336,7 @@ public abstract class ComposeHelpers3 {
                     ? (float) (remainingMillis < 0L ? 0L : remainingMillis) / durationMillis : 0.0F;
             // setInfo is null when index picks no set. Both branches open replace groups with
             // distinct keys, so slot positions stay aligned whichever one runs.
-            WorkoutSet setInfo = (WorkoutSet) ListUtils.getOrNull(index, card.sets);
+            WorkoutSet setInfo = (WorkoutSet) CollectionsKt.getOrNull(card.sets, index);
             String setLabel;
             if (setInfo == null) {
                 composer.startReplaceGroup(-77650796);
@@ -359,7 +367,7 @@ public abstract class ComposeHelpers3 {
                         (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(effectKeys, (ArgCallback) effect, composer, 0);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
             Modifier columnMod = CommonUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 12.0F);
             HorizontalAlignment centerAlignment = UiConstants.ALIGN_CENTER;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerAlignment, composer, 48);
@@ -403,10 +411,10 @@ public abstract class ComposeHelpers3 {
                     composer, 0, 96);
             // This weighted spacer and the one after the ring share the leftover height, keeping
             // the subtitle and ring block between the header and the skip button.
-            LayoutHelpers.spacer(composer, FlexModifiers.weightedFill());
-            WorkoutWidgets.subtitleText(ComposeUtils.stringResource(2131756475, composer),
+            ResultUtils.spacer(composer, FlexModifiers.weightedFill());
+            WorkoutWidgets.subtitleText(ResultUtils.stringResource(2131756475, composer),
                     ((AppResources) composer.consume(resourcesKey)).palette.contentColor, composer, 0);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24.0F));
+            ResultUtils.spacer(composer, Sizing.height(Modifier.Companion, 24.0F));
             String secondsText = String.valueOf(remainingSeconds);
             long textColor = ((AppResources) composer.consume(resourcesKey)).palette.contentColor;
             boolean booleanValue = (Boolean) paused.getValue();
@@ -417,9 +425,9 @@ public abstract class ComposeHelpers3 {
                 toggle = new StateToggle(paused, (byte) 16);
                 composer.updateRememberedValue(toggle);
             }
-            WorkoutWidgets.countdownRing(ring, secondsText, textColor, booleanValue, (Action2) toggle, null, 0.0F,
+            WorkoutWidgets.countdownRing(ring, secondsText, textColor, booleanValue, (Function0) toggle, null, 0.0F,
                     composer, 24576, 96);
-            LayoutHelpers.spacer(composer, FlexModifiers.weightedFill());
+            ResultUtils.spacer(composer, FlexModifiers.weightedFill());
             // onSkip sits in slot 7, bits 22-24; shifting right by 21 and masking with 0xe moves
             // those bits into the callee's slot 0.
             WorkoutWidgets.skipButton(onSkip, composer, $dirty >> 21 & 0xe);
@@ -452,7 +460,7 @@ public abstract class ComposeHelpers3 {
      * Renders a dialog button pair from the two actions. Only action2 is compared, in slot 1, so
      * action's slot bits come solely from i.
      */
-    public static final void drawSimpleItem(Action2 action, Action2 action2, Composer composer, int i) {
+    public static final void drawSimpleItem(Function0 action, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(256343588);
         int $dirty = (composer.changedInstance(action2) ? 32 : 16) | i;
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1, and the body is skipped only when
@@ -512,7 +520,7 @@ public abstract class ComposeHelpers3 {
      * is passed to the sheet inside a FlagLambda.
      */
     public static final void showConfirmDialog(DialogState dialogState, ScreenState2 currentSet,
-            TaskScope currentPosition, boolean enabled, MutableState remainingSeconds, ContentSlot content,
+            CoroutineScope currentPosition, boolean enabled, MutableState remainingSeconds, Function2 content,
             Composer composer, int i) {
         composer.startRestartGroup(-1413720282);
         int $dirty;
@@ -547,7 +555,7 @@ public abstract class ComposeHelpers3 {
         // changedFlag is always 1 and is used only to form the remainingSeconds term.
         int changedFlag = 1;
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            String title = ComposeUtils.stringResource(2131757023, composer);
+            String title = ResultUtils.stringResource(2131757023, composer);
             // Each term is 1 when its input counts as changed: slot 2 by its bits, currentSet and
             // currentPosition by their slot or by a fresh instance check when their instance bit
             // is set, and remainingSeconds by slot 5. Any term of 1 rebuilds onDismiss.
@@ -562,7 +570,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(onDismiss);
             }
             // $dirty & 0xe forwards dialogState's slot, and 0xc00 is always added to the flags.
-            Sheets.modalSheet(dialogState, (Action2) onDismiss, new FlagLambda(22, enabled),
+            Sheets.modalSheet(dialogState, (Function0) onDismiss, new FlagLambda(22, enabled),
                     CommonUtils.composableLambda(-1287705660, new DialogTitleContent(title, content), composer),
                     composer, $dirty & 0xe | 0xc00, 0);
         } else {
@@ -622,10 +630,10 @@ public abstract class ComposeHelpers3 {
      * each field falls back to a default.
      */
     public static final void drawLapRow(int index, WorkoutSet set, WorkoutSet nextSet, Exercise exercise,
-            ArgCallback onWeightChange, ArgCallback onRepsChange, ArgCallback onActualChange,
-            ArgCallback onDistanceChange, ArgCallback onAssistanceChange, ArgCallback onNextWeightChange,
-            ArgCallback onNextDistanceChange, ArgCallback onNextAssistanceChange, boolean lapRow,
-            ArgCallback onRpeChange, boolean enduranceKey, ArgCallback nextActual, Composer composer, int i) {
+            Function1 onWeightChange, Function1 onRepsChange, Function1 onActualChange,
+            Function1 onDistanceChange, Function1 onAssistanceChange, Function1 onNextWeightChange,
+            Function1 onNextDistanceChange, Function1 onNextAssistanceChange, boolean lapRow,
+            Function1 onRpeChange, boolean enduranceKey, Function1 nextActual, Composer composer, int i) {
         WorkoutSet currentSet = set;
         WorkoutSet fallbackSet = nextSet;
         // These are null checks on exercise and eight callbacks; onRpeChange and nextActual are
@@ -669,7 +677,7 @@ public abstract class ComposeHelpers3 {
                 if (set == null || (text = String.valueOf(set.actualValue)) == null) {
                     text = "0";
                 }
-                actualRemembered = ComposeUtils.mutableStateOf(text);
+                actualRemembered = ResultUtils.mutableStateOf(text);
                 composer.updateRememberedValue(actualRemembered);
             }
             MutableState actualText = (MutableState) actualRemembered;
@@ -684,7 +692,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     source = currentSet;
                 }
-                markRemembered = ComposeUtils.mutableStateOf(source != null && source.isMarked);
+                markRemembered = ResultUtils.mutableStateOf(source != null && source.isMarked);
                 composer.updateRememberedValue(markRemembered);
             }
             MutableState markedState = (MutableState) markRemembered;
@@ -696,7 +704,7 @@ public abstract class ComposeHelpers3 {
                 if (set != null) {
                     fallbackSet = currentSet;
                 }
-                extraRemembered = ComposeUtils.mutableStateOf(fallbackSet != null ? fallbackSet.extraValue : null);
+                extraRemembered = ResultUtils.mutableStateOf(fallbackSet != null ? fallbackSet.extraValue : null);
                 composer.updateRememberedValue(extraRemembered);
             }
             MutableState extraState = (MutableState) extraRemembered;
@@ -709,7 +717,7 @@ public abstract class ComposeHelpers3 {
                         nextActualValue = text;
                     }
                 }
-                nextActualRemembered = ComposeUtils.mutableStateOf(nextActualValue);
+                nextActualRemembered = ResultUtils.mutableStateOf(nextActualValue);
                 composer.updateRememberedValue(nextActualRemembered);
             }
             MutableState nextActualText = (MutableState) nextActualRemembered;
@@ -727,7 +735,7 @@ public abstract class ComposeHelpers3 {
                         || (text = String.valueOf(distance.intValue())) == null) {
                     text = "";
                 }
-                distanceRemembered = ComposeUtils.mutableStateOf(text);
+                distanceRemembered = ResultUtils.mutableStateOf(text);
                 composer.updateRememberedValue(distanceRemembered);
             }
             MutableState distanceText = (MutableState) distanceRemembered;
@@ -746,7 +754,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     text = "";
                 }
-                weightRemembered = ComposeUtils.mutableStateOf(text);
+                weightRemembered = ResultUtils.mutableStateOf(text);
                 composer.updateRememberedValue(weightRemembered);
             }
             MutableState weightText = (MutableState) weightRemembered;
@@ -762,7 +770,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     text = "";
                 }
-                assistanceRemembered = ComposeUtils.mutableStateOf(text);
+                assistanceRemembered = ResultUtils.mutableStateOf(text);
                 composer.updateRememberedValue(assistanceRemembered);
             }
             MutableState assistanceText = (MutableState) assistanceRemembered;
@@ -776,7 +784,7 @@ public abstract class ComposeHelpers3 {
                         || (text = String.valueOf(distance.intValue())) == null) {
                     text = "";
                 }
-                nextDistanceRemembered = ComposeUtils.mutableStateOf(text);
+                nextDistanceRemembered = ResultUtils.mutableStateOf(text);
                 composer.updateRememberedValue(nextDistanceRemembered);
             }
             MutableState nextDistanceText = (MutableState) nextDistanceRemembered;
@@ -792,7 +800,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     text = "";
                 }
-                nextWeightRemembered = ComposeUtils.mutableStateOf(text);
+                nextWeightRemembered = ResultUtils.mutableStateOf(text);
                 composer.updateRememberedValue(nextWeightRemembered);
             }
             MutableState nextWeightText = (MutableState) nextWeightRemembered;
@@ -806,7 +814,7 @@ public abstract class ComposeHelpers3 {
                                 Arrays.copyOf(new Object[]{Double.valueOf(assistance.intValue() / 1000.0)}, 1));
                     }
                 }
-                nextAssistanceRemembered = ComposeUtils.mutableStateOf(nextAssistanceValue);
+                nextAssistanceRemembered = ResultUtils.mutableStateOf(nextAssistanceValue);
                 composer.updateRememberedValue(nextAssistanceRemembered);
             }
             MutableState nextAssistanceText = (MutableState) nextAssistanceRemembered;
@@ -864,7 +872,7 @@ public abstract class ComposeHelpers3 {
     public static final String stepDecimal(String text, double step) {
         // Text that does not parse gives null, which is treated as 0.0, so the step is applied to
         // zero.
-        Double parsed = DoubleParsing.toDoubleOrNull(text);
+        Double parsed = StringsKt.toDoubleOrNull(text);
         double result = 0.0;
         // Scaling by ten before Math.round keeps one decimal place and removes binary drift: "2.5"
         // with step 0.1 gives about 26.000000000000004, which rounds to 26 and divides back to
@@ -891,8 +899,8 @@ public abstract class ComposeHelpers3 {
      * scaffold plus the resume and exit dialogs. changed carries the caller's change bits, which
      * are merged into dirty below.
      */
-    public static final void singleSessionScreen(SessionViewModel viewModel, Action0 onBack, Long workoutId,
-            boolean saveEnabled, SessionExtras extras, Composer composer, int changed) {
+    public static final void singleSessionScreen(AppComponent viewModel, Function0 onBack, Long workoutId,
+            boolean saveEnabled, ValueRange extras, Composer composer, int changed) {
         composer.startRestartGroup(-1887494952);
         // Each argument adds one of two bit values to dirty: the larger one (4, 32, 256, 2048,
         // 16384) when the composer reports it changed, the smaller one otherwise. Later checks
@@ -903,8 +911,8 @@ public abstract class ComposeHelpers3 {
         // 0x2493 equals 9362, so the second argument is false only when every masked bit is set;
         // that case and the first argument decide whether shouldExecute lets the body be skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State workouts = FlowStates.collectAsState(viewModel.workoutsFlow, composer);
-            MutableState detail = FlowStates.collectAsState(viewModel.detailFlow, composer);
+            State workouts = SnapshotStateKt.collectAsState(viewModel.getTodayFlow(), null, composer, 0, 1);
+            State detail = SnapshotStateKt.collectAsState(viewModel.detailFlow, null, composer, 0, 1);
             // The context from the composition local backs the sound, vibration, preferences and
             // checkpoint-file objects created below.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -914,13 +922,13 @@ public abstract class ComposeHelpers3 {
             Object found = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A null workoutId, or an id with no match in the list, stores null, and that makes
-            // the phase start as PhaseEmpty.
+            // the phase start as SelectionScreen.
             if (workoutInvalid || found == empty) {
                 found = null;
                 if (workoutId != null) {
                     // Look up the workout with the requested id.
                     for (Object item : (List) workouts.getValue()) {
-                        if (((Workout) item).id == workoutId.longValue()) {
+                        if (((Exercise) item).id == workoutId.longValue()) {
                             found = item;
                             break;
                         }
@@ -928,7 +936,7 @@ public abstract class ComposeHelpers3 {
                 }
                 composer.updateRememberedValue(found);
             }
-            Workout workout = (Workout) found;
+            Exercise workout = (Exercise) found;
             boolean workoutChanged = composer.changed(workout);
             int saveBits = dirty & 0x1c00;
             // The phase state is recreated, dropping whatever phase it held, whenever the resolved
@@ -936,7 +944,7 @@ public abstract class ComposeHelpers3 {
             boolean phaseInvalid = workoutChanged | saveBits == 2048;
             Object phase = composer.rememberedValue();
             if (phaseInvalid || phase == empty) {
-                phase = StateFactory.mutableStateOf(workout != null ? PhaseReady.INSTANCE : PhaseEmpty.INSTANCE);
+                phase = StateFactory.mutableStateOf(workout != null ? ExerciseScreen.INSTANCE : SelectionScreen.INSTANCE);
                 composer.updateRememberedValue(phase);
             }
             MutableState phaseState = (MutableState) phase;
@@ -959,16 +967,16 @@ public abstract class ComposeHelpers3 {
             SoundPlayer soundPlayer = (SoundPlayer) sound;
             Object vibration = composer.rememberedValue();
             if (vibration == empty) {
-                vibration = new VibrationHelper(context);
+                vibration = new SoundContext(context);
                 composer.updateRememberedValue(vibration);
             }
-            VibrationHelper vibrationHelper = (VibrationHelper) vibration;
+            SoundContext vibrationHelper = (SoundContext) vibration;
             Object preferences = composer.rememberedValue();
             if (preferences == empty) {
-                preferences = new SessionPreferences(context);
+                preferences = new PreferenceSource(context);
                 composer.updateRememberedValue(preferences);
             }
-            SessionPreferences sessionPreferences = (SessionPreferences) preferences;
+            PreferenceSource sessionPreferences = (PreferenceSource) preferences;
             // Preference flags are read once into remembered slots, so later edits to the
             // preferences reach this screen only after it leaves and re-enters composition. Flash
             // defaults to false.
@@ -1000,7 +1008,7 @@ public abstract class ComposeHelpers3 {
             }
             MutableState exitDialogVisible = (MutableState) exitDialog;
             Object counter = composer.rememberedValue();
-            IntHolder counterState = (IntHolder) (counter == empty ? IntStates.rememberInt(0, composer) : counter);
+            MutableIntState counterState = (MutableIntState) (counter == empty ? IntStates.rememberInt(0, composer) : counter);
             Object overlay = composer.rememberedValue();
             if (overlay == empty) {
                 overlay = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1012,14 +1020,14 @@ public abstract class ComposeHelpers3 {
             // SessionCheckpoint serializer and is created once, so every session on this screen
             // shares that file.
             if (storeValue == empty) {
-                CheckpointCompanion companion = SessionCheckpoint.Companion;
+                SessionCheckpoint.Companion companion = SessionCheckpoint.Companion;
                 File filesDir = context.getFilesDir();
-                JsonFileStore created = new JsonFileStore(new File(filesDir, "single-session-checkpoint.json"),
+                TimerHandler created = new TimerHandler(new File(filesDir, "single-session-checkpoint.json"),
                         companion.serializer());
                 composer.updateRememberedValue(created);
                 storeValue = created;
             }
-            JsonFileStore store = (JsonFileStore) storeValue;
+            TimerHandler store = (TimerHandler) storeValue;
             Object executor = composer.rememberedValue();
             // A single-thread executor is remembered once, so any tasks that the objects receiving
             // service submit to it run one at a time, in the order they were submitted.
@@ -1029,7 +1037,7 @@ public abstract class ComposeHelpers3 {
             }
             ExecutorService service = (ExecutorService) executor;
             Object pending = composer.rememberedValue();
-            // pendingRestore starts null, and a non-null PendingRestore makes the resume dialog
+            // pendingRestore starts null, and a non-null SessionRestore makes the resume dialog
             // below appear; restoreChecked and checkpointSaved start as false.
             if (pending == empty) {
                 pending = StateFactory.mutableStateOf(null);
@@ -1060,8 +1068,8 @@ public abstract class ComposeHelpers3 {
                         (byte) 6);
                 composer.updateRememberedValue(restoreTask);
             }
-            Effects.launchedEffect((Action2) restoreTask, composer, workoutList);
-            SessionPhase currentPhase = (SessionPhase) phaseState.getValue();
+            EffectsKt.LaunchedEffect(workoutList, (Function2) restoreTask, composer, 0);
+            WorkoutScreen currentPhase = (WorkoutScreen) phaseState.getValue();
             // The save effect is keyed on the current phase value, so each phase change launches
             // it again. It is also rebuilt when the saveEnabled slot reads 2048, so it captures
             // the new flag.
@@ -1072,7 +1080,7 @@ public abstract class ComposeHelpers3 {
                 saveTask = new SaveCheckpointTask(saveEnabled, service, phaseState, checkpointSaved, store, null);
                 composer.updateRememberedValue(saveTask);
             }
-            Effects.launchedEffect((Action2) saveTask, composer, currentPhase);
+            EffectsKt.LaunchedEffect(currentPhase, (Function2) saveTask, composer, 0);
             // The back action captures onBack and is rebuilt when the onBack slot reads 32
             // (changedInstance was true) or when the phase state object changes.
             boolean backInvalid = composer.changed(phaseState) | (dirty & 0x70) == 32;
@@ -1081,8 +1089,8 @@ public abstract class ComposeHelpers3 {
                 backAction = new BackPressAction(onBack, phaseState, exitDialogVisible, (byte) 2);
                 composer.updateRememberedValue(backAction);
             }
-            UiDefaults.backHandler(0, 1, (Action0) backAction, composer, false);
-            SessionPhase phaseForContext = (SessionPhase) phaseState.getValue();
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
+            WorkoutScreen phaseForContext = (WorkoutScreen) phaseState.getValue();
             // The context task is keyed on the current phase value, so it relaunches on every
             // phase change.
             boolean contextInvalid = composer.changed(phaseState) | composer.changedInstance(context);
@@ -1091,9 +1099,9 @@ public abstract class ComposeHelpers3 {
                 contextTask = new PhaseContextTask(context, phaseState, null, (byte) 2);
                 composer.updateRememberedValue(contextTask);
             }
-            Effects.launchedEffect((Action2) contextTask, composer, phaseForContext);
+            EffectsKt.LaunchedEffect(phaseForContext, (Function2) contextTask, composer, 0);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            SessionPhase phaseForScreen = (SessionPhase) phaseState.getValue();
+            WorkoutScreen phaseForScreen = (WorkoutScreen) phaseState.getValue();
             boolean screenInvalid = composer.changedInstance(view) | composer.changed(phaseState);
             Object screenTask = composer.rememberedValue();
             if (screenInvalid || screenTask == empty) {
@@ -1102,7 +1110,7 @@ public abstract class ComposeHelpers3 {
             }
             // This effect is keyed on both the remembered keep-screen-on flag and the current
             // phase, so a phase change relaunches it with the view and flag it captured.
-            Effects.launchedEffectTwoKeys(keepScreenOn, phaseForScreen, (Action2) screenTask, composer);
+            EffectsKt.LaunchedEffect(keepScreenOn, phaseForScreen, (Function2) screenTask, composer, 0);
             boolean releaseInvalid = composer.changedInstance(view) | composer.changedInstance(soundPlayer)
                     | composer.changedInstance(vibrationHelper) | composer.changedInstance(context)
                     | composer.changedInstance(service);
@@ -1111,18 +1119,18 @@ public abstract class ComposeHelpers3 {
                 release = new ReleaseResourcesEffect(view, soundPlayer, vibrationHelper, context, service, (byte) 2);
                 composer.updateRememberedValue(release);
             }
-            Action1 releaseEffect = (Action1) release;
+            Function1 releaseEffect = (Function1) release;
             // The key is a constant singleton, so recomposition never changes it; only a new view,
             // player, helper, context or executor instance replaces the remembered effect object.
-            Effects.disposableEffect(UnitValue.INSTANCE, releaseEffect, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) releaseEffect, composer, 0);
             // The top bar, the content and the dialogs below receive the same state objects, so a
             // change made through any one of them is seen by the others on the next recomposition.
-            LayoutPrimitives.scaffold(null,
-                    ComposableLambdas.rememberLambda(-833328748,
+            ScaffoldAdapter.scaffold(null,
+                    (Function2) CommonUtils.composableLambda(-833328748,
                             new SessionTopBar(phaseState, onBack, exitDialogVisible, overlayVisible), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-557463319,
-                            new SessionContent(viewModel, selectedWorkout, phaseState, soundPlayer, vibrationHelper,
+                    (Function3) CommonUtils.composableLambda(-557463319,
+                            new WorkoutStepContent(viewModel, selectedWorkout, phaseState, soundPlayer, vibrationHelper,
                                     flashEnabled, sessionPreferences, effortRatingEnabled, detail, saveEnabled, service,
                                     store, onBack, extras, workoutId, overlayVisible, exitDialogVisible, counterState,
                                     checkpointSaved),
@@ -1130,14 +1138,14 @@ public abstract class ComposeHelpers3 {
                     composer, 805306416, 509);
             // Both branches open a replace group with a distinct key, even the branch that draws
             // nothing, so the slot table keeps the same shape whether or not a restore is pending.
-            PendingRestore restore = (PendingRestore) pendingRestore.getValue();
+            SessionRestore restore = (SessionRestore) pendingRestore.getValue();
             if (restore == null) {
                 composer.startReplaceGroup(-627473594);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-627473593);
                 SessionCheckpoint checkpoint = (SessionCheckpoint) restore.checkpoint;
-                Workout restoredWorkout = (Workout) restore.workout;
+                Exercise restoredWorkout = (Exercise) restore.workout;
                 // The dismiss callback is remembered once and never rebuilt, because nothing in it
                 // depends on changing state.
                 Object dismiss = composer.rememberedValue();
@@ -1145,18 +1153,17 @@ public abstract class ComposeHelpers3 {
                     dismiss = new NoOpAction((byte) 28);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
-                ComposableLambdaBox confirmButton = ComposableLambdas.rememberLambda(899976997,
+                Function0 onDismiss = (Function0) dismiss;
+                ComposableLambda confirmButton = CommonUtils.composableLambda(899976997,
                         new ResumeConfirmButton(checkpoint, restoredWorkout, selectedWorkout, phaseState,
                                 pendingRestore, checkpointSaved),
                         composer);
-                ComposableLambdaBox dismissButton = ComposableLambdas.rememberLambda(2086954339,
+                ComposableLambda dismissButton = CommonUtils.composableLambda(2086954339,
                         new DiscardCheckpointButton(service, store, pendingRestore, (byte) 14), composer);
-                ComposableLambdaBox icon = DialogSlots.resumeDialogIcon;
-                ComposableLambdaBox title = ComposableLambdas.rememberLambda(-427546944,
+                ComposableLambda icon = DialogSlots.resumeDialogIcon;
+                ComposableLambda title = CommonUtils.composableLambda(-427546944,
                         new WorkoutTitleText(restoredWorkout, (byte) 1), composer);
-                alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, null,
-                        composer, 1772598, 16276);
+                AlertDialogsKt.alertDialog(onDismiss, confirmButton, dismissButton, icon, title, composer, 0);
                 composer.endReplaceGroup();
             }
             // The exit dialog is drawn only while exitDialogVisible holds true, and its hide
@@ -1168,14 +1175,12 @@ public abstract class ComposeHelpers3 {
                     hide = new DismissDialogAction(exitDialogVisible, (byte) 10);
                     composer.updateRememberedValue(hide);
                 }
-                alertDialog((Action0) hide,
-                        ComposableLambdas.rememberLambda(1649749861,
+                AlertDialogsKt.alertDialog((Function0) hide,
+                        CommonUtils.composableLambda(1649749861,
                                 new ExitConfirmButton(service, store, onBack, exitDialogVisible, (byte) 28), composer),
-                        null,
-                        ComposableLambdas.rememberLambda(-1046068377, new CancelExitButton(exitDialogVisible, (byte) 12),
+                        CommonUtils.composableLambda(-1046068377, new CancelExitButton(exitDialogVisible, (byte) 12),
                                 composer),
-                        DialogSlots.exitDialogIcon, DialogSlots.exitDialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
-                        1772598, 16276);
+                        DialogSlots.exitDialogIcon, DialogSlots.exitDialogTitle, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-625162326);
@@ -1198,7 +1203,7 @@ public abstract class ComposeHelpers3 {
     public static final String stepInteger(String text, int step, Integer minimum, Integer maximum, int fallback) {
         // minimum is unboxed without a check, so callers must pass a non-null value; maximum may
         // be null to leave the top open.
-        Integer parsed = IntParsing.toIntOrNull(text);
+        Integer parsed = StringsKt.toIntOrNull(text);
         if (parsed != null) {
             // For "18" with step 5, minimum 0 and maximum 20: max(23, 0) = 23, then min(23, 20) =
             // 20. For "5" with step -10: max(-5, 0) = 0. The sum is plain int addition, so a value
@@ -1340,7 +1345,7 @@ public abstract class ComposeHelpers3 {
             LabelTexts.titleText(label, null, composer, dirty & 0xe, 2);
             if (badgeText != null) {
                 composer.startReplaceGroup(-342127656);
-                LayoutPrimitives.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                ResultUtils.spacer(composer, Sizing.width(modifier, 8.0F));
                 // The chip is 8 units of spacing, then a box clipped to a 6-unit rounded shape,
                 // filled with the theme's chip background and padded by 8 and 2.
                 Modifier clipped = ModifierOps.clip(modifier, RoundedShapes.rounded(6.0F));
@@ -1390,7 +1395,7 @@ public abstract class ComposeHelpers3 {
 
     // Input rows for the values the workout tracks, optionally followed by rows for a second set of values.
     public static final void trackedFieldInputs(Workout workout, String weightValue, String repsValue, String timeValue,
-            Action1 onWeightChange, Action1 onRepsChange, Action1 onTimeChange, SecondaryFieldValues secondary,
+            Function1 onWeightChange, Function1 onRepsChange, Function1 onTimeChange, SecondaryFieldValues secondary,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(530807683);
         // Each of the seven arguments takes a slot. secondary's slot is filled with 0xc00000 when
@@ -1434,14 +1439,14 @@ public abstract class ComposeHelpers3 {
                 }
                 return;
             }
-            LayoutPrimitives.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
+            ResultUtils.spacer(composer, Sizing.height(Modifier.Companion, 8.0F));
             String primaryPrefix;
             // When secondary values are present, the primary rows get a resource string plus a
             // space as a prefix, so the two sets can be told apart; otherwise primary labels have
             // no prefix.
             if (secondaryValues != null) {
                 composer.startReplaceGroup(-994905555);
-                primaryPrefix = StateFactory.stringResource(2131756802, composer) + " ";
+                primaryPrefix = ResultUtils.stringResource(2131756802, composer) + " ";
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-777254757);
@@ -1450,20 +1455,20 @@ public abstract class ComposeHelpers3 {
             }
             // The secondary prefix is built on every run, but only rows for non-null secondary
             // values use it.
-            String secondaryPrefix = Strings.appendText(StateFactory.stringResource(2131756530, composer), " ");
+            String secondaryPrefix = (ResultUtils.stringResource(2131756530, composer) + " ");
             if (workout.tracksWeight) {
                 composer.startReplaceGroup(-775707452);
                 // dirty & 0x70 keeps weightValue's slot as the row's value slot. dirty >> 6 &
                 // 0x380 shifts onWeightChange's 16384 or 8192 down to 256 or 128, the callback
                 // slot the row checks.
-                weightInputRow(Strings.joinText(primaryPrefix, StateFactory.stringResource(2131756329, composer)),
+                weightInputRow((primaryPrefix + ResultUtils.stringResource(2131756329, composer)),
                         weightValue, onWeightChange, composer, dirty & 0x70 | dirty >> 6 & 0x380);
                 // Secondary rows pass 0 as changed, so the row asks the composer itself whether
                 // its callback changed.
                 if (secondaryValues != null) {
                     composer.startReplaceGroup(-994849998);
-                    weightInputRow(Strings.joinText(secondaryPrefix, StateFactory.stringResource(2131756329, composer)),
-                            (String) secondaryValues.firstValue, (Action1) secondaryValues.onFirstChange, composer, 0);
+                    weightInputRow((secondaryPrefix + ResultUtils.stringResource(2131756329, composer)),
+                            (String) secondaryValues.firstValue, (Function1) secondaryValues.onFirstChange, composer, 0);
                 } else {
                     composer.startReplaceGroup(-775472193);
                 }
@@ -1479,12 +1484,12 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-775418098);
                 // Reps bits: repsValue's 256 or 128 shifted right by 3 gives 32 or 16, and
                 // onRepsChange's 131072 or 65536 shifted right by 9 gives 256 or 128.
-                countInputRow(Strings.joinText(primaryPrefix, StateFactory.stringResource(2131757115, composer)),
+                countInputRow((primaryPrefix + ResultUtils.stringResource(2131757115, composer)),
                         repsValue, onRepsChange, composer, dirty >> 3 & 0x70 | dirty >> 9 & 0x380);
                 if (secondaryValues != null) {
                     composer.startReplaceGroup(-994840819);
-                    countInputRow(Strings.joinText(secondaryPrefix, StateFactory.stringResource(2131757115, composer)),
-                            (String) secondaryValues.secondValue, (Action1) secondaryValues.onSecondChange, composer, 0);
+                    countInputRow((secondaryPrefix + ResultUtils.stringResource(2131757115, composer)),
+                            (String) secondaryValues.secondValue, (Function1) secondaryValues.onSecondChange, composer, 0);
                 } else {
                     composer.startReplaceGroup(-775192449);
                 }
@@ -1499,12 +1504,12 @@ public abstract class ComposeHelpers3 {
                 // Time bits: timeValue's 2048 or 1024 shifted right by 6 gives 32 or 16, and
                 // onTimeChange's 1048576 or 524288 shifted right by 12 gives 256 or 128. Time uses
                 // the count row, not the weight row.
-                countInputRow(Strings.joinText(primaryPrefix, StateFactory.stringResource(2131755060, composer)),
+                countInputRow((primaryPrefix + ResultUtils.stringResource(2131755060, composer)),
                         timeValue, onTimeChange, composer, dirty >> 6 & 0x70 | dirty >> 12 & 0x380);
                 if (secondaryValues != null) {
                     composer.startReplaceGroup(-994831271);
-                    countInputRow(Strings.joinText(secondaryPrefix, StateFactory.stringResource(2131755060, composer)),
-                            (String) secondaryValues.thirdValue, (Action1) secondaryValues.onThirdChange, composer, 0);
+                    countInputRow((secondaryPrefix + ResultUtils.stringResource(2131755060, composer)),
+                            (String) secondaryValues.thirdValue, (Function1) secondaryValues.onThirdChange, composer, 0);
                 } else {
                     composer.startReplaceGroup(-774884929);
                 }
@@ -1532,7 +1537,7 @@ public abstract class ComposeHelpers3 {
      * Remembers a ValueChangeAction that wraps onValueChange, passes it to a full-width numeric
      * field, and then adds 4 units of spacing below the field.
      */
-    public static final void weightInputRow(String label, String value, Action1 onValueChange, Composer composer,
+    public static final void weightInputRow(String label, String value, Function1 onValueChange, Composer composer,
             int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1547,12 +1552,12 @@ public abstract class ComposeHelpers3 {
         }
         // Only the label and value slots of changed are forwarded to numberField, combined with
         // fixed flag bits.
-        NumberFields.numberField(label, value, (Action1) callback, fullWidth, 3, false, 0.0, null, composer,
+        NumberFields.numberField(label, value, (Function1) callback, fullWidth, 3, false, 0.0, null, composer,
                 changed & 0xe | 0x6c00 | changed & 0x70, 224);
-        LayoutPrimitives.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+        ResultUtils.spacer(composer, Sizing.height(modifier, 4.0F));
     }
 
-    public static final void countInputRow(String label, String value, Action1 onValueChange, Composer composer,
+    public static final void countInputRow(String label, String value, Function1 onValueChange, Composer composer,
             int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1565,9 +1570,9 @@ public abstract class ComposeHelpers3 {
         }
         // Passes 9 and true where weightInputRow passes 3 and false, along with different fixed
         // flags and a different final argument.
-        NumberFields.numberField(label, value, (Action1) callback, fullWidth, 9, true, 0.0, null, composer,
+        NumberFields.numberField(label, value, (Function1) callback, fullWidth, 9, true, 0.0, null, composer,
                 changed & 0xe | 0x36c00 | changed & 0x70, 192);
-        LayoutPrimitives.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+        ResultUtils.spacer(composer, Sizing.height(modifier, 4.0F));
     }
 
     // ---- from ComposeHelpers3.3.java ----
@@ -1587,7 +1592,7 @@ public abstract class ComposeHelpers3 {
      * Emits a full-width card with rounded 14dp clipping, a background and 16dp padding. The card
      * holds a column that lays out the caller's content slot with 16dp spacing.
      */
-    public static final void LoadingIndicator(ContentSlot action, Composer composer, int changed) {
+    public static final void LoadingIndicator(Function2 action, Composer composer, int changed) {
         composer.startRestartGroup(1277077216);
         // The action parameter owns bits 1-3 of changed, and no composer.changed call is made for
         // it. Work is skipped only when the caller reports it unchanged: (changed & 3) == 2 and
@@ -1632,7 +1637,7 @@ public abstract class ComposeHelpers3 {
      * Draws a 44dp icon button: the plus variant when sign is exactly "+", otherwise the other
      * variant.
      */
-    public static final void SignButton(String sign, boolean enabled, String description, Action2 onClick, Composer composer, int changed) {
+    public static final void SignButton(String sign, boolean enabled, String description, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1433853733);
         int dirty;
         // Each parameter owns a three-bit slot in changed: sign 1-3, enabled 4-6, description 7-9,
@@ -1695,7 +1700,7 @@ public abstract class ComposeHelpers3 {
      * note, and a plus button. When positive is false, the title and field are dimmed to 38% and
      * both buttons are disabled.
      */
-    public static final void AmountPanel(String title, String rangeText, String noteText, long value, ValueCallback onChange, Action2 onMinus, Action2 onPlus, boolean minusEnabled, boolean positive, int keyboardAction, Composer composer, int changed, int defaults) {
+    public static final void AmountPanel(String title, String rangeText, String noteText, long value, Function1 onChange, Function0 onMinus, Function0 onPlus, boolean minusEnabled, boolean positive, int keyboardAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1187742289);
         // Slots in order: title, rangeText, noteText, value, onChange, onMinus, onPlus,
         // minusEnabled, positive, keyboardAction, three bits each from bit 1. Title, rangeText and
@@ -1771,7 +1776,7 @@ public abstract class ComposeHelpers3 {
             // dirty & 14 passes title's slot through unchanged. The remaining bits mark the
             // constant arguments as static.
             TextField.drawText(title, null, titleColor, null, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440, 0, 262058);
-            ResultUtils.Spacer(composer, SizeModifiers.height(companion, 10.0F));
+            ResultUtils.Spacer(composer, Sizing.height(companion, 10.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // SPACE_BETWEEN pushes the minus button and the plus button to opposite ends with the
             // field group centred vertically between them.
@@ -1793,7 +1798,7 @@ public abstract class ComposeHelpers3 {
             // example, positive=true with minusEnabled=false disables minus while plus stays
             // enabled.
             boolean minusActive = positive && minusEnabled;
-            String minusLabel = FloatArrayUtils.getString(2131756669, composer);
+            String minusLabel = ResultUtils.stringResource(2131756669, composer);
             // Shifting right by 6 moves noteText's slot from bits 7-9 down to bits 1-3, where the
             // note text call reads it.
             int noteFlags = dirty >> 6;
@@ -1816,7 +1821,7 @@ public abstract class ComposeHelpers3 {
             ComposerSetter.M(setLocalMap, composer, fieldRowLocalMap);
             ComposerSetter.M(setKeyHash, composer, fieldRowHash);
             ComposerSetter.M(setModifier, composer, fieldRowMaterialized);
-            Modifier fieldModifier = SizeModifiers.width(companion, 72.0F);
+            Modifier fieldModifier = Sizing.width(companion, 72.0F);
             // Stored outside the branch so the replay block gets the resolved action in both the
             // execute and the skip paths.
             resolvedAction = action;
@@ -1839,7 +1844,7 @@ public abstract class ComposeHelpers3 {
             // the following slots aligned.
             if (noteText != null) {
                 composer.startReplaceGroup(-448850730);
-                ResultUtils.Spacer(composer, SizeModifiers.width(companion, 3.0F));
+                ResultUtils.Spacer(composer, Sizing.width(companion, 3.0F));
                 long noteSize = ResultUtils.dp(13);
                 long noteColor = LayoutConstants.colors(composer).onSurfaceVariant;
                 TextField.drawText(noteText, ArrayUtils.paddingSides(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), noteColor, null, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, noteFlags & 14 | 24624, 0, 262120);
@@ -1853,7 +1858,7 @@ public abstract class ComposeHelpers3 {
             composer.endNode();
             // dirty >> 21 & 112 copies positive's slot into SignButton's enabled slot. This works
             // because plus is enabled exactly when positive is true.
-            SignButton("+", positive, FloatArrayUtils.getString(2131756670, composer), onPlus, composer, dirty >> 21 & 112 | 3078);
+            SignButton("+", positive, ResultUtils.stringResource(2131756670, composer), onPlus, composer, dirty >> 21 & 112 | 3078);
             // Closes the outer row and then the column opened at the top of the branch. The order
             // must mirror node creation.
             composer.endNode();
@@ -1875,7 +1880,7 @@ public abstract class ComposeHelpers3 {
      * semantics with a string label, and installs input and pointer handlers. Those handlers share
      * one remembered task scope and one remembered boolean flag.
      */
-    public static final void StateHolderContent(ScreenState2 screenState, MutableState state, Modifier modifier, ContentSlot renderFn, Composer composer, int changed) {
+    public static final void StateHolderContent(ScreenState2 screenState, MutableState state, Modifier modifier, Function2 renderFn, Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         // Slots 0 and 3 compare the literals true and false rather than parameters. Slot 1 is
@@ -1915,13 +1920,13 @@ public abstract class ComposeHelpers3 {
                 rememberedScope = ScopeUtils.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
-            String label = FloatArrayUtils.getString(2131757024, composer);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            String label = ResultUtils.stringResource(2131757024, composer);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // Starts false. The same MutableState is shared by the input handler and the
                 // pointer handler so each can see the other's writes.
-                rememberedFlag = FloatArrayUtils.mutableStateOf(Boolean.FALSE);
+                rememberedFlag = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;
@@ -1974,12 +1979,12 @@ public abstract class ComposeHelpers3 {
         Iterable<EquipmentRecord> accountSource = pb.accounts;
         // Initial capacity comes from sizeOrDefault with a fallback of 10. This only presizes the
         // list and does not limit how many items are added.
-        ArrayList accounts = new ArrayList(CollectionUtils.sizeOrDefault(accountSource, 10));
+        ArrayList accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountSource, 10));
         for (EquipmentRecord record : accountSource) {
             accounts.add(new AccountEntity(record.kind, record.id, record.name));
         }
         Iterable<Exercise2> transactionSource = pb.transactions;
-        ArrayList transactions = new ArrayList(CollectionUtils.sizeOrDefault(transactionSource, 10));
+        ArrayList transactions = new ArrayList(CollectionsKt.collectionSizeOrDefault(transactionSource, 10));
         for (Exercise2 exercise : transactionSource) {
             long exerciseId = exercise.id;
             String note = exercise.note;
@@ -2002,12 +2007,12 @@ public abstract class ComposeHelpers3 {
             // order and duplicates. The entity therefore holds plain keys rather than MuscleGroup2
             // objects.
             Iterable<MuscleGroup2> primarySource = (Iterable<MuscleGroup2>) exercise.primaryGroups;
-            ArrayList primaryKeys = new ArrayList(CollectionUtils.sizeOrDefault(primarySource, 10));
+            ArrayList primaryKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(primarySource, 10));
             for (MuscleGroup2 group : primarySource) {
                 primaryKeys.add(group.key);
             }
             Iterable<MuscleGroup2> secondarySource = (Iterable<MuscleGroup2>) exercise.secondaryGroups;
-            ArrayList secondaryKeys = new ArrayList(CollectionUtils.sizeOrDefault(secondarySource, 10));
+            ArrayList secondaryKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(secondarySource, 10));
             for (MuscleGroup2 group : secondarySource) {
                 secondaryKeys.add(group.key);
             }
@@ -2016,47 +2021,47 @@ public abstract class ComposeHelpers3 {
             transactions.add(new TransactionEntity(exerciseId, note, status, payee, kind, category, externalId, minValue, maxValue, custom, restTime, targetCount, favorite, archived, hidden, memo, program, primaryKeys, secondaryKeys, exercise.position));
         }
         Iterable<ProtoBudget> budgetSource = pb.budgets;
-        ArrayList budgets = new ArrayList(CollectionUtils.sizeOrDefault(budgetSource, 10));
+        ArrayList budgets = new ArrayList(CollectionsKt.collectionSizeOrDefault(budgetSource, 10));
         for (ProtoBudget budget : budgetSource) {
             budgets.add(new ExportRecord(budget.id, budget.ownerId, budget.kind, budget.targetValue, budget.position, budget.name, budget.description, budget.label, budget.minValue, budget.maxValue, budget.stepValue));
         }
         Iterable<ProtoCategory> categorySource = pb.categories;
-        ArrayList categories = new ArrayList(CollectionUtils.sizeOrDefault(categorySource, 10));
+        ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categorySource, 10));
         for (ProtoCategory category : categorySource) {
             categories.add(new ExportProgram(category.id, category.name));
         }
         Iterable<ProtoRecurrence> recurrenceSource = pb.recurrences;
-        ArrayList recurrences = new ArrayList(CollectionUtils.sizeOrDefault(recurrenceSource, 10));
+        ArrayList recurrences = new ArrayList(CollectionsKt.collectionSizeOrDefault(recurrenceSource, 10));
         for (ProtoRecurrence recurrence : recurrenceSource) {
             recurrences.add(new RecurrenceEntity(recurrence.id, recurrence.ownerId, recurrence.createdAt, recurrence.interval, recurrence.repeatCount, recurrence.dayOfWeek, recurrence.timeOfDay, recurrence.lastRunAt));
         }
         Iterable<ProtoTag> tagSource = pb.tags;
-        ArrayList tags = new ArrayList(CollectionUtils.sizeOrDefault(tagSource, 10));
+        ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagSource, 10));
         for (ProtoTag tag : tagSource) {
             tags.add(new TagEntity(tag.id, tag.ownerId, tag.kind, tag.position, tag.colorValue));
         }
         Iterable<ProtoPayee> payeeSource = pb.payees;
-        ArrayList payees = new ArrayList(CollectionUtils.sizeOrDefault(payeeSource, 10));
+        ArrayList payees = new ArrayList(CollectionsKt.collectionSizeOrDefault(payeeSource, 10));
         for (ProtoPayee payee : payeeSource) {
             payees.add(new PayeeEntity(payee.id, payee.name, payee.kind, payee.position, payee.flags, payee.colorValue));
         }
         Iterable<ProtoRate> rateSource = pb.rates;
-        ArrayList rates = new ArrayList(CollectionUtils.sizeOrDefault(rateSource, 10));
+        ArrayList rates = new ArrayList(CollectionsKt.collectionSizeOrDefault(rateSource, 10));
         for (ProtoRate rate : rateSource) {
             rates.add(new RateEntity(rate.id, rate.fromId, rate.toId, rate.value));
         }
         Iterable<ProtoSchedule> scheduleSource = pb.schedules;
-        ArrayList schedules = new ArrayList(CollectionUtils.sizeOrDefault(scheduleSource, 10));
+        ArrayList schedules = new ArrayList(CollectionsKt.collectionSizeOrDefault(scheduleSource, 10));
         for (ProtoSchedule schedule : scheduleSource) {
             schedules.add(new ScheduleEntity(schedule.id, schedule.name, schedule.description, schedule.label, schedule.kind, schedule.position, schedule.hour, schedule.minute, schedule.duration, schedule.repeatCount, schedule.startDate, schedule.endDate));
         }
         Iterable<ProtoCurrency> currencySource = pb.currencies;
-        ArrayList currencies = new ArrayList(CollectionUtils.sizeOrDefault(currencySource, 10));
+        ArrayList currencies = new ArrayList(CollectionsKt.collectionSizeOrDefault(currencySource, 10));
         for (ProtoCurrency currency : currencySource) {
             currencies.add(new CurrencyEntity(currency.id, currency.code, currency.createdAt, currency.precision, currency.symbol, currency.name));
         }
         Iterable<ProtoSplit> splitSource = pb.splits;
-        ArrayList splits = new ArrayList(CollectionUtils.sizeOrDefault(splitSource, 10));
+        ArrayList splits = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSource, 10));
         for (ProtoSplit split : splitSource) {
             long splitId = split.id;
             // Type, status and source are flattened to their key strings. Each of these nested
@@ -2072,14 +2077,14 @@ public abstract class ComposeHelpers3 {
             splits.add(new SplitEntity(splitId, typeKey, statusKey, parentId, note, startedAt, finishedAt, updatedAt, sourceKey, split.comment, split.targetCount, split.actualCount, split.rating, split.position));
         }
         Iterable<ProtoAttachment> attachmentSource = pb.attachments;
-        ArrayList attachments = new ArrayList(CollectionUtils.sizeOrDefault(attachmentSource, 10));
+        ArrayList attachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentSource, 10));
         for (ProtoAttachment attachment : attachmentSource) {
             // Attachment type and status are likewise stored as key strings, in the same
             // constructor position pattern as splits.
             attachments.add(new AttachmentEntity(attachment.id, attachment.ownerId, attachment.position, attachment.startedAt, attachment.finishedAt, attachment.duration, attachment.name, attachment.type.key, attachment.status.key, attachment.note, attachment.count, attachment.rating, attachment.updatedAt));
         }
         Iterable<ProtoGoal> goalSource = pb.goals;
-        ArrayList goals = new ArrayList(CollectionUtils.sizeOrDefault(goalSource, 10));
+        ArrayList goals = new ArrayList(CollectionsKt.collectionSizeOrDefault(goalSource, 10));
         for (ProtoGoal goal : goalSource) {
             long goalId = goal.id;
             long ownerId = goal.ownerId;
@@ -2103,12 +2108,12 @@ public abstract class ComposeHelpers3 {
             goals.add(new GoalEntity(goalId, ownerId, kind, position, targetValue, typeKey, statusKey, repeatCount, duration, minValue, maxValue, stepValue, rating, startedAt, finishedAt, updatedAt, sourceKey, goal.note, goal.deadline, goal.completed, goal.priority));
         }
         Iterable<ProtoNote> noteSource = pb.notes;
-        ArrayList notes = new ArrayList(CollectionUtils.sizeOrDefault(noteSource, 10));
+        ArrayList notes = new ArrayList(CollectionsKt.collectionSizeOrDefault(noteSource, 10));
         for (ProtoNote protoNote : noteSource) {
             notes.add(new NoteEntity(protoNote.id, protoNote.title, protoNote.text));
         }
         Iterable<ProtoAlert> alertSource = pb.alerts;
-        ArrayList alerts = new ArrayList(CollectionUtils.sizeOrDefault(alertSource, 10));
+        ArrayList alerts = new ArrayList(CollectionsKt.collectionSizeOrDefault(alertSource, 10));
         for (ProtoAlert alert : alertSource) {
             alerts.add(new AlertEntity(alert.level, alert.id, alert.message));
         }
@@ -2134,7 +2139,7 @@ public abstract class ComposeHelpers3 {
 		Iterable accounts = snapshot.accounts;
 		// The list capacity is the count collectionSizeOrDefault gives, with 10 passed as the
 		// default; this only sizes the list and never limits how many entries are added.
-		int accountCount = CollectionUtils.collectionSizeOrDefault((Iterable) accounts, 10);
+		int accountCount = CollectionsKt.collectionSizeOrDefault((Iterable) accounts, 10);
 		ArrayList equipment = new ArrayList<>(accountCount);
 		Iterator<AccountEntity> accountIterator = ((Iterable<AccountEntity>) accounts).iterator();
 		while (accountIterator.hasNext()) {
@@ -2148,7 +2153,7 @@ public abstract class ComposeHelpers3 {
 			equipment.add(equipmentItem);
 		}
 		Iterable transactions = snapshot.exercises;
-		int transactionCount = CollectionUtils.collectionSizeOrDefault((Iterable) transactions, 10);
+		int transactionCount = CollectionsKt.collectionSizeOrDefault((Iterable) transactions, 10);
 		ArrayList exercises = new ArrayList<>(transactionCount);
 		Iterator<TransactionEntity> transactionIterator = ((Iterable<TransactionEntity>) transactions).iterator();
 		while (transactionIterator.hasNext()) {
@@ -2196,7 +2201,7 @@ public abstract class ComposeHelpers3 {
 			exercises.add(exercise);
 		}
 		Iterable exports = snapshot.budgets;
-		int exportCount = CollectionUtils.collectionSizeOrDefault((Iterable) exports, 10);
+		int exportCount = CollectionsKt.collectionSizeOrDefault((Iterable) exports, 10);
 		ArrayList budgets = new ArrayList<>(exportCount);
 		Iterator<ExportRecord> budgetIterator = ((Iterable<ExportRecord>) exports).iterator();
 		while (budgetIterator.hasNext()) {
@@ -2216,7 +2221,7 @@ public abstract class ComposeHelpers3 {
 			budgets.add(budget);
 		}
 		Iterable programs = snapshot.categories;
-		int programCount = CollectionUtils.collectionSizeOrDefault((Iterable) programs, 10);
+		int programCount = CollectionsKt.collectionSizeOrDefault((Iterable) programs, 10);
 		ArrayList categories = new ArrayList<>(programCount);
 		Iterator<ExportProgram> programIterator = ((Iterable<ExportProgram>) programs).iterator();
 		while (programIterator.hasNext()) {
@@ -2227,7 +2232,7 @@ public abstract class ComposeHelpers3 {
 			categories.add(category);
 		}
 		Iterable recurrences = snapshot.recurrences;
-		int recurrenceCount = CollectionUtils.collectionSizeOrDefault((Iterable) recurrences, 10);
+		int recurrenceCount = CollectionsKt.collectionSizeOrDefault((Iterable) recurrences, 10);
 		ArrayList recurrenceList = new ArrayList<>(recurrenceCount);
 		Iterator<RecurrenceEntity> recurrenceIterator = ((Iterable<RecurrenceEntity>) recurrences).iterator();
 		while (recurrenceIterator.hasNext()) {
@@ -2246,7 +2251,7 @@ public abstract class ComposeHelpers3 {
 			recurrenceList.add(proto);
 		}
 		Iterable tags = snapshot.tags;
-		int tagCount = CollectionUtils.collectionSizeOrDefault((Iterable) tags, 10);
+		int tagCount = CollectionsKt.collectionSizeOrDefault((Iterable) tags, 10);
 		ArrayList tagList = new ArrayList<>(tagCount);
 		Iterator<TagEntity> tagIterator = ((Iterable<TagEntity>) tags).iterator();
 		while (tagIterator.hasNext()) {
@@ -2260,7 +2265,7 @@ public abstract class ComposeHelpers3 {
 			tagList.add(protoTag);
 		}
 		Iterable payees = snapshot.payees;
-		int payeeCount = CollectionUtils.collectionSizeOrDefault((Iterable) payees, 10);
+		int payeeCount = CollectionsKt.collectionSizeOrDefault((Iterable) payees, 10);
 		ArrayList payeeList = new ArrayList<>(payeeCount);
 		Iterator<PayeeEntity> payeeIterator = ((Iterable<PayeeEntity>) payees).iterator();
 		while (payeeIterator.hasNext()) {
@@ -2275,7 +2280,7 @@ public abstract class ComposeHelpers3 {
 			payeeList.add(detail);
 		}
 		Iterable rates = snapshot.rates;
-		int rateCount = CollectionUtils.collectionSizeOrDefault((Iterable) rates, 10);
+		int rateCount = CollectionsKt.collectionSizeOrDefault((Iterable) rates, 10);
 		ArrayList rateList = new ArrayList<>(rateCount);
 		Iterator<RateEntity> rateIterator = ((Iterable<RateEntity>) rates).iterator();
 		while (rateIterator.hasNext()) {
@@ -2288,7 +2293,7 @@ public abstract class ComposeHelpers3 {
 			rateList.add(protoRate);
 		}
 		Iterable schedules = snapshot.schedules;
-		int scheduleCount = CollectionUtils.collectionSizeOrDefault((Iterable) schedules, 10);
+		int scheduleCount = CollectionsKt.collectionSizeOrDefault((Iterable) schedules, 10);
 		ArrayList scheduleList = new ArrayList<>(scheduleCount);
 		Iterator<ScheduleEntity> scheduleIterator = ((Iterable<ScheduleEntity>) schedules).iterator();
 		while (scheduleIterator.hasNext()) {
@@ -2309,7 +2314,7 @@ public abstract class ComposeHelpers3 {
 			scheduleList.add(protoSchedule);
 		}
 		Iterable currencies = snapshot.currencies;
-		int currencyCount = CollectionUtils.collectionSizeOrDefault((Iterable) currencies, 10);
+		int currencyCount = CollectionsKt.collectionSizeOrDefault((Iterable) currencies, 10);
 		ArrayList currencyList = new ArrayList<>(currencyCount);
 		Iterator<CurrencyEntity> currencyIterator = ((Iterable<CurrencyEntity>) currencies).iterator();
 		while (currencyIterator.hasNext()) {
@@ -2324,7 +2329,7 @@ public abstract class ComposeHelpers3 {
 			currencyList.add(protoCurrency);
 		}
 		Iterable splits = snapshot.splits;
-		int splitCount = CollectionUtils.collectionSizeOrDefault((Iterable) splits, 10);
+		int splitCount = CollectionsKt.collectionSizeOrDefault((Iterable) splits, 10);
 		ArrayList splitList = new ArrayList<>(splitCount);
 		Iterator<SplitEntity> splitIterator = ((Iterable<SplitEntity>) splits).iterator();
 		while (splitIterator.hasNext()) {
@@ -2343,10 +2348,10 @@ public abstract class ComposeHelpers3 {
 				}
 			}
 			if (group == null) {
-				// The message names the enum through ClassRefs.kotlinClass(...).simpleName() and
+				// The message names the enum through Reflection.getOrCreateKotlinClass(...).simpleName() and
 				// includes the raw code. The method then returns null, so every list built so far
 				// is dropped and the caller gets no partial model.
-				AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(GroupCode.class).simpleName() + " code: " + groupCode);
+				AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(GroupCode.class).simpleName() + " code: " + groupCode);
 				return null;
 			} else {
 				String sideCode = split.sideCode;
@@ -2358,7 +2363,7 @@ public abstract class ComposeHelpers3 {
 					}
 				}
 				if (side == null) {
-					AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(SplitSide.class).simpleName() + " code: " + sideCode);
+					AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(SplitSide.class).simpleName() + " code: " + sideCode);
 					return null;
 				} else {
 					Long setNumber = split.setNumber;
@@ -2375,7 +2380,7 @@ public abstract class ComposeHelpers3 {
 						}
 					}
 					if (category == null) {
-						AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(CodeCategory.class).simpleName() + " code: " + categoryCode);
+						AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(CodeCategory.class).simpleName() + " code: " + categoryCode);
 						return null;
 					} else {
 						String label = split.label;
@@ -2392,7 +2397,7 @@ public abstract class ComposeHelpers3 {
 			}
 		}
 		Iterable attachments = snapshot.attachments;
-		int attachmentCount = CollectionUtils.collectionSizeOrDefault((Iterable) attachments, 10);
+		int attachmentCount = CollectionsKt.collectionSizeOrDefault((Iterable) attachments, 10);
 		ArrayList attachmentList = new ArrayList<>(attachmentCount);
 		Iterator<AttachmentEntity> attachmentIterator = ((Iterable<AttachmentEntity>) attachments).iterator();
 		while (attachmentIterator.hasNext()) {
@@ -2415,7 +2420,7 @@ public abstract class ComposeHelpers3 {
 				}
 			}
 			if (type == null) {
-				AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(ExerciseType.class).simpleName() + " code: " + typeCode);
+				AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(ExerciseType.class).simpleName() + " code: " + typeCode);
 				return null;
 			} else {
 				String sideCode = attachment.sideCode;
@@ -2427,7 +2432,7 @@ public abstract class ComposeHelpers3 {
 					}
 				}
 				if (side == null) {
-					AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(Laterality.class).simpleName() + " code: " + sideCode);
+					AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(Laterality.class).simpleName() + " code: " + sideCode);
 					return null;
 				} else {
 					String label = attachment.label;
@@ -2443,7 +2448,7 @@ public abstract class ComposeHelpers3 {
 			}
 		}
 		Iterable goals = snapshot.goals;
-		int goalCount = CollectionUtils.collectionSizeOrDefault((Iterable) goals, 10);
+		int goalCount = CollectionsKt.collectionSizeOrDefault((Iterable) goals, 10);
 		ArrayList goalList = new ArrayList<>(goalCount);
 		Iterator<GoalEntity> goalIterator = ((Iterable<GoalEntity>) goals).iterator();
 		while (goalIterator.hasNext()) {
@@ -2465,7 +2470,7 @@ public abstract class ComposeHelpers3 {
 				}
 			}
 			if (status == null) {
-				AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(SetStatus.class).simpleName() + " code: " + statusCode);
+				AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(SetStatus.class).simpleName() + " code: " + statusCode);
 				return null;
 			} else {
 				String sideCode = goal.sideCode;
@@ -2477,7 +2482,7 @@ public abstract class ComposeHelpers3 {
 					}
 				}
 				if (side == null) {
-					AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(Laterality2.class).simpleName() + " code: " + sideCode);
+					AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(Laterality2.class).simpleName() + " code: " + sideCode);
 					return null;
 				} else {
 					Integer distanceCm = goal.distanceCm;
@@ -2498,7 +2503,7 @@ public abstract class ComposeHelpers3 {
 						}
 					}
 					if (category == null) {
-						AlignmentSpec.fail("Unknown " + ClassRefs.kotlinClass(CodeCategory.class).simpleName() + " code: " + categoryCode);
+						AlignmentSpec.fail("Unknown " + Reflection.getOrCreateKotlinClass(CodeCategory.class).simpleName() + " code: " + categoryCode);
 						return null;
 					} else {
 						String note = goal.note;
@@ -2514,7 +2519,7 @@ public abstract class ComposeHelpers3 {
 			}
 		}
 		Iterable notes = snapshot.notes;
-		int noteCount = CollectionUtils.collectionSizeOrDefault((Iterable) notes, 10);
+		int noteCount = CollectionsKt.collectionSizeOrDefault((Iterable) notes, 10);
 		ArrayList noteList = new ArrayList<>(noteCount);
 		Iterator<NoteEntity> noteIterator = ((Iterable<NoteEntity>) notes).iterator();
 		while (noteIterator.hasNext()) {
@@ -2526,7 +2531,7 @@ public abstract class ComposeHelpers3 {
 			noteList.add(protoNote);
 		}
 		Iterable alerts = snapshot.alerts;
-		int alertCount = CollectionUtils.collectionSizeOrDefault((Iterable) alerts, 10);
+		int alertCount = CollectionsKt.collectionSizeOrDefault((Iterable) alerts, 10);
 		ArrayList alertList = new ArrayList<>(alertCount);
 		Iterator<AlertEntity> alertIterator = ((Iterable<AlertEntity>) alerts).iterator();
 		while (alertIterator.hasNext()) {
@@ -2547,7 +2552,7 @@ public abstract class ComposeHelpers3 {
 	 * bits or g(slot) call for it, or when no value is stored yet. A BoundStateCallback is then
 	 * bound to that model and handed to AppUiUtils.rememberLatestCallback.
 	 */
-	public static final BoundState rememberBoundState(ContentSlot slot, Composer composer, int changed) {
+	public static final BoundState rememberBoundState(Function2 slot, Composer composer, int changed) {
 		// Java applies & before ^, so this is (changed & 0xE) ^ 6. For changed = 0 it gives 6,
 		// which is above 4, so g(slot) is consulted. For changed = 2 or 4 it gives 4 or 2, so g is
 		// skipped.
@@ -2652,7 +2657,7 @@ public abstract class ComposeHelpers3 {
 	 * with a LapRowContent body. Afterwards, a RecomposeBlock holding the same arguments is
 	 * attached to the scope from u().
 	 */
-	public static final void setEntryDialog(ExerciseBlock block, Action2 onDismiss, Function1 callback, Composer composer, int changed) {
+	public static final void setEntryDialog(ExerciseBlock block, Function0 onDismiss, Function1 callback, Composer composer, int changed) {
 		ExerciseInfo exercise = block.exercise;
 		ArrayList lapRows = block.sets;
 		// getClass() on onDismiss and callback throws NullPointerException when either is null, so
@@ -2685,7 +2690,7 @@ public abstract class ComposeHelpers3 {
 				// For a block whose laterality equals "Unilateral", the scan runs backwards and
 				// keeps the last set whose side equals "Right". For example, sides [Left, Right,
 				// Left] select the middle set, and a block with no Right set yields null.
-				boolean isUnilateral = ArrayUtils.sameString(exercise.laterality, unilateral);
+				boolean isUnilateral = Intrinsics.areEqual(exercise.laterality, unilateral);
 				WorkoutSet lastSet = null;
 				if (isUnilateral) {
 					// Last set done on the right side
@@ -2694,7 +2699,7 @@ public abstract class ComposeHelpers3 {
 						WorkoutSet candidate = (WorkoutSet) iterator.previous();
 						String sideOfSet = candidate.side;
 						String rightSide = "Right";
-						boolean isRight = ArrayUtils.sameString(sideOfSet, rightSide);
+						boolean isRight = Intrinsics.areEqual(sideOfSet, rightSide);
 						if (isRight) {
 							lastSet = candidate;
 							break;
@@ -2702,7 +2707,7 @@ public abstract class ComposeHelpers3 {
 					}
 				} else {
 					// Any other laterality takes the last set, or null when the list is empty.
-					lastSet = (WorkoutSet) ListAccess.lastOrNull(lapRows);
+					lastSet = (WorkoutSet) CollectionsKt.lastOrNull(lapRows);
 				}
 				cachedRow = lastSet;
 				composer.updateRememberedValue(cachedRow);
@@ -2775,7 +2780,7 @@ public abstract class ComposeHelpers3 {
 			String targetRaw = (String) targetState.getValue();
 			// The target counts only if it parses as a whole number above zero, so "", "0" and
 			// "abc" all leave hasTarget false.
-			Integer parsed = StringIntParser.parseIntOrNull(targetRaw);
+			Integer parsed = StringsKt.toIntOrNull(targetRaw);
 			boolean hasTarget = parsed != null && parsed > 0;
 			int confirmTextId = 2131755044;
 			String confirmText = StringResources_androidKt.stringResource(confirmTextId, composer, 0);
@@ -2785,7 +2790,7 @@ public abstract class ComposeHelpers3 {
 			LapRowContent modalContent = new LapRowContent(exercise, targetState, distanceState, weightState, assistanceState, onDismiss, block, callback, hasTarget);
 			// onDismiss is the first argument to AlertDialog as well as being passed into the
 			// content, so the same handler serves both the dialog and its body.
-			DialogComponents.AlertDialog(onDismiss, null, null, confirmText, ArrayUtils.composableLambda(1295016248, modalContent, composer), composer, modalSize | 24576, 6);
+			DialogComponents.AlertDialog(onDismiss, null, null, confirmText, CommonUtils.composableLambda(1295016248, modalContent, composer), composer, modalSize | 24576, 6);
 		} else {
 			// This branch runs when T returned false, and no state is read or created.
 			composer.skipToGroupEnd();
@@ -2806,7 +2811,7 @@ public abstract class ComposeHelpers3 {
 		// Worked cases: ("12", 10) gives true, ("7", 10) gives false and ("x", 10) gives true. A
 		// null limit throws NullPointerException when it is unboxed, unless parsing has already
 		// failed.
-		Integer toIntegerOrNull = StringIntParser.parseIntOrNull(path);
+		Integer toIntegerOrNull = StringsKt.toIntOrNull(path);
 		return toIntegerOrNull == null || toIntegerOrNull.intValue() > limit.intValue();
 	}
 
@@ -2830,7 +2835,7 @@ public abstract class ComposeHelpers3 {
      * carries the caller's change flags and i2 is a default mask: bit 3 means contentSlot2 was
      * omitted and bit 5 means suspendFunction was omitted.
      */
-    public static final void pagedContent(Action2 action2, ContentSlot contentSlot, Modifier modifier2, ContentSlot contentSlot2, PairCallback suspendFunction, PairCallback suspendFunction2, ValueFormat valueFormat, long j, long j2, long j3, long j4, ContentArrangement contentArrangement, Composer composer, int i, int i2) {
+    public static final void pagedContent(Function0 action2, Function2 contentSlot, Modifier modifier2, Function2 contentSlot2, Function2 suspendFunction, Function2 suspendFunction2, ValueFormat valueFormat, long j, long j2, long j3, long j4, ContentArrangement contentArrangement, Composer composer, int i, int i2) {
         composer.startRestartGroup(94478519);
         // Changed-flags for each parameter, two bits per slot
         int i3;
@@ -2849,7 +2854,7 @@ public abstract class ComposeHelpers3 {
         // Bit 3 of the default mask marks contentSlot2 as omitted, so no comparison is made for
         // it.
         int i5 = i2 & 8;
-        ContentSlot contentSlot3;
+        Function2 contentSlot3;
         if (i5 != 0) {
             // 3456 sets both state bits in the two groups just above 384. An omitted slot
             // therefore never asks the composer.
@@ -2865,7 +2870,7 @@ public abstract class ComposeHelpers3 {
         // Bit 5 of the default mask marks suspendFunction as omitted. 221184 is 24576 plus 196608,
         // so both groups get fixed bits instead of a comparison.
         int i7 = i2 & 32;
-        PairCallback suspendFunction3;
+        Function2 suspendFunction3;
         if (i7 != 0) {
             i6 = 221184 | i4;
             suspendFunction3 = suspendFunction;
@@ -2954,7 +2959,7 @@ public abstract class ComposeHelpers3 {
      * Shows a tagged floating action button whose content is an icon with the given label. Calling
      * getClass on a null action or label throws NullPointerException before any group is opened.
      */
-    public static final void fabSection(Action2 action2, String str, Modifier modifier2, LayoutSpec layoutSpec, Composer composer, int i) {
+    public static final void fabSection(Function0 action2, String str, Modifier modifier2, LayoutSpec layoutSpec, Composer composer, int i) {
         action2.getClass();
         str.getClass();
         composer.startRestartGroup(-1423068807);
@@ -2984,7 +2989,7 @@ public abstract class ComposeHelpers3 {
             CompositionKey resourcesKey = LocalAppResources.instance;
             // Both colours are read from the palette in LocalAppResources. Only action2's flag
             // group (i2 & 14) is forwarded, alongside a constant.
-            CoroutineSupport.floatingActionButton(action2, modifierTestTag, null, ((AppResources) composer.consume(resourcesKey)).palette.containerColor, ((AppResources) composer.consume(resourcesKey)).palette.contentColor, null, ArrayUtils.composableLambda(1720346551, new IconContent(layoutSpec, str, (byte) 0), composer), composer, (i2 & 14) | 12582912);
+            CoroutineSupport.floatingActionButton(action2, modifierTestTag, null, ((AppResources) composer.consume(resourcesKey)).palette.containerColor, ((AppResources) composer.consume(resourcesKey)).palette.contentColor, null, CommonUtils.composableLambda(1720346551, new IconContent(layoutSpec, str, (byte) 0), composer), composer, (i2 & 14) | 12582912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2998,7 +3003,7 @@ public abstract class ComposeHelpers3 {
      * Wraps ColorUtils.toggleButton, comparing only the checked flag and the action, and skips
      * when neither changed and bit 0 is clear.
      */
-    public static final void toggleSection(boolean z, Action2 action2, Composer composer, int i) {
+    public static final void toggleSection(boolean z, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(-1339183247);
         int iDifferentBits = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -3023,7 +3028,7 @@ public abstract class ComposeHelpers3 {
      * box is closed, a callback bound to the current screen state is registered through
      * rememberLatestCallback.
      */
-    public static final void statefulScreen(DialogState dialogState, ContentSlot contentSlot, ScreenState2 screenState2, Modifier modifier2, ContentSlot contentSlot2, Composer composer, int i) {
+    public static final void statefulScreen(DialogState dialogState, Function2 contentSlot, ScreenState2 screenState2, Modifier modifier2, Function2 contentSlot2, Composer composer, int i) {
         composer.startRestartGroup(-1221877520);
         int i2;
         if ((i & 6) == 0) {
@@ -3065,13 +3070,13 @@ public abstract class ComposeHelpers3 {
             Object objRememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = ComposeUtils.currentCoroutineScope(composer);
+                objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TaskScope coroutineScope = (TaskScope) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = ComposeHelpers5.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
@@ -3123,7 +3128,7 @@ public abstract class ComposeHelpers3 {
                 objRememberedValue3 = new EffectLambda(screenState2, (byte) 9);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposeUtils.rememberLatestCallback(screenState2, (ValueHandler) objRememberedValue3, composer);
+            ComposeUtils.rememberLatestCallback(screenState2, (Function1) objRememberedValue3, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3148,7 +3153,7 @@ public abstract class ComposeHelpers3 {
      * Shows one set of an exercise as a full-width surface. Its content edits six text states
      * seeded from the set and reports through the supplied handlers.
      */
-    public static final void workoutSetRow(WorkoutSet workoutSet, Exercise2 exercise, ValueHandler function1, ValueHandler function12, ValueHandler function13, ValueHandler function14, boolean z, ValueHandler function15, boolean z2, ValueHandler function16, Composer composer, int i) {
+    public static final void workoutSetRow(WorkoutSet workoutSet, Exercise2 exercise, Function1 function1, Function1 function12, Function1 function13, Function1 function14, boolean z, Function1 function15, boolean z2, Function1 function16, Composer composer, int i) {
         // Only the first six arguments are null-checked; function15 and function16 may pass
         // through as null.
         workoutSet.getClass();
@@ -3170,21 +3175,21 @@ public abstract class ComposeHelpers3 {
             // so the fields show the new set's values. With the same instance, the edits typed so
             // far survive recomposition.
             if (zChangedInstance || objRememberedValue == emptyMarker) {
-                objRememberedValue = ComposeHelpers5.mutableStateOf(String.valueOf(workoutSet.setNumber));
+                objRememberedValue = ResultUtils.mutableStateOf(String.valueOf(workoutSet.setNumber));
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             boolean zChangedInstance2 = composer.changedInstance(workoutSet);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = ComposeHelpers5.mutableStateOf(workoutSet.label);
+                objRememberedValue2 = ResultUtils.mutableStateOf(workoutSet.label);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
             boolean zChangedInstance3 = composer.changedInstance(workoutSet);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = ComposeHelpers5.mutableStateOf(workoutSet.detail);
+                objRememberedValue3 = ResultUtils.mutableStateOf(workoutSet.detail);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
@@ -3197,7 +3202,7 @@ public abstract class ComposeHelpers3 {
                 if (num == null || (repsText = String.valueOf(num.intValue())) == null) {
                     repsText = "";
                 }
-                objRememberedValue4 = ComposeHelpers5.mutableStateOf(repsText);
+                objRememberedValue4 = ResultUtils.mutableStateOf(repsText);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue4;
@@ -3209,7 +3214,7 @@ public abstract class ComposeHelpers3 {
                 // decimal separator may be a comma.
                 Number number = workoutSet.weight;
                 // Stored in thousandths, shown with one decimal
-                objRememberedValue5 = ComposeHelpers5.mutableStateOf(number != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.intValue() / 1000.0d)}, 1)) : "");
+                objRememberedValue5 = ResultUtils.mutableStateOf(number != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.intValue() / 1000.0d)}, 1)) : "");
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState5 = (MutableState) objRememberedValue5;
@@ -3219,11 +3224,11 @@ public abstract class ComposeHelpers3 {
                 // Formatted the same way as the weight: thousandths to one decimal, or empty when
                 // absent.
                 Number number2 = workoutSet.targetWeight;
-                objRememberedValue6 = ComposeHelpers5.mutableStateOf(number2 != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number2.intValue() / 1000.0d)}, 1)) : "");
+                objRememberedValue6 = ResultUtils.mutableStateOf(number2 != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number2.intValue() / 1000.0d)}, 1)) : "");
                 composer.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState6 = (MutableState) objRememberedValue6;
-            Modifier modifierFillMaxWidth = SizeModifiers.sizeFraction(Modifier.Companion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long color;
             // A completed set takes the highlight colour and any other set the base colour. Each
             // branch has its own keyed group.
@@ -3238,7 +3243,7 @@ public abstract class ComposeHelpers3 {
             SurfaceTint surfaceTint = ModifierChain.colorFromLong(color, composer);
             // The content lambda receives every state and handler, so all edits flow back through
             // function1 to function16 rather than into workoutSet.
-            ComparatorUtils.surface(modifierFillMaxWidth, LayoutConstants.getLocalFontResolverValue(composer).shape, surfaceTint, null, null, ArrayUtils.composableLambda(-1417174168, new WorkoutSetContent(exercise, mutableState4, function12, mutableState5, function13, mutableState6, function14, z, z2, workoutSet, function15, mutableState2, str, function16, mutableState3, mutableState, function1), composer), composer, 196614, 24);
+            ComparatorUtils.surface(modifierFillMaxWidth, LayoutConstants.getLocalFontResolverValue(composer).shape, surfaceTint, null, null, CommonUtils.composableLambda(-1417174168, new WorkoutSetContent(exercise, mutableState4, function12, mutableState5, function13, mutableState6, function14, z, z2, workoutSet, function15, mutableState2, str, function16, mutableState3, mutableState, function1), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3378,7 +3383,7 @@ public abstract class ComposeHelpers3 {
      * any, opens ShowSetDialog. The action lambda, the registry, the set and the coroutine scope
      * are remembered across passes.
      */
-    public static final void datePickerSection(List list, LocalDate localDate, RecordHandler function3, ValueHandler function1, ValueHandler function12, Action2 action2, ContentSlot contentSlot, Composer composer, int i) {
+    public static final void datePickerSection(List list, LocalDate localDate, Function3 function3, Function1 function1, Function1 function12, Function0 action2, Function2 contentSlot, Composer composer, int i) {
         list.getClass();
         localDate.getClass();
         function3.getClass();
@@ -3399,7 +3404,7 @@ public abstract class ComposeHelpers3 {
             }
             // With no inputs, the initializer lambda runs only when nothing is remembered yet. The
             // state holds the selected id as a Long, or null when nothing is selected.
-            MutableState mutableState = (MutableState) ComposeSupport.rememberSavedArray(savedInputs, (Action2) objRememberedValue, composer, 48);
+            MutableState mutableState = (MutableState) ComposeSupport.rememberSavedArray(savedInputs, (Function0) objRememberedValue, composer, 48);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 // The set, the registry and the scope are created once. Because the same instances
@@ -3417,12 +3422,12 @@ public abstract class ComposeHelpers3 {
             ActionRegistry actionRegistry = (ActionRegistry) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = ComposeUtils.currentCoroutineScope(composer);
+                objRememberedValue5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            TaskScope coroutineScope = (TaskScope) objRememberedValue5;
-            String strStringResource = ComposeHelpers5.stringResource(2131755113, composer);
-            String strStringResource2 = ComposeHelpers5.stringResource(2131757075, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue5;
+            String strStringResource = ResultUtils.stringResource(2131755113, composer);
+            String strStringResource2 = ResultUtils.stringResource(2131757075, composer);
             // function1 counts as changed when its group equals 2048, and function12 when its
             // group equals 16384. Either one, or new strings, rebuilds the action lambda.
             boolean zChanged = composer.changed(set) | ((iDifferentBits & 7168) == 2048) | composer.changed(coroutineScope) | composer.changedInstance(strStringResource) | composer.changedInstance(strStringResource2) | ((iDifferentBits & 57344) == 16384);
@@ -3435,12 +3440,12 @@ public abstract class ComposeHelpers3 {
                 obj = new ActionLambda(set, function1, coroutineScope, actionRegistry, strStringResource, strStringResource2, function12);
                 composer.updateRememberedValue(obj);
             }
-            ValueHandler function13 = (ValueHandler) obj;
+            Function1 function13 = (Function1) obj;
             ThemeConfig themeConfigRememberThemeConfig = SectionHelpers.rememberThemeConfig(composer);
 
             // The list slot and the section slot both read the selection state, which is how a
             // choice made in the list reaches the dialog check below.
-            ScaffoldAdapter.scaffold(AlignmentTokens.padded(Modifier.Companion, themeConfigRememberThemeConfig.contentPadding), ArrayUtils.composableLambda(-567782880, new StringResourceLambda(action2, themeConfigRememberThemeConfig, (byte) 2), composer), null, ArrayUtils.composableLambda(1759379490, new RegistryContent(actionRegistry, (byte) 0), composer), ArrayUtils.composableLambda(-1372006621, new ListLambda(list, mutableState, (byte) 0), composer), 0, 0L, 0L, null, ArrayUtils.composableLambda(-387689493, new ComposeSectionLambda(list, contentSlot, locale, mutableState, function13, (byte) 0), composer), composer, 805334064, 484);
+            ScaffoldAdapter.scaffold(AlignmentTokens.padded(Modifier.Companion, themeConfigRememberThemeConfig.contentPadding), CommonUtils.composableLambda(-567782880, new StringResourceLambda(action2, themeConfigRememberThemeConfig, (byte) 2), composer), null, CommonUtils.composableLambda(1759379490, new RegistryContent(actionRegistry, (byte) 0), composer), CommonUtils.composableLambda(-1372006621, new ListLambda(list, mutableState, (byte) 0), composer), 0, 0L, 0L, null, CommonUtils.composableLambda(-387689493, new ComposeSectionLambda(list, contentSlot, locale, mutableState, function13, (byte) 0), composer), composer, 805334064, 484);
             Long l = (Long) mutableState.getValue();
             if (l != null) {
                 composer.startReplaceGroup(-568176328);
@@ -3482,7 +3487,7 @@ public abstract class ComposeHelpers3 {
                 // Shifting left by three moves each group up by one: list's group 0 becomes group
                 // 1 and localDate's group 1 becomes group 2. These match the dialog's second and
                 // third arguments, and 1008 keeps only bits 4 to 9.
-                ShowSetDialog(rn1, list, localDate, (Action2) obj2, (PairCallback) obj3, composer, (iDifferentBits << 3) & 1008);
+                ShowSetDialog(rn1, list, localDate, (Function0) obj2, (Function2) obj3, composer, (iDifferentBits << 3) & 1008);
                 composer.endReplaceGroup();
             } else {
                 // An empty group with an adjacent key keeps the slot layout distinct from the
@@ -3518,7 +3523,7 @@ public abstract class ComposeHelpers3 {
      * existing entries and is used to spot date clashes. i carries the caller's per-argument
      * change bits.
      */
-    public static final void ShowSetDialog(ProtoAlert protoAlert, List list, LocalDate localDate, Action2 action2, SuspendFunction suspendFunction, Composer composer, int i) {
+    public static final void ShowSetDialog(ProtoAlert protoAlert, List list, LocalDate localDate, Function0 action2, Function2 suspendFunction, Composer composer, int i) {
         // Each getClass() call throws NullPointerException at once if a required argument is null;
         // protoAlert is left unchecked because null is a valid input here.
         list.getClass();
@@ -3566,7 +3571,7 @@ public abstract class ComposeHelpers3 {
             }
             // The date state holds a date string, which the duplicate check compares with entry
             // dates and the picker parses later.
-            MutableState mutableState = (MutableState) ComposeHelpers5.rememberSaveable(dateInputs, (Action2) rememberedDate, composer, 0);
+            MutableState mutableState = (MutableState) ComposeHelpers5.rememberSaveable(dateInputs, (Function0) rememberedDate, composer, 0);
             Object[] valueInputs = new Object[0];
             boolean valueInputChanged = 4 == (flags & 14) || ((flags & 8) != 0 && composer.changedInstance(protoAlert));
             Object rememberedText = composer.rememberedValue();
@@ -3576,16 +3581,16 @@ public abstract class ComposeHelpers3 {
             }
             // The value text state is seeded from protoAlert through StateProducer and is rebuilt
             // only when protoAlert changes.
-            MutableState mutableState2 = (MutableState) ComposeHelpers5.rememberSaveable(valueInputs, (Action2) rememberedText, composer, 0);
+            MutableState mutableState2 = (MutableState) ComposeHelpers5.rememberSaveable(valueInputs, (Function0) rememberedText, composer, 0);
             // Picker visibility flag, created false once and never reset by argument changes.
             Object rememberedPickerFlag = composer.rememberedValue();
             if (rememberedPickerFlag == emptyMarker) {
-                rememberedPickerFlag = ComposeStates.mutableStateOf(Boolean.FALSE);
+                rememberedPickerFlag = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPickerFlag);
             }
             MutableState mutableState3 = (MutableState) rememberedPickerFlag;
             // Only values from 1000 to 500000 are accepted
-            Integer parsedValue = ComposeHelpers.toIntOrNull((String) mutableState2.getValue());
+            Integer parsedValue = StringsKt.toIntOrNull((String) mutableState2.getValue());
             // Range check: "750" becomes null, "1000" and "500000" are kept, and "500001" becomes
             // null. Text that does not parse is already null, so the form content receives null
             // for any unusable input.
@@ -3603,18 +3608,18 @@ public abstract class ComposeHelpers3 {
                 // entry on that date counts.
                 for (Object item : list) {
                     ProtoAlert protoAlert2 = (ProtoAlert) item;
-                    if (ArrayUtils.areEqual(protoAlert2.date, (String) mutableState.getValue()) && (protoAlert == null || protoAlert2.id != protoAlert.id)) {
+                    if (Intrinsics.areEqual(protoAlert2.date, (String) mutableState.getValue()) && (protoAlert == null || protoAlert2.id != protoAlert.id)) {
                         duplicateDate = true;
                         break;
                     }
                 }
             }
             // Picks one of two title strings depending on whether an existing entry was passed.
-            String title = ComposeStates.stringResource(protoAlert == null ? 2131755110 : 2131755114, composer);
+            String title = ResultUtils.stringResource(protoAlert == null ? 2131755110 : 2131755114, composer);
             // ((flags >> 9) & 14) moves action2's slot (bits 9 to 11) down into the first slot,
             // because action2 is the dialog's first argument and its change state is forwarded
             // that way.
-            PrecomputeUtils.dialog(action2, null, null, title, ArrayUtils.composableLambda(818596690, new EntryFormContent(parsedValue, mutableState2, duplicateDate, mutableState3, locale, mutableState, action2, suspendFunction), composer), composer, ((flags >> 9) & 14) | 24576, 6);
+            PrecomputeUtils.dialog(action2, null, null, title, CommonUtils.composableLambda(818596690, new EntryFormContent(parsedValue, mutableState2, duplicateDate, mutableState3, locale, mutableState, action2, suspendFunction), composer), composer, ((flags >> 9) & 14) | 24576, 6);
             // Each branch opens a replace group with its own key, so the picker's remembered slots
             // are inserted or dropped as a unit when the flag flips.
             if ((Boolean) mutableState3.getValue()) {
@@ -3633,9 +3638,9 @@ public abstract class ComposeHelpers3 {
                 // The confirm content gets the picker state, the date state and the flag, so it
                 // can write the chosen date back and close the picker. The remaining lambdas
                 // supply a button and the picker body.
-                DatePickerDialogs.show((Action2) rememberedDismiss, ArrayUtils.composableLambda(1943422368, new DateStateLambda(dateState, mutableState, mutableState3, (byte) 4), composer), null,
-                        ArrayUtils.composableLambda(2066704034, new ButtonContentLambda(mutableState3, (byte) 1), composer), null, null, null,
-                        ArrayUtils.composableLambda(354640055, new DatePickerContentLambda(dateState, (byte) 0), composer), composer, 100666422);
+                DatePickerDialogs.show((Function0) rememberedDismiss, CommonUtils.composableLambda(1943422368, new DateStateLambda(dateState, mutableState, mutableState3, (byte) 4), composer), null,
+                        CommonUtils.composableLambda(2066704034, new ButtonContentLambda(mutableState3, (byte) 1), composer), null, null, null,
+                        CommonUtils.composableLambda(354640055, new DatePickerContentLambda(dateState, (byte) 0), composer), composer, 100666422);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-675504369);
@@ -3674,7 +3679,7 @@ public abstract class ComposeHelpers3 {
      * action22 is invoked through the sheet state's callback. Unlike the other composables, every
      * argument is always checked and i is only ORed in.
      */
-    public static final void ShowNamedInput(ProtoAlert protoAlert, String str, Action2 action2, Action2 action22, Composer composer, int i) {
+    public static final void ShowNamedInput(ProtoAlert protoAlert, String str, Function0 action2, Function0 action22, Composer composer, int i) {
         composer.startRestartGroup(1827382701);
         int flags = i | (composer.changed(protoAlert) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action22) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, all four "unchanged" bits, and 1171 adds bit 0.
@@ -3687,9 +3692,9 @@ public abstract class ComposeHelpers3 {
                 rememberedCallback = new SheetCallbackLambda(action22, (byte) 2);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            SheetController sheetController = BottomSheets.rememberSheetState((Callback1) rememberedCallback, composer, 0);
-            BottomSheets.sheet(sheetController, ArrayUtils.composableLambda(2031886283, new SheetHeaderLambda(sheetController, (byte) 0), composer), null, false, false, null,
-                    ArrayUtils.composableLambda(-1992900143, new ScreenLambda(action2, str, protoAlert, (byte) 0), composer), composer, 12610616);
+            SheetController sheetController = BottomSheets.rememberSheetState((Function1) rememberedCallback, composer, 0);
+            BottomSheets.sheet(sheetController, CommonUtils.composableLambda(2031886283, new SheetHeaderLambda(sheetController, (byte) 0), composer), null, false, false, null,
+                    CommonUtils.composableLambda(-1992900143, new ScreenLambda(action2, str, protoAlert, (byte) 0), composer), composer, 12610616);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3731,11 +3736,11 @@ public abstract class ComposeHelpers3 {
         // and later scans no longer treat it as empty.
         if (emptyIndices.size() == sets.size()) {
             // Every set is empty: keep the first one and remove the rest
-            ((WorkoutSet) sets.get(((Number) ListAccess.first(emptyIndices)).intValue())).retained = true;
+            ((WorkoutSet) sets.get(((Number) CollectionsKt.first(emptyIndices)).intValue())).retained = true;
             // Removes from the highest index down, so earlier indices stay valid as the list
             // shrinks. Example: three empty sets give indices [0,1,2]. Set 0 is retained, index 2
             // and then index 1 are removed, and setCount becomes 1.
-            List remaining = ListAccess.drop(1, emptyIndices);
+            List remaining = CollectionsKt.drop(emptyIndices, 1);
             Iterator reversed = new ReversedList(remaining).iterator();
             while (true) {
                 ListIterator delegate = (ListIterator) ((ReversedIterator) reversed).delegate;
@@ -3764,15 +3769,15 @@ public abstract class ComposeHelpers3 {
      * tied to the component, and passes everything to WorkoutSummaryContent along with today's
      * date. The detail state goes into the content lambda.
      */
-    public static final void ShowWorkoutSummary(AppComponent component, Action2 action2, Composer composer, int i) {
+    public static final void ShowWorkoutSummary(AppComponent component, Function0 action2, Composer composer, int i) {
         action2.getClass();
         composer.startRestartGroup(-299029680);
         int flags = (composer.changedInstance(component) ? 4 : 2) | i | (composer.changedInstance(action2) ? 32 : 16);
         // 18 is 2+16, both slots unchanged, so the body can be skipped only when both arguments
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            MutableState historyState = IconResources.collectAsState(component.historyFlow, composer);
-            MutableState detailState = IconResources.collectAsState(component.detailFlow, composer);
+            State historyState = SnapshotStateKt.collectAsState(component.historyFlow, null, composer, 0, 1);
+            State detailState = SnapshotStateKt.collectAsState(component.detailFlow, null, composer, 0, 1);
             List list = (List) historyState.getValue();
             LocalDate today = IconResources.rememberToday(composer);
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -3785,14 +3790,14 @@ public abstract class ComposeHelpers3 {
                 rememberedEdit = new EntryEditLambda(component, (byte) 0);
                 composer.updateRememberedValue(rememberedEdit);
             }
-            Callback3 function3 = (Callback3) rememberedEdit;
+            Function3 function3 = (Function3) rememberedEdit;
             boolean componentChanged2 = 4 == (flags & 14) || composer.changedInstance(component);
             Object rememberedAction = composer.rememberedValue();
             if (componentChanged2 || rememberedAction == emptyMarker) {
                 rememberedAction = new EntryActionLambda(component, (byte) 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Callback1 function1 = (Callback1) rememberedAction;
+            Function1 function1 = (Function1) rememberedAction;
             boolean componentChanged3 = 4 == (flags & 14) || composer.changedInstance(component);
             Object rememberedAction2 = composer.rememberedValue();
             if (componentChanged3 || rememberedAction2 == emptyMarker) {
@@ -3802,8 +3807,8 @@ public abstract class ComposeHelpers3 {
             // (flags << 12) & 458752 moves action2's slot (bits 4 to 6, mask 112) to bits 16 to
             // 18. That is the sixth slot, matching action2's position in the call: 112 << 12 =
             // 458752.
-            WorkoutSummaryContent(list, today, function3, function1, (Callback1) rememberedAction2, action2,
-                    ArrayUtils.composableLambda(-1519467714, new SummaryContentLambda(component, detailState, (byte) 0), composer), composer,
+            WorkoutSummaryContent(list, today, function3, function1, (Function1) rememberedAction2, action2,
+                    CommonUtils.composableLambda(-1519467714, new SummaryContentLambda(component, detailState, (byte) 0), composer), composer,
                     ((flags << 12) & 458752) | 1572864);
         } else {
             composer.skipToGroupEnd();
@@ -3826,7 +3831,7 @@ public abstract class ComposeHelpers3 {
      * reps are missing, a save button that calls function1, and an options dialog whose confirm
      * action works through y. Its own UI state is the notes text and the dialog flag.
      */
-    public static final void ShowExerciseCard(WorkoutExercise workoutExercise, Callback1 function1, SuspendFunction y, Composer composer, int i) {
+    public static final void ShowExerciseCard(WorkoutExercise workoutExercise, Function1 function1, Function2 y, Composer composer, int i) {
         ExerciseInfo exerciseInfo = workoutExercise.exercise;
         ArrayList listG = workoutExercise.sets;
         function1.getClass();
@@ -3839,13 +3844,13 @@ public abstract class ComposeHelpers3 {
             // The notes state is seeded from workoutExercise.notes only on the first composition.
             // Later changes to the exercise's notes do not reset what is being edited.
             if (rememberedNotes == emptyMarker) {
-                rememberedNotes = ComposeStates.mutableStateOf(workoutExercise.notes);
+                rememberedNotes = ResultUtils.mutableStateOf(workoutExercise.notes);
                 composer.updateRememberedValue(rememberedNotes);
             }
             MutableState mutableState = (MutableState) rememberedNotes;
             Object rememberedDialogFlag = composer.rememberedValue();
             if (rememberedDialogFlag == emptyMarker) {
-                rememberedDialogFlag = ComposeStates.mutableStateOf(Boolean.FALSE);
+                rememberedDialogFlag = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialogFlag);
             }
             MutableState mutableState2 = (MutableState) rememberedDialogFlag;
@@ -3877,7 +3882,7 @@ public abstract class ComposeHelpers3 {
             // the same exercise value do not rebuild the pairs.
             if (exerciseChanged || rememberedPairs == emptyMarker) {
                 // Unilateral exercises pair each set number's right and left side
-                if (ArrayUtils.areEqual(exerciseInfo.kind, "Unilateral")) {
+                if (Intrinsics.areEqual(exerciseInfo.kind, "Unilateral")) {
                     // LinkedHashMap keeps set numbers in the order they first appear, so the pairs
                     // follow the list's order.
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -3906,7 +3911,7 @@ public abstract class ComposeHelpers3 {
                                 break;
                             }
                             rightSet = it.next();
-                            if (ArrayUtils.areEqual(((WorkoutSet) rightSet).side, "Right")) {
+                            if (Intrinsics.areEqual(((WorkoutSet) rightSet).side, "Right")) {
                                 break;
                             }
                         }
@@ -3918,7 +3923,7 @@ public abstract class ComposeHelpers3 {
                                 break;
                             }
                             leftSet = it2.next();
-                            if (ArrayUtils.areEqual(((WorkoutSet) leftSet).side, "Left")) {
+                            if (Intrinsics.areEqual(((WorkoutSet) leftSet).side, "Left")) {
                                 break;
                             }
                         }
@@ -3940,7 +3945,7 @@ public abstract class ComposeHelpers3 {
                 // Unilateral exercises warn only when some set number has 0 reps on both sides,
                 // and a missing side counts as 0. Example: set 2 with Right at 0 reps and no Left
                 // triggers the warning, while Right 0 with Left 8 does not.
-                if (ArrayUtils.areEqual(exerciseInfo.kind, "Unilateral")) {
+                if (Intrinsics.areEqual(exerciseInfo.kind, "Unilateral")) {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                     for (Object item : listG) {
                         WorkoutSet workoutSet2 = (WorkoutSet) item;
@@ -3964,7 +3969,7 @@ public abstract class ComposeHelpers3 {
                                     break;
                                 }
                                 rightCandidate = it4.next();
-                                if (ArrayUtils.areEqual(((WorkoutSet) rightCandidate).side, "Right")) {
+                                if (Intrinsics.areEqual(((WorkoutSet) rightCandidate).side, "Right")) {
                                     break;
                                 }
                             }
@@ -3978,7 +3983,7 @@ public abstract class ComposeHelpers3 {
                                     break;
                                 }
                                 leftCandidate = it5.next();
-                                if (ArrayUtils.areEqual(((WorkoutSet) leftCandidate).side, "Left")) {
+                                if (Intrinsics.areEqual(((WorkoutSet) leftCandidate).side, "Left")) {
                                     break;
                                 }
                             }
@@ -4028,7 +4033,7 @@ public abstract class ComposeHelpers3 {
             Integer integerValue = hashCode;
             ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integerValue);
             ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            String title = ComposeStates.stringResource(2131757147, composer);
+            String title = ResultUtils.stringResource(2131757147, composer);
             // Title at 24 sp in the theme's title color.
             long fontSize = ResultUtils.toSp(24);
             TextStyleRef textStyleRef = TextStyleRef.TITLE_WEIGHT;
@@ -4036,7 +4041,7 @@ public abstract class ComposeHelpers3 {
             TextLabels.text(title, null, ((AppResources) composer.consume(localTextStyleKey)).colors.titleColor, null, fontSize, null, textStyleRef, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            ResultUtils.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+            ResultUtils.spacer(composer, Sizing.height(modifierCompanion, 16.0F));
             String notes = (String) mutableState.getValue();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ((AppResources) composer.consume(localTextStyleKey)).colors.accentColor, 0L, ((AppResources) composer.consume(localTextStyleKey)).colors.accentColor, 0L, composer, 2139092991);
@@ -4047,9 +4052,9 @@ public abstract class ComposeHelpers3 {
                 rememberedWriter = new ValueWriter(mutableState, (byte) 20);
                 composer.updateRememberedValue(rememberedWriter);
             }
-            TextNormalizer.outlinedTextField(notes, (Callback1) rememberedWriter, fullWidth, false, false, null, EmptyStackTrace.FIELD_LABEL, null, null, null, false, null, null, null, false, 3,
+            TextNormalizer.outlinedTextField(notes, (Function1) rememberedWriter, fullWidth, false, false, null, EmptyStackTrace.FIELD_LABEL, null, null, null, false, null, null, null, false, 3,
                     0, null, fieldColors, composer, 1573296, 100663296, 3932088);
-            ResultUtils.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+            ResultUtils.spacer(composer, Sizing.height(modifierCompanion, 16.0F));
             // Weight 1 with fill lets the set list take the column's leftover height, between the
             // notes field and the buttons, with 8 dp between items.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -4062,8 +4067,8 @@ public abstract class ComposeHelpers3 {
                 rememberedContent = new ExerciseSetsListContent(workoutExercise, list2, warmupEnabled, effortEnabled);
                 composer.updateRememberedValue(rememberedContent);
             }
-            LazyLists.column(weightModifier, null, null, spacedArrangement, null, null, false, null, null, (Callback1) rememberedContent, composer, 24576, 0, 1006);
-            ResultUtils.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+            LazyLists.column(weightModifier, null, null, spacedArrangement, null, null, false, null, null, (Function1) rememberedContent, composer, 24576, 0, 1006);
+            ResultUtils.spacer(composer, Sizing.height(modifierCompanion, 16.0F));
             // Separate replace-group keys for the shown and hidden warning keep the card's slots
             // from colliding with what follows.
             if (showWarning) {
@@ -4084,7 +4089,7 @@ public abstract class ComposeHelpers3 {
                 rememberedSave = new SaveExerciseLambda(workoutExercise, function1, mutableState, (byte) 3);
                 composer.updateRememberedValue(rememberedSave);
             }
-            ArrayUtils.button((Action2) rememberedSave, SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F, 2), false, null, null, null, null, null, EmptyStackTrace.PRIMARY_BUTTON, composer, 805306416,
+            ArrayUtils.button((Function0) rememberedSave, Sizing.minHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F, 2), false, null, null, null, null, null, EmptyStackTrace.PRIMARY_BUTTON, composer, 805306416,
                     508);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == emptyMarker) {
@@ -4093,7 +4098,7 @@ public abstract class ComposeHelpers3 {
                 rememberedOpen = new DialogToggleLambda(mutableState2, (byte) 19);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            ArrayUtils.outlinedButton((Action2) rememberedOpen, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, EmptyStackTrace.SECONDARY_BUTTON, composer, 805306422, 508);
+            ArrayUtils.outlinedButton((Function0) rememberedOpen, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, EmptyStackTrace.SECONDARY_BUTTON, composer, 805306422, 508);
             // Closes the column node. The dialog is emitted after it, so it is not laid out as a
             // column child.
             composer.endNode();
@@ -4104,7 +4109,7 @@ public abstract class ComposeHelpers3 {
                     rememberedClose = new DialogToggleLambda(mutableState2, (byte) 20);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Action2 dismissAction = (Action2) rememberedClose;
+                Function0 dismissAction = (Function0) rememberedClose;
                 // (flags & 896) == 256 means y changed, so the confirm lambda is rebuilt around
                 // the current y, the dialog flag and the notes state.
                 boolean confirmChanged = composer.changedInstance(workoutExercise) | (flags & 896) == 256;
@@ -4115,7 +4120,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // Forwards the exercise's own slot (flags & 14) so the dialog can reuse its change
                 // state.
-                ExerciseOptionsDialog(workoutExercise, dismissAction, (Callback1) rememberedConfirm, composer, (flags & 14) | 48);
+                ExerciseOptionsDialog(workoutExercise, dismissAction, (Function1) rememberedConfirm, composer, (flags & 14) | 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1018124969);
@@ -4205,9 +4210,9 @@ public abstract class ComposeHelpers3 {
       String side = set.side;
       String sideLabel;
       if (Intrinsics.areEqual(side, "Right")) {
-        sideLabel = ComposeUpdater.localizedString(composer, 311297043, 2131756916, composer, false);
+        sideLabel = ComposeGroups.groupedString(composer, 311297043, 2131756916, composer, false);
       } else if (Intrinsics.areEqual(side, "Left")) {
-        sideLabel = ComposeUpdater.localizedString(composer, 311298770, 2131756915, composer, false);
+        sideLabel = ComposeGroups.groupedString(composer, 311298770, 2131756915, composer, false);
       } else {
         // Sides other than "Right" and "Left" get no text, which selects the two-argument format
         // below.
@@ -4575,10 +4580,10 @@ public abstract class ComposeHelpers3 {
     return null;
   }
 
-  public static final void showCustomContent(Modifier modifier, vo0 local, ContentSlot content, Composer composer, int changed) {
+  public static final void showCustomContent(Modifier modifier, vo0 local, Function2 content, Composer composer, int changed) {
     // The slot is fixed to ComposeColorUtils.defaultSlot, not a parameter, yet it still takes the
     // 0x180 bits in the mask and is passed to rememberBoundState.
-    ContentSlot slot = ComposeColorUtils.defaultSlot;
+    Function2 slot = ComposeColorUtils.defaultSlot;
     composer.startRestartGroup(-714464401);
     int dirty;
     if ((changed & 6) == 0) {
@@ -4644,7 +4649,7 @@ public abstract class ComposeHelpers3 {
     return holder;
   }
 
-  public static final void showOptionalContent(Modifier modifier, ContentSlot content, Composer composer, int changed) {
+  public static final void showOptionalContent(Modifier modifier, Function2 content, Composer composer, int changed) {
     composer.startRestartGroup(2064964257);
     int dirty;
     if ((changed & 6) == 0) {
@@ -4668,7 +4673,7 @@ public abstract class ComposeHelpers3 {
     }
   }
 
-  public static final void showBoundContent(Modifier modifier, ContentSlot content, Composer composer, int changed) {
+  public static final void showBoundContent(Modifier modifier, Function2 content, Composer composer, int changed) {
     composer.startRestartGroup(771959668);
     int dirty;
     if ((changed & 6) == 0) {
@@ -4710,51 +4715,5 @@ public abstract class ComposeHelpers3 {
     if (scope != null) {
       scope.updateScope(new ContentBlock(modifier, content, changed, (byte) 1));
     }
-  }
-
-  /**
-   * All three compare-and-set methods lock the future object itself, so they exclude one another;
-   * comparison is by reference, and the status is always set to k0.b.
-   */
-  public boolean compareAndSetStatus(o0 future, k0 expected) {
-    k0 replacement = k0.b;
-    synchronized (future) {
-      if (future.f != expected) {
-        return false;
-      }
-      future.f = replacement;
-    }
-    return true;
-  }
-
-  public boolean compareAndSetValue(o0 future, Object expected, Object update) {
-    synchronized (future) {
-      if (future.e != expected) {
-        return false;
-      }
-      future.e = update;
-    }
-    return true;
-  }
-
-  public boolean compareAndSetNext(o0 future, n0 expected, n0 update) {
-    synchronized (future) {
-      if (future.g != expected) {
-        return false;
-      }
-      future.g = update;
-    }
-    return true;
-  }
-
-  /**
-   * setNext and setThread write without locking.
-   */
-  public void setNext(n0 waiter, n0 next) {
-    waiter.b = next;
-  }
-
-  public void setThread(n0 waiter, Thread thread) {
-    waiter.a = thread;
   }
 }

@@ -86,7 +86,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof ToDoRoute) {
             composer.startReplaceGroup(213754438);
-            // no composable in the first commit (task list body DateHeaderList)
+            // no composable in the first commit (task list body DateHeaderList); written as TodoScreen
+            TodoScreenKt.TodoScreen(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof CatalogueRoute) {
             composer.startReplaceGroup(2020721001);
@@ -105,11 +106,13 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalListRoute) {
             composer.startReplaceGroup(483017580);
-            // no composable in the first commit
+            // no composable in the first commit; written as IntervalList (IntervalScreens.kt)
+            IntervalScreensKt.IntervalList(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof IntroState) {
             composer.startReplaceGroup(465303343);
-            // not identified (a screen reached from home); no composable in the first commit
+            // taken as the history (not identified: a screen reached from home); no composable in the first commit, written as HistoryScreen
+            HistoryScreenKt.HistoryScreen(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof QueueState) {
             composer.startReplaceGroup(1434109634);
@@ -129,11 +132,13 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof InfoState) {
             composer.startReplaceGroup(1693310409);
-            // a settings page (Backup, CSV data or share hub); no composable in the first commit
+            // the Backup settings page (no composable in the first commit; written as BackupPage)
+            DataPagesKt.BackupPage(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof PreviewState) {
             composer.startReplaceGroup(1911221619);
-            // a settings page (Backup, CSV data or share hub); no composable in the first commit
+            // the CSV data settings page (no composable in the first commit; written as CsvDataPage)
+            DataPagesKt.CsvDataPage(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof ConfirmState) {
             composer.startReplaceGroup(991584648);
@@ -168,7 +173,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalEditRoute) {
             composer.startReplaceGroup(1757553510);
-            // no composable in the first commit (save: PageSyncCoroutine2.kt)
+            // no composable in the first commit (save: PageSyncCoroutine2.kt); written as IntervalEdit
+            IntervalScreensKt.IntervalEdit(this.viewModel, this.padding, this.screenState, ((IntervalEditRoute) screen).programId, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramExecutionRoute) {
             composer.startReplaceGroup(686562350);
@@ -176,11 +182,15 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalExecution) {
             composer.startReplaceGroup(1166292185);
-            // no composable in the first commit (start button NavHostContent)
+            // no composable in the first commit; written as IntervalRunScreen (IntervalScreens.kt, ticks in IntervalTimer.kt)
+            IntervalScreensKt.IntervalRunScreen(this.viewModel, this.padding, this.screenState, (IntervalExecution) screen, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof WorkoutItem) {
             composer.startReplaceGroup(2098512453);
-            // will call ComposeHelpers3.singleSessionScreen(viewModel, onBack, exerciseId, saveEnabled, extras) (still out)
+            // ComposeHelpers3 is still out; once it compiles this branch is:
+            // WorkoutItem item = (WorkoutItem) screen;
+            // ComposeHelpers3.singleSessionScreen(this.viewModel, new LeaveSessionAction(this.screenState, item.fromToDo),
+            //         item.exerciseId, item.fromToDo, item.suggestedTarget, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof WorkoutSummaryRoute) {
             composer.startReplaceGroup(234100420);

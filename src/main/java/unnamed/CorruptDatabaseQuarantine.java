@@ -4,12 +4,14 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Empty suffix first, so the database file itself is copied along with its sidecar files.
  */
 public abstract class CorruptDatabaseQuarantine {
-    public static final List sidecarSuffixes = CollectionSizes.listOf(new String[]{"", "-wal", "-shm", "-journal"});
+    public static final List sidecarSuffixes = CollectionsKt.listOf(new String[]{"", "-wal", "-shm", "-journal"});
 
     public static File corruptFileFor(File databaseFile) {
         return new File(databaseFile.getParentFile(), databaseFile.getName() + ".corrupt");
@@ -29,7 +31,7 @@ public abstract class CorruptDatabaseQuarantine {
         // app.db.corrupt/app.db and app.db.corrupt/app.db-wal.
         File file = new File(databaseFile.getParentFile(), databaseFile.getName() + ".corrupt.tmp");
         // Clears leftovers from an earlier failed attempt.
-        FileHelpers.deleteRecursively(file);
+        FilesKt.deleteRecursively(file);
         try {
             if (!file.mkdirs()) {
                 throw new IOException("Cannot create " + file);
@@ -39,7 +41,7 @@ public abstract class CorruptDatabaseQuarantine {
                 File file2 = new File(databaseFile.getPath() + ((String) it.next()));
                 // Files are copied, not moved, so the originals stay in place.
                 if (file2.isFile()) {
-                    FileHelpers.copyFile(file2, new File(file, file2.getName()), 6);
+                    FilesKt.copyTo(file2, new File(file, file2.getName()), false, 8192);
                 }
             }
             if (!file.renameTo(corruptFileFor)) {
@@ -47,7 +49,7 @@ public abstract class CorruptDatabaseQuarantine {
             }
             return corruptFileFor;
         } catch (IOException e) {
-            FileHelpers.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
             throw e;
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CsvImportJob(
-    private val importScope: TrainingViewModel,
+    private val importScope: AppComponent,
     private val sourceText: String,
 ) {
     suspend fun run(): ImportResult {
@@ -16,7 +16,7 @@ class CsvImportJob(
         val errorMessages = ArrayList<String>()
 
         try {
-            val rows = CsvWriter.parse(sourceText)
+            val rows = CsvFormat.parse(sourceText)
 
             if (rows.isEmpty()) {
                 withContext(Dispatchers.Main) {
@@ -71,8 +71,8 @@ class CsvImportJob(
 
                     // Create the exercise group first if it does not exist yet
                     if (pain != null) {
-                        if (importScope.exerciseGroupDao.findByName(pain) == null) {
-                            importScope.exerciseGroupDao.insert(ExerciseGroupEntity(0, 5, pain))
+                        if (importScope.exerciseGroupDao.getGroupByName(pain) == null) {
+                            importScope.exerciseGroupDao.insert(ExerciseGroup2(0, 5, pain))
                             duplicateCount++
                         }
                     }
@@ -89,27 +89,29 @@ class CsvImportJob(
                     val timedValue = timed.toBooleanStrictOrNull() ?: false
                     val descriptionValue = description.ifEmpty { null }
 
-                    val existing = importScope.exercises.value.firstOrNull {
+                    val existing = importScope.workoutDao.getAllOnce().firstOrNull {
                         it.name == name && it.type == type
                     }
                     if (existing == null) {
-                        importScope.exerciseDao.insert(
-                            ExerciseEntity(
+                        importScope.workoutDao.insert(
+                            Exercise(
+                                id = 0,
                                 name = name,
                                 type = type,
-                                groupName = pain,
-                                time = timeValue,
-                                sets = setsValue,
+                                group = pain,
+                                sortOrder = timeValue,
+                                displayOrder = setsValue,
                                 laterality = location,
-                                offset = offsetValue,
-                                repsOrRounds = repsOrRoundsValue,
-                                weight = weightValue,
-                                notes = notesValue,
-                                restTime = restTimeValue,
-                                alternating = alternatingValue,
-                                weighted = weightedValue,
-                                timed = timedValue,
+                                targetSets = offsetValue,
+                                targetValue = repsOrRoundsValue,
+                                isFavorite = weightValue,
+                                restInterval = notesValue,
+                                repDuration = restTimeValue,
+                                distanceTrackingEnabled = alternatingValue,
+                                weightTrackingEnabled = weightedValue,
+                                assistanceTrackingEnabled = timedValue,
                                 description = descriptionValue,
+                                catalogId = null,
                             )
                         )
                         addedCount++

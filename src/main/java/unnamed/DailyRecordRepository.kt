@@ -22,7 +22,7 @@ object DailyRecordRepository {
      * v1 の Legacy レコードと v2 の SetEntry 詳細を統合し、表示用の一覧に変換する。
      */
     fun buildRecords(
-        legacyRecords: List<TrainingRecord>,
+        legacyRecords: List<TrainingRecordEntity>,
         v2Details: List<SetEntryDetail>,
         zone: ZoneId
     ): List<FontSizeInfo> {
@@ -36,12 +36,12 @@ object DailyRecordRepository {
                 date             = record.date,
                 time             = record.time,
                 setNumber        = record.setNumber,
-                value            = record.value,
+                value            = record.valueRight,
                 valueLeft        = record.valueLeft,
                 note             = record.comment,
-                optionalA        = record.optionalA,
-                optionalB        = record.optionalB,
-                optionalC        = record.optionalC,
+                distanceCm       = record.distanceCm,
+                weightG          = record.weightG,
+                assistanceG      = record.assistanceG,
                 sessionId        = null
             )
         }
@@ -51,8 +51,8 @@ object DailyRecordRepository {
         val grouped = v2Details.groupBy {
             // Right and left entries of one set share this key, so they collapse into a single
             // row.
-            IndexedSet(
-                it.sessionId, it.groupIndex, it.setNumber
+            Triple(
+                it.workoutSessionId, it.sessionExerciseOrderIndex, it.setNumber
             )
         }
 
@@ -70,11 +70,11 @@ object DailyRecordRepository {
 
         // 2) 同じ (startEpoch, exerciseId) のセットを時刻順に並べ、1 始まりの連番を振る
         val ordered = groupedSorted
-            .groupBy { Pair(it.first().startEpoch, it.first().exerciseId) }
+            .groupBy { Pair(it.first().sessionStartedAtEpochMillis, it.first().exerciseId) }
             .values
             .flatMap { list ->
                 list.sortedWith(
-                    compareBy<List<SetEntryDetail>>({ it.first().epochMillis }, { it.first().id })
+                    compareBy<List<SetEntryDetail>>({ it.first().completedAtEpochMillis ?: it.first().sessionStartedAtEpochMillis }, { it.first().setEntryId })
                 )
                     .mapIndexed { index, details -> (index + 1) to details }
             }
@@ -91,7 +91,7 @@ object DailyRecordRepository {
             val rep = bilateral ?: right ?: left!!
 
             // Date and time use the representative's instant in the given zone.
-            val zdt = Instant.ofEpochMilli(rep.epochMillis).atZone(zone)
+            val zdt = Instant.ofEpochMilli(rep.completedAtEpochMillis ?: rep.sessionStartedAtEpochMillis).atZone(zone)
             
             val val1 = resolveValue(rep)
             // 代表が両側でなく、代表とは別の左がある場合だけ左の値を持たせる
@@ -100,18 +100,18 @@ object DailyRecordRepository {
             FontSizeInfo(
                 type             = ItemType.V2,
                 legacyId         = null,
-                detailIds        = details.map { it.id },
+                detailIds        = details.map { it.setEntryId },
                 exerciseId       = rep.exerciseId,
                 date             = zdt.format(DATE_FORMAT),
                 time             = zdt.format(TIME_FORMAT),
                 setNumber        = chunk,
                 value            = val1,
                 valueLeft        = val2,
-                note             = rep.note ?: "",
-                optionalA        = rep.optionalA,
-                optionalB        = rep.optionalB,
-                optionalC        = rep.optionalC,
-                sessionId        = rep.sessionId
+                note             = rep.sessionComment ?: "",
+                distanceCm       = rep.distanceCm,
+                weightG          = rep.addedWeightGrams,
+                assistanceG      = rep.assistanceGrams,
+                sessionId        = rep.workoutSessionId
             )
         }
 
@@ -131,9 +131,9 @@ object DailyRecordRepository {
      * 0.
      */
     fun resolveValue(detail: SetEntryDetail): Int {
-        return when (detail.kind) {
-            MeasurementKind.COUNT -> detail.count ?: 0
-            MeasurementKind.TIME_MS -> ((detail.durationMs ?: 0L) / 1000L).toInt()
+        return when (detail.exerciseKindSnapshot) {
+            ExerciseKind.DYNAMIC -> detail.repetitions ?: 0
+            ExerciseKind.ISOMETRIC -> ((detail.durationMillis ?: 0L) / 1000L).toInt()
         }
     }
 
@@ -141,19 +141,19 @@ object DailyRecordRepository {
     suspend fun hasEntriesOn(db: AppDatabase, exerciseId: Long, date: LocalDate, zone: ZoneId): Boolean {
         val ymd = date.format(DATE_FORMAT)
         // Legacy rows are checked first; a hit skips the v2 query.
-        if (db.trainingRecordDao().hasRecordOn(exerciseId, ymd)) return true
+        if (db.trainingRecordDao.hasRecordOn(exerciseId, ymd)) return true
         val zoned = date.atStartOfDay(zone)
         val start = zoned.toInstant().toEpochMilli()
         // Half-open [start, endExclusive) window from two start-of-day instants, so a 23- or
         // 25-hour day around a daylight-saving change is covered exactly.
         val endExclusive = date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
-        return db.setEntryDao().hasEntriesBetween(exerciseId, start, endExclusive)
+        return db.sessionDao.hasEntriesBetween(exerciseId, start, endExclusive)
     }
 
     /** 全記録を統合した一覧で返す。 */
     suspend fun loadAllRecords(db: AppDatabase, zone: ZoneId): List<FontSizeInfo> {
-        val legacy = db.legacyRecordDao().getAllRecords()
-        val v2 = db.setEntryDao().getAllDetails()
+        val legacy = db.trainingRecordDao.getAllOnce()
+        val v2 = db.sessionDao.getAllDetails()
         return buildRecords(legacy, v2, zone)
     }
 
@@ -162,8 +162,8 @@ object DailyRecordRepository {
      * 記録が無ければ空リストを返す。
      */
     suspend fun loadSimilarRecords(db: AppDatabase, exerciseId: Long, zone: ZoneId): List<FontSizeInfo> {
-        val legacyAll = db.trainingRecordDao().getRecordsForExercise(exerciseId)
-        val v2All = db.setEntryDao().getDetailsForExercise(exerciseId)
+        val legacyAll = db.trainingRecordDao.getByExercise(exerciseId)
+        val v2All = db.sessionDao.getDetailsForExercise(exerciseId)
         val built = buildRecords(legacyAll, v2All, zone)
         // The first built row is the newest by date and time; no rows gives an empty list.
         val target = built.firstOrNull() ?: return emptyList()

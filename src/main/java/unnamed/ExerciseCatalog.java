@@ -30,7 +30,7 @@ public abstract class ExerciseCatalog {
     */
    public static final LinkedHashMap exercisesById;
    /**
-    * Group lookup keyed by group.name, in the same order as groups. It is raw, mutable and shared
+    * Group lookup keyed by group.id, in the same order as groups. It is raw, mutable and shared
     * like exercisesById.
     */
    public static final LinkedHashMap groupsByName;
@@ -314,11 +314,11 @@ public abstract class ExerciseCatalog {
       while(iterator.hasNext()) {
          Object element = iterator.next();
          CatalogueChain group = (CatalogueChain)element;
-         // Keyed by group.name, not by CataloguePattern. Several groups share a pattern
+         // Keyed by group.id, not by CataloguePattern. Several groups share a pattern
          // (VERTICAL_PUSH is used by vpush, dip, handstand and rings), so the pattern cannot serve
          // as a key. A repeated name would keep the first position but the later group's value, as
          // with steps.
-         groupMap.put(group.name, element);
+         groupMap.put(group.id, element);
       }
 
       // Iteration order matches groups. The static block runs under the class-initialization lock,

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class ExportedBackup {
-    public final BackupData data;
+    public final ModelSnapshot data;
     public final String json;
     public final BackupSummary summary;
 
     static {
-        // Reading BackupData.Companion makes the JVM initialize BackupData when this class
+        // Reading ModelSnapshot.Companion makes the JVM initialize ModelSnapshot when this class
         // initializes.
-        BackupDataCompanion companion = BackupData.Companion;
+        ModelSnapshot.Companion companion = ModelSnapshot.Companion;
     }
 
-    public ExportedBackup(BackupData data, String json, BackupSummary summary) {
+    public ExportedBackup(ModelSnapshot data, String json, BackupSummary summary) {
 
         this.data = data;
         this.json = json;
@@ -45,9 +45,9 @@ public final class ExportedBackup {
 
     @Override
     public final int hashCode() {
-        // The hash starts from data's hash times 31, folds in json through StringHashMixer with
-        // 31, and then adds summary's hash.
-        int result = StringHashMixer.mix(this.data.hashCode() * 31, 31, this.json);
+        // The hash starts from data's hash times 31, folds in json with 31, and then adds
+        // summary's hash.
+        int result = (this.data.hashCode() * 31 + this.json.hashCode()) * 31;
         return this.summary.hashCode() + result;
     }
 

@@ -2,26 +2,27 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
-private class ImportGroupsTask(
+internal class ImportGroupsTask(
     private val filePath: String,
-    private val repository: TrainingViewModel,
+    private val repository: AppComponent,
 ) {
     suspend fun run(): ImportResult {
-        val imported = Counter()
-        val skipped = Counter()
-        val failed = Counter()
+        val imported = Ref.IntRef()
+        val skipped = Ref.IntRef()
+        val failed = Ref.IntRef()
         val skippedNames = mutableListOf<String>()
         val errors = mutableListOf<String>()
         // The first row is the header, so data rows start at line 2
         var line = 1
 
         try {
-            val records = CsvWriter.parseCsv(filePath)
+            val records = CsvFormat.parse(filePath)
             // An empty result means the file had no header row either, so an all-zero result is
             // returned.
             if (records.isEmpty()) {
-                withContext(Dispatchers.Main) { EmptyFileStep(repository).run() }
+                withContext(Dispatchers.Main) { repository.onEmptyImport() }
                 return ImportResult(ImportType.GROUPS, 0, 0, 0, emptyList(), emptyList(), 0)
             }
 
@@ -36,7 +37,7 @@ private class ImportGroupsTask(
                         .orEmpty()
                     if (name.isEmpty()) {
                         errors.add("Line $line: Group name is empty")
-                        failed.value++
+                        failed.element++
                         return@forEach
                     }
 
@@ -44,29 +45,29 @@ private class ImportGroupsTask(
                      * Names already stored are skipped, so an earlier row with the same name
                      * causes later copies to be skipped.
                      */
-                    val existing = repository.exerciseGroupDao.getByName(name)
+                    val existing = repository.exerciseGroupDao.getGroupByName(name)
                     if (existing != null) {
                         skippedNames.add("\"$name\" (already exists)")
-                        skipped.value++
+                        skipped.element++
                         return@forEach
                     }
 
-                    repository.exerciseGroupDao.insert(ExerciseGroup2(name = name))
-                    imported.value++
+                    repository.exerciseGroupDao.insert(ExerciseGroup2(0, 5, name))
+                    imported.element++
                 } catch (e: Exception) {
                     errors.add("Line $line: ${e.message}")
-                    failed.value++
+                    failed.element++
                 }
             }
         } catch (e: Exception) {
-            withContext(Dispatchers.Main) { ErrorLogStep(repository, e).run() }
+            withContext(Dispatchers.Main) { repository.onImportFailed(e) }
         }
 
         return ImportResult(
             ImportType.GROUPS,
-            imported.value,
-            skipped.value,
-            failed.value,
+            imported.element,
+            skipped.element,
+            failed.element,
             skippedNames,
             errors,
             0,

@@ -15,4 +15,37 @@ class IntervalProgramDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(program: IntervalProgramEntity): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(1.toByte()).insertAndReturnId(connection, program)
     }
+
+    /** The program with [id], or null. */
+    suspend fun findById(id: Long): IntervalProgramEntity? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM interval_programs WHERE id = ?").use { statement ->
+            statement.bindLong(1, id)
+            EntityReaders.intervalPrograms(statement).firstOrNull()
+        }
+    }
+
+    /** Writes every column of [program] into its row. */
+    suspend fun update(program: IntervalProgramEntity): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare(
+            "UPDATE interval_programs SET name = ?, workSeconds = ?, restSeconds = ?, rounds = ?, roundRestSeconds = ? WHERE id = ?"
+        ).use { statement ->
+            statement.bindText(1, program.name)
+            statement.bindLong(2, program.workSeconds.toLong())
+            statement.bindLong(3, program.restSeconds.toLong())
+            statement.bindLong(4, program.rounds.toLong())
+            statement.bindLong(5, program.roundRestSeconds.toLong())
+            statement.bindLong(6, program.id)
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Deletes the program with [id]; its exercises go with it (ON DELETE CASCADE). */
+    suspend fun delete(id: Long): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM interval_programs WHERE id = ?").use { statement ->
+            statement.bindLong(1, id)
+            statement.step()
+        }
+        Unit
+    }
 }

@@ -48,19 +48,18 @@ public final class MuscleSets {
 
     @Override
     public int hashCode() {
-        // Seeds the hash with the muscle's hash times 31, folds direct in through HashUtils.mix,
+        // Seeds the hash with the muscle's hash times 31, folds direct in as (direct + hash) * 31,
         // then adds the hash of helping.
         int hash = this.muscle.hashCode() * 31;
-        hash = HashUtils.mix(this.direct, hash, 31);
+        hash = (Integer.hashCode(this.direct) + hash) * 31;
         return Integer.hashCode(this.helping) + hash;
     }
 
     @Override
     public String toString() {
-        return ComposeHelpers2.finish(
-                new StringBuilder("MuscleSets(muscle=").append(this.muscle).append(", direct=")
-                        .append(this.direct).append(", helping="),
-                this.helping,
-                ")");
+        return new StringBuilder("MuscleSets(muscle=").append(this.muscle).append(", direct=")
+                        .append(this.direct).append(", helping=")
+                .append(this.helping)
+                .append(")").toString();
     }
 }

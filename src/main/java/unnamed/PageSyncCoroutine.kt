@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class PageSyncCoroutine(
     private val localId: Long?,
-    private val store: CsvRepository,
+    private val store: AppComponent,
     private val closeScreen: () -> Unit,
-    private val localEntry: MutableState<GroupEntry?>,
+    private val localEntry: MutableState<GroupInfo?>,
     private val localName: MutableState<String>,
-    private val localEntries: MutableState<List<AccountRef>>,
-    private val remoteEntries: MutableState<List<AccountRef>>,
-    private val localSessions: MutableState<List<ExerciseTemplate>>,
-    private val remoteSessions: MutableState<List<ExerciseTemplate>>
+    private val localEntries: MutableState<List<ItemRef>>,
+    private val remoteEntries: MutableState<List<ItemRef>>,
+    private val localSessions: MutableState<List<ProgramExerciseEntity>>,
+    private val remoteSessions: MutableState<List<ProgramExerciseEntity>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,7 +20,7 @@ class PageSyncCoroutine(
         // a new exercise.
         if (localId == null) {
             // Import mode: create new exercise, copy all pages and sessions
-            val newId = store.insertExercise(localName.value)
+            val newId = store.insertProgram(localName.value)
 
             // If the exercise cannot be created, nothing is copied and the screen still closes.
             if (newId == null) { closeScreen(); return }
@@ -29,15 +29,15 @@ class PageSyncCoroutine(
             val idMap = mutableMapOf<Long, Long>()
 
             for (remote in remoteEntries.value) {
-                val localPageId = store.recordSetEntry(newId, remote.reps, remote.weight)
+                val localPageId = store.insertLoop(newId, remote.sortOrder, remote.rounds, remote.restBetweenRounds)
                 if (localPageId != null) idMap[remote.id] = localPageId
             }
 
             for (remote in remoteSessions.value) {
                 // A session whose page was not stored, or that has no page, is kept without a page
                 // link.
-                val mappedIds = remote.setEntryId?.let { oldId -> idMap[oldId] }
-                store.recordIntervalSession(newId, remote.timestamp, remote.workSeconds, remote.restSeconds, remote.rounds, mappedIds, remote.position)
+                val mappedIds = remote.loopId?.let { oldId -> idMap[oldId] }
+                store.insertProgramExercise(newId, remote.exerciseId, remote.sets, remote.targetValue, remote.intervalSeconds, mappedIds, remote.sortOrder)
             }
 
             closeScreen()
@@ -45,8 +45,8 @@ class PageSyncCoroutine(
         }
 
         localEntry.value?.let { entry ->
-            val updated = entry.copy(label = localName.value)
-            store.saveProgram(updated)
+            val updated = entry.copy(name = localName.value)
+            store.updateProgram(updated)
         }
 
         // Sync pages
@@ -58,13 +58,13 @@ class PageSyncCoroutine(
         // Pages no longer in the edited list
         for (lid in localPageIds - remotePageIds) {
             val lPage = localEntries.value.find { it.id == lid } ?: continue
-            store.insertSetEntry(lPage)
+            store.deleteLoop(lPage)
         }
 
         // Added pages (from remote)
         for (remote in remoteEntries.value) {
             if (remote.id !in localPageIds) {
-                val newId = store.recordSetEntry(localId, remote.reps, remote.weight)
+                val newId = store.insertLoop(localId, remote.sortOrder, remote.rounds, remote.restBetweenRounds)
                 if (newId != null) idMap[remote.id] = newId
             }
         }
@@ -74,7 +74,7 @@ class PageSyncCoroutine(
             if (remote.id in localPageIds) {
                 val lPage = localEntries.value.find { it.id == remote.id }
                 if (lPage != null && remote != lPage) {
-                    store.saveSetEntry(remote)
+                    store.updateLoop(remote)
                 }
                 // Existing pages keep their id, so sessions that refer to them stay linked,
                 // whether or not the page changed.
@@ -89,14 +89,14 @@ class PageSyncCoroutine(
         // Sessions no longer in the edited list
         for (lid in localSessIds - remoteSessIds) {
             val lSess = localSessions.value.find { it.id == lid } ?: continue
-            store.insertProgram(lSess)
+            store.deleteProgramExercise(lSess)
         }
 
         // Added sessions (from remote)
         for (remote in remoteSessions.value) {
             if (remote.id !in localSessIds) {
-                val remappedSetId = remote.setEntryId?.let { oldId -> idMap[oldId] }
-                store.recordIntervalSession(localId, remote.timestamp, remote.workSeconds, remote.restSeconds, remote.rounds, remappedSetId, remote.position)
+                val remappedSetId = remote.loopId?.let { oldId -> idMap[oldId] }
+                store.insertProgramExercise(localId, remote.exerciseId, remote.sets, remote.targetValue, remote.intervalSeconds, remappedSetId, remote.sortOrder)
             }
         }
 
@@ -106,9 +106,9 @@ class PageSyncCoroutine(
                 val lSess = localSessions.value.find { it.id == remote.id }
                 // The link is remapped before comparing, so a session that points at a newly added
                 // page counts as changed.
-                val remapped = remote.copy(setEntryId = remote.setEntryId?.let { oldId -> idMap[oldId] })
+                val remapped = remote.copy(loopId = remote.loopId?.let { oldId -> idMap[oldId] })
                 if (lSess != null && remapped != lSess) {
-                    store.saveProgramRecord(remapped)
+                    store.updateProgramExercise(remapped)
                 }
             }
         }

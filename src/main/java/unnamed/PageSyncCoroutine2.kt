@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.pageSyncCoroutine2(
     cachedEntryId: Long?,
-    viewModel: TrainingViewModel,
-    onMainCallback: Callback,
-    extMaxSetting: ObservableValue<String>,
-    extConSetting: ObservableValue<String>,
-    directionSetting: ObservableValue<String>,
-    maxSetting: ObservableValue<String>,
-    onValueProperty: ObservableValue<IntervalProgramEntity?>,
-    onOffProperty: ObservableValue<String>,
-    countdownIntervals: ObservableValue<List<IntervalProgramExerciseEntity>>,
-    intervalPatterns: ObservableValue<List<IntervalProgramExerciseEntity>>
+    viewModel: AppComponent,
+    onMainCallback: () -> Unit,
+    extMaxSetting: MutableState<String>,
+    extConSetting: MutableState<String>,
+    directionSetting: MutableState<String>,
+    maxSetting: MutableState<String>,
+    onValueProperty: MutableState<IntervalProgramEntity?>,
+    onOffProperty: MutableState<String>,
+    countdownIntervals: MutableState<List<IntervalProgramExerciseEntity>>,
+    intervalPatterns: MutableState<List<IntervalProgramExerciseEntity>>
 ) {
     // Missing or unparsable settings fall back to 40, 20, 3 and 60.
-    val maxTime = IntParser.parseIntOrNull(extMaxSetting.value) ?: 40
-    val countDownTime = IntParser.parseIntOrNull(extConSetting.value) ?: 20
-    val restTime = IntParser.parseIntOrNull(directionSetting.value) ?: 3
-    val intervalSets = IntParser.parseIntOrNull(maxSetting.value) ?: 60
+    val maxTime = extMaxSetting.value.toIntOrNull() ?: 40
+    val countDownTime = extConSetting.value.toIntOrNull() ?: 20
+    val restTime = directionSetting.value.toIntOrNull() ?: 3
+    val intervalSets = maxSetting.value.toIntOrNull() ?: 60
 
     if (cachedEntryId != null) {
         val cachedEntry = onValueProperty.value
@@ -37,11 +38,11 @@ suspend fun CoroutineScope.pageSyncCoroutine2(
                 restTime,
                 intervalSets
             )
-            viewModel.saveIntervalRecord(pageValue)
+            viewModel.updateIntervalProgram(pageValue)
         }
 
         // The diff is by id only. Example: old ids {1,2,3} and new ids {2,3,4} pass 1 to
-        // exerciseGroups, insert 4, and compare 2 and 3.
+        // deleteIntervalProgramExercise, insert 4, and compare 2 and 3.
         val oldIds = countdownIntervals.value.map { it.id }
         val newIds = intervalPatterns.value.map { it.id }
         val oldSet = oldIds.toSet()
@@ -52,14 +53,14 @@ suspend fun CoroutineScope.pageSyncCoroutine2(
         for (i in mixedList) {
             val workout = countdownIntervals.value.find { it.id == i }
             if (workout != null) {
-                viewModel.exerciseGroups(workout)
+                viewModel.deleteIntervalProgramExercise(workout)
             }
         }
 
         for (item in intervalPatterns.value) {
             // Exercises new to this program are inserted under the cached id.
             if (item.id !in oldSet) {
-                viewModel.insertInterval(cachedEntryId, item.exerciseId, item.sortOrder)
+                viewModel.addIntervalProgramExercise(cachedEntryId, item.exerciseId, item.sortOrder)
             }
         }
 
@@ -67,10 +68,10 @@ suspend fun CoroutineScope.pageSyncCoroutine2(
             if (item.id in oldSet) {
                 val thisOld = countdownIntervals.value.find { it.id == item.id }
                 if (thisOld != null) {
-                    // A kept exercise is written only when ChartUtils.areEqual reports a
+                    // A kept exercise is written only when CommonUtils.areEqual reports a
                     // difference.
-                    if (ChartUtils.areEqual(item, thisOld)) continue
-                    viewModel.exportWorkout(item)
+                    if (CommonUtils.areEqual(item, thisOld)) continue
+                    viewModel.updateIntervalProgramExercise(item)
                 }
             }
         }
@@ -79,7 +80,7 @@ suspend fun CoroutineScope.pageSyncCoroutine2(
         return
     }
 
-    val programId = viewModel.logIntervalSet(
+    val programId = viewModel.createIntervalProgram(
         onOffProperty.value,
         maxTime,
         countDownTime,
@@ -93,7 +94,7 @@ suspend fun CoroutineScope.pageSyncCoroutine2(
     }
 
     for (item in intervalPatterns.value) {
-        viewModel.insertInterval(programId, item.exerciseId, item.sortOrder)
+        viewModel.addIntervalProgramExercise(programId, item.exerciseId, item.sortOrder)
     }
 
     onMainCallback.invoke()

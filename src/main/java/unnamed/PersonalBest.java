@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalBest {
    public final String exerciseName;
-   public final RecordKind kind;
+   public final ExerciseKind kind;
    public final int value;
    public final int previousBest;
 
-   public PersonalBest(String exerciseName, RecordKind kind, int value, int previousBest) {
+   public PersonalBest(String exerciseName, ExerciseKind kind, int value, int previousBest) {
       // Name and kind must be non-null. getClass throws NullPointerException otherwise.
       exerciseName.getClass();
       kind.getClass();
@@ -24,7 +26,7 @@ public final class PersonalBest {
          return false;
       } else {
          PersonalBest best = (PersonalBest)other;
-         if(!ChartUtils.areEqual(this.exerciseName, best.exerciseName)) {
+         if(!Intrinsics.areEqual(this.exerciseName, best.exerciseName)) {
             return false;
          } else if(this.kind != best.kind) {
             return false;
@@ -40,13 +42,13 @@ public final class PersonalBest {
    public final int hashCode() {
       // Folds all four fields compared by equals, using multiplier 31, so equal records hash
       // alike.
-      return ComposerHelper.combine(this.value, (this.kind.hashCode() + this.exerciseName.hashCode() * 31) * 31, 31) + Integer.hashCode(this.previousBest);
+      return ((this.kind.hashCode() + this.exerciseName.hashCode() * 31) * 31 + Integer.hashCode(this.value)) * 31 + Integer.hashCode(this.previousBest);
    }
 
    @Override
    public final String toString() {
       String exerciseName = this.exerciseName;
-      RecordKind kind = this.kind;
+      ExerciseKind kind = this.kind;
       int value = this.value;
       int previousBest = this.previousBest;
       StringBuilder builder = new StringBuilder();

@@ -15,4 +15,30 @@ class ProgramDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(program: GroupInfo): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(12.toByte()).insertAndReturnId(connection, program)
     }
+
+    /** The program with [id], or null. */
+    suspend fun getById(id: Long): GroupInfo? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM programs WHERE id = ?").use { statement ->
+            statement.bindLong(1, id)
+            EntityReaders.programs(statement).firstOrNull()
+        }
+    }
+
+    suspend fun update(program: GroupInfo): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE programs SET name = ? WHERE id = ?").use { statement ->
+            statement.bindText(1, program.name)
+            statement.bindLong(2, program.id)
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Deletes the program; its exercises and loops go with it (ON DELETE CASCADE). */
+    suspend fun delete(id: Long): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM programs WHERE id = ?").use { statement ->
+            statement.bindLong(1, id)
+            statement.step()
+        }
+        Unit
+    }
 }

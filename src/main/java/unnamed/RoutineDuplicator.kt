@@ -1,7 +1,7 @@
 package unnamed
 
 class RoutineDuplicator(
-    private val owner: TrainingViewModel,
+    private val owner: AppComponent,
     private val timeout: Long,
     private val suffix: String
 ) {
@@ -10,7 +10,7 @@ class RoutineDuplicator(
      * exercises, and reports the outcome through the alert state.
      */
     suspend fun duplicate() {
-        val tracker = owner.alertState
+        val tracker = owner.confirmState
         val dao = owner.intervalProgramDao
         try {
             // An unknown id returns without setting any alert.
@@ -18,31 +18,31 @@ class RoutineDuplicator(
             if (entry == null) {
                 return
             }
-            val repo = owner.intervalSessionDao
+            val repo = owner.intervalExerciseDao
             val entries = repo.findExercises(timeout)
             // The copy's own id is 0; exercises are linked through the id returned by the insert
             // instead.
             val creator = IntervalProgramEntity(
                 0L,
                 "${entry.name} $suffix",
-                entry.work,
-                entry.rest,
-                entry.sets,
-                entry.cycles
+                entry.workSeconds,
+                entry.restSeconds,
+                entry.rounds,
+                entry.roundRestSeconds
             )
-            val startResult = withDispatcher(dao.dispatcher, false, true, InsertProgramTask(dao, creator, 1)) as Number
+            val startResult = dao.insert(creator)
             val newEntryId = startResult.toLong()
             val task = entries.iterator()
             while (task.hasNext()) {
                 val r = task.next()
                 // Each exercise keeps its order and offset but points at the new program.
-                val uuid = IntervalProgramExerciseEntity(r.order, newEntryId, r.offset)
-                withDispatcher(repo.dispatcher, false, true, InsertIntervalTask(repo, uuid, 1))
+                val uuid = IntervalProgramExerciseEntity(0L, newEntryId, r.exerciseId, r.sortOrder)
+                repo.insert(uuid)
             }
             // compareAndSet with null never overwrites an alert that is already pending.
-            tracker.compareAndSet(null, AlertDone)
+            tracker.compareAndSet(null, ConfirmResult.YES)
         } catch (e: Exception) {
-            tracker.compareAndSet(null, AlertError)
+            tracker.compareAndSet(null, ConfirmResult.FAILED)
         }
     }
 }

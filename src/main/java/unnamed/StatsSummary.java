@@ -37,11 +37,11 @@ public final class StatsSummary {
     @Override
     public final int hashCode() {
         // totalSets is scaled by 31 first, exerciseCount and intervalCount are folded in through
-        // HashUtils.combine, and totalValue is added last without scaling, so equal summaries
+        // (x + result) * 31, and totalValue is added last without scaling, so equal summaries
         // always hash alike.
         int result = Integer.hashCode(totalSets) * 31;
-        result = HashUtils.combine(exerciseCount, result, 31);
-        result = HashUtils.combine(intervalCount, result, 31);
+        result = (Integer.hashCode(exerciseCount) + result) * 31;
+        result = (Integer.hashCode(intervalCount) + result) * 31;
         return Integer.hashCode(totalValue) + result;
     }
 
@@ -49,7 +49,7 @@ public final class StatsSummary {
     public final String toString() {
         // Output follows the pattern StatsSummary(totalSets=3, exerciseCount=2, intervalCount=1,
         // totalValue=40).
-        return ComposeHelpers2.builderOf("StatsSummary(totalSets=", totalSets, ", exerciseCount=", exerciseCount, ", intervalCount=")
+        return new StringBuilder("StatsSummary(totalSets=").append(totalSets).append(", exerciseCount=").append(exerciseCount).append(", intervalCount=")
                 .append(intervalCount).append(", totalValue=").append(totalValue).append(")").toString();
     }
 }

@@ -45,4 +45,13 @@ class TodoTaskDao(@JvmField val database: RoomDatabase) {
         }
         Unit
     }
+
+    /** Removes the to-do with [id]. */
+    suspend fun delete(id: Long): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM todo_tasks WHERE id = ?").use { statement ->
+            statement.bindLong(1, id)
+            statement.step()
+        }
+        Unit
+    }
 }

@@ -48,4 +48,34 @@ class TrainingRecordDao(@JvmField val database: RoomDatabase) {
                 statement.step() && statement.getLong(0) > 0
             }
         }
+
+    /** Every record, newest date and time first, read once. */
+    suspend fun getAllOnce(): List<TrainingRecordEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM training_records ORDER BY date DESC, time DESC, setNumber ASC").use(EntityReaders::trainingRecords)
+    }
+
+    /** Whether [exerciseId] has a record dated [date] (yyyy-MM-dd). */
+    suspend fun hasRecordOn(exerciseId: Long, date: String): Boolean = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT COUNT(*) FROM training_records WHERE exerciseId = ? AND date = ?").use { statement ->
+            statement.bindLong(1, exerciseId)
+            statement.bindText(2, date)
+            statement.step() && statement.getLong(0) > 0
+        }
+    }
+
+    /** The records with these ids. */
+    suspend fun getByIds(ids: List<Long>): List<TrainingRecordEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM training_records WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            EntityReaders.trainingRecords(statement)
+        }
+    }
+
+    suspend fun deleteByIds(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM training_records WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            statement.step()
+        }
+        Unit
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -13,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
@@ -23,12 +25,12 @@ import java.util.Set;
  */
 public final class WeeklyStatsCalculator implements Function3 {
     public final byte kind;
-    public final Config config;
+    public final Exercise config;
     public final List items;
     public final TrainingPeriod period;
     public final DayOfWeek weekStart;
 
-    public WeeklyStatsCalculator(Config config, List list, TrainingPeriod period, DayOfWeek dayOfWeek, byte kind) {
+    public WeeklyStatsCalculator(Exercise config, List list, TrainingPeriod period, DayOfWeek dayOfWeek, byte kind) {
         this.kind = kind;
         this.config = config;
         this.items = list;
@@ -48,7 +50,7 @@ public final class WeeklyStatsCalculator implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         DayOfWeek weekStart = this.weekStart;
         List items = this.items;
-        Config config = this.config;
+        Exercise config = this.config;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) object;
@@ -97,7 +99,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 secondaryValues.add(secondaryValue);
                             }
                         }
-                        Float highestSecondary = ix.K0(secondaryValues);
+                        Float highestSecondary = CollectionsKt.maxOrNull((Iterable<Float>) secondaryValues);
                         // Example: a highest value of 8 and a K0 result of 10 give 10. A null K0
                         // result counts as 0, which gives 8. With no entries and a null K0 result
                         // the scale top is 0.
@@ -138,8 +140,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                         if (!allPoints.isEmpty()) {
                             Iterator iterator = allPoints.iterator();
                             if (!iterator.hasNext()) {
-                                qg.n();
-                                return null;
+                                throw new NoSuchElementException();
                             }
                             float lowest = ((ProgressPoint) iterator.next()).value;
                             while (iterator.hasNext()) {
@@ -148,8 +149,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                             Float lowestValue = lowest;
                             Iterator iterator1 = allPoints.iterator();
                             if (!iterator1.hasNext()) {
-                                qg.n();
-                                return null;
+                                throw new NoSuchElementException();
                             }
                             float highest = ((ProgressPoint) iterator1.next()).value;
                             while (iterator1.hasNext()) {
@@ -175,7 +175,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             // Only items whose groupId equals config.id take part.
-                            if (((Item) next).groupId == config.id) {
+                            if (((TrainingRecordEntity) next).exerciseId == config.id) {
                                 matching.add(next);
                             }
                         }
@@ -187,7 +187,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                             while (index < size) {
                                 Object next = matching.get(index);
                                 index++;
-                                Item item = (Item) next;
+                                TrainingRecordEntity item = (TrainingRecordEntity) next;
                                 LocalDate date = null;
                                 try {
                                     // A date that LocalDate.parse rejects is dropped instead of
@@ -202,8 +202,8 @@ public final class WeeklyStatsCalculator implements Function3 {
                             // parsedDates is non-empty here, so requireNonNull throws only if L0
                             // or I0 still return null.
                             if (!parsedDates.isEmpty()) {
-                                dateRange = new Pair(Objects.requireNonNull(CollectionsKt.minOrNull(parsedDates)),
-                                        Objects.requireNonNull(CollectionsKt.maxOrNull(parsedDates)));
+                                dateRange = new Pair(Objects.requireNonNull(CollectionsKt.minOrNull((Iterable<LocalDate>) parsedDates)),
+                                        Objects.requireNonNull(CollectionsKt.maxOrNull((Iterable<LocalDate>) parsedDates)));
                             } else {
                                 dateRange = null;
                             }
@@ -282,7 +282,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Item) next).groupId == config.id) {
+                            if (((TrainingRecordEntity) next).exerciseId == config.id) {
                                 matching.add(next);
                             }
                         }
@@ -294,7 +294,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                             while (index < size) {
                                 Object next = matching.get(index);
                                 index++;
-                                Item item = (Item) next;
+                                TrainingRecordEntity item = (TrainingRecordEntity) next;
                                 LocalDate date = null;
                                 try {
                                     date = LocalDate.parse(item.date);
@@ -304,8 +304,8 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 }
                             }
                             if (!parsedDates.isEmpty()) {
-                                dateRange = new Pair(Objects.requireNonNull(CollectionsKt.minOrNull(parsedDates)),
-                                        Objects.requireNonNull(CollectionsKt.maxOrNull(parsedDates)));
+                                dateRange = new Pair(Objects.requireNonNull(CollectionsKt.minOrNull((Iterable<LocalDate>) parsedDates)),
+                                        Objects.requireNonNull(CollectionsKt.maxOrNull((Iterable<LocalDate>) parsedDates)));
                             } else {
                                 dateRange = null;
                             }
@@ -340,7 +340,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Item) next).groupId == config.id) {
+                            if (((TrainingRecordEntity) next).exerciseId == config.id) {
                                 matching.add(next);
                             }
                         }
@@ -363,7 +363,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 while (index < size) {
                                     Object next = matching.get(index);
                                     index++;
-                                    Item item = (Item) next;
+                                    TrainingRecordEntity item = (TrainingRecordEntity) next;
                                     try {
                                         if (LocalDate.parse(item.date).compareTo(periodStart) < 0) {
                                             continue;
@@ -393,7 +393,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                                 }
                                                 next = matching.get(index);
                                                 index++;
-                                            } while (((Item) next).secondaryValue == null);
+                                            } while (((TrainingRecordEntity) next).valueLeft == null);
                                             break found;
                                         }
                                     }
@@ -408,7 +408,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 while (index < size) {
                                     Object next = matching.get(index);
                                     index++;
-                                    primaryValues.add(Integer.valueOf(((Item) next).primaryValue));
+                                    primaryValues.add(Integer.valueOf(((TrainingRecordEntity) next).valueRight));
                                 }
                                 // Both windows count from today regardless of the period. This
                                 // week is every item dated on or after weekAgo; the previous week
@@ -422,7 +422,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 while (thisWeekIndex < thisWeekSize) {
                                     Object next = matching.get(thisWeekIndex);
                                     thisWeekIndex++;
-                                    Item item = (Item) next;
+                                    TrainingRecordEntity item = (TrainingRecordEntity) next;
                                     try {
                                         // An item whose date does not parse is left out of both
                                         // windows.
@@ -440,7 +440,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 while (previousWeekIndex < previousWeekSize) {
                                     Object next = matching.get(previousWeekIndex);
                                     previousWeekIndex++;
-                                    Item item = (Item) next;
+                                    TrainingRecordEntity item = (TrainingRecordEntity) next;
                                     try {
                                         LocalDate date = LocalDate.parse(item.date);
                                         if (date.compareTo(weekAgo.minusDays(7L)) < 0) {
@@ -461,14 +461,14 @@ public final class WeeklyStatsCalculator implements Function3 {
                                 // Volume figures exist only when weight tracking is on and at
                                 // least one item has a weight above 0. Otherwise every volume
                                 // field is null.
-                                if (config.weightTracking) {
+                                if (config.weightTrackingEnabled) {
                                     ArrayList weighted = new ArrayList<>();
                                     int matchingSize = matching.size();
                                     int matchingIndex = 0;
                                     while (matchingIndex < matchingSize) {
                                         Object next = matching.get(matchingIndex);
                                         matchingIndex++;
-                                        Integer weight = ((Item) next).weight;
+                                        Integer weight = ((TrainingRecordEntity) next).weightG;
                                         if (weight != null && weight.intValue() > 0) {
                                             weighted.add(next);
                                         }
@@ -484,7 +484,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                         while (weightedIndex < weightedSize) {
                                             Object next = weighted.get(weightedIndex);
                                             weightedIndex++;
-                                            String date = ((Item) next).date;
+                                            String date = ((TrainingRecordEntity) next).date;
                                             Object group = byDate.get(date);
                                             if (group == null) {
                                                 group = new ArrayList<>();
@@ -492,15 +492,15 @@ public final class WeeklyStatsCalculator implements Function3 {
                                             }
                                             ((List) group).add(next);
                                         }
-                                        LinkedHashMap dailyVolume = new LinkedHashMap<>(ev1.c0(byDate.size()));
+                                        LinkedHashMap dailyVolume = new LinkedHashMap<>(MapsKt.mapCapacity(byDate.size()));
                                         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
                                             Object key = entry.getKey();
                                             Iterator groupIterator = ((List) entry.getValue()).iterator();
                                             double sum = 0.0;
                                             while (groupIterator.hasNext()) {
-                                                Item item = (Item) groupIterator.next();
-                                                int primaryValue = item.primaryValue;
-                                                Integer weight = item.weight;
+                                                TrainingRecordEntity item = (TrainingRecordEntity) groupIterator.next();
+                                                int primaryValue = item.valueRight;
+                                                Integer weight = item.weightG;
                                                 // Each item adds primaryValue * weight / 1000.
                                                 // Example: 10 at weight 62500 adds 625.0. The
                                                 // product is taken in int before the division, so it
@@ -511,7 +511,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                         }
                                         // There is one volume per distinct date, in the order the
                                         // dates first appeared.
-                                        List volumes = ix.b1((Iterable) dailyVolume.values());
+                                        List volumes = CollectionsKt.toList((Iterable) dailyVolume.values());
                                         List secondaryVolumes;
                                         if (hasSecondary != 0) {
                                             LinkedHashMap secondaryByDate = new LinkedHashMap<>();
@@ -520,7 +520,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                             while (secondaryIndex < secondarySize) {
                                                 Object next = weighted.get(secondaryIndex);
                                                 secondaryIndex++;
-                                                String date = ((Item) next).date;
+                                                String date = ((TrainingRecordEntity) next).date;
                                                 Object group = secondaryByDate.get(date);
                                                 if (group == null) {
                                                     group = new ArrayList<>();
@@ -528,23 +528,23 @@ public final class WeeklyStatsCalculator implements Function3 {
                                                 }
                                                 ((List) group).add(next);
                                             }
-                                            LinkedHashMap dailySecondaryVolume = new LinkedHashMap<>(ev1.c0(secondaryByDate.size()));
+                                            LinkedHashMap dailySecondaryVolume = new LinkedHashMap<>(MapsKt.mapCapacity(secondaryByDate.size()));
                                             for (Map.Entry entry : (Set<Map.Entry>) secondaryByDate.entrySet()) {
                                                 Object key = entry.getKey();
                                                 Iterator groupIterator = ((List) entry.getValue()).iterator();
                                                 double sum = 0.0;
                                                 while (groupIterator.hasNext()) {
-                                                    Item item = (Item) groupIterator.next();
-                                                    Integer secondaryValue = item.secondaryValue;
+                                                    TrainingRecordEntity item = (TrainingRecordEntity) groupIterator.next();
+                                                    Integer secondaryValue = item.valueLeft;
                                                     // An item without a secondary value adds 0 to its
                                                     // day's secondary volume.
                                                     int secondary = secondaryValue != null ? secondaryValue.intValue() : 0;
-                                                    Integer weight = item.weight;
+                                                    Integer weight = item.weightG;
                                                     sum += secondary * (weight != null ? weight.intValue() : 0) / 1000.0;
                                                 }
                                                 dailySecondaryVolume.put(key, (float) sum);
                                             }
-                                            secondaryVolumes = ix.b1((Iterable) dailySecondaryVolume.values());
+                                            secondaryVolumes = CollectionsKt.toList((Iterable) dailySecondaryVolume.values());
                                         } else {
                                             secondaryVolumes = null;
                                         }
@@ -554,7 +554,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                         while (weightsIndex < weightsSize) {
                                             Object next = weighted.get(weightsIndex);
                                             weightsIndex++;
-                                            Integer weight = ((Item) next).weight;
+                                            Integer weight = ((TrainingRecordEntity) next).weightG;
                                             // Weights are kept per item, not per day, and scaled
                                             // the same way: 2500 becomes 2.5.
                                             weights.add(Float.valueOf((weight != null ? weight.intValue() : 0) / 1000.0F));
@@ -575,7 +575,7 @@ public final class WeeklyStatsCalculator implements Function3 {
                                     while (matchingIndex < matchingSize) {
                                         Object next = matching.get(matchingIndex);
                                         matchingIndex++;
-                                        Integer secondaryValue = ((Item) next).secondaryValue;
+                                        Integer secondaryValue = ((TrainingRecordEntity) next).valueLeft;
                                         if (secondaryValue != null) {
                                             secondaryValues.add(secondaryValue);
                                         }
@@ -584,20 +584,20 @@ public final class WeeklyStatsCalculator implements Function3 {
                                     Integer lowest;
                                     // primaryValues is non-empty here, so the 0 fallbacks apply
                                     // only if I0 or L0 return null.
-                                    stats = new SummaryStats(matching.size(), (float) ix.u0(primaryValues),
-                                            (highest = (Integer) CollectionsKt.maxOrNull(primaryValues)) != null ? highest.intValue() : 0,
-                                            (lowest = (Integer) CollectionsKt.minOrNull(primaryValues)) != null ? lowest.intValue() : 0,
-                                            weekDelta, !secondaryValues.isEmpty() ? Float.valueOf((float) ix.u0(secondaryValues)) : null,
-                                            (Integer) CollectionsKt.maxOrNull(secondaryValues), (Integer) CollectionsKt.minOrNull(secondaryValues),
+                                    stats = new SummaryStats(matching.size(), (float) CollectionsKt.averageOfInt((Iterable<Integer>) primaryValues),
+                                            (highest = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) primaryValues)) != null ? highest.intValue() : 0,
+                                            (lowest = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) primaryValues)) != null ? lowest.intValue() : 0,
+                                            weekDelta, !secondaryValues.isEmpty() ? Float.valueOf((float) CollectionsKt.averageOfInt((Iterable<Integer>) secondaryValues)) : null,
+                                            (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) secondaryValues), (Integer) CollectionsKt.minOrNull((Iterable<Integer>) secondaryValues),
                                             volume != null ? (Float) volume.volumeAverage : null, volume != null ? (Float) volume.volumeMax : null,
                                             volume != null ? (Float) volume.secondaryVolumeAverage : null, volume != null ? (Float) volume.secondaryVolumeMax : null,
                                             volume != null ? (Float) volume.weightAverage : null, volume != null ? (Float) volume.weightMax : null);
                                 } else {
                                     Integer highest;
                                     Integer lowest;
-                                    stats = new SummaryStats(matching.size(), (float) ix.u0(primaryValues),
-                                            (highest = (Integer) CollectionsKt.maxOrNull(primaryValues)) != null ? highest.intValue() : 0,
-                                            (lowest = (Integer) CollectionsKt.minOrNull(primaryValues)) != null ? lowest.intValue() : 0,
+                                    stats = new SummaryStats(matching.size(), (float) CollectionsKt.averageOfInt((Iterable<Integer>) primaryValues),
+                                            (highest = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) primaryValues)) != null ? highest.intValue() : 0,
+                                            (lowest = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) primaryValues)) != null ? lowest.intValue() : 0,
                                             weekDelta, null, null, null, volume != null ? (Float) volume.volumeAverage : null,
                                             volume != null ? (Float) volume.volumeMax : null, null, null,
                                             volume != null ? (Float) volume.weightAverage : null, volume != null ? (Float) volume.weightMax : null);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 
 /** The DAO of `workout_sessions`, `session_exercises` and `set_entries`. Built once per database by DaoFactory; its queries run on [database]. */
@@ -32,5 +33,130 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
 
     suspend fun insertSetEntry(entry: SetEntryEntity): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(8.toByte()).insertAndReturnId(connection, entry)
+    }
+
+    /**
+     * The completed sets of the sessions, for the history: set entries not copied from a training
+     * record, with an exercise, outside interval sessions; by session start, exercise, set.
+     */
+    suspend fun getAllDetails(): List<SetEntryDetail> = performSuspending(database, true, false) { connection ->
+        connection.prepare(DETAILS_SQL).use(::readDetails)
+    }
+
+    /** The same for one exercise. */
+    suspend fun getDetailsForExercise(exerciseId: Long): List<SetEntryDetail> = performSuspending(database, true, false) { connection ->
+        connection.prepare(
+            "SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber, " +
+                "t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams, " +
+                "t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis, " +
+                "s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex, t.roundNumber " +
+                "FROM set_entries t JOIN session_exercises e ON e.id = t.sessionExerciseId " +
+                "JOIN workout_sessions s ON s.id = e.workoutSessionId " +
+                "WHERE t.legacyTrainingRecordId IS NULL AND t.status = ? AND e.exerciseId = ? AND s.sourceType <> ? " +
+                "ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex"
+        ).use { statement ->
+            statement.bindText(1, SetStatus.COMPLETED.value)
+            statement.bindLong(2, exerciseId)
+            statement.bindText(3, ImportSource.INTERVAL_TEMPLATE.value)
+            readDetails(statement)
+        }
+    }
+
+    /** Whether [exerciseId] has a set in a session started in [startMillis, endMillis). */
+    suspend fun hasEntriesBetween(exerciseId: Long, startMillis: Long, endMillis: Long): Boolean = performSuspending(database, true, false) { connection ->
+        connection.prepare(
+            "SELECT COUNT(*) FROM set_entries JOIN session_exercises ON set_entries.sessionExerciseId = session_exercises.id " +
+                "JOIN workout_sessions ON session_exercises.workoutSessionId = workout_sessions.id " +
+                "WHERE session_exercises.exerciseId = ? AND workout_sessions.startedAtEpochMillis >= ? " +
+                "AND workout_sessions.startedAtEpochMillis < ?"
+        ).use { statement ->
+            statement.bindLong(1, exerciseId)
+            statement.bindLong(2, startMillis)
+            statement.bindLong(3, endMillis)
+            statement.step() && statement.getLong(0) > 0
+        }
+    }
+
+    /** The set entries copied from these training records. */
+    suspend fun getSetEntriesByLegacyRecordIds(ids: List<Long>): List<SetEntryEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM set_entries WHERE legacyTrainingRecordId IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            EntityReaders.setEntries(statement)
+        }
+    }
+
+    suspend fun getSetEntriesByIds(ids: List<Long>): List<SetEntryEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM set_entries WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            EntityReaders.setEntries(statement)
+        }
+    }
+
+    suspend fun getSessionExercisesByIds(ids: List<Long>): List<SessionExerciseEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM session_exercises WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            EntityReaders.sessionExercises(statement)
+        }
+    }
+
+    suspend fun getSessionsByIds(ids: List<Long>): List<WorkoutSessionEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM workout_sessions WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            EntityReaders.sessions(statement)
+        }
+    }
+
+    suspend fun deleteSetEntriesByIds(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM set_entries WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Removes those of these session exercises that have no set entry left. */
+    suspend fun deleteEmptySessionExercises(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare(
+            "DELETE FROM session_exercises WHERE id IN (${SqlLists.placeholders(ids.size)}) " +
+                "AND NOT EXISTS (SELECT 1 FROM set_entries WHERE set_entries.sessionExerciseId = session_exercises.id)"
+        ).use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Removes those of these sessions that have no exercise left. */
+    suspend fun deleteEmptySessions(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare(
+            "DELETE FROM workout_sessions WHERE id IN (${SqlLists.placeholders(ids.size)}) " +
+                "AND NOT EXISTS (SELECT 1 FROM session_exercises WHERE session_exercises.workoutSessionId = workout_sessions.id)"
+        ).use { statement ->
+            SqlLists.bindIds(statement, 1, ids)
+            statement.step()
+        }
+        Unit
+    }
+
+    private fun readDetails(s: SQLiteStatement): List<SetEntryDetail> {
+        val result = ArrayList<SetEntryDetail>()
+        while (s.step()) {
+            result.add(
+                SetEntryDetail(
+                    s.getLong(0), s.getLong(1), s.getLong(2), ExerciseKind.valueOf(s.getText(3)), s.getLong(4).toInt(),
+                    s.getLong(5).toInt(), SetSide.valueOf(s.getText(6)), if (s.isNull(7)) null else s.getLong(7).toInt(),
+                    if (s.isNull(8)) null else s.getLong(8), if (s.isNull(9)) null else s.getLong(9).toInt(),
+                    if (s.isNull(10)) null else s.getLong(10).toInt(), if (s.isNull(11)) null else s.getLong(11).toInt(),
+                    if (s.isNull(12)) null else s.getLong(12), s.getLong(13), if (s.isNull(14)) null else s.getText(14),
+                    s.getLong(15), s.getLong(16).toInt(), if (s.isNull(17)) null else s.getLong(17).toInt(),
+                )
+            )
+        }
+        return result
+    }
+
+    private companion object {
+        /** DatabaseQueryFunction kind 18's query (first commit). */
+        const val DETAILS_SQL = "\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        "
     }
 }

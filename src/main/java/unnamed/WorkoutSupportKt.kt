@@ -19,7 +19,6 @@ import android.util.Log
 import android.view.ViewConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
-import io.github.taltador.calisthenicsmemory.service.WorkoutTimerService
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -438,30 +437,6 @@ suspend fun showLongSnackbar(hostState: SnackbarHostState, message: String, acti
     hostState.currentSnackbarData?.dismiss()
     val result = hostState.showSnackbar(message, actionLabel, duration = SnackbarDuration.Long)
     return result == SnackbarResult.ActionPerformed
-}
-
-fun startWorkoutTimerService(context: Context) {
-    val intent = Intent(context, WorkoutTimerService::class.java)
-    intent.action = "io.github.sampledev.calisthenicsmemory.action.START"
-    try {
-        // Android throws an IllegalStateException subtype when a foreground service may not start,
-        // for example from the background. It is logged and not passed to the caller.
-        context.startForegroundService(intent)
-    } catch (e: IllegalStateException) {
-        Log.w("WorkoutTimerService", "The workout service could not start", e)
-    }
-}
-
-fun stopWorkoutTimerService(context: Context) {
-    val intent = Intent(context, WorkoutTimerService::class.java)
-    intent.action = "io.github.sampledev.calisthenicsmemory.action.STOP"
-    try {
-        // The stop request goes through the service so it can handle the STOP action. If that
-        // start is refused, the service is stopped directly instead.
-        context.startService(intent)
-    } catch (e: IllegalStateException) {
-        context.stopService(Intent(context, WorkoutTimerService::class.java))
-    }
 }
 
 fun copyCharsInto(

@@ -28,10 +28,10 @@ public final class YearHeat {
 
     @Override
     public final int hashCode() {
-        // Weeks and months are folded by HashHelper.b, then monthStarts is added and the sum is
+        // Weeks and months are folded as (months + weeks * 31) * 31, then monthStarts is added and the sum is
         // multiplied by 31 before daysTrained is added. Changing a list after construction changes
         // the hash.
-        int combined = HashHelper.b(this.weeks.hashCode() * 0x1F, 0x1F, this.months);
+        int combined = (this.months.hashCode() + this.weeks.hashCode() * 0x1F) * 0x1F;
         return Integer.hashCode(this.daysTrained) + ((combined + this.monthStarts.hashCode()) * 0x1F);
     }
 

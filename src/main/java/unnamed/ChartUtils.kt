@@ -1,0 +1,211 @@
+/*
+ * The chart members WeeklyStatsCalculator calls (an exercise's progress section, kinds 0-3): the
+ * start of a TrainingPeriod, the chart series built from the exercise's records (one entry per
+ * training day, oldest first), the three charts and the summary rows. Records are
+ * `training_records` rows: valueRight is the set's value (reps or seconds), valueLeft the left
+ * side's, weightG the added weight in grams.
+ */
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import io.github.taltador.calisthenicsmemory.R
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import java.util.Locale
+
+/** A day's bar: the day's total of the sets' values, and of the left side's when any set has one. */
+class BarEntry(@JvmField val date: LocalDate, @JvmField val value: Float, @JvmField val secondaryValue: Float?)
+
+/** A day's best set value. */
+class ProgressPoint(@JvmField val date: LocalDate, @JvmField val value: Float)
+
+/** A day's average set value. */
+class TrendPoint(@JvmField val date: LocalDate, @JvmField val value: Float)
+
+/** The summary rows of an exercise (WeeklyStatsCalculator's default kind); no argument = no records. */
+data class SummaryStats(
+    @JvmField val count: Int = 0,
+    @JvmField val average: Float = 0f,
+    @JvmField val max: Int = 0,
+    @JvmField val min: Int = 0,
+    @JvmField val weekDelta: Int = 0,
+    @JvmField val secondaryAverage: Float? = null,
+    @JvmField val secondaryMax: Int? = null,
+    @JvmField val secondaryMin: Int? = null,
+    @JvmField val volumeAverage: Float? = null,
+    @JvmField val volumeMax: Float? = null,
+    @JvmField val secondaryVolumeAverage: Float? = null,
+    @JvmField val secondaryVolumeMax: Float? = null,
+    @JvmField val weightAverage: Float? = null,
+    @JvmField val weightMax: Float? = null,
+)
+
+/** Daily volumes (value × kg), the left side's, and the sets' weights in kg, with their averages and maxima. */
+class VolumeStats(volumes: List<Float>, secondaryVolumes: List<Float>?, weights: List<Float>) {
+    @JvmField val volumeAverage: Float? = volumes.takeIf { it.isNotEmpty() }?.average()?.toFloat()
+    @JvmField val volumeMax: Float? = volumes.maxOrNull()
+    @JvmField val secondaryVolumeAverage: Float? = secondaryVolumes?.takeIf { it.isNotEmpty() }?.average()?.toFloat()
+    @JvmField val secondaryVolumeMax: Float? = secondaryVolumes?.maxOrNull()
+    @JvmField val weightAverage: Float? = weights.takeIf { it.isNotEmpty() }?.average()?.toFloat()
+    @JvmField val weightMax: Float? = weights.maxOrNull()
+}
+
+object ChartUtils {
+    /** The first day of [period] counted back from [today]: this week from [weekStart], else the last 30 or 90 days. */
+    @JvmStatic
+    fun periodStart(period: TrainingPeriod, today: LocalDate, weekStart: DayOfWeek): LocalDate = when (period) {
+        TrainingPeriod.OneWeek -> today.with(TemporalAdjusters.previousOrSame(weekStart))
+        else -> today.minusDays(period.days - 1L)
+    }
+
+    /** The exercise's records in [period] (all when null), by day, oldest day first. */
+    private fun days(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<Pair<LocalDate, List<TrainingRecordEntity>>> {
+        val start = period?.let { periodStart(it, LocalDate.now(), weekStart) }
+        return items.filterIsInstance<TrainingRecordEntity>()
+            .filter { it.exerciseId == config.id }
+            .mapNotNull { record -> runCatching { LocalDate.parse(record.date) }.getOrNull()?.let { it to record } }
+            .filter { start == null || it.first >= start }
+            .groupBy({ it.first }, { it.second })
+            .toSortedMap()
+            .map { it.key to it.value }
+    }
+
+    @JvmStatic
+    fun barEntries(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<BarEntry> =
+        days(config, items, period, weekStart).map { (date, sets) ->
+            val left = sets.mapNotNull { it.valueLeft }
+            BarEntry(date, sets.sumOf { it.valueRight }.toFloat(), if (left.isEmpty()) null else left.sum().toFloat())
+        }
+
+    @JvmStatic
+    fun progressPoints(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<ProgressPoint> =
+        days(config, items, period, weekStart).map { (date, sets) -> ProgressPoint(date, sets.maxOf { it.valueRight }.toFloat()) }
+
+    @JvmStatic
+    fun trendPoints(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<TrendPoint> =
+        days(config, items, period, weekStart).map { (date, sets) -> TrendPoint(date, sets.map { it.valueRight }.average().toFloat()) }
+
+    /** Bars of [entries] against [max] (the highest bar of all periods), the left side's beside them. */
+    @JvmStatic
+    @Composable
+    fun BarChart(entries: List<BarEntry>, period: TrainingPeriod?, max: Float) {
+        val primary = MaterialTheme.colorScheme.primary
+        val secondary = MaterialTheme.colorScheme.tertiary
+        ChartFrame(entries.firstOrNull()?.date, entries.lastOrNull()?.date, max, entries.isEmpty()) {
+            Canvas(Modifier.fillMaxWidth().height(140.dp)) {
+                val top = if (max > 0f) max else 1f
+                val slot = size.width / entries.size.coerceAtLeast(1)
+                entries.forEachIndexed { i, entry ->
+                    val h = entry.value / top * size.height
+                    val w = if (entry.secondaryValue != null) slot * 0.35f else slot * 0.7f
+                    drawRect(primary, Offset(i * slot + slot * 0.15f, size.height - h), Size(w, h))
+                    entry.secondaryValue?.let { left ->
+                        val lh = left / top * size.height
+                        drawRect(secondary, Offset(i * slot + slot * 0.5f, size.height - lh), Size(w, lh))
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ProgressChart(points: List<ProgressPoint>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) =
+        LineChart(points.map { it.date to it.value }, valueRange, dates)
+
+    @JvmStatic
+    @Composable
+    fun TrendChart(points: List<TrendPoint>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) =
+        LineChart(points.map { it.date to it.value }, valueRange, dates)
+
+    /** A line over the days of [points], placed on the whole [dates] range and scaled from 0 to the range's top. */
+    @Composable
+    private fun LineChart(points: List<Pair<LocalDate, Float>>, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) {
+        val color = MaterialTheme.colorScheme.primary
+        ChartFrame(dates?.first, dates?.second, valueRange.second, points.isEmpty()) {
+            Canvas(Modifier.fillMaxWidth().height(140.dp)) {
+                val first = dates?.first ?: points.first().first
+                val span = ((dates?.second ?: points.last().first).toEpochDay() - first.toEpochDay()).coerceAtLeast(1)
+                val top = if (valueRange.second > 0f) valueRange.second else 1f
+                val path = Path()
+                points.forEachIndexed { i, (date, value) ->
+                    val x = (date.toEpochDay() - first.toEpochDay()).toFloat() / span * size.width
+                    val y = size.height - value / top * size.height
+                    if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+                    drawCircle(color, 4.dp.toPx(), Offset(x, y))
+                }
+                drawPath(path, color, style = Stroke(2.dp.toPx()))
+            }
+        }
+    }
+
+    /** The chart with its top value above it and the first and last date below it; the empty text without data. */
+    @Composable
+    private fun ChartFrame(from: LocalDate?, to: LocalDate?, top: Float, empty: Boolean, chart: @Composable () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            if (empty) {
+                Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium)
+                return@Column
+            }
+            Text(formatValue(top), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            chart()
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(from?.toString() ?: "", style = MaterialTheme.typography.labelSmall, color = Color.Gray)
+                Text(to?.toString() ?: "", style = MaterialTheme.typography.labelSmall, color = Color.Gray)
+            }
+        }
+    }
+
+    /** The summary rows: sets, average, best and lowest value, this week against the week before, left side, volume, weight. */
+    @JvmStatic
+    @Composable
+    fun StatsSummary(stats: SummaryStats, config: Exercise) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (stats.count == 0) {
+                Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium)
+                return@Column
+            }
+            SummaryRow(stringResource(R.string.field_label_sets), stats.count.toString())
+            SummaryRow(stringResource(R.string.stats_row_average), formatValue(stats.average))
+            SummaryRow(stringResource(R.string.stats_row_best), stats.max.toString())
+            SummaryRow(stringResource(R.string.data_stat_syscalls), stats.min.toString())
+            SummaryRow(stringResource(R.string.week_label_this), stringResource(R.string.stats_change_value, stats.weekDelta))
+            stats.secondaryAverage?.let { SummaryRow(stringResource(R.string.side_left) + " · " + stringResource(R.string.stats_row_average), formatValue(it)) }
+            stats.secondaryMax?.let { SummaryRow(stringResource(R.string.side_left) + " · " + stringResource(R.string.stats_row_best), it.toString()) }
+            stats.volumeAverage?.let { SummaryRow(stringResource(R.string.stats_screen_volume_average), formatValue(it)) }
+            stats.volumeMax?.let { SummaryRow(stringResource(R.string.stats_screen_volume_best), formatValue(it)) }
+            stats.weightAverage?.let { SummaryRow(stringResource(R.string.stats_row_average_weight), formatValue(it)) }
+            stats.weightMax?.let { SummaryRow(stringResource(R.string.weight_kg), formatValue(it)) }
+        }
+    }
+
+    @Composable
+    private fun SummaryRow(label: String, value: String) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, style = MaterialTheme.typography.bodyMedium)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    @JvmStatic
+    fun formatValue(value: Float): String =
+        if (value == value.toInt().toFloat()) value.toInt().toString() else String.format(Locale.getDefault(), "%.1f", value)
+}

@@ -1,0 +1,483 @@
+/*
+ * The single-exercise session's screens, one per route of WorkoutScreen, as WorkoutStepContent
+ * calls them: the exercise list, the exercise's settings, a set's preview with the start
+ * countdown, the running set (rep counter, timed reps, hold timer, hold timer with interval
+ * beeps), a set's result with effort and rest, and the results. Also the session's top bar and
+ * its dialogs' contents (singleSessionScreen). Written from their callers; the first commit holds
+ * none of them. Timers tick on the main thread's Handler (Dispatchers.Main), one second a step.
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import io.github.taltador.calisthenicsmemory.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** Ticks once a second on the main thread while [running], handing the seconds passed to [onTick]. */
+@Composable
+private fun SecondsTicker(key: Any?, running: Boolean, onTick: (Int) -> Unit) {
+    LaunchedEffect(key, running) {
+        if (!running) return@LaunchedEffect
+        withContext(Dispatchers.Main) {
+            var seconds = 0
+            while (true) {
+                delay(1000L)
+                seconds++
+                onTick(seconds)
+            }
+        }
+    }
+}
+
+@Composable
+private fun workoutPrefs(): PreferenceSource {
+    val context = LocalContext.current.applicationContext
+    return remember(context) { PreferenceSource(context) }
+}
+
+/** The heading of a set: exercise, "Set n of m", the side and the target. */
+@Composable
+private fun SetHeading(plan: SessionPlan, index: Int) {
+    val set = plan.sets[index]
+    val count = plan.sets.maxOf { it.setNumber }
+    Text(plan.exercise.name, style = MaterialTheme.typography.headlineSmall)
+    Text(stringResource(R.string.ss_set_of, set.setNumber, count), style = MaterialTheme.typography.titleMedium)
+    set.side?.let { Text(stringResource(R.string.ss_side, it)) }
+    set.target?.let { Text(stringResource(R.string.ss_target, it)) }
+}
+
+@Composable
+private fun StepColumn(content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) { content() }
+}
+
+/** The exercises to choose from (the session was opened without one). */
+@Composable
+fun SelectionMenu(viewModel: AppComponent, onSelect: (Exercise) -> Unit) {
+    val exercises by viewModel.todayFlow.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.ss_choose_exercise), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        LazyColumn {
+            items(exercises, key = { it.id }) { exercise ->
+                ListItem(
+                    headlineContent = { Text(exercise.name) },
+                    supportingContent = { Text(exercise.type) },
+                    modifier = Modifier.clickable { onSelect(exercise) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The exercise's settings before it starts: sets, target (reps or seconds), rest and the timed
+ * mode. A suggestion (a catalogue step's working sets and value) fills sets and target; else the
+ * exercise's own targets.
+ */
+@Composable
+fun ExerciseContent(exercise: Exercise, viewModel: AppComponent, onStart: (SessionPlan) -> Unit, suggestion: ValueRange?) {
+    val prefs = workoutPrefs()
+    val isometric = exercise.type == "Isometric"
+    var sets by remember(exercise.id) { mutableStateOf((suggestion?.sets ?: exercise.targetSets ?: 3).toString()) }
+    var target by remember(exercise.id) { mutableStateOf((suggestion?.value ?: exercise.targetValue)?.toString() ?: "") }
+    var rest by remember(exercise.id) {
+        mutableStateOf((exercise.restInterval ?: prefs.prefs.getInt("set_interval", 60)).toString())
+    }
+    var timed by remember(exercise.id) { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(exercise.name, style = MaterialTheme.typography.headlineSmall)
+        exercise.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        val number = KeyboardOptions(keyboardType = KeyboardType.Number)
+        OutlinedTextField(sets, { sets = it }, label = { Text(stringResource(R.string.ss_sets)) }, keyboardOptions = number,
+            singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(target, { target = it },
+            label = { Text(stringResource(if (isometric) R.string.ss_target_seconds else R.string.ss_target_reps)) },
+            keyboardOptions = number, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(rest, { rest = it }, label = { Text(stringResource(R.string.ss_rest_seconds)) }, keyboardOptions = number,
+            singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.ss_interval_mode), Modifier.weight(1f))
+            Switch(timed, { timed = it })
+        }
+        Button(
+            onClick = {
+                val setCount = (sets.toIntOrNull() ?: 0).coerceIn(1, 50)
+                val targetValue = target.toIntOrNull()?.takeIf { it > 0 }
+                onStart(SessionPlan.of(exercise, setCount, targetValue, (rest.toIntOrNull() ?: 0).coerceAtLeast(0), timed))
+            },
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(stringResource(R.string.ss_start)) }
+    }
+}
+
+/**
+ * Before a set: its target and, when `start_countdown_enabled`, a countdown of `start_countdown`
+ * seconds (countdown sound for the last three, a vibration a second when
+ * `countdown_vibration_enabled`) after which the set starts; "Go" starts it at once.
+ */
+@Composable
+fun StepPreview(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    dialogShown: Boolean, onEdit: () -> Unit, onNext: () -> Unit,
+) {
+    val prefs = workoutPrefs()
+    val countdownOn = prefs.prefs.getBoolean("start_countdown_enabled", true)
+    val total = prefs.prefs.getInt("start_countdown", 5)
+    var left by remember(plan, index) { mutableIntStateOf(total) }
+    SecondsTicker(plan to index, countdownOn && !dialogShown && left > 0) {
+        left -= 1
+        if (left == 3) soundPlayer.playCountdownSound()
+        if (prefs.prefs.getBoolean("countdown_vibration_enabled", true)) soundContext.vibrate(100L)
+        if (left <= 0) {
+            soundPlayer.playSound(soundPlayer.startSoundId, 500L)
+            onNext()
+        }
+    }
+    StepColumn {
+        SetHeading(plan, index)
+        if (countdownOn) Text(stringResource(R.string.ss_get_ready, left), fontSize = 40.sp)
+        Button(onNext, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_go)) }
+        if (index == 0) OutlinedButton(onEdit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_back_to_settings)) }
+    }
+}
+
+/** "End the session now?" (from a set's preview or result). */
+@Composable
+fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.ss_end_confirm)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.ss_cancel)) } },
+        title = { Text(stringResource(R.string.ss_end_title)) },
+    )
+}
+
+/** The done signal of a set: finish sound, a vibration when `set_done_vibration_enabled`. */
+private fun signalDone(soundPlayer: SoundPlayer, soundContext: SoundContext, prefs: PreferenceSource) {
+    soundPlayer.playFinishSound()
+    if (prefs.prefs.getBoolean("set_done_vibration_enabled", true)) soundContext.vibrate(500L)
+}
+
+/**
+ * The rep counter: each tap on the big area counts a rep (tap sound when
+ * `dynamic_count_sound_enabled`); reaching the target gives the done signal; "Done" logs the reps.
+ */
+@Composable
+fun DynamicStep(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit, onSkipSet: (Int) -> Unit, onRestart: () -> Unit,
+) {
+    val prefs = workoutPrefs()
+    val target = plan.sets[index].target
+    var count by remember(plan, index) { mutableIntStateOf(0) }
+    StepColumn {
+        SetHeading(plan, index)
+        Box(
+            Modifier.fillMaxWidth().height(240.dp).background(MaterialTheme.colorScheme.primaryContainer)
+                .clickable(enabled = !dialogShown) {
+                    count += 1
+                    if (prefs.prefs.getBoolean("dynamic_count_sound_enabled", true)) soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
+                    if (target != null && count == target) signalDone(soundPlayer, soundContext, prefs)
+                },
+            contentAlignment = Alignment.Center,
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(count.toString(), fontSize = 72.sp)
+                Text(stringResource(R.string.ss_tap_to_count))
+            }
+        }
+        Button({ onLog(count) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+    }
+}
+
+/**
+ * Timed reps: a rep is counted every `repDuration` seconds of the exercise (3 when unset) with
+ * the tap sound; at the target the done signal sounds and the set ends by itself.
+ */
+@Composable
+fun DynamicIntervalStep(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    hasTarget: Boolean, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit, onSkipSet: (Int) -> Unit,
+    onRestart: () -> Unit,
+) {
+    val prefs = workoutPrefs()
+    val target = plan.sets[index].target
+    val every = (plan.exercise.repDuration ?: 3).coerceAtLeast(1)
+    var seconds by remember(plan, index) { mutableIntStateOf(0) }
+    val count = seconds / every
+    SecondsTicker(plan to index, !dialogShown) {
+        seconds += 1
+        if (seconds % every == 0) {
+            soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
+            if (hasTarget && target != null && seconds / every >= target) {
+                signalDone(soundPlayer, soundContext, prefs)
+                onEdit(seconds / every)
+            }
+        }
+    }
+    StepColumn {
+        SetHeading(plan, index)
+        Text(stringResource(R.string.ss_reps, count), fontSize = 56.sp)
+        Text(stringResource(R.string.ss_seconds, seconds))
+        Button({ onLog(count) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+    }
+}
+
+/** A dynamic set with a target, not timed: the rep counter. */
+@Composable
+fun OtherStep(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    hasTarget: Boolean, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit, onSkipSet: (Int) -> Unit,
+    onRestart: () -> Unit,
+) = DynamicStep(plan, index, soundPlayer, soundContext, flash, dialogShown, onLog, onEdit, onSkipSet, onRestart)
+
+/**
+ * The hold timer: seconds count up from the start; at the target the done signal sounds (the
+ * hold may go on); "Done" logs the seconds held. With [interval], a beep every [intervalSeconds]
+ * seconds when [intervalSound].
+ */
+@Composable
+private fun HoldTimer(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, interval: Boolean,
+    intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit,
+) {
+    val prefs = workoutPrefs()
+    val target = plan.sets[index].target
+    var seconds by remember(plan, index) { mutableIntStateOf(0) }
+    SecondsTicker(plan to index, !dialogShown) {
+        seconds += 1
+        if (target != null && seconds == target) signalDone(soundPlayer, soundContext, prefs)
+        else if (interval && intervalSound && intervalSeconds > 0 && seconds % intervalSeconds == 0) {
+            soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
+        }
+    }
+    StepColumn {
+        SetHeading(plan, index)
+        Text(stringResource(R.string.ss_seconds, seconds), fontSize = 72.sp)
+        Button({ onLog(seconds) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+    }
+}
+
+@Composable
+fun IsometricStep(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit,
+    onSkipSet: (Int) -> Unit, onRestart: () -> Unit,
+) = HoldTimer(plan, index, soundPlayer, soundContext, false, intervalSound, intervalSeconds, dialogShown, onLog)
+
+@Composable
+fun IsometricIntervalStep(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit,
+    onSkipSet: (Int) -> Unit, onRestart: () -> Unit,
+) = HoldTimer(plan, index, soundPlayer, soundContext, true, intervalSound, intervalSeconds, dialogShown, onLog)
+
+/**
+ * After a set: the value recorded, the effort (1-5, when [effortEnabled]) and the rest before the
+ * next set, counting down; at its end the stop sound plays and the next set's preview comes.
+ */
+@Composable
+fun StepResult(
+    plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
+    dialogShown: Boolean, onRedo: () -> Unit, onNext: () -> Unit, onEffort: (Int) -> Unit, effortEnabled: Boolean,
+) {
+    val set = plan.sets[index]
+    val last = index + 1 >= plan.sets.size
+    var effort by remember(plan, index) { mutableStateOf(set.effort) }
+    var rest by remember(plan, index) { mutableIntStateOf(plan.restSeconds) }
+    SecondsTicker(plan to index, !last && !dialogShown && rest > 0) {
+        rest -= 1
+        if (rest == 3) soundPlayer.playCountdownSound()
+        if (rest <= 0) {
+            soundPlayer.playSound(soundPlayer.stopSoundId, 500L)
+            onNext()
+        }
+    }
+    StepColumn {
+        SetHeading(plan, index)
+        Text(stringResource(R.string.ss_recorded, set.value ?: 0), fontSize = 40.sp)
+        if (effortEnabled) {
+            Text(stringResource(R.string.ss_effort))
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (level in 1..5) {
+                    FilterChip(effort == level, { effort = level; onEffort(level) }, label = { Text(level.toString()) })
+                }
+            }
+        }
+        if (!last) Text(stringResource(R.string.ss_rest, rest), fontSize = 32.sp)
+        Button(onNext, Modifier.fillMaxWidth()) {
+            Text(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set))
+        }
+        OutlinedButton(onRedo, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_redo)) }
+    }
+}
+
+/** The results: every set's value; save them (records) or start over. */
+@Composable
+fun SessionEnd(plan: SessionPlan, onSave: (SessionPlan) -> Unit, onReset: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.ss_results), style = MaterialTheme.typography.headlineSmall)
+        Text(plan.exercise.name, style = MaterialTheme.typography.titleMedium)
+        val unit = if (plan.isometric) R.string.ss_seconds else R.string.ss_reps
+        for (set in plan.sets) {
+            val side = set.side?.let { " ($it)" } ?: ""
+            Text(stringResource(R.string.set_number_label, set.setNumber.toString()) + side + ": " +
+                (set.value?.let { stringResource(unit, it) } ?: "-"))
+        }
+        Button({ onSave(plan) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_save_results)) }
+        OutlinedButton(onReset, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_discard_results)) }
+    }
+}
+
+/**
+ * The session's top bar: back (during a session it asks first) and, while sets run, the
+ * end-session action that opens the running screen's dialog.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SessionTopBarContent(
+    phaseState: MutableState<WorkoutScreen>, onBack: () -> Unit, exitDialogVisible: MutableState<Boolean>,
+    overlayVisible: MutableState<Boolean>,
+) {
+    val phase = phaseState.value
+    val running = phase !is SelectionScreen && phase !is ExerciseScreen
+    TopAppBar(
+        title = { Text(stringResource(R.string.ss_title)) },
+        navigationIcon = {
+            IconButton({ if (running) exitDialogVisible.value = true else onBack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.we_back))
+            }
+        },
+        actions = {
+            if (running && phase !is SessionEndScreen) {
+                IconButton({ overlayVisible.value = true }) { Icon(Icons.Filled.Close, stringResource(R.string.ss_end_confirm)) }
+            }
+        },
+    )
+}
+
+/** singleSessionScreen's top bar slot. */
+class SessionTopBar(
+    val phaseState: MutableState<WorkoutScreen>, val onBack: () -> Unit, val exitDialogVisible: MutableState<Boolean>,
+    val overlayVisible: MutableState<Boolean>,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call { SessionTopBarContent(phaseState, onBack, exitDialogVisible, overlayVisible) }
+    }
+}
+
+/** A dialog button slot: [text] with [onClick]. */
+open class DialogTextButton(val text: Int, val onClick: () -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call { TextButton(onClick) { Text(stringResource(text)) } }
+    }
+}
+
+class ResumeConfirmButton(
+    checkpoint: SessionCheckpoint, workout: Exercise, selectedWorkout: MutableState<Exercise?>,
+    phaseState: MutableState<WorkoutScreen>, pendingRestore: MutableState<SessionRestore?>, checkpointSaved: MutableState<Boolean>,
+) : DialogTextButton(R.string.ss_resume, ResumeAction(checkpoint, workout, selectedWorkout, phaseState, pendingRestore, checkpointSaved))
+
+class DiscardCheckpointButton(
+    service: java.util.concurrent.ExecutorService, store: TimerHandler<SessionCheckpoint>,
+    pendingRestore: MutableState<SessionRestore?>, kind: Byte,
+) : DialogTextButton(R.string.ss_discard, DiscardCheckpointAction(service, store, pendingRestore))
+
+class ExitConfirmButton(
+    service: java.util.concurrent.ExecutorService, store: TimerHandler<SessionCheckpoint>, onBack: () -> Unit,
+    exitDialogVisible: MutableState<Boolean>, kind: Byte,
+) : DialogTextButton(R.string.ss_exit_confirm, ExitSessionAction(service, store, onBack, exitDialogVisible))
+
+class CancelExitButton(exitDialogVisible: MutableState<Boolean>, kind: Byte) :
+    DialogTextButton(R.string.ss_cancel, DismissDialogAction(exitDialogVisible, kind))
+
+/** The resume dialog's text: the exercise whose session was interrupted. */
+class WorkoutTitleText(val workout: Exercise, val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call { Text(stringResource(R.string.ss_resume_text, workout.name)) }
+    }
+}
+
+/** The fixed slots of the resume and exit dialogs. */
+class DialogSlotContent(val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            when (kind) {
+                0 -> Icon(Icons.Filled.Refresh, null)
+                1 -> Icon(Icons.Filled.Warning, null)
+                else -> Text(stringResource(R.string.ss_exit_title))
+            }
+        }
+    }
+}
+
+object DialogSlots {
+    @JvmField val resumeDialogIcon: ComposableLambda = composableLambdaInstance(-1188131101, false, DialogSlotContent(0))
+    @JvmField val exitDialogIcon: ComposableLambda = composableLambdaInstance(-1188131102, false, DialogSlotContent(1))
+    @JvmField val exitDialogTitle: ComposableLambda = composableLambdaInstance(-1188131103, false, DialogSlotContent(2))
+}
+
+/** The value a set's callbacks hide the keyboard with before logging (the screen's view). */
+@Composable
+fun rememberHideKeyboard(): () -> Unit {
+    val view = LocalView.current
+    return remember(view) { HideKeyboardAction(view) }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import java.time.LocalDate;
+import java.util.List;
+
+/** Restart block of ComposeHelpers3.DividerRow: calls it again with the same arguments. */
+public final class SpacerLambda implements Function2<Composer, Integer, Unit> {
+    private final int changed;
+
+    private final byte kind;
+
+    public SpacerLambda(int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (kind) {
+            case 12:
+                ComposeHelpers3.DividerRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
