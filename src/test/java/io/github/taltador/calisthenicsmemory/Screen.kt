@@ -1,6 +1,7 @@
 package io.github.taltador.calisthenicsmemory
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import io.github.taltador.calisthenicsmemory.data.AppDatabase
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -30,15 +33,24 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     private var pendingFile: String? = null
 
     companion object {
-        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
+        private var last: Screen? = null
+
+        /** The database instance is process-wide: each start begins with a new, empty one. */
+        fun start(): Screen {
+            AppDatabase.closeInstance()
+            last?.controller?.pause()?.stop()?.destroy()
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { last = it; it.settle() }
+        }
     }
 
     /** Runs the main looper and lets background work finish, a few rounds. */
     fun settle(rounds: Int = 10) {
         repeat(rounds) {
+            System.out.println("DBG round " + it)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(15)
         }
+        System.out.println("DBG idle=" + shadowOf(Looper.getMainLooper()).isIdle + " next=" + shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
         answerFilePicker()
     }
 
@@ -103,7 +115,7 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     fun tap(text: String) {
         val all = nodes(false)
         val hit = all.firstOrNull { n -> words(n).any { it == text } } ?: all.firstOrNull { n -> words(n).any { it.contains(text) } }
-            ?: error("no text \"$text\" on the screen")
+            ?: error("no text \"$text\" on the screen: " + texts())
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" can't be tapped")
