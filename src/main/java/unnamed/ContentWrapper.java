@@ -21,6 +21,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.time.DayOfWeek;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -102,7 +103,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramListRoute) {
             composer.startReplaceGroup(1641406468);
-            // no composable in the first commit
+            // no composable in the first commit; written as ProgramList
+            ProgramListKt.ProgramList(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalListRoute) {
             composer.startReplaceGroup(483017580);
@@ -165,11 +167,24 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof RecordRoute) {
             composer.startReplaceGroup(2097897829);
-            // will call WorkoutEditorScreen(viewModel, onBack, exerciseId, isEdit) (ComposeHelpers.8.kt, still out)
+            // WorkoutEditorScreen(viewModel, onBack, exerciseId, isEdit) (ComposeHelpers.kt); back as PageScreen's back target
+            RecordRoute record = (RecordRoute) screen;
+            MutableState screenState = this.screenState;
+            Function0 onBack = () -> {
+                screenState.setValue(record.fromToDo ? ToDoRoute.INSTANCE : DefaultRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            ComposeHelpers.WorkoutEditorScreen(this.viewModel, onBack, record.exerciseId, false, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramEditRoute) {
             composer.startReplaceGroup(366837774);
-            // will call ItemEditorScreen(viewModel, programId, onBack, onSaved) (ComposeHelpers.7.kt, still out)
+            // ItemEditorScreen(viewModel, programId, onBack, onSaved) (ComposeHelpers.kt); both lead to the program list
+            MutableState screenState = this.screenState;
+            Function0 toList = () -> {
+                screenState.setValue(ProgramListRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            ComposeHelpersKt.ItemEditorScreen(this.viewModel, ((ProgramEditRoute) screen).programId, toList, toList, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalEditRoute) {
             composer.startReplaceGroup(1757553510);

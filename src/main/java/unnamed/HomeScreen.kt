@@ -22,6 +22,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
@@ -56,10 +57,11 @@ import kotlinx.coroutines.launch
 /** The exercise library's sort orders: the stored order (the one drag changes), by name, recently used first. */
 enum class LibrarySort { CUSTOM, NAME, RECENT }
 
-/** The host's screen a tab leads to; null for the tab drawn in place (HOME). */
+/** The host's screen a tab leads to; null for the tabs drawn in place (HOME, STATS). */
 fun destinationOf(kind: TabKind): Destination? = when (kind) {
     TabKind.TODO -> ToDoRoute.INSTANCE
     TabKind.HOME -> null
+    TabKind.STATS -> null
     TabKind.PROGRAMS -> ProgramListRoute.INSTANCE
     TabKind.INTERVALS -> IntervalListRoute.INSTANCE
     TabKind.CATALOGUE -> CatalogueRoute.INSTANCE
@@ -69,6 +71,7 @@ fun destinationOf(kind: TabKind): Destination? = when (kind) {
 private fun labelOf(kind: TabKind): Int = when (kind) {
     TabKind.TODO -> R.string.nav_todo
     TabKind.HOME -> R.string.nav_home
+    TabKind.STATS -> R.string.nav_stats
     TabKind.PROGRAMS -> R.string.nav_programs
     TabKind.INTERVALS -> R.string.interval_title
     TabKind.CATALOGUE -> R.string.catalogue_button
@@ -78,6 +81,7 @@ private fun labelOf(kind: TabKind): Int = when (kind) {
 private fun iconOf(kind: TabKind): Int = when (kind) {
     TabKind.TODO -> R.drawable.ic_calendar
     TabKind.HOME -> R.drawable.ic_exercise
+    TabKind.STATS -> R.drawable.ic_intro_progress
     TabKind.PROGRAMS -> R.drawable.ic_intro_library
     TabKind.INTERVALS -> R.drawable.ic_timer
     TabKind.CATALOGUE -> R.drawable.ic_catalogue
@@ -258,6 +262,10 @@ fun ExerciseLibrary(
                                 },
                             )
                         }
+                    }
+                    // The history (the host's IntroState, a screen of home's that goes back home).
+                    IconButton(onClick = { screenState.value = IntroState.INSTANCE }) {
+                        Icon(painterResource(R.drawable.ic_history), stringResource(R.string.history_title))
                     }
                 }
             }

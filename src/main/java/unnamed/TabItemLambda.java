@@ -2,8 +2,8 @@
  * The content of one home tab, as TabBarContent registers it under the tab's key (kind 2, the only
  * kind the callers build). It gets the view model and the host's states: the current screen
  * (setting it navigates), the add-exercise dialog flag, the host's int state and its selection and
- * detail states. HOME draws the exercise library; the other tabs lead to screens of the host and
- * draw nothing here.
+ * detail states. HOME draws the exercise library, STATS the statistics (StatsScreen.kt); the other
+ * tabs lead to screens of the host and draw nothing here.
  */
 package unnamed;
 
@@ -45,6 +45,10 @@ public final class TabItemLambda implements Function2 {
             if (kind == TabKind.HOME) {
                 composer.startReplaceGroup(-1062413790);
                 HomeScreenKt.ExerciseLibrary(component, firstState, secondState, counter, thirdState, fourthState, composer, 0);
+                composer.endReplaceGroup();
+            } else if (kind == TabKind.STATS) {
+                composer.startReplaceGroup(-1061965413);
+                StatsScreenKt.StatsScreen(component, firstState, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1061907221);

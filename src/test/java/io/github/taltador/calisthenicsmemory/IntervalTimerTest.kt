@@ -1,0 +1,34 @@
+package io.github.taltador.calisthenicsmemory
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** An interval program is created and run; the phases follow the app's clock. */
+@RunWith(RobolectricTestRunner::class)
+class IntervalTimerTest {
+    @Test
+    fun programRunsThroughItsPhases() {
+        val screen = CatalogueTest.homeWithWallPushUp()
+        screen.tap("Interval timer")
+        screen.tap("New interval program")
+        screen.type("Name", "Tabata")
+        screen.type("Work (s)", "20")
+        screen.type("Rest (s)", "10")
+        screen.type("Rounds", "2")
+        screen.scroll("down")
+        screen.tap("Add exercise")
+        screen.tap("Wall push-up")
+        screen.scroll("down")
+        screen.tap("Save")
+        assertTrue(screen.texts().toString(), screen.texts().contains("20 s work · 10 s rest · 2 rounds · 60 s between rounds"))
+        screen.tap("Start")
+        screen.tap("Start")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Get ready") })
+        screen.pass(8.0)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Work") })
+        screen.pass(20.0)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Rest") })
+    }
+}
