@@ -380,6 +380,14 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     fun clearMessage() { messageState.value = null }
 
     /** Turns the home screen's suggestions on or off and stores the choice. */
+    /** Stores the weekly goal under `weekly_goal` (null, for off, removes it) and publishes it. */
+    fun setWeeklyGoal(goal: Int?) {
+        weeklyGoalState.value = goal
+        val editor = preferences.prefs.edit()
+        if (goal == null) editor.remove("weekly_goal") else editor.putInt("weekly_goal", goal)
+        editor.apply()
+    }
+
     fun setShowSuggestions(show: Boolean) {
         showSuggestionsState.value = show
         preferences.prefs.edit().putBoolean("show_suggestions", show).apply()

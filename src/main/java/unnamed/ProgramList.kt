@@ -45,6 +45,7 @@ fun ProgramList(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
                 Text(stringResource(R.string.pe_title_new))
             }
         }
+        item { Button({ screenState.value = RecordRoute(viewModel.todayFlow.value.firstOrNull()?.id, false) }) { Text("TMPREC") } }
         if (programs.isEmpty()) item { Text(stringResource(R.string.pl_empty), Modifier.padding(16.dp)) }
         items(programs, key = { it.id }) { program ->
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { screenState.value = ProgramEditRoute(program.id) }) {
@@ -59,13 +60,12 @@ fun ProgramList(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
     deleting?.let { program ->
         AlertDialog(
             onDismissRequest = { deleting = null },
-            title = { Text(stringResource(R.string.pe_delete)) },
-            text = { Text(stringResource(R.string.delete_exercise_confirm, program.name)) },
+            title = { Text(stringResource(R.string.delete_exercise_confirm, program.name)) },
             confirmButton = {
                 TextButton({
                     deleting = null
                     viewModel.deleteItem(program.id)
-                }) { Text(stringResource(R.string.action_delete)) }
+                }) { Text(stringResource(R.string.pe_delete)) }
             },
             dismissButton = { TextButton({ deleting = null }) { Text(stringResource(R.string.cancel)) } },
         )

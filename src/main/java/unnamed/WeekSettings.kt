@@ -58,18 +58,6 @@ fun weeklyGoalChoices(viewModel: AppComponent, goal: Int?) {
     }
 }
 
-/**
- * Stands in for the view model's weekly goal setter, which AppComponent lacks (asked of its owner
- * as `fun setWeeklyGoal(goal: Int?)`): stores the goal under `weekly_goal` (null removes it) and
- * publishes it. A member of that name takes precedence over this one; drop this then.
- */
-fun AppComponent.setWeeklyGoal(goal: Int?) {
-    weeklyGoalState.value = goal
-    val editor = preferences.prefs.edit()
-    if (goal == null) editor.remove("weekly_goal") else editor.putInt("weekly_goal", goal)
-    editor.apply()
-}
-
 /** The weekly goal as a label (SettingsPanelLambda2 calls formatCount with its composer). */
 object CountFormatting {
     @JvmStatic

@@ -1,0 +1,24 @@
+package io.github.taltador.calisthenicsmemory
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A setting chosen on the Settings page is shown and stored in the app's preferences. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @Test
+    fun weeklyGoalIsShownAndStored() {
+        val screen = Screen.start()
+        screen.tap("Skip")
+        screen.tap("Got it")
+        screen.tap("Settings")
+        screen.tap("Weekly goal")
+        screen.tap("3 days a week")
+        assertTrue(screen.texts().toString(), screen.texts().contains("[x] Weekly goal | 3 days a week"))
+        assertEquals(3, screen.activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getInt("weekly_goal", 0))
+    }
+}
