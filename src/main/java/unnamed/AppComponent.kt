@@ -458,6 +458,19 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** What deleting exercise [id] takes with it (the delete warning). */
+    suspend fun exerciseDeleteImpact(id: Long): ExerciseDeleteImpact = workoutDao.deleteImpact(id)
+
+    /** Deletes [exercise] with its records and its places in plans; a failure shows [ConfirmResult.FAILED]. */
+    fun deleteExercise(exercise: Exercise) {
+        viewModelScope.launch { tryRunBlock { workoutDao.delete(exercise.id) } }
+    }
+
+    /** Renames group [oldName] to [newName], its exercises with it; a failure shows [ConfirmResult.FAILED]. */
+    fun renameGroup(oldName: String, newName: String) {
+        viewModelScope.launch { tryRunBlock { exerciseGroupDao.rename(oldName, newName) } }
+    }
+
     /** Writes the edited [exercise] over its row; a failure shows [ConfirmResult.FAILED]. */
     suspend fun updateExercise(exercise: Exercise) {
         tryRunBlock { workoutDao.update(exercise) }

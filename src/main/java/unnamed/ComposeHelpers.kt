@@ -801,3 +801,116 @@ fun drawPageIndicator(
     }
 }
 
+/**
+ * Maps a muscle group to the body map regions it highlights.
+ */
+fun getMusclesForGroup(group: MuscleGroup2): Set<MuscleKind> {
+    // The other build declared the groups alphabetically and switched on their ordinals; the
+    // branches are written on the names.
+    return when (group) {
+        MuscleGroup2.ABDOMINALS -> setOf(MuscleKind.ABS, MuscleKind.OBLIQUES)
+        MuscleGroup2.ABDUCTORS -> setOf(MuscleKind.ABDUCTORS)
+        MuscleGroup2.ADDUCTORS -> setOf(MuscleKind.ADDUCTORS)
+        MuscleGroup2.BICEPS -> setOf(MuscleKind.BICEPS)
+        MuscleGroup2.CALVES -> setOf(MuscleKind.CALVES, MuscleKind.SOLEUS)
+        MuscleGroup2.CHEST -> setOf(MuscleKind.CHEST)
+        MuscleGroup2.FOREARMS -> setOf(MuscleKind.FOREARMS)
+        MuscleGroup2.GLUTES -> setOf(MuscleKind.GLUTES)
+        MuscleGroup2.HAMSTRINGS -> setOf(MuscleKind.HAMSTRINGS)
+        // Lats and the middle back share the same highlight.
+        MuscleGroup2.LATS, MuscleGroup2.MIDDLE_BACK -> setOf(MuscleKind.UPPER_BACK)
+        MuscleGroup2.LOWER_BACK -> setOf(MuscleKind.LOWER_BACK)
+        MuscleGroup2.NECK -> setOf(MuscleKind.NECK)
+        MuscleGroup2.QUADRICEPS -> setOf(MuscleKind.QUADRICEPS)
+        MuscleGroup2.SHOULDERS -> setOf(MuscleKind.FRONT_DELTOIDS, MuscleKind.BACK_DELTOIDS)
+        MuscleGroup2.TRAPS -> setOf(MuscleKind.TRAPEZIUS)
+        MuscleGroup2.TRICEPS -> setOf(MuscleKind.TRICEPS)
+    }
+}
+
+/**
+ * Draws the front and back body views, tinting primary and secondary muscles.
+ */
+@Composable
+fun MuscleMap(primary: Set<MuscleGroup2>, secondary: Set<MuscleGroup2>, modifier: Modifier) {
+    val primaryMuscles = remember(primary) {
+        primary.flatMap { getMusclesForGroup(it) }.toSet()
+    }
+
+    val secondaryMuscles = remember(primaryMuscles, secondary) {
+        // Muscles already listed as primary are removed here, so a muscle in both sets is only
+        // ever tinted as primary.
+        secondary.flatMap { getMusclesForGroup(it) }.toSet() - primaryMuscles
+    }
+
+    val background = MaterialTheme.colorScheme.surfaceVariant
+    val highlight = MaterialTheme.colorScheme.primary
+    // Secondary muscles use a faded highlight over the base colour
+    val secondaryColor = highlight.copy(alpha = 0.4f).compositeOver(background)
+
+    // There are no keys, so the paths are built once and kept for the life of this composition.
+    val frontPaths = remember {
+        (BodyMapData.frontRegions as List<BodyRegion>).map { it.muscle to musclePath(it) }
+    }
+    val backPaths = remember {
+        (BodyMapData.backRegions as List<BodyRegion>).map { it.muscle to musclePath(it) }
+    }
+
+    // The width-to-height ratio fixes how much room the two side-by-side body views get.
+    Canvas(modifier = modifier.aspectRatio(0.96363634f)) {
+        // Paths are scaled by the canvas height, so path coordinates are treated as fractions of
+        // that height.
+        val scaleFactor = size.height
+        drawMuscleHighlights(
+            scaleFactor, primaryMuscles, highlight, secondaryMuscles, secondaryColor, background, frontPaths, 0f
+        )
+        // The back view starts at half the canvas width, to the right of the front view.
+        drawMuscleHighlights(
+            scaleFactor, primaryMuscles, highlight, secondaryMuscles, secondaryColor, background, backPaths, size.width / 2f
+        )
+    }
+}
+
+/**
+ * Draws each muscle path scaled and shifted horizontally, coloured by whether
+ * it is primary, secondary or neither.
+ */
+fun DrawScope.drawMuscleHighlights(
+    scaleFactor: Float,
+    primary: Set<MuscleKind>,
+    primaryColor: Color,
+    secondary: Set<MuscleKind>,
+    secondaryColor: Color,
+    baseColor: Color,
+    paths: List<Pair<MuscleKind, Path>>,
+    offsetX: Float,
+) {
+    // The translate wraps the scale, so offsetX is in canvas pixels rather than path units.
+    translate(left = offsetX) {
+        scale(scale = scaleFactor, pivot = Offset.Zero) {
+            for ((muscle, path) in paths) {
+                // Primary is tested before secondary, so a muscle in both sets is drawn in the
+                // primary colour.
+                val pathColor = if (primary.contains(muscle)) {
+                    primaryColor
+                } else if (secondary.contains(muscle)) {
+                    secondaryColor
+                } else {
+                    baseColor
+                }
+                drawPath(path, pathColor)
+            }
+        }
+    }
+}
+
+/**
+ * A region's outline as a closed path in fractions of the map's height (MuscleMap scales by it):
+ * the back view's outlines reach down to 220, the lowest of both views.
+ */
+fun musclePath(region: BodyRegion): Path = Path().apply {
+    val p = region.points
+    moveTo(p[0] / 220f, p[1] / 220f)
+    for (i in 2 until p.size step 2) lineTo(p[i] / 220f, p[i + 1] / 220f)
+    close()
+}

@@ -49,6 +49,50 @@ class ExerciseDao(@JvmField val database: RoomDatabase) {
         Unit
     }
 
+    /**
+     * What deleting exercise [id] takes with it: its recorded sets, and the names of the programs
+     * and interval programs that use it.
+     */
+    suspend fun deleteImpact(id: Long): ExerciseDeleteImpact = performSuspending(database, true, false) { connection ->
+        val records = connection.prepare("SELECT COUNT(*) FROM training_records WHERE exerciseId = ?").use { statement ->
+            statement.bindLong(1, id)
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        }
+        fun names(sql: String) = connection.prepare(sql).use { statement ->
+            statement.bindLong(1, id)
+            val out = mutableListOf<String>()
+            while (statement.step()) out += statement.getText(0)
+            out
+        }
+        ExerciseDeleteImpact(
+            records,
+            names("SELECT DISTINCT p.name FROM programs p JOIN program_exercises pe ON pe.programId = p.id WHERE pe.exerciseId = ? ORDER BY p.name"),
+            names("SELECT DISTINCT p.name FROM interval_programs p JOIN interval_program_exercises pe ON pe.programId = p.id WHERE pe.exerciseId = ? ORDER BY p.name"),
+        )
+    }
+
+    /**
+     * Deletes exercise [id] with its records, its places in programs and interval programs, its
+     * to-dos and its chain placement; logged sessions keep their copy of its name.
+     */
+    suspend fun delete(id: Long): Unit = performSuspending(database, false, true) { connection ->
+        for (sql in listOf(
+            "DELETE FROM training_records WHERE exerciseId = ?",
+            "DELETE FROM program_exercises WHERE exerciseId = ?",
+            "DELETE FROM interval_program_exercises WHERE exerciseId = ?",
+            "DELETE FROM chain_placements WHERE exerciseId = ?",
+            "DELETE FROM todo_tasks WHERE type = 'EXERCISE' AND referenceId = ?",
+            "UPDATE session_exercises SET exerciseId = NULL WHERE exerciseId = ?",
+            "DELETE FROM exercises WHERE id = ?",
+        )) {
+            connection.prepare(sql).use { statement ->
+                statement.bindLong(1, id)
+                statement.step()
+            }
+        }
+        Unit
+    }
+
     /** Every exercise by name, read once. */
     suspend fun getAllOnce(): List<Exercise> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM exercises ORDER BY name ASC").use(EntityReaders::exercises)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseDeleteImpact {
     public final int recordCount;
@@ -31,17 +32,17 @@ public final class ExerciseDeleteImpact {
         if (this.recordCount != exerciseDeleteImpact.recordCount) {
             return false;
         }
-        if (!RowLayout.v(this.programNames, exerciseDeleteImpact.programNames)) {
+        if (!Intrinsics.areEqual(this.programNames, exerciseDeleteImpact.programNames)) {
             return false;
         }
-        return RowLayout.v(this.intervalNames, exerciseDeleteImpact.intervalNames);
+        return Intrinsics.areEqual(this.intervalNames, exerciseDeleteImpact.intervalNames);
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes recordCount, programNames and intervalNames, the same fields equals
         // compares, so equal instances hash equally.
-        return this.intervalNames.hashCode() + pq3.b(Integer.hashCode(this.recordCount) * 31, 31, this.programNames);
+        return this.intervalNames.hashCode() + (Integer.hashCode(this.recordCount) * 31 + this.programNames.hashCode()) * 31;
     }
 
     @Override

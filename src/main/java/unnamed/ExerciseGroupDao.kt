@@ -47,6 +47,24 @@ class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
         Unit
     }
 
+    /**
+     * Renames group [oldName] to [newName] and moves its exercises along (ExerciseQueryTask cases 3
+     * and 4); its to-dos point at the group's id and follow by themselves.
+     */
+    suspend fun rename(oldName: String, newName: String): Unit = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE exercises SET `group` = ? WHERE `group` = ?").use { statement ->
+            statement.bindText(1, newName)
+            statement.bindText(2, oldName)
+            statement.step()
+        }
+        connection.prepare("UPDATE exercise_groups SET name = ? WHERE name = ?").use { statement ->
+            statement.bindText(1, newName)
+            statement.bindText(2, oldName)
+            statement.step()
+        }
+        Unit
+    }
+
     /** The group named [name], or null. */
     suspend fun getGroupByName(name: String): ExerciseGroup2? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM exercise_groups WHERE name = ? LIMIT 1").use { statement ->

@@ -84,8 +84,7 @@ class aj2(
  * recorded date; [settings] holds the list density (`exercise_list_compact`). The row and group
  * menus write their choice into the states: [menuState] (the exercise id or group name whose menu is
  * open), [editState] / [deleteState] / [moveState] (an exercise to edit, delete or move to another
- * group), [detailState] (a screen to open), [dialogState] (a group to delete). [renameState] is
- * kept for a group's rename, which the view model can not do yet.
+ * group), [detailState] (a screen to open), [dialogState] (a group to delete), [renameState] (a group to rename).
  */
 class ui2(
     val list: List<GroupWithExercises>,
@@ -142,6 +141,10 @@ class ui2(
                             Box {
                                 IconButton(onClick = { menuState.value = group.groupName }) { Text("\u22ee") }
                                 DropdownMenu(expanded = menuState.value == group.groupName, onDismissRequest = { menuState.value = null }) {
+                                    DropdownMenuItem(text = { Text(stringResource(R.string.home_action_rename_group)) }, onClick = {
+                                        menuState.value = null
+                                        renameState.value = group.groupName
+                                    })
                                     DropdownMenuItem(text = { Text(stringResource(R.string.home_action_delete_group)) }, onClick = {
                                         menuState.value = null
                                         dialogState.value = group.groupName

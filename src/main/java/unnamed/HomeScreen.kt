@@ -37,6 +37,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -125,6 +126,16 @@ fun HomeScreen(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { inner ->
         AnimatedContent(tab, Modifier.padding(inner), label = "tab") { kind -> tabContent.invoke(this, kind, currentComposer, 0) }
+    }
+    // The add-exercise dialog ([addDialogState]) or the editor of the exercise in [selectionState].
+    val editing = selectionState.value as? Exercise
+    if (addDialogState.value || editing != null) {
+        key(editing?.id) {
+            ExerciseDialog(viewModel, editing) {
+                addDialogState.value = false
+                selectionState.value = null
+            }
+        }
     }
 }
 
@@ -293,6 +304,12 @@ fun ExerciseLibrary(
             },
             dismissButton = { TextButton(onClick = { deleteGroupState.value = null }) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+    deleteState.value?.let { exercise ->
+        DeleteExerciseDialog(viewModel, exercise) { deleteState.value = null }
+    }
+    renameState.value?.let { name ->
+        RenameGroupDialog(viewModel, name) { renameState.value = null }
     }
     moveState.value?.let { exercise ->
         AlertDialog(

@@ -45,7 +45,6 @@ fun ProgramList(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
                 Text(stringResource(R.string.pe_title_new))
             }
         }
-        item { Button({ screenState.value = RecordRoute(viewModel.todayFlow.value.firstOrNull()?.id, false) }) { Text("TMPREC") } }
         if (programs.isEmpty()) item { Text(stringResource(R.string.pl_empty), Modifier.padding(16.dp)) }
         items(programs, key = { it.id }) { program ->
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { screenState.value = ProgramEditRoute(program.id) }) {

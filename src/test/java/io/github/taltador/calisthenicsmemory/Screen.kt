@@ -21,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -39,18 +40,21 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         fun start(): Screen {
             AppDatabase.closeInstance()
             last?.controller?.pause()?.stop()?.destroy()
+            // A Popup (DropdownMenu) polls its place on every frame for as long as it shows. With
+            // Robolectric's default Choreographer each frame request moves the clock and runs at
+            // once, so idling never ends; paused, frames come every 16 ms of looper time.
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { last = it; it.settle() }
         }
     }
 
     /** Runs the main looper and lets background work finish, a few rounds. */
-    fun settle(rounds: Int = 10) {
+    fun settle(rounds: Int = 30) {
         repeat(rounds) {
-            System.out.println("DBG round " + it)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(15)
         }
-        System.out.println("DBG idle=" + shadowOf(Looper.getMainLooper()).isIdle + " next=" + shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
         answerFilePicker()
     }
 
@@ -81,10 +85,10 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         return found
     }
 
-    private fun nodes(merged: Boolean): List<SemanticsNode> {
+    private fun nodes(merged: Boolean, topFirst: Boolean = false): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots().forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
+        (if (topFirst) roots().reversed() else roots()).forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -111,14 +115,21 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         texts().forEach { println("  $it") }
     }
 
-    /** Taps the first tappable thing that shows [text] (whole text first, then a part of one). */
+    /**
+     * Taps the first tappable thing that shows [text] (whole text first, then a part of one), in
+     * the topmost window first: a dialog or menu covers what is under it.
+     */
     fun tap(text: String) {
-        val all = nodes(false)
-        val hit = all.firstOrNull { n -> words(n).any { it == text } } ?: all.firstOrNull { n -> words(n).any { it.contains(text) } }
-            ?: error("no text \"$text\" on the screen: " + texts())
-        var n: SemanticsNode? = hit
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" can't be tapped")
+        val all = nodes(false, topFirst = true)
+        fun click(hit: SemanticsNode): (() -> Boolean)? {
+            var n: SemanticsNode? = hit
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            return n?.config?.getOrNull(SemanticsActions.OnClick)?.action
+        }
+        // A text that shows twice (a dialog's title and its button) is tapped where it can be.
+        val hits = all.filter { n -> words(n).any { it == text } }.ifEmpty { all.filter { n -> words(n).any { it.contains(text) } } }
+        if (hits.isEmpty()) error("no text \"$text\" on the screen: " + texts())
+        val action = hits.firstNotNullOfOrNull { click(it) } ?: error("\"$text\" can't be tapped")
         action()
         settle()
     }
