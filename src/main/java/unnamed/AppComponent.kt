@@ -129,6 +129,8 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     /** The message the host shows once in its snackbar; null when none is waiting. */
     val messageState = MutableStateFlow<SnackbarMessage?>(null)
     @JvmField val messageFlow: StateFlow<SnackbarMessage?> = messageState.asStateFlow()
+    /** The single session saved last with its summary (ScheduleBuilderLambda); its results screen shows it. */
+    val sessionSummary = MutableStateFlow<Pair<SessionPlan, SessionSummary?>?>(null)
     /**
      * The latest body weight entry, read by ComposeHelpers3's session screen (handed to the
      * session's save) and body-weight screen. This build keeps no body weights (no body_weights
@@ -652,6 +654,8 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     }
 
     // Program editor (ComposeHelpers.ItemEditorScreen) and its save (PageSyncCoroutine).
+    /** The records of an exercise, newest first (a program run's previous values). */
+    suspend fun loadSets(exerciseId: Long): List<TrainingRecordEntity> = trainingRecordDao.getByExercise(exerciseId)
     suspend fun loadItem(id: Long): Item {
         val program = database.programDao.getById(id) ?: GroupInfo(id, "")
         return Item(program, database.programExerciseDao.getByProgram(id), database.programLoopDao.getByProgram(id))

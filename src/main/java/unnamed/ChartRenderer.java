@@ -2,11 +2,19 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -47,9 +55,22 @@ public final class ChartRenderer implements Function1 {
         this.invertY = invertY;
     }
 
+    /**
+     * The next step tried for the axis scale and the gridlines: 1, 2, 5, 10, 20, 50, ... (the
+     * merged lambdas eo0 kinds 11 and 12; their bodies are not in the files).
+     */
+    static Integer nextStep(Integer step) {
+        int power = 1;
+        while (step >= power * 10) {
+            power *= 10;
+        }
+        int lead = step / power;
+        return lead == 1 ? 2 * power : lead == 2 ? 5 * power : 10 * power;
+    }
+
     @Override
     public final Object invoke(Object input) {
-        lk0 scope = (lk0) input;
+        DrawScope scope = (DrawScope) input;
         Integer start = 1;
         scope.getClass();
         List points = this.points;
@@ -80,7 +101,7 @@ public final class ChartRenderer implements Function1 {
                         extras.add(extra);
                     }
                 }
-                Float extraMax = CollectionsKt.maxOrNull(extras);
+                Float extraMax = CollectionsKt.maxOrNull((Iterable<Float>) extras);
                 // When no point carries a secondValue, extraMax falls back to 1.0, so the result
                 // is at least 1. With values 3 and 8 and no extras, max is 8. With only -2 and no
                 // extras, max is 1.
@@ -107,13 +128,13 @@ public final class ChartRenderer implements Function1 {
             if (!(max <= 0.0F)) {
                 // Takes the first step from the sequence starting at 1 for which max / step is at
                 // most 6. With step 5 and max 27, 27 / 5 = 5.4, which rounds up to 30.
-                Iterator iterator = Sequences.iterate(start, new eo0((byte) 12)).iterator();
+                Iterator iterator = SequencesKt.generateSequence(start, ChartRenderer::nextStep).iterator();
                 Number number;
                 do {
                     if (!iterator.hasNext()) {
                         // Reached only if the sequence ends before any step fits. Nothing is drawn
                         // and null is returned.
-                        CoroutineErrors.fail("Sequence contains no element matching the predicate.");
+                        Errors.noSuchElement("Sequence contains no element matching the predicate.");
                         return null;
                     }
                     number = (Number) iterator.next();
@@ -131,12 +152,12 @@ public final class ChartRenderer implements Function1 {
             } else {
                 axisMax = range;
             }
-            float leftInset = scope.F(50.0F);
-            float dateInset = scope.F(16.0F);
-            float topInset = scope.F(32.0F);
+            float leftInset = DrawScopes.toPx(scope, 50.0F);
+            float dateInset = DrawScopes.toPx(scope, 16.0F);
+            float topInset = DrawScopes.toPx(scope, 32.0F);
             boolean showRightAxis = this.showRightAxis;
             // The right inset is wider when right-axis labels are drawn beside the plot.
-            float rightInset = scope.F(showRightAxis ? 55.0F : 30.0F);
+            float rightInset = DrawScopes.toPx(scope, showRightAxis ? 55.0F : 30.0F);
             Pair bounds = this.bounds;
             float boundMin;
             // Explicit bounds win. Without them, a right axis uses 0 up to the largest of values.
@@ -150,7 +171,7 @@ public final class ChartRenderer implements Function1 {
             if (bounds != null) {
                 boundMax = ((Number) bounds.getSecond()).floatValue();
             } else if (showRightAxis) {
-                Float fallback = CollectionsKt.maxOrNull(values);
+                Float fallback = CollectionsKt.maxOrNull((Iterable<Float>) values);
                 if (fallback != null) {
                     boundMax = fallback;
                 } else {
@@ -177,18 +198,18 @@ public final class ChartRenderer implements Function1 {
                 safeSpan = span;
             }
             // The size is packed as two floats: width in the high bits, height in the low bits
-            float plotWidth = Float.intBitsToFloat((int) (scope.g() >> 32)) - leftInset - rightInset;
+            float plotWidth = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - leftInset - rightInset;
             // The height uses the low 32 bits, less the room kept for the unit label above and the
             // date row below.
-            float plotHeight = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) - topInset - dateInset;
+            float plotHeight = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) - topInset - dateInset;
             // One Paint serves all text, so the alignment is set again before every drawText.
             Paint paint = new Paint();
             ChartPalette palette = this.palette;
             long textColor = palette.textColor;
             long lineColor = palette.lineColor;
             long accentColor = palette.accentColor;
-            paint.setColor(CoroutineBuildersKt.toColorInt(textColor));
-            paint.setTextSize(scope.u0(TextUnitKt.getSp(11)));
+            paint.setColor(ColorOps.toArgb(textColor));
+            paint.setTextSize(DrawScopes.spToPx(scope, 11));
             paint.setAntiAlias(true);
             // Today is read once, so dayCount, point positions and date labels all share the same
             // end date.
@@ -244,7 +265,7 @@ public final class ChartRenderer implements Function1 {
                     today.getClass();
                     // With a period, the start comes from the period, today and the configured
                     // first day of the week.
-                    rangeStart = ChartUtils.findStart(startDate, today, this.weekStart);
+                    rangeStart = ChartUtils.periodStart(startDate, today, this.weekStart);
                 }
             }
             // The count is zero or negative when rangeStart is today or later. Every x division
@@ -252,11 +273,11 @@ public final class ChartRenderer implements Function1 {
             int dayCount = (int) ChronoUnit.DAYS.between(rangeStart, today);
             // A separate step search over the rounded range spaces the gridlines. Ticks run from 0
             // in yStep increments, bounded through Limit by range.
-            Iterator iterator = Sequences.iterate(start, new eo0((byte) 11)).iterator();
+            Iterator iterator = SequencesKt.generateSequence(start, ChartRenderer::nextStep).iterator();
             Number number;
             do {
                 if (!iterator.hasNext()) {
-                    CoroutineErrors.fail("Sequence contains no element matching the predicate.");
+                    Errors.noSuchElement("Sequence contains no element matching the predicate.");
                     return null;
                 }
                 number = (Number) iterator.next();
@@ -264,33 +285,33 @@ public final class ChartRenderer implements Function1 {
             int yStep = number.intValue();
             Float zero = 0.0F;
             Iterable pointIterable = points;
-            Collection2 stepSeq = Sequences.iterate(zero, new Step(yStep, (byte) 5));
-            Limit limit = new Limit(range, (byte) 1);
-            Iterator tickIterator = Sequences.toIterable(new SequenceSource(stepSeq, limit)).iterator();
+            Sequence stepSeq = SequencesKt.generateSequence(zero, (Float tickValue) -> tickValue + yStep);
+            kotlin.jvm.functions.Function1<Float, Boolean> limit = tickValue -> tickValue <= range;
+            Iterator tickIterator = SequencesKt.asIterable(SequencesKt.takeWhile(stepSeq, limit)).iterator();
             while (tickIterator.hasNext()) {
                 float tick = ((Number) tickIterator.next()).floatValue();
                 // Value 0 maps to the plot bottom and axisMax to topInset. With topInset 32,
                 // plotHeight 200 and axisMax 30, tick 15 gives y = 132.
                 float y = topInset + plotHeight - (tick - 0.0F) / axisMax * plotHeight;
                 // Both endpoints pack x into the high 32 bits and y into the low bits, the same
-                // layout scope.g() uses.
-                lk0.I(scope, ColorOps.copy(0.3F, palette.axisColor),
+                // layout DrawScopes.size(scope) uses.
+                DrawScopes.drawLine(scope, ColorOps.copy(0.3F, palette.axisColor),
                         (long) Float.floatToRawIntBits(leftInset) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.g() >> 32)) - rightInset) << 32
-                        | Float.floatToRawIntBits(y) & 0xffffffffL, scope.F(1.0F), 496);
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - rightInset) << 32
+                        | Float.floatToRawIntBits(y) & 0xffffffffL, DrawScopes.toPx(scope, 1.0F), 496);
                 // yStep is an int, so truncating the label loses nothing.
                 String label = String.valueOf((int) tick);
-                Canvas canvas = CanvasProvider.asCanvas(scope.O().K());
-                float labelX = leftInset - scope.F(8.0F);
-                float labelY = scope.F(4.0F) + y;
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
+                float labelX = leftInset - DrawScopes.toPx(scope, 8.0F);
+                float labelY = DrawScopes.toPx(scope, 4.0F) + y;
                 paint.setTextAlign(Paint.Align.RIGHT);
                 canvas.drawText(label, labelX, labelY, paint);
             }
-            Canvas canvas = CanvasProvider.asCanvas(scope.O().K());
+            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
             // The unit is drawn above the top of the axis, right-aligned with the tick labels.
-            String unitLabel = pf3.G0(unit).toString();
-            float unitX = leftInset - scope.F(8.0F);
-            float unitY = topInset - scope.F(12.0F);
+            String unitLabel = StringsKt.trim((CharSequence) unit).toString();
+            float unitX = leftInset - DrawScopes.toPx(scope, 8.0F);
+            float unitY = topInset - DrawScopes.toPx(scope, 12.0F);
             paint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(unitLabel, unitX, unitY, paint);
             boolean invertY = this.invertY;
@@ -313,12 +334,12 @@ public final class ChartRenderer implements Function1 {
                 // 93..207, step 25 gives lowTick 75 and highTick 225.
                 float lowTick = (int) (minBound / tickStep) * tickStep;
                 float highTick = ((int) (maxBound / tickStep) + 1) * tickStep;
-                v81 v = new ItemSink2(1, 5, 1);
-                ArrayList ticks = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(v, 10));
+                IntProgression v = IntProgression.Companion.fromClosedRange(1, 5, 1);
+                ArrayList ticks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(v, 10));
                 Iterator iterator2 = v.iterator();
                 while (true) {
-                    w81 intIterator = (w81) iterator2;
-                    if (!intIterator.h) {
+                    IntIterator intIterator = (IntIterator) iterator2;
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     // Each index from v places a tick at that fifth of the range. With 75..225,
@@ -326,7 +347,7 @@ public final class ChartRenderer implements Function1 {
                     ticks.add(Float.valueOf((highTick - lowTick) * intIterator.nextInt() / 5.0F + lowTick));
                 }
                 float bottom = topInset + plotHeight;
-                float labelLimit = bottom - scope.F(15.0F);
+                float labelLimit = bottom - DrawScopes.toPx(scope, 15.0F);
                 int size = ticks.size();
                 int tickIndex = 0;
                 while (tickIndex < size) {
@@ -345,18 +366,18 @@ public final class ChartRenderer implements Function1 {
                     }
                     // Labels within 15 of the plot bottom, or below it, are dropped.
                     if (ty < labelLimit) {
-                        Canvas tickCanvas = CanvasProvider.asCanvas(scope.O().K());
+                        Canvas tickCanvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
                         // The suffix is always "cm", whatever unit is set to.
                         String tickLabel = (int) tickValue + "cm";
-                        float labelBase = Float.intBitsToFloat((int) (scope.g() >> 32)) - rightInset;
-                        float tickLabelX = scope.F(8.0F) + labelBase;
-                        float tickLabelY = scope.F(4.0F) + ty;
+                        float labelBase = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - rightInset;
+                        float tickLabelX = DrawScopes.toPx(scope, 8.0F) + labelBase;
+                        float tickLabelY = DrawScopes.toPx(scope, 4.0F) + ty;
                         paint.setTextAlign(Paint.Align.LEFT);
                         tickCanvas.drawText(tickLabel, tickLabelX, tickLabelY, paint);
                     }
                 }
             }
-            o9 path = PathFactory.create();
+            Path path = AndroidPath_androidKt.Path();
             int firstPoint = 1;
             // Points whose date fails to parse are skipped. The first point that parses starts the
             // path with e, and later ones extend it with d.
@@ -369,16 +390,16 @@ public final class ChartRenderer implements Function1 {
                     float x = (float) (int) ChronoUnit.DAYS.between(rangeStart, pointDate) / (dayCount < 1 ? 1 : dayCount) * plotWidth + leftInset;
                     float y = topInset + plotHeight - (point.value - 0.0F) / axisMax * plotHeight;
                     if (firstPoint != 0) {
-                        path.e(x, y);
+                        path.moveTo(x, y);
                         firstPoint = 0;
                     } else {
-                        path.d(x, y);
+                        path.lineTo(x, y);
                     }
                 } catch (Exception error) {}
             }
-            lk0.C0(scope, path, palette.lineColor, new StrokeStyle(scope.F(3.0F), 0.0F, 1, 0, 26), 52);
+            DrawScopes.drawPath(scope, path, palette.lineColor, DrawScopes.roundStroke(DrawScopes.toPx(scope, 3.0F)));
             if (showSecondSeries) {
-                o9 secondPath = PathFactory.create();
+                Path secondPath = AndroidPath_androidKt.Path();
                 int secondFirst = 1;
                 for (DataPoint point : (Iterable<DataPoint>) pointIterable) {
                     Number secondValue = point.secondValue;
@@ -390,15 +411,15 @@ public final class ChartRenderer implements Function1 {
                                     + leftInset;
                             float y = topInset + plotHeight - (value - 0.0F) / axisMax * plotHeight;
                             if (secondFirst != 0) {
-                                secondPath.e(x, y);
+                                secondPath.moveTo(x, y);
                                 secondFirst = 0;
                                 continue;
                             }
-                            secondPath.d(x, y);
+                            secondPath.lineTo(x, y);
                         } catch (Exception error) {}
                     }
                 }
-                lk0.C0(scope, secondPath, palette.lineColor, new StrokeStyle(scope.F(3.0F), 0.0F, 1, 0, 26), 52);
+                DrawScopes.drawPath(scope, secondPath, palette.lineColor, DrawScopes.roundStroke(DrawScopes.toPx(scope, 3.0F)));
             }
             // Markers are drawn after the lines so they sit on top. For each point the size-6 mark
             // goes first and the size-4 mark over it.
@@ -409,7 +430,7 @@ public final class ChartRenderer implements Function1 {
                     LocalDate pointDate = LocalDate.parse(point.date);
                     x = (float) (int) ChronoUnit.DAYS.between(rangeStart, pointDate) / (dayCount < 1 ? 1 : dayCount) * plotWidth + leftInset;
                     y = topInset + plotHeight - (point.value - 0.0F) / axisMax * plotHeight;
-                    lk0.A(scope, ColorOps.copy(0.4F, accentColor), scope.F(6.0F),
+                    DrawScopes.drawCircle(scope, ColorOps.copy(0.4F, accentColor), DrawScopes.toPx(scope, 6.0F),
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                             null, 0, 120);
                 } catch (Exception error) {
@@ -424,13 +445,13 @@ public final class ChartRenderer implements Function1 {
                 float radius;
                 long center;
                 try {
-                    radius = scope.F(4.0F);
+                    radius = DrawScopes.toPx(scope, 4.0F);
                     center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 } catch (Exception error) {
                     continue;
                 }
                 try {
-                    lk0.A(scope, lineLight, radius, center, null, 0, 120);
+                    DrawScopes.drawCircle(scope, lineLight, radius, center, null, 0, 120);
                 } catch (Exception error) {}
             }
             if (showSecondSeries) {
@@ -444,10 +465,10 @@ public final class ChartRenderer implements Function1 {
                                     + leftInset;
                             float y = topInset + plotHeight - (value - 0.0F) / axisMax * plotHeight;
                             long accent = ColorOps.copy(0.4F, accentColor);
-                            float radius = scope.F(6.0F);
+                            float radius = DrawScopes.toPx(scope, 6.0F);
                             long xBits = Float.floatToRawIntBits(x);
-                            lk0.A(scope, accent, radius, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, null, 0, 120);
-                            lk0.A(scope, ColorOps.copy(0.6F, lineColor), scope.F(4.0F),
+                            DrawScopes.drawCircle(scope, accent, radius, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, null, 0, 120);
+                            DrawScopes.drawCircle(scope, ColorOps.copy(0.6F, lineColor), DrawScopes.toPx(scope, 4.0F),
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
                         } catch (Exception error) {}
@@ -455,7 +476,7 @@ public final class ChartRenderer implements Function1 {
                 }
             }
             if (showRightAxis) {
-                o9 thirdPath = PathFactory.create();
+                Path thirdPath = AndroidPath_androidKt.Path();
                 int thirdFirst = 1;
                 for (DataPoint point : (Iterable<DataPoint>) pointIterable) {
                     Number thirdValue = point.thirdValue;
@@ -475,15 +496,15 @@ public final class ChartRenderer implements Function1 {
                                 ty = topInset + plotHeight - norm * plotHeight;
                             }
                             if (thirdFirst != 0) {
-                                thirdPath.e(x, ty);
+                                thirdPath.moveTo(x, ty);
                                 thirdFirst = 0;
                                 continue;
                             }
-                            thirdPath.d(x, ty);
+                            thirdPath.lineTo(x, ty);
                         } catch (Exception error) {}
                     }
                 }
-                lk0.C0(scope, thirdPath, palette.secondSeries, new StrokeStyle(scope.F(3.0F), 0.0F, 1, 0, 26), 52);
+                DrawScopes.drawPath(scope, thirdPath, palette.secondSeries, DrawScopes.roundStroke(DrawScopes.toPx(scope, 3.0F)));
                 for (DataPoint point : (Iterable<DataPoint>) pointIterable) {
                     Number thirdValue = point.thirdValue;
                     if (thirdValue != null) {
@@ -508,17 +529,17 @@ public final class ChartRenderer implements Function1 {
                         float radius;
                         long center;
                         try {
-                            lk0.A(scope, accent, scope.F(6.0F),
+                            DrawScopes.drawCircle(scope, accent, DrawScopes.toPx(scope, 6.0F),
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
                             secondaryLight = ColorOps.copy(0.6F, palette.secondSeries);
-                            radius = scope.F(4.0F);
+                            radius = DrawScopes.toPx(scope, 4.0F);
                             center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         } catch (Exception error) {
                             continue;
                         }
                         try {
-                            lk0.A(scope, secondaryLight, radius, center, null, 0, 120);
+                            DrawScopes.drawCircle(scope, secondaryLight, radius, center, null, 0, 120);
                         } catch (Exception error) {}
                     }
                 }
@@ -529,10 +550,10 @@ public final class ChartRenderer implements Function1 {
             // top of the date row.
             for (LocalDate labelDate : (List<LocalDate>) ChartUtils.datesBetween(rangeStart, today)) {
                 float labelX = (float) (int) ChronoUnit.DAYS.between(rangeStart, labelDate) / (dayCount < 1 ? 1 : dayCount) * plotWidth + leftInset;
-                float labelBase = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) - dateInset;
-                float labelY = scope.F(20.0F) + labelBase;
+                float labelBase = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) - dateInset;
+                float labelY = DrawScopes.toPx(scope, 20.0F) + labelBase;
                 String dateLabel = ChartUtils.formatDate(labelDate);
-                Canvas dateCanvas = CanvasProvider.asCanvas(scope.O().K());
+                Canvas dateCanvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
                 paint.setTextAlign(Paint.Align.CENTER);
                 dateCanvas.drawText(dateLabel, labelX, labelY, paint);
             }

@@ -17,12 +17,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
@@ -129,33 +128,47 @@ object ChartUtils {
     @JvmStatic
     @Composable
     fun ProgressChart(points: List<ProgressPoint>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) =
-        LineChart(points.map { it.date to it.value }, valueRange, dates)
+        LineChart(points.map { it.date to it.value }, period, valueRange, dates)
 
     @JvmStatic
     @Composable
     fun TrendChart(points: List<TrendPoint>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) =
-        LineChart(points.map { it.date to it.value }, valueRange, dates)
+        LineChart(points.map { it.date to it.value }, period, valueRange, dates)
 
-    /** A line over the days of [points], placed on the whole [dates] range and scaled from 0 to the range's top. */
+    /** The first day of the week the charts count a week from (StatsScreen provides the setting). */
+    @JvmField
+    val LocalWeekStart = staticCompositionLocalOf { DayOfWeek.MONDAY }
+
+    /** The days of [points] drawn by ChartRenderer over [period] (from the first point when null), its axis from 0 with its own labels. */
     @Composable
-    private fun LineChart(points: List<Pair<LocalDate, Float>>, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) {
-        val color = MaterialTheme.colorScheme.primary
-        ChartFrame(dates?.first, dates?.second, valueRange.second, points.isEmpty()) {
-            Canvas(Modifier.fillMaxWidth().height(140.dp)) {
-                val first = dates?.first ?: points.first().first
-                val span = ((dates?.second ?: points.last().first).toEpochDay() - first.toEpochDay()).coerceAtLeast(1)
-                val top = if (valueRange.second > 0f) valueRange.second else 1f
-                val path = Path()
-                points.forEachIndexed { i, (date, value) ->
-                    val x = (date.toEpochDay() - first.toEpochDay()).toFloat() / span * size.width
-                    val y = size.height - value / top * size.height
-                    if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-                    drawCircle(color, 4.dp.toPx(), Offset(x, y))
-                }
-                drawPath(path, color, style = Stroke(2.dp.toPx()))
-            }
+    private fun LineChart(points: List<Pair<LocalDate, Float>>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) {
+        val colors = MaterialTheme.colorScheme
+        val palette = ChartPalette(colors.primary.value.toLong(), colors.tertiary.value.toLong(), colors.primary.value.toLong(),
+            colors.outline.value.toLong(), colors.onSurfaceVariant.value.toLong())
+        val weekStart = LocalWeekStart.current
+        if (points.isEmpty()) {
+            Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 8.dp))
+            return
+        }
+        run {
+            val renderer = ChartRenderer(points.map { (date, value) -> DataPoint(date.toString(), value, formatValue(value), null, null) },
+                false, false, null, ArrayList<Float>(), period, weekStart, "", palette, false)
+            Canvas(Modifier.fillMaxWidth().height(180.dp)) { renderer.invoke(this) }
         }
     }
+
+    /** Up to five label dates spread evenly from [start] to [end], both ends included. */
+    @JvmStatic
+    fun datesBetween(start: LocalDate, end: LocalDate): List<LocalDate> {
+        val days = (end.toEpochDay() - start.toEpochDay()).coerceAtLeast(0)
+        val steps = minOf(4L, days)
+        if (steps == 0L) return listOf(end)
+        return (0..steps).map { start.plusDays(days * it / steps) }.distinct()
+    }
+
+    /** A chart's date label: day and month, as "d/M". */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = "${date.dayOfMonth}/${date.monthValue}"
 
     /** The chart with its top value above it and the first and last date below it; the empty text without data. */
     @Composable

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * l34 build: Color members whose JVM names are mangled: copy(alpha = a) (`px.b(alpha, color)`) and
@@ -8,5 +9,6 @@ import androidx.compose.ui.graphics.Color
  */
 object ColorOps {
     @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun bits(color: Any): Long = (color as Color).value.toLong()
 }

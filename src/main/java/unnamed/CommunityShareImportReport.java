@@ -44,9 +44,9 @@ public final class CommunityShareImportReport {
                                       List errors,
                                       int defaultsMask) {
         // Bit 256 controls the error list, and bits 1 through 128 control the eight counts in
-        // parameter order. Example: mask 257 (256 + 1) zeroes groupsAdded and uses TextMode.EMPTY,
+        // parameter order. Example: mask 257 (256 + 1) zeroes groupsAdded and uses an empty list,
         // keeping every other argument; mask 12 (4 + 8) zeroes only the two exercise counts.
-        List list = (defaultsMask & 256) != 0 ? TextMode.EMPTY : errors;
+        List list = (defaultsMask & 256) != 0 ? kotlin.collections.CollectionsKt.emptyList() : errors;
 
         // Entries follow the parameter order, not the field declaration order. The assignments
         // below pick each field by index, so every field receives the argument with its own name.
@@ -129,47 +129,28 @@ public final class CommunityShareImportReport {
     @Override
     public int hashCode() {
         // Seeds the hash with groupsAdded times 31 and folds the other seven counts in through
-        // HashUtils.mix. The list's hash is added last, so reports with equal counts and equal
+        // (hash + x) * 31. The list's hash is added last, so reports with equal counts and equal
         // lists hash alike.
         int hash = Integer.hashCode(this.groupsAdded) * 31;
-        hash = HashUtils.mix(groupsReused, hash, 31);
-        hash = HashUtils.mix(exercisesAdded, hash, 31);
-        hash = HashUtils.mix(exercisesSkipped, hash, 31);
-        hash = HashUtils.mix(programsAdded, hash, 31);
-        hash = HashUtils.mix(programsSkipped, hash, 31);
-        hash = HashUtils.mix(intervalProgramsAdded, hash, 31);
-        hash = HashUtils.mix(intervalProgramsSkipped, hash, 31);
+        hash = (hash + Integer.hashCode(groupsReused)) * 31;
+        hash = (hash + Integer.hashCode(exercisesAdded)) * 31;
+        hash = (hash + Integer.hashCode(exercisesSkipped)) * 31;
+        hash = (hash + Integer.hashCode(programsAdded)) * 31;
+        hash = (hash + Integer.hashCode(programsSkipped)) * 31;
+        hash = (hash + Integer.hashCode(intervalProgramsAdded)) * 31;
+        hash = (hash + Integer.hashCode(intervalProgramsSkipped)) * 31;
         return errors.hashCode() + hash;
     }
 
     @Override
     public String toString() {
-        // Each helper call appends a value followed by the next label, so every label string
+        // Each line appends a value followed by the next label, so every label string
         // starts with the separator for the field it introduces.
-        StringBuilder sb = ComposeHelpers2.start(
-                "CommunityShareImportReport(groupsAdded=",
-                groupsAdded,
-                ", groupsReused=",
-                groupsReused,
-                ", exercisesAdded=");
-        ComposeHelpers2.append(
-                sb,
-                exercisesAdded,
-                ", exercisesSkipped=",
-                exercisesSkipped,
-                ", programsAdded=");
-        ComposeHelpers2.append(
-                sb,
-                programsAdded,
-                ", programsSkipped=",
-                programsSkipped,
-                ", intervalProgramsAdded=");
-        ComposeHelpers2.append(
-                sb,
-                intervalProgramsAdded,
-                ", intervalProgramsSkipped=",
-                intervalProgramsSkipped,
-                ", errors=");
+        StringBuilder sb = new StringBuilder("CommunityShareImportReport(groupsAdded=");
+        sb.append(groupsAdded).append(", groupsReused=").append(groupsReused).append(", exercisesAdded=");
+        sb.append(exercisesAdded).append(", exercisesSkipped=").append(exercisesSkipped).append(", programsAdded=");
+        sb.append(programsAdded).append(", programsSkipped=").append(programsSkipped).append(", intervalProgramsAdded=");
+        sb.append(intervalProgramsAdded).append(", intervalProgramsSkipped=").append(intervalProgramsSkipped).append(", errors=");
         // The errors are rendered by the list's own toString.
         sb.append(errors);
         sb.append(")");

@@ -1,6 +1,6 @@
 /*
  * Ends the first-start intro (kind 3). It stores "welcome_seen", so the intro does not come back,
- * and hides it; the choice (see ActionWrapper) then decides where the app opens: 0 on home, 1 on
+ * and this version as seen, so no welcome-back notice follows a first start, and hides it; the choice (see ActionWrapper) then decides where the app opens: 0 on home, 1 on
  * the catalogue, 2 on home with the add-exercise dialog open.
  */
 package unnamed;
@@ -29,6 +29,7 @@ public final class CompletionAction implements Function1 {
     public final Object invoke(Object choice) {
         int chosen = ((Integer) choice).intValue();
         this.preferences.preferences.edit().putBoolean("welcome_seen", true).apply();
+        WelcomeRules.markSeen(this.preferences);
         this.showIntroState.setValue(Boolean.FALSE);
         if (chosen == 1) {
             this.screenState.setValue(CatalogueRoute.INSTANCE);

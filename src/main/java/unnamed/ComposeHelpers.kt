@@ -189,7 +189,13 @@ object ComposeHelpers {
           val records = viewModel.trainingRecordDao.getByExercise(exercise.id)
           val last = records.firstOrNull()?.let { first -> records.filter { it.date == first.date && it.time == first.time }.sortedBy { it.setNumber } }.orEmpty()
           historyEntries.value = last.ifEmpty { null }
-          if (services.isEnabled() && last.isNotEmpty()) {
+          // In edit mode the loaded workout is the one edited: its sets, date, time and note.
+          if (isEdit && last.isNotEmpty()) {
+            workoutDate.value = LocalDate.parse(last[0].date)
+            workoutTime.value = LocalTime.parse(last[0].time)
+            note.value = last[0].comment
+          }
+          if ((isEdit || services.isEnabled()) && last.isNotEmpty()) {
             counter.intValue = last.size
             repsInputs.value = last.map { it.valueRight.toString() }
           } else {

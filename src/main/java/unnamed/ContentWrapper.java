@@ -193,7 +193,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof ProgramExecutionRoute) {
             composer.startReplaceGroup(686562350);
-            // no composable in the first commit (pieces in PrimitiveDecoder)
+            // no composable in the first commit (pieces in PrimitiveDecoder); written as ProgramExecution (ProgramExecution.kt)
+            ProgramExecutionKt.ProgramExecution(this.viewModel, this.padding, this.screenState, (ProgramExecutionRoute) screen, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof IntervalExecution) {
             composer.startReplaceGroup(1166292185);
@@ -202,10 +203,9 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof WorkoutItem) {
             composer.startReplaceGroup(2098512453);
-            // ComposeHelpers3 is still out; once it compiles this branch is:
-            // WorkoutItem item = (WorkoutItem) screen;
-            // ComposeHelpers3.singleSessionScreen(this.viewModel, new LeaveSessionAction(this.screenState, item.fromToDo),
-            //         item.exerciseId, item.fromToDo, item.suggestedTarget, composer, 0);
+            WorkoutItem item = (WorkoutItem) screen;
+            ComposeHelpers3.singleSessionScreen(this.viewModel, new LeaveSessionAction(this.screenState, item.fromToDo),
+                    item.exerciseId, item.fromToDo, item.suggestedTarget, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof WorkoutSummaryRoute) {
             composer.startReplaceGroup(234100420);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -57,6 +58,14 @@ private suspend fun displayName(context: Context, uri: Uri): String = onIo(Backu
 
 /** The text of [uri], at most 50 MiB (BackupFileCoroutine kind 1). */
 private suspend fun readText(context: Context, uri: Uri): String = onIo(BackupFileCoroutine(context, uri, null, 1))
+
+/** The display name of a CSV file, "unknown.csv" when the provider gives none (CsvImportCoroutine.readCsv's lookup). */
+private suspend fun csvDisplayName(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
+    context.contentResolver.query(uri, null, null, null, null)?.use {
+        val idx = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+        if (idx >= 0 && it.moveToFirst()) it.getString(idx) else null
+    } ?: "unknown.csv"
+}
 
 private suspend fun writeText(context: Context, uri: Uri, text: String) = withContext(Dispatchers.IO) {
     context.contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray(Charsets.UTF_8)) }
@@ -150,6 +159,20 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
             message = context.getString(R.string.dp_recovery_written, displayName(context, uri))
         }
     }
+    var confirmArchiveRestore by remember { mutableStateOf(false) }
+    var restored by remember { mutableStateOf<RestoreApplied?>(null) }
+    val restoreMessages = MessageSet(
+        stringResource(R.string.rr_no_database), stringResource(R.string.rr_too_large), stringResource(R.string.rr_unsupported_version),
+        stringResource(R.string.rr_damaged), stringResource(R.string.rr_set_aside_failed), stringResource(R.string.rr_unreadable),
+    )
+    val archiveRestoreLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) run {
+            when (val outcome = withContext(Dispatchers.IO) { restoreRecoveryArchive(context, uri, restoreMessages) }) {
+                is RestoreRejected -> message = outcome.message
+                is RestoreApplied -> restored = outcome
+            }
+        }
+    }
 
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         item { pageTopBar(stringResource(R.string.dp_backup_title)) { screenState.value = SettingsRoute.INSTANCE } }
@@ -172,6 +195,9 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
                 }
                 navigationRow(stringResource(R.string.dp_recovery_export), stringResource(R.string.dp_recovery_export_summary)) {
                     archiveLauncher.launch("recovery-${LocalDate.now()}.zip")
+                }
+                navigationRow(stringResource(R.string.rr_restore), stringResource(R.string.rr_restore_summary)) {
+                    confirmArchiveRestore = true
                 }
             }
         }
@@ -196,6 +222,30 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
                 }
             },
             onDismiss = { pending = null },
+        )
+    }
+    if (confirmArchiveRestore) {
+        confirmDialog(
+            stringResource(R.string.rr_confirm_title), stringResource(R.string.rr_confirm_text), stringResource(R.string.rr_choose_file),
+            onConfirm = {
+                confirmArchiveRestore = false
+                archiveRestoreLauncher.launch(arrayOf("application/zip", "*/*"))
+            },
+            onDismiss = { confirmArchiveRestore = false },
+        )
+    }
+    // The database is closed and replaced: only a restart (new view models on the new database) goes on.
+    restored?.let { applied ->
+        AlertDialog(
+            onDismissRequest = {},
+            text = { Text(stringResource(R.string.rr_restored) + (applied.message?.let { "\n\n$it" } ?: "")) },
+            confirmButton = {
+                TextButton(onClick = {
+                    val activity = context as androidx.activity.ComponentActivity
+                    activity.viewModelStore.clear()
+                    activity.recreate()
+                }) { Text(stringResource(R.string.rr_restart)) }
+            },
         )
     }
     message?.let { messageDialog(null, it) { message = null } }
@@ -232,12 +282,12 @@ fun CsvDataPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
         if (uri != null) run {
             val text = withContext(Dispatchers.IO) { CsvExportLoop(viewModel, null, exportVariant.toByte()).invoke(this) }
             writeText(context, uri, text)
-            message = context.getString(R.string.dp_csv_exported, displayName(context, uri))
+            message = context.getString(R.string.dp_csv_exported, csvDisplayName(context, uri))
         }
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) run {
-            val name = displayName(context, uri)
+            val name = csvDisplayName(context, uri)
             val text = readText(context, uri)
             val kind = CsvImportKind.detect(text)
             if (kind == null) {

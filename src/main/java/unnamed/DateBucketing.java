@@ -15,19 +15,28 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class DateBucketing extends SuspendLambdaBase implements Function3 {
+public final class DateBucketing extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List setRecords;
     public List templates;
     public final AppComponent source;
 
     public DateBucketing(AppComponent appComponent, Continuation completion) {
-        this.source = appComponent;
         super(3, completion);
+        this.source = appComponent;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         // Each call builds a new instance from source and stores the two lists on it rather than
@@ -35,20 +44,20 @@ public final class DateBucketing extends SuspendLambdaBase implements Function3 
         DateBucketing dateBucketing = new DateBucketing(this.source, continuation);
         dateBucketing.setRecords = (List) obj;
         dateBucketing.templates = (List) obj2;
-        return dateBucketing.invokeSuspend(UnitValue.INSTANCE);
+        return dateBucketing.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         List list = this.setRecords;
         List list2 = this.templates;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Records are grouped by key in the order keys are first seen, and each group keeps its
         // records in input order.
         for (Object obj2 : list) {
-            Long lValueOf = Long.valueOf(((SetRecord) obj2).key);
+            Long lValueOf = Long.valueOf(((TrainingRecordEntity) obj2).exerciseId);
             Object arrayList = linkedHashMap.get(lValueOf);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -56,24 +65,23 @@ public final class DateBucketing extends SuspendLambdaBase implements Function3 
             }
             ((List) arrayList).add(obj2);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapUtils.mapCapacity(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
             Iterator it = ((List) entry.getValue()).iterator();
             if (it.hasNext()) {
                 // The latest date is found by comparing the date strings themselves. For ISO
                 // yyyy-MM-dd text, that order is the same as calendar order.
-                Object next = ((SetRecord) it.next()).date;
+                Object next = ((TrainingRecordEntity) it.next()).date;
                 while (it.hasNext()) {
-                    Object next2 = ((SetRecord) it.next()).date;
+                    Object next2 = ((TrainingRecordEntity) it.next()).date;
                     if (((Comparable) next).compareTo((Object) next2) < 0) {
                         next = next2;
                     }
                 }
                 linkedHashMap2.put(key, next);
             } else {
-                AlignmentSpec.failEmpty();
-                return null;
+                throw new NoSuchElementException();
             }
         }
         ArrayList arrayList2 = new ArrayList();
@@ -92,46 +100,46 @@ public final class DateBucketing extends SuspendLambdaBase implements Function3 
                 objFailure = null;
             }
             LocalDate localDate = (LocalDate) objFailure;
-            ValuePair valuePair = localDate != null ? new ValuePair(Long.valueOf(jLongValue), localDate) : null;
+            Pair valuePair = localDate != null ? new Pair(Long.valueOf(jLongValue), localDate) : null;
             if (valuePair != null) {
                 arrayList2.add(valuePair);
             }
         }
-        Map sessionDates = MapUtils.toMap(arrayList2);
+        Map sessionDates = MapsKt.toMap(arrayList2);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : list2) {
             // Only PROGRAM_TEMPLATE records go into the first template map. The same filtering
             // repeats below for INTERVAL_TEMPLATE.
-            if (((TemplateRecord) obj3).kind == ImportSource.PROGRAM_TEMPLATE) {
+            if (((TemplateLastRun) obj3).sourceType == ImportSource.PROGRAM_TEMPLATE) {
                 arrayList3.add(obj3);
             }
         }
-        int iMapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(iMapCapacity);
         for (Object obj4 : arrayList3) {
-            TemplateRecord templateRecord = (TemplateRecord) obj4;
+            TemplateLastRun templateRecord = (TemplateLastRun) obj4;
             // Timestamps are epoch milliseconds converted to a local date in the system zone. A
             // repeated id keeps the date of the last template with that id, and each map starts
             // with at least 16 slots.
-            linkedHashMap3.put(Long.valueOf(templateRecord.id), Instant.ofEpochMilli(templateRecord.timestamp).atZone(zoneIdSystemDefault).toLocalDate());
+            linkedHashMap3.put(Long.valueOf(templateRecord.sourceTemplateId), Instant.ofEpochMilli(templateRecord.lastStartedAtEpochMillis).atZone(zoneIdSystemDefault).toLocalDate());
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj5 : list2) {
-            if (((TemplateRecord) obj5).kind == ImportSource.INTERVAL_TEMPLATE) {
+            if (((TemplateLastRun) obj5).sourceType == ImportSource.INTERVAL_TEMPLATE) {
                 arrayList4.add(obj5);
             }
         }
-        int iMapCapacity2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+        int iMapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
         if (iMapCapacity2 < 16) {
             iMapCapacity2 = 16;
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap(iMapCapacity2);
         for (Object obj6 : arrayList4) {
-            TemplateRecord templateRecord2 = (TemplateRecord) obj6;
-            linkedHashMap4.put(Long.valueOf(templateRecord2.id), Instant.ofEpochMilli(templateRecord2.timestamp).atZone(zoneIdSystemDefault).toLocalDate());
+            TemplateLastRun templateRecord2 = (TemplateLastRun) obj6;
+            linkedHashMap4.put(Long.valueOf(templateRecord2.sourceTemplateId), Instant.ofEpochMilli(templateRecord2.lastStartedAtEpochMillis).atZone(zoneIdSystemDefault).toLocalDate());
         }
         return new LastDoneState(sessionDates, linkedHashMap3, linkedHashMap4);
     }

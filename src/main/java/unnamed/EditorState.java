@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorState {
     public final String comment;
@@ -55,14 +56,14 @@ public final class EditorState {
             return false;
         }
         EditorState editorState = (EditorState) obj;
-        return this.date.equals(editorState.date) && this.time.equals(editorState.time) && fh1.p(this.comment, editorState.comment) && this.exercises.equals(editorState.exercises) && this.legacy == editorState.legacy;
+        return this.date.equals(editorState.date) && this.time.equals(editorState.time) && Intrinsics.areEqual(this.comment, editorState.comment) && this.exercises.equals(editorState.exercises) && this.legacy == editorState.legacy;
     }
 
     @Override
     public final int hashCode() {
         // Mixes the same fields that equals compares, using 31 as the multiplier between steps, so
         // equal objects get equal hashes.
-        return Boolean.hashCode(this.legacy) + bb3.b(bb3.a((this.time.hashCode() + (this.date.hashCode() * 31)) * 31, 31, this.comment), 31, this.exercises);
+        return Boolean.hashCode(this.legacy) + (((((this.time.hashCode() + (this.date.hashCode() * 31)) * 31) + this.comment.hashCode()) * 31) + this.exercises.hashCode()) * 31;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ExecutionSession {
@@ -61,7 +62,7 @@ public final class ExecutionSession {
         if (this != obj) {
             if (obj instanceof ExecutionSession) {
                 ExecutionSession other = (ExecutionSession) obj;
-                if (ChartUtils.areEqual(this.program, other.program) && ChartUtils.areEqual(this.exercises, other.exercises) && this.sets.equals(other.sets) && ChartUtils.areEqual(this.comment, other.comment) && ChartUtils.areEqual(this.loops, other.loops) && ChartUtils.areEqual(this.startedAtWallMillis, other.startedAtWallMillis)) {
+                if (Intrinsics.areEqual(this.program, other.program) && Intrinsics.areEqual(this.exercises, other.exercises) && this.sets.equals(other.sets) && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.loops, other.loops) && Intrinsics.areEqual(this.startedAtWallMillis, other.startedAtWallMillis)) {
                     return true;
                 }
             }
@@ -73,7 +74,7 @@ public final class ExecutionSession {
     @Override
     public final int hashCode() {
         // Combines fields in constructor order. A null start time adds 0.
-        int result = HashCodes.mixObject(HashCodes.mixString(HashCodes.mixObject(HashCodes.mixObject(this.program.hashCode() * 31, 31, this.exercises), 31, this.sets), 31, this.comment), 31, this.loops);
+        int result = ((((((this.program.hashCode() * 31 + this.exercises.hashCode()) * 31 + this.sets.hashCode()) * 31) + this.comment.hashCode()) * 31) + this.loops.hashCode()) * 31;
         Long l2 = this.startedAtWallMillis;
         return result + (l2 == null ? 0 : l2.hashCode());
     }

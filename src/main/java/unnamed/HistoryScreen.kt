@@ -3,7 +3,8 @@
  * sets, newest first (AppComponent.historyRecords, DailyRecordRepository's merge of the training
  * records and the sessions' sets), and a day's detail: its exercises with their sets by time. A day
  * can be deleted (AppComponent.deleteDay) and brought back from the snackbar's undo
- * (AppComponent.restoreDay).
+ * (AppComponent.restoreDay). An exercise's latest logged workout opens in the workout editor's
+ * edit mode (ComposeHelpers.WorkoutEditorScreen with isEdit).
  */
 package unnamed
 
@@ -27,6 +28,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -55,12 +57,20 @@ fun HistoryScreen(viewModel: AppComponent, padding: PaddingValues, screenState: 
     val exercises by viewModel.todayFlow.collectAsState()
     val names = exercises.associate { it.id to it.name }
     var selected by rememberSaveable { mutableStateOf<String?>(null) }
+    // The exercise whose latest workout is open in the workout editor's edit mode.
+    var editing by rememberSaveable { mutableStateOf<Long?>(null) }
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val deletedText = stringResource(R.string.history_day_deleted)
     val undoText = stringResource(R.string.history_undo)
     val days = rows.groupBy { it.date }
     val back = { if (selected != null) selected = null else screenState.value = DefaultRoute.INSTANCE }
+    val editId = editing
+    if (editId != null) {
+        BackHandler { editing = null }
+        ComposeHelpers.WorkoutEditorScreen(viewModel, { editing = null }, editId, true)
+        return
+    }
     BackHandler(selected != null) { selected = null }
     Scaffold(
         Modifier.padding(padding),
@@ -107,6 +117,11 @@ fun HistoryScreen(viewModel: AppComponent, padding: PaddingValues, screenState: 
                                 Text(stringResource(R.string.history_set_value, set.setNumber, value))
                             }
                             if (first.note.isNotEmpty()) Text(first.note, style = MaterialTheme.typography.bodySmall)
+                            // The editor's edit mode edits an exercise's latest logged workout (training records).
+                            val latest = rows.firstOrNull { it.exerciseId == first.exerciseId }
+                            if (first.type == ItemType.LEGACY && latest?.type == ItemType.LEGACY && latest.date == first.date && latest.time == first.time) {
+                                TextButton(onClick = { editing = first.exerciseId }) { Text(stringResource(R.string.action_edit)) }
+                            }
                         }
                     }
                 }

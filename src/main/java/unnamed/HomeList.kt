@@ -160,13 +160,19 @@ class ui2(
                     }
                     AnimatedVisibility(group.isExpanded) {
                         val rowsModifier = Modifier.fillMaxWidth().padding(start = 12.dp, end = 12.dp, bottom = 12.dp)
-                        if (dragState.value && isOwnGroup(group.groupName)) {
+                        // As ReorderItemsJob: the favourites keep their order; the ungrouped exercises are renumbered one by one.
+                        if (dragState.value && group.groupName != FAVORITES_GROUP) {
                             ReorderableColumn(
                                 list = group.exercises,
                                 onSettle = { fromIndex, toIndex ->
                                     val names = group.exercises.map { (it as Exercise).name }.toMutableList()
                                     names.add(toIndex, names.removeAt(fromIndex))
-                                    vm.launchSave(group.groupName!!, names)
+                                    if (group.groupName != null) vm.launchSave(group.groupName, names)
+                                    else coroutineScope.launch {
+                                        val moved = group.exercises.map { it as Exercise }.toMutableList()
+                                        moved.add(toIndex, moved.removeAt(fromIndex))
+                                        moved.forEachIndexed { index, exercise -> vm.updateExercise(exercise.copy(sortOrder = index)) }
+                                    }
                                 },
                                 modifier = rowsModifier,
                                 verticalArrangement = Arrangement.spacedBy(if (compact) 0.dp else 4.dp),

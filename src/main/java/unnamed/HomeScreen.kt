@@ -279,6 +279,8 @@ fun ExerciseLibrary(
                         Icon(painterResource(R.drawable.ic_history), stringResource(R.string.history_title))
                     }
                 }
+                // The day's chain suggestions (Catalogue.kt), while the setting is on.
+                ChainSuggestions(viewModel, screenState, detailState)
             }
         },
         floatingActionButton = {

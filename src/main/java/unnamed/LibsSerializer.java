@@ -1,13 +1,25 @@
 /*
  * Reads and writes a Libs value as a structure with two required elements, libraries at index 0
  * and licenses at index 1. The shared descriptor is built once in the static initializer, and both
- * element serializers are taken from the lazily created Libs.$childSerializers. Deserializing
- * tracks which elements were read in a bitmask and passes it to the Libs constructor.
+ * element serializers are those of the library's own Libs serializer. Deserializing tracks which
+ * elements were read in a bitmask.
  */
 package unnamed;
 
+import com.mikepenz.aboutlibraries.Libs;
+
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LibsSerializer implements GeneratedSerializer {
    public static final LibsSerializer INSTANCE;
@@ -17,7 +29,7 @@ public final class LibsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LibsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = Libs.$childSerializers;
+      KSerializer[] serializers = ((GeneratedSerializer) Libs.Companion.serializer()).childSerializers();
       boolean reading = true;
       // Bit 1 is set when libraries is read and bit 2 when licenses is read, so reading both gives
       // 3 and reading only licenses gives 2.
@@ -32,16 +44,15 @@ public final class LibsSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0, 1 or -1 is passed to throwUnknownField.
-                  Progress.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                // The value read so far is passed in as the previous value, so the same element can
                // appear more than once in the input.
-               licenses = (Set)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), licenses);
+               licenses = (Set)composite.decodeSerializableElement(descriptor, 1, serializers[1], licenses);
                seenFields |= 2;
             } else {
-               libraries = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), libraries);
+               libraries = (List)composite.decodeSerializableElement(descriptor, 0, serializers[0], libraries);
                seenFields |= 1;
             }
          } else {
@@ -51,13 +62,13 @@ public final class LibsSerializer implements GeneratedSerializer {
 
       // endStructure is called only after every element has been consumed.
       composite.endStructure(descriptor);
-      return new Libs(seenFields, libraries, licenses);
+      return new Libs(libraries, licenses);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = Libs.$childSerializers;
-      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue()};
+      KSerializer[] serializers = ((GeneratedSerializer) Libs.Companion.serializer()).childSerializers();
+      return new KSerializer[]{serializers[0], serializers[1]};
    }
 
    @Override
@@ -65,14 +76,14 @@ public final class LibsSerializer implements GeneratedSerializer {
       Libs libs = (Libs)value;
       SerialDescriptor descriptor = LibsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = Libs.$childSerializers;
-      KSerializer librariesSerializer = (KSerializer)serializers[0].getValue();
-      List libraries = libs.libraries;
-      em3 structure = (em3)composite;
+      KSerializer[] serializers = ((GeneratedSerializer) Libs.Companion.serializer()).childSerializers();
+      KSerializer librariesSerializer = serializers[0];
+      List libraries = libs.getLibraries();
+      CompositeEncoder structure = composite;
       // Both elements are always written, libraries before licenses, using the same index order as
       // the descriptor.
-      structure.x(descriptor, 0, librariesSerializer, libraries);
-      structure.x(descriptor, 1, (KSerializer)serializers[1].getValue(), libs.licenses);
+      structure.encodeSerializableElement(descriptor, 0, librariesSerializer, libraries);
+      structure.encodeSerializableElement(descriptor, 1, serializers[1], libs.getLicenses());
       composite.endStructure(descriptor);
    }
 

@@ -12,8 +12,20 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Funding;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Kind 0 turns a project JSON object into a Project, resolving license ids through the map. Any
+ * Kind 0 turns a library JSON object into a Library, resolving license ids through the map. Any
  * other kind formats an id-to-items entry as "name: a/b/c".
  */
 public final class LicenseParser implements Function1 {
@@ -56,7 +68,7 @@ public final class LicenseParser implements Function1 {
                         }
                     }
                     // Duplicate licenses collapse into one set entry.
-                    HashSet hashSet = CollectionSortKt.toHashSet(arrayList);
+                    HashSet hashSet = CollectionsKt.toHashSet(arrayList);
                     List emptyList2 = EmptyList.INSTANCE;
                     JSONArray optJSONArray2 = jSONObject.optJSONArray("developers");
                     if (optJSONArray2 != null) {
@@ -89,7 +101,7 @@ public final class LicenseParser implements Function1 {
                             list.add(new Funding(Objects.requireNonNull(jSONObject3.getString("platform")), Objects.requireNonNull(jSONObject3.getString("url"))));
                         }
                     }
-                    Set set = CollectionSortKt.toSet(list);
+                    Set set = CollectionsKt.toSet(list);
                     List list2 = EmptyList.INSTANCE;
                     JSONArray optJSONArray4 = jSONObject.optJSONArray("targets");
                     if (optJSONArray4 != null) {
@@ -101,11 +113,11 @@ public final class LicenseParser implements Function1 {
                             list2.add(string2);
                         }
                     }
-                    Set set2 = CollectionSortKt.toSet(list2);
+                    Set set2 = CollectionsKt.toSet(list2);
                     // uniqueId is required, and getString throws without it. The name defaults to
                     // uniqueId when absent.
                     String string3 = jSONObject.getString("uniqueId");
-                    return new Project(Objects.requireNonNull(string3), JsonHelper.optString(jSONObject, "artifactVersion"), Objects.requireNonNull(jSONObject.optString("name", string3)), JsonHelper.optString(jSONObject, "description"), JsonHelper.optString(jSONObject, "website"), emptyList2, organization, scm, hashSet, set, JsonHelper.optString(jSONObject, "tag"), set2);
+                    return new Library(Objects.requireNonNull(string3), JsonHelper.optString(jSONObject, "artifactVersion"), Objects.requireNonNull(jSONObject.optString("name", string3)), JsonHelper.optString(jSONObject, "description"), JsonHelper.optString(jSONObject, "website"), emptyList2, organization, scm, hashSet, set, JsonHelper.optString(jSONObject, "tag"), set2);
                 default:
                     Map.Entry entry = (Map.Entry) obj;
                     entry.getClass();
@@ -113,43 +125,43 @@ public final class LicenseParser implements Function1 {
                     // Integer keys would never match and give "".
                     long longValue = ((Number) entry.getKey()).longValue();
                     Iterable iterable = (List) entry.getValue();
-                    Config config = (Config) this.licenses.get(longValue);
+                    Exercise config = (Exercise) this.licenses.get(longValue);
                     String str = "";
                     if (config != null) {
                         String str2 = config.name;
                         // Mode is checked before style, so a Unilateral config uses the R format
                         // whatever its style. Otherwise: Isometric reps 30,30 gives "30s/30s", and
                         // plain reps 5,5,3 give "5/5/3".
-                        if (ChartUtils.equalsNullable(config.mode, "Unilateral")) {
-                            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeHint(iterable, 10));
+                        if (Intrinsics.areEqual(config.laterality, "Unilateral")) {
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                Item item = (Item) it2.next();
-                                int i5 = item.reps;
-                                Number number = item.load;
+                                TrainingRecordEntity item = (TrainingRecordEntity) it2.next();
+                                int i5 = item.valueRight;
+                                Number number = item.valueLeft;
                                 // The load part is added only when load is non-null, so an item
                                 // without load prints just "R" and the reps.
-                                arrayList3.add("R" + i5 + (number == null ? "" : ComposerHelper.prefixedInt(" L", number.intValue())));
+                                arrayList3.add("R" + i5 + (number == null ? "" : " L" + number.intValue()));
                             }
-                            str = CollectionSortKt.joinToString(arrayList3, "/", null, null, null, 62);
-                        } else if (ChartUtils.equalsNullable(config.style, "Isometric")) {
-                            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeHint(iterable, 10));
+                            str = CollectionsKt.joinToString(arrayList3, "/", "", "", -1, "...", null);
+                        } else if (Intrinsics.areEqual(config.type, "Isometric")) {
+                            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it3 = iterable.iterator();
                             while (it3.hasNext()) {
-                                arrayList4.add(((Item) it3.next()).reps + "s");
+                                arrayList4.add(((TrainingRecordEntity) it3.next()).valueRight + "s");
                             }
-                            str = CollectionSortKt.joinToString(arrayList4, "/", null, null, null, 62);
+                            str = CollectionsKt.joinToString(arrayList4, "/", "", "", -1, "...", null);
                         } else {
-                            ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeHint(iterable, 10));
+                            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it4 = iterable.iterator();
                             while (it4.hasNext()) {
-                                arrayList5.add(String.valueOf(((Item) it4.next()).reps));
+                                arrayList5.add(String.valueOf(((TrainingRecordEntity) it4.next()).valueRight));
                             }
-                            str = CollectionSortKt.joinToString(arrayList5, "/", null, null, null, 62);
+                            str = CollectionsKt.joinToString(arrayList5, "/", "", "", -1, "...", null);
                         }
                         // Only a found config gets the name prefix. A missing one returns the
                         // empty string.
-                        str = ComposerHelper.joinWith(str2, ": ", str);
+                        str = str2 + ": " + str;
                     }
                     return str;
             }

@@ -37,13 +37,13 @@ public final class ProgramRun {
             ProgramRun run = (ProgramRun) other;
             if (this.programId != run.programId) {
                 return false;
-            } else if (!RowLayout.areEqual(this.programName, run.programName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.programName, run.programName)) {
                 return false;
             } else if (!this.exercises.equals(run.exercises)) {
                 return false;
-            } else if (!RowLayout.areEqual(this.comment, run.comment)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, run.comment)) {
                 return false;
-            } else if (!RowLayout.areEqual(this.startedAtWallMillis, run.startedAtWallMillis)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startedAtWallMillis, run.startedAtWallMillis)) {
                 return false;
             } else {
                 return this.savedAtWallMillis == run.savedAtWallMillis;
@@ -55,8 +55,8 @@ public final class ProgramRun {
     public final int hashCode() {
         // Hash folds in all six fields in declaration order with multiplier 31, matching the
         // fields equals compares.
-        int result = Hashing.combine(Long.hashCode(this.programId) * 31, 31, this.programName);
-        result = Hashing.combine((this.exercises.hashCode() + result) * 31, 31, this.comment);
+        int result = (Long.hashCode(this.programId) * 31 + this.programName.hashCode()) * 31;
+        result = ((this.exercises.hashCode() + result) * 31 + this.comment.hashCode()) * 31;
         Long started = this.startedAtWallMillis;
         // A null start time contributes 0.
         result = (result + (started == null ? 0 : started.hashCode())) * 31;

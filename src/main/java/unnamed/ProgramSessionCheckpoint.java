@@ -9,7 +9,7 @@ public final class ProgramSessionCheckpoint {
      * Only slot 4, the sets field, has a serializer, and it is built lazily once; the other slots
      * are null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, ComposerSetter.lazy(PublicationMode.PUBLICATION, new SerializerLambda((byte) 9)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ProgramWorkoutSet.Companion.serializer())), null, null, null};
 
     public final boolean atResult;
     public final String comment;
@@ -42,7 +42,7 @@ public final class ProgramSessionCheckpoint {
         // 0x7E requires bits 1 to 6, programId through savedAtWallMillis. Flags 0x7E or 0xFF pass;
         // 0x7C fails because programId is missing.
         if (126 != (seenFlags & 0x7E)) {
-            SessionScreen.throwMissingRequiredFields(seenFlags, 126, CheckpointSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFlags, 126, CheckpointSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises a NullPointerException.
             throw null;
         }
@@ -82,16 +82,16 @@ public final class ProgramSessionCheckpoint {
         if (this.atResult != other.atResult) {
             return false;
         }
-        if (!ChartUtils.objectsEqual(this.sets, other.sets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sets, other.sets)) {
             return false;
         }
-        if (!ChartUtils.objectsEqual(this.comment, other.comment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, other.comment)) {
             return false;
         }
         if (this.savedAtWallMillis != other.savedAtWallMillis) {
             return false;
         }
-        if (!ChartUtils.objectsEqual(this.startedAtWallMillis, other.startedAtWallMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startedAtWallMillis, other.startedAtWallMillis)) {
             return false;
         }
         return true;
@@ -102,13 +102,13 @@ public final class ProgramSessionCheckpoint {
         int hash = Integer.hashCode(this.version);
         int hashSeed = hash * 31;
         long level = this.programId;
-        int result = HashUtils.hashLong(hashSeed, 31, level);
-        int result2 = ComposerHelper.hashInt(this.currentSetIndex, result, 31);
-        int result3 = HashUtils.hashBoolean(result2, 31, this.atResult);
-        int result4 = ListHash.hashList(result3, 31, this.sets);
-        int result5 = ListHash.hashString(result4, 31, this.comment);
+        int result = (hashSeed + Long.hashCode(level)) * 31;
+        int result2 = (result + Integer.hashCode(this.currentSetIndex)) * 31;
+        int result3 = (result2 + Boolean.hashCode(this.atResult)) * 31;
+        int result4 = (result3 + this.sets.hashCode()) * 31;
+        int result5 = (result4 + this.comment.hashCode()) * 31;
         long position = this.savedAtWallMillis;
-        int result6 = HashUtils.hashLong(result5, 31, position);
+        int result6 = (result5 + Long.hashCode(position)) * 31;
         Long l = this.startedAtWallMillis;
         // A null start time adds nothing to the hash.
         if (l == null) {

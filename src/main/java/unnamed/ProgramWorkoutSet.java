@@ -71,7 +71,7 @@ public final class ProgramWorkoutSet {
         // completedAtWallMillis as bit 19. 0x8F (143) is bits 0–3 and 7: exerciseIndex, setNumber,
         // side, targetValue and intervalSeconds must all be present.
         if (143 != (mask & 0x8F)) {
-            SessionScreen.throwMissingRequiredFields(mask, 143, ProgramWorkoutSetSerializer.INSTANCE.descriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 143, ProgramWorkoutSetSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -209,7 +209,7 @@ public final class ProgramWorkoutSet {
     }
     
     /**
-     * This compares every field; nullable boxed fields go through ChartUtils.areEqual. Keep it in
+     * This compares every field; nullable boxed fields go through kotlin.jvm.internal.Intrinsics.areEqual. Keep it in
      * step with hashCode whenever a field is added.
      */
     @Override
@@ -225,7 +225,7 @@ public final class ProgramWorkoutSet {
             if (this.setNumber != programWorkoutSet.setNumber) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.side, programWorkoutSet.side)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.side, programWorkoutSet.side)) {
                 return false;
             }
             if (this.targetValue != programWorkoutSet.targetValue) {
@@ -243,10 +243,10 @@ public final class ProgramWorkoutSet {
             if (this.intervalSeconds != programWorkoutSet.intervalSeconds) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.previousValue, programWorkoutSet.previousValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousValue, programWorkoutSet.previousValue)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.loopId, programWorkoutSet.loopId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loopId, programWorkoutSet.loopId)) {
                 return false;
             }
             if (this.roundNumber != programWorkoutSet.roundNumber) {
@@ -258,25 +258,25 @@ public final class ProgramWorkoutSet {
             if (this.loopRestAfterSeconds != programWorkoutSet.loopRestAfterSeconds) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.weightG, programWorkoutSet.weightG)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weightG, programWorkoutSet.weightG)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.distanceCm, programWorkoutSet.distanceCm)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distanceCm, programWorkoutSet.distanceCm)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.assistanceG, programWorkoutSet.assistanceG)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.assistanceG, programWorkoutSet.assistanceG)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.previousWeightG, programWorkoutSet.previousWeightG)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousWeightG, programWorkoutSet.previousWeightG)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.previousDistanceCm, programWorkoutSet.previousDistanceCm)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousDistanceCm, programWorkoutSet.previousDistanceCm)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.previousAssistanceG, programWorkoutSet.previousAssistanceG)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousAssistanceG, programWorkoutSet.previousAssistanceG)) {
                 return false;
             }
-            if (!ChartUtils.areEqual(this.completedAtWallMillis, programWorkoutSet.completedAtWallMillis)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.completedAtWallMillis, programWorkoutSet.completedAtWallMillis)) {
                 return false;
             }
         }
@@ -288,19 +288,19 @@ public final class ProgramWorkoutSet {
         // Polynomial hash with multiplier 31 over the fields in declaration order. A null field
         // contributes 0, and the last field is added without a final multiply.
         final int hash = Integer.hashCode(this.exerciseIndex) * 31;
-        final int withSetNumber = ComposerHelper.mixInt(this.setNumber, hash, 31);
+        final int withSetNumber = ((hash + Integer.hashCode(this.setNumber)) * 31);
         final String side = this.side;
         final int withSide = (withSetNumber + (side == null ? 0 : side.hashCode())) * 31;
-        final int withTarget = ComposerHelper.mixInt(this.targetValue, withSide, 31);
-        final int withFlags = FormatHelpers.mixBoolean(FormatHelpers.mixBoolean(ComposerHelper.mixInt(this.actualValue, withTarget, 31), 31, this.isCompleted), 31, this.isSkipped);
-        final int withInterval = ComposerHelper.mixInt(this.intervalSeconds, withFlags, 31);
+        final int withTarget = ((withSide + Integer.hashCode(this.targetValue)) * 31);
+        final int withFlags = ((((withTarget + Integer.hashCode(this.actualValue)) * 31 + Boolean.hashCode(this.isCompleted)) * 31 + Boolean.hashCode(this.isSkipped)) * 31);
+        final int withInterval = ((withFlags + Integer.hashCode(this.intervalSeconds)) * 31);
         final Integer previousValue = this.previousValue;
         final int withPrevious = (withInterval + (previousValue == null ? 0 : previousValue.hashCode())) * 31;
         final Long loopId = this.loopId;
         final int withLoop = (withPrevious + (loopId == null ? 0 : loopId.hashCode())) * 31;
-        final int withRound = ComposerHelper.mixInt(this.roundNumber, withLoop, 31);
-        final int withTotal = ComposerHelper.mixInt(this.totalRounds, withRound, 31);
-        final int withRest = ComposerHelper.mixInt(this.loopRestAfterSeconds, withTotal, 31);
+        final int withRound = ((withLoop + Integer.hashCode(this.roundNumber)) * 31);
+        final int withTotal = ((withRound + Integer.hashCode(this.totalRounds)) * 31);
+        final int withRest = ((withTotal + Integer.hashCode(this.loopRestAfterSeconds)) * 31);
         final Integer weightG = this.weightG;
         final int withWeight = (withRest + (weightG == null ? 0 : weightG.hashCode())) * 31;
         final Integer distanceCm = this.distanceCm;
@@ -324,7 +324,7 @@ public final class ProgramWorkoutSet {
         final Integer distanceCm = this.distanceCm;
         final Integer assistanceG = this.assistanceG;
         // Fields are printed in declaration order, matching the constructor's argument order.
-        final StringBuilder s = ComposerHelper.builderOf("ProgramWorkoutSet(exerciseIndex=", exerciseIndex, ", setNumber=", this.setNumber, ", side=");
+        final StringBuilder s = new StringBuilder("ProgramWorkoutSet(exerciseIndex=").append(exerciseIndex).append(", setNumber=").append(this.setNumber).append(", side=");
         s.append(this.side);
         s.append(", targetValue=");
         s.append(this.targetValue);
@@ -341,7 +341,7 @@ public final class ProgramWorkoutSet {
         s.append(", loopId=");
         s.append(this.loopId);
         s.append(", roundNumber=");
-        ComposerHelper.appendIntPair(s, this.roundNumber, ", totalRounds=", this.totalRounds, ", loopRestAfterSeconds=");
+        s.append(this.roundNumber).append(", totalRounds=").append(this.totalRounds).append(", loopRestAfterSeconds=");
         s.append(this.loopRestAfterSeconds);
         s.append(", weightG=");
         s.append(weightG);

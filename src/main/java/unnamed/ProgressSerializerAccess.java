@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProgressSerializerAccess {
     /**
-     * Returns the shared serializer in gn2.a; nothing new is created.
+     * Returns the shared serializer ProgramWorkoutSetSerializer; nothing new is created.
      */
-    public final xg1 serializer() {
-        return gn2.a;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ProgramWorkoutSetSerializer.INSTANCE;
     }
 }

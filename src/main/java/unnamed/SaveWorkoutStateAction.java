@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,13 +25,13 @@ public final class SaveWorkoutStateAction implements Function0 {
     public final Function0 onSaved;
     public final MutableState workoutState;
     public final MutableState loadedProgram;
-    public final z92 setTracker;
+    public final MutableIntState setTracker;
     public final MutableState isLoading;
     public final MutableState hasSaved;
     public final ExecutorService executor;
-    public final SourceGate saveTask;
+    public final TimerHandler saveTask;
     
-    public SaveWorkoutStateAction(Context context, ExecutionSession executionSession, long j, Function0 function0, MutableState mutableState, MutableState mutableState2, z92 counter, MutableState mutableState3, MutableState mutableState4, ExecutorService executorService, SourceGate saveTask) {
+    public SaveWorkoutStateAction(Context context, ExecutionSession executionSession, long j, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableIntState counter, MutableState mutableState3, MutableState mutableState4, ExecutorService executorService, TimerHandler saveTask) {
         this.context = context;
         this.program = executionSession;
         this.programId = j;
@@ -45,7 +50,10 @@ public final class SaveWorkoutStateAction implements Function0 {
         Context context = this.context;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("saved_workout_state", 0);
-        ze1 json = jv0.b(new ObjectFunction((byte) 10));
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
         Object state = workoutState.getValue();
         // States other than the three matched types leave the index at 0, and that 0 is then
         // stored or reported.
@@ -68,15 +76,15 @@ public final class SaveWorkoutStateAction implements Function0 {
         if (sharedPreferences.contains("program_id")) {
             // A saved state already exists: keep it and report it
             mutableState2.setValue(executionSession);
-            this.setTracker.i(currentSetIndex);
+            this.setTracker.setIntValue(currentSetIndex);
             mutableState3.setValue(Boolean.FALSE);
             this.hasSaved.setValue(Boolean.TRUE);
         } else {
             // No saved state: serialize and save
-            List<ProgramWorkoutSet> regularSets = ix.b1(executionSession.sets);
+            List<ProgramWorkoutSet> regularSets = CollectionsKt.toList(executionSession.sets);
             String comment = executionSession.comment;
             Long startedAtWallMillis = executionSession.startedAtWallMillis;
-            String json2 = json.b(new ah(ProgramWorkoutSet.Companion.serializer()), regularSets);
+            String json2 = json.encodeToString(new ArrayListSerializer(ProgramWorkoutSet.Companion.serializer()), regularSets);
             SharedPreferences.Editor editor = sharedPreferences.edit()
                 .putLong("program_id", programId)
                 .putInt("current_set_index", currentSetIndex)
@@ -94,8 +102,8 @@ public final class SaveWorkoutStateAction implements Function0 {
             // background.
             editor.apply();
             mutableState3.setValue(Boolean.FALSE);
-            // Run the task on the executor
-            TaskRunnable runnable = new TaskRunnable(saveTask, (byte) 5);
+            // Run the task on the executor: the running checkpoint file is dropped, the save holds the run now
+            Runnable runnable = saveTask::clear;
             executor.execute(runnable);
             // Called right after the task is queued, so it can run before the task finishes. Only
             // this branch calls onSaved; the existing-save branch sets hasSaved instead.

@@ -1,15 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.time.ZoneId
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-// Several coroutine bodies share this class; [variant] selects the one that runs.
+// Several coroutine bodies share this class; [variant] selects the one that runs (variants 0-4,
+// library internals, wait in ScheduleBuilderLambdaRest.kt).
 class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Holds the state machine step. Each body throws on a label it does not use.
@@ -24,42 +25,15 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
      */
     @JvmField var spilled: Any? = null
 
-    constructor(owner: il1, spec: ds0, timeMillis: Long, completion: Continuation<Any?>?) : super(2, completion) {
-        this.variant = 1
-        this.receiver = owner
-        this.viewModel = spec
-        this.timeMillis = timeMillis
-    }
-
-    constructor(viewModel: TrainingViewModel, timeMillis: Long, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: AppComponent, timeMillis: Long, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 5
         this.viewModel = viewModel
         this.timeMillis = timeMillis
     }
 
-    constructor(receiver: Any?, timeMillis: Long, interactionSource: yz1?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
-        this.variant = variant
-        this.receiver = receiver
-        this.timeMillis = timeMillis
-        this.viewModel = interactionSource
-    }
-
-    constructor(source: xk3, timeMillis: Long, target: bl3, argument: wk3, completion: Continuation<Any?>?) : super(2, completion) {
-        this.variant = 2
-        this.spilled = source
-        this.timeMillis = timeMillis
-        this.receiver = target
-        this.viewModel = argument
-    }
-
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Variant 0 comes only from the general constructor. Any value above 4 runs the summary.
         return when (variant.toInt()) {
-            0 -> emitPressThenRelease(result)
-            1 -> animatePlacement(result)
-            2 -> notifyThenDispatch(result)
-            3 -> replacePressInState(result)
-            4 -> replacePressInNode(result)
             else -> buildSummary(result)
         }
     }
@@ -75,214 +49,12 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
         return when (variant.toInt()) {
             // Each branch rebuilds this variant from the same captured fields and casts them back
             // to the types its body expects.
-            0 -> ScheduleBuilderLambda(receiver as pe1, timeMillis, viewModel as yz1, continuation, 0)
-            1 -> ScheduleBuilderLambda(receiver as il1, viewModel as ds0, timeMillis, continuation)
-            2 -> ScheduleBuilderLambda(spilled as xk3, timeMillis, receiver as bl3, viewModel as wk3, continuation)
-            3 -> ScheduleBuilderLambda(receiver as w02, timeMillis, viewModel as yz1?, continuation, 3)
-            4 -> ScheduleBuilderLambda(receiver as vo3, timeMillis, viewModel as yz1, continuation, 4)
-            else -> ScheduleBuilderLambda(viewModel as TrainingViewModel, timeMillis, continuation)
+            else -> ScheduleBuilderLambda(viewModel as AppComponent, timeMillis, continuation)
         }
-    }
-
-    private fun emitPressThenRelease(result: Result<Any?>): Any? {
-        val interactionSource = viewModel as yz1
-        val release: gg2
-        when (label.toInt()) {
-            0, 1 -> {
-                result.getOrThrow()
-                if (label.toInt() == 0) {
-                    label = 1
-                    // Label 0 first awaits E on the receiver, and only then is the press emitted.
-                    if ((receiver as pe1).E(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                val press = fg2(timeMillis)
-                release = gg2(press)
-                // The release is kept in spilled so label 2 can send the same object that pairs
-                // with this press.
-                spilled = release
-                label = 2
-                if (interactionSource.b(press, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            }
-            2 -> {
-                release = spilled as gg2
-                result.getOrThrow()
-            }
-            3 -> {
-                result.getOrThrow()
-                return Unit
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // Cleared before the last suspension so the finished coroutine keeps no reference to the
-        // release.
-        spilled = null
-        label = 3
-        if (interactionSource.b(release, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        return Unit
-    }
-
-    private fun animatePlacement(result: Result<Any?>): Any? {
-        val owner = receiver as il1
-        val animatable = owner.p
-        val state = label.toInt()
-        if (state != 0 && state != 1 && state != 2) {
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // For labels 1 and 2 the resume result is checked inside the try, so cancellation there is
-        // absorbed too.
-        if (state == 0) result.getOrThrow()
-        try {
-            if (state != 2) {
-                var spec: ds0
-                if (state == 0) {
-                    val wasRunning = animatable.e()
-                    spec = viewModel as ds0
-                    // An animation already in progress forces jl1.a unless the given spec is a
-                    // cd3.
-                    if (wasRunning && spec !is cd3) {
-                        spec = jl1.a
-                    }
-                    if (!animatable.e()) {
-                        spilled = spec
-                        label = 1
-                        if (animatable.f(this, u81(timeMillis)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        owner.c.a()
-                    }
-                } else {
-                    spec = spilled as ds0
-                    result.getOrThrow()
-                    owner.c.a()
-                }
-                // The new target combines the current value's a with timeMillis through u81.c.
-                val target = u81.c((animatable.d() as u81).a, timeMillis)
-                spilled = null
-                label = 2
-                if (mc.a(animatable, u81(target), spec, null, hl1(owner, target, 0), this, 4) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            } else {
-                result.getOrThrow()
-            }
-            // The flags reset only when the animation finishes. A CancellationException, including
-            // one rethrown by getOrThrow on resume, skips them.
-            owner.h.value = false
-            owner.g = false
-        } catch (ignored: CancellationException) {
-            // Cancellation ends the animation without resetting the flags.
-        }
-        return Unit
-    }
-
-    private fun notifyThenDispatch(result: Result<Any?>): Any? {
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                val callback = (spilled as xk3).v
-                // With no callback the flow goes straight to dispatching the argument.
-                if (callback != null) {
-                    label = 1
-                    if (callback.invoke(i42(timeMillis), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            2 -> {
-                result.getOrThrow()
-                return Unit
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // Label 2 is set before dispatch so resuming from it just returns.
-        label = 2
-        if ((receiver as bl3).a(viewModel as wk3, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        return Unit
-    }
-
-    private fun replacePressInState(result: Result<Any?>): Any? {
-        val interactionSource = viewModel as yz1?
-        val state = receiver as w02
-        val press: fg2
-        when (label.toInt()) {
-            0, 1 -> {
-                if (label.toInt() == 0) {
-                    result.getOrThrow()
-                    val previous = state.value as fg2?
-                    if (previous != null) {
-                        // A pending press is cancelled before the new one is stored, so at most
-                        // one press is held.
-                        val cancel = eg2(previous)
-                        if (interactionSource != null) {
-                            // The state is spilled so label 1 can clear it after the cancel
-                            // emission resumes.
-                            spilled = state
-                            label = 1
-                            if (interactionSource.b(cancel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        state.value = null
-                    }
-                } else {
-                    val pending = spilled as w02
-                    result.getOrThrow()
-                    pending.value = null
-                }
-                press = fg2(timeMillis)
-                // With no interaction source the new press is still stored, just not emitted.
-                if (interactionSource != null) {
-                    spilled = press
-                    label = 2
-                    if (interactionSource.b(press, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
-            2 -> {
-                press = spilled as fg2
-                result.getOrThrow()
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // The press is stored only after its emission completes.
-        state.value = press
-        return Unit
-    }
-
-    private fun replacePressInNode(result: Result<Any?>): Any? {
-        val interactionSource = viewModel as yz1
-        val node = receiver as vo3
-        val press: fg2
-        when (label.toInt()) {
-            0, 1 -> {
-                if (label.toInt() == 0) {
-                    result.getOrThrow()
-                    val previous = node.w
-                    if (previous != null) {
-                        val cancel = eg2(previous)
-                        spilled = node
-                        label = 1
-                        if (interactionSource.b(cancel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        // The node's press is cleared only after the cancel has been emitted.
-                        node.w = null
-                    }
-                } else {
-                    val pending = spilled as vo3
-                    result.getOrThrow()
-                    pending.w = null
-                }
-                press = fg2(timeMillis)
-                spilled = press
-                label = 2
-                if (interactionSource.b(press, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            }
-            2 -> {
-                press = spilled as fg2
-                result.getOrThrow()
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // The node's press is replaced only after the new press has been emitted.
-        node.w = press
-        return Unit
     }
 
     private fun buildSummary(result: Result<Any?>): Any? {
-        val database = (viewModel as TrainingViewModel).database
+        val database = (viewModel as AppComponent).database
         val details: SessionWithDetails
         val recordsResult: Any?
         when (label.toInt()) {
@@ -290,9 +62,9 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
                 val loaded: Any?
                 if (label.toInt() == 0) {
                     result.getOrThrow()
-                    val dao = database.sessionDao()
+                    val dao = database.sessionDao
                     label = 1
-                    loaded = cd0.M(this, SessionQueryLambda(dao, timeMillis, null), dao.db)
+                    loaded = (suspend { SessionSummaryCalculator.loadSessionWithDetails(dao, timeMillis) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     loaded = result.getOrThrow()
@@ -302,7 +74,7 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
                 // receiver holds the loaded details across the records suspension for label 2.
                 receiver = details
                 label = 2
-                recordsResult = DailyRecordRepository.buildRecords(database, ZoneId.systemDefault(), this)
+                recordsResult = (suspend { DailyRecordRepository.loadAllRecords(database, ZoneId.systemDefault()) }).startCoroutineUninterceptedOrReturn(this)
                 if (recordsResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             2 -> {
@@ -311,29 +83,29 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val records = recordsResult as List<DailyRecord>
+        val records = recordsResult as List<FontSizeInfo>
         val session = details.session
         val exercises = details.exercises
 
         // Records created from this session's own sets are not used for comparison.
         val sessionSetIds = exercises.flatMap { pair -> pair.second.map { it.id } }.toSet()
         // A record is dropped if any of its source set ids belongs to this session.
-        val otherRecords = records.filter { record -> record.sourceSetIds.none { it in sessionSetIds } }
+        val otherRecords = records.filter { record -> record.detailIds.none { it in sessionSetIds } }
         val recordsByExercise = otherRecords.groupBy { it.exerciseId }
 
-        val summaries = ArrayList<ExerciseSummary>()
+        val summaries = ArrayList<ExerciseResultSummary>()
         val personalBests = ArrayList<PersonalBest>()
         for ((exercise, sets) in exercises) {
             val completed = sets.filter { it.status == SetStatus.COMPLETED }
             // Sides of one set share a (round, setNumber) key and merge into one result. The
             // non-left entry fills value, or 0 if only a left entry exists. The left entry fills
             // valueLeft, or null.
-            val setResults = completed.groupBy { Pair(it.round, it.setNumber) }.values.map { group ->
-                val left = group.firstOrNull { it.side == Side.LEFT }
-                val other = group.firstOrNull { it.side != Side.LEFT }
+            val setResults = completed.groupBy { Pair(it.roundNumber, it.setNumber) }.values.map { group ->
+                val left = group.firstOrNull { it.side == SetSide.LEFT }
+                val other = group.firstOrNull { it.side != SetSide.LEFT }
                 SetResult(
-                    if (other != null) SessionSummaryCalculator.resultValue(other, exercise.type) else 0,
-                    if (left != null) SessionSummaryCalculator.resultValue(left, exercise.type) else null
+                    if (other != null) SessionSummaryCalculator.resultValue(other, exercise.exerciseKindSnapshot) else 0,
+                    if (left != null) SessionSummaryCalculator.resultValue(left, exercise.exerciseKindSnapshot) else null
                 )
             }
             // Counts distinct (round, setNumber) slots that were completed or skipped. Interval
@@ -341,11 +113,11 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
             // expected.
             var expectedSets = sets
                 .filter { it.status == SetStatus.COMPLETED || it.status == SetStatus.SKIPPED }
-                .map { Pair(it.round, it.setNumber) }
+                .map { Pair(it.roundNumber, it.setNumber) }
                 .distinct()
                 .size
-            if (session.type == SessionType.INTERVAL_TEMPLATE) {
-                expectedSets = maxOf(expectedSets, exercise.plannedSets ?: 0)
+            if (session.sourceType == ImportSource.INTERVAL_TEMPLATE) {
+                expectedSets = maxOf(expectedSets, exercise.targetSets ?: 0)
             }
             val exerciseId = exercise.exerciseId
             val previousRecords = (if (exerciseId != null) recordsByExercise[exerciseId] else null) ?: emptyList()
@@ -358,11 +130,11 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
             // Sums both sides of every record in the latest entry. Null when the exercise has no
             // id or no earlier records.
             val previousTotal = latestEntry?.value?.sumOf { it.value + (it.valueLeft ?: 0) }
-            summaries.add(ExerciseSummary(exercise.name, exercise.type, setResults, expectedSets, previousTotal))
+            summaries.add(ExerciseResultSummary(exercise.exerciseNameSnapshot, exercise.exerciseKindSnapshot, setResults, expectedSets, previousTotal))
 
             // Personal bests are only compared between sets without any extra load data.
-            if (completed.none { it.assistance != null || it.resistance != null || it.weight != null }) {
-                val plainRecords = previousRecords.filter { it.assistance == null && it.resistance == null && it.weight == null }
+            if (completed.none { it.assistanceGrams != null || it.addedWeightGrams != null }) {
+                val plainRecords = previousRecords.filter { it.assistanceG == null && it.weightG == null }
                 if (plainRecords.isNotEmpty()) {
                     // Each set scores its larger side. best is null when no set was completed, so
                     // nothing is compared.
@@ -372,33 +144,33 @@ class ScheduleBuilderLambda : SuspendLambda, Function2<CoroutineScope, Continuat
                         // The comparison is strict, so matching the earlier best adds no personal
                         // best.
                         if (best > previousBest) {
-                            personalBests.add(PersonalBest(exercise.name, exercise.type, best, previousBest))
+                            personalBests.add(PersonalBest(exercise.exerciseNameSnapshot, exercise.exerciseKindSnapshot, best, previousBest))
                         }
                     }
                 }
             }
         }
 
-        val endedAt = session.endedAt
-        val durationMinutes = if (endedAt != null && session.timingMode == TimingMode.EXACT) {
+        val endedAt = session.endedAtEpochMillis
+        val durationMinutes = if (endedAt != null && session.timePrecision == TimePrecision.EXACT) {
             // Integer division truncates and short sessions are clamped, so 90,000 ms gives 1
             // minute and 30,000 ms gives 0, which becomes 1. Duration stays null unless the
             // session has ended and uses EXACT timing.
-            val minutes = ((endedAt - session.startedAt) / 60000L).toInt()
+            val minutes = ((endedAt - session.startedAtEpochMillis) / 60000L).toInt()
             if (minutes < 1) 1 else minutes
         } else {
             null
         }
         // Ad hoc sessions get no name in the summary.
-        val sessionName = if (session.type != SessionType.AD_HOC) session.name else null
+        val sessionName = if (session.sourceType != ImportSource.AD_HOC) session.sourceNameSnapshot else null
         val totalSets = summaries.sumOf { it.sets.size }
-        val dynamicTotal = summaries.filter { it.type == ExerciseType.DYNAMIC }.sumOf { it.totalValue() }
-        val isometricTotal = summaries.filter { it.type == ExerciseType.ISOMETRIC }.sumOf { it.totalValue() }
+        val dynamicTotal = summaries.filter { it.type == ExerciseKind.DYNAMIC }.sumOf { it.totalValue() }
+        val isometricTotal = summaries.filter { it.type == ExerciseKind.ISOMETRIC }.sumOf { it.totalValue() }
         // Abandoned sessions are always incomplete. Otherwise a session is incomplete if any
         // exercise has fewer set results than expected slots.
         val incomplete = session.status == SessionStatus.ABANDONED || summaries.any { it.sets.size < it.expectedSets }
         return SessionSummary(
-            session.type,
+            session.sourceType,
             sessionName,
             totalSets,
             dynamicTotal,

@@ -59,6 +59,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import io.github.taltador.calisthenicsmemory.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -370,9 +371,16 @@ fun StepResult(
     }
 }
 
-/** The results: every set's value; save them (records) or start over. */
+/**
+ * The results: every set's value; save them (a finished session) or start over. Once saved, the
+ * session's summary (ScheduleBuilderLambda: totals, the last time's total, new personal bests
+ * marked) shows below, and the save callback closes the screen.
+ */
 @Composable
 fun SessionEnd(plan: SessionPlan, onSave: (SessionPlan) -> Unit, onReset: () -> Unit) {
+    val viewModel = viewModel<AppComponent>()
+    val saved by viewModel.sessionSummary.collectAsState()
+    val summary = saved?.takeIf { it.first === plan }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.ss_results), style = MaterialTheme.typography.headlineSmall)
         Text(plan.exercise.name, style = MaterialTheme.typography.titleMedium)
@@ -382,8 +390,36 @@ fun SessionEnd(plan: SessionPlan, onSave: (SessionPlan) -> Unit, onReset: () -> 
             Text(stringResource(R.string.set_number_label, set.setNumber.toString()) + side + ": " +
                 (set.value?.let { stringResource(unit, it) } ?: "-"))
         }
-        Button({ onSave(plan) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_save_results)) }
-        OutlinedButton(onReset, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_discard_results)) }
+        if (summary == null) {
+            Button({ onSave(plan) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_save_results)) }
+            OutlinedButton(onReset, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_discard_results)) }
+        } else {
+            summary.second?.let { SummaryContent(it) }
+            Button({ onSave(plan) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_close)) }
+        }
+    }
+}
+
+/** A saved session's summary: sets and totals, each exercise against its last time, personal bests. */
+@Composable
+private fun SummaryContent(summary: SessionSummary) {
+    @Composable
+    fun valueText(kind: ExerciseKind, value: Int) =
+        stringResource(if (kind == ExerciseKind.ISOMETRIC) R.string.ss_seconds else R.string.ss_reps, value)
+    Text(stringResource(R.string.ss_summary), style = MaterialTheme.typography.titleMedium)
+    Text(stringResource(R.string.ss_summary_sets, summary.totalSets))
+    for (exercise in summary.exercises) {
+        Text(stringResource(R.string.ss_summary_total, valueText(exercise.type, exercise.totalValue())))
+        exercise.previousTotal?.let { Text(stringResource(R.string.ss_summary_previous, valueText(exercise.type, it))) }
+    }
+    if (summary.incomplete) Text(stringResource(R.string.ss_summary_incomplete))
+    for (best in summary.personalBests) {
+        Text(
+            stringResource(R.string.ss_personal_best, valueText(best.kind, best.value), valueText(best.kind, best.previousBest)),
+            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.tertiaryContainer).padding(12.dp),
+            color = MaterialTheme.colorScheme.onTertiaryContainer,
+            style = MaterialTheme.typography.titleMedium,
+        )
     }
 }
 

@@ -17,10 +17,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.Continuation
 
@@ -325,9 +323,11 @@ class ResetLambda(val stepState: MutableState<WorkoutScreen>, val kind: Byte) : 
 }
 
 /**
- * Save the results: one training record per set number (the right side's value, the left one's
- * for a unilateral exercise; sets not done are left out), dated now; a session opened from a
- * to-do marks it done. The checkpoint is deleted and the screen closes.
+ * Save the results as a finished session (its exercise and one set entry per set and side done;
+ * sets not reached are left out, a skipped set with nothing done counts as skipped), then its
+ * summary with personal bests (ScheduleBuilderLambda) is put in AppComponent.sessionSummary for
+ * the results screen; a session opened from a to-do marks it done, and the checkpoint is deleted.
+ * Called again for the same plan (the results screen's Done), it closes the screen.
  */
 class SessionLambda(
     val viewModel: AppComponent,
@@ -339,23 +339,38 @@ class SessionLambda(
     val store: TimerHandler<SessionCheckpoint>,
 ) : (SessionPlan) -> Unit {
     override fun invoke(plan: SessionPlan) {
-        val date = LocalDate.now().toString()
-        val time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"))
-        val records = plan.sets.filter { it.value != null && !(it.skipped && it.value == 0) }
-            .groupBy { it.setNumber }
-            .map { (number, sets) ->
-                val right = sets.firstOrNull { it.side != "Left" }
-                val left = sets.firstOrNull { it.side == "Left" }
-                TrainingRecordEntity(0L, plan.exercise.id, right?.value ?: 0, left?.value, number, date, time, "",
-                    null, null, null)
-            }
+        if (viewModel.sessionSummary.value?.first === plan) {
+            onFinish()
+            return
+        }
+        val exercise = plan.exercise
+        val kind = if (plan.isometric) ExerciseKind.ISOMETRIC else ExerciseKind.DYNAMIC
+        val now = System.currentTimeMillis()
+        val done = plan.sets.filter { it.value != null }
         viewModel.viewModelScope.launch {
-            records.forEach { viewModel.trainingRecordDao.insert(it) }
-            if (fromToDo) viewModel.recordSession("EXERCISE", plan.exercise.id)
+            val dao = viewModel.historyDao
+            val sessionId = dao.insertSession(WorkoutSessionEntity(0L, SessionStatus.FINISHED, ImportSource.AD_HOC, null, null,
+                now, now, now, TimePrecision.EXACT, null, null, null, null, null))
+            val exerciseRowId = dao.insertSessionExercise(SessionExerciseEntity(0L, sessionId, 0, exercise.id, null, null,
+                exercise.name, kind, if (exercise.laterality == "Unilateral") Laterality.UNILATERAL else Laterality.BILATERAL,
+                exercise.group, plan.sets.maxOfOrNull { it.setNumber }, if (plan.hasTarget && !plan.isometric) plan.sets.first().target else null,
+                if (plan.hasTarget && plan.isometric) plan.sets.first().target?.let { it * 1000L } else null))
+            done.forEachIndexed { i, set ->
+                val skipped = set.skipped && set.value == 0
+                val value = set.value ?: 0
+                dao.insertSetEntry(SetEntryEntity(0L, exerciseRowId, i, set.setNumber, null,
+                    if (skipped) SetStatus.SKIPPED else SetStatus.COMPLETED,
+                    when (set.side) { "Right" -> SetSide.RIGHT; "Left" -> SetSide.LEFT; else -> SetSide.BILATERAL },
+                    if (plan.isometric || skipped) null else value, if (plan.isometric && !skipped) value * 1000L else null,
+                    null, null, null, if (plan.isometric) null else set.target, if (plan.isometric) set.target?.let { it * 1000L } else null,
+                    null, now, TimePrecision.EXACT, null, null))
+            }
+            if (fromToDo) viewModel.recordSession("EXERCISE", exercise.id)
+            val summary = coroutineScope(ScheduleBuilderLambda(viewModel, sessionId, null) as suspend CoroutineScope.() -> Any?)
+            viewModel.sessionSummary.value = plan to summary as SessionSummary?
         }
         executor.execute { store.clear() }
         checkpointSaved.value = false
-        onFinish()
     }
 }
 

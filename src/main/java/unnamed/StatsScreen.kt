@@ -11,7 +11,7 @@
  *   come from the exercise's catalogue step);
  * - the year's heat map of training days (YearHeat);
  * - one exercise's progress by TrainingPeriod: WeeklyStatsCalculator's summary (kind 3), bars
- *   (kind 0) and best-set line (kind 1).
+ *   (kind 0), best-set line (kind 1) and average line (kind 2), the lines drawn by ChartRenderer.
  */
 package unnamed
 
@@ -36,6 +36,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -146,6 +147,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
         (records.mapNotNull { parseDay(it.date) } + intervals.mapNotNull { parseDay(it.date) }).groupingBy { it }.eachCount()
     }
 
+    CompositionLocalProvider(ChartUtils.LocalWeekStart provides weekStart) {
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { Text(stringResource(R.string.nav_stats), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(top = 16.dp)) }
         item {
@@ -221,7 +223,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TrainingPeriod.entries.forEach { p -> FilterChip(p == period, { period = p }, { Text(stringResource(p.labelRes)) }) }
                 }
-                for (kind in listOf(3, 0, 1)) {
+                for (kind in listOf(3, 0, 1, 2)) {
                     key(kind) {
                         val section = remember(exercise, records, period, weekStart) { WeeklyStatsCalculator(exercise, records, period, weekStart, kind.toByte()) }
                         section.invoke(this, currentComposer, 0)
@@ -230,6 +232,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
             }
         }
         item { Spacer(Modifier.height(16.dp)) }
+    }
     }
 }
 

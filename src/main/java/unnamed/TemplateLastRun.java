@@ -6,13 +6,13 @@ package unnamed;
 public final class TemplateLastRun {
     public final long lastStartedAtEpochMillis;
     public final long sourceTemplateId;
-    public final SessionSourceType sourceType;
+    public final ImportSource sourceType;
 
     /**
      * Argument order is type, then template id, then start time. Swapping the two longs compiles
      * silently.
      */
-    public TemplateLastRun(SessionSourceType sst, long j, long j2) {
+    public TemplateLastRun(ImportSource sst, long j, long j2) {
         this.sourceType = sst;
         this.sourceTemplateId = j;
         this.lastStartedAtEpochMillis = j2;
@@ -36,14 +36,14 @@ public final class TemplateLastRun {
     @Override
     public final int hashCode() {
         // Mixes type and template id, then adds the start time's hash.
-        return Long.hashCode(this.lastStartedAtEpochMillis) + ModifierUtils.mixLong(this.sourceType.hashCode() * 31, 31, this.sourceTemplateId);
+        return Long.hashCode(this.lastStartedAtEpochMillis) + (this.sourceType.hashCode() * 31 + Long.hashCode(this.sourceTemplateId)) * 31;
     }
 
     @Override
     public final String toString() {
         long j = this.sourceTemplateId;
         long j2 = this.lastStartedAtEpochMillis;
-        SessionSourceType sessionSourceType = this.sourceType;
+        ImportSource sessionSourceType = this.sourceType;
         StringBuilder sb = new StringBuilder("TemplateLastRun(sourceType=");
         sb.append(sessionSourceType);
         sb.append(", sourceTemplateId=");

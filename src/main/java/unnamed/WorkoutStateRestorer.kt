@@ -9,6 +9,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 import java.util.ArrayList
 
@@ -17,15 +22,15 @@ class WorkoutStateRestorer(
     @JvmField val context: Context,
     @JvmField val restoreSaved: Boolean,
     @JvmField val programId: Long,
-    @JvmField val programState: StateHolder<ProtoCategory?>,
-    @JvmField val exercisesState: StateHolder<List<ProgramExercise>>,
-    @JvmField val exerciseInfosState: StateHolder<List<ExerciseInfo>>,
-    @JvmField val activeState: StateHolder<ActiveProgramState?>,
+    @JvmField val programState: MutableState<GroupInfo?>,
+    @JvmField val exercisesState: MutableState<List<ProgramExerciseEntity>>,
+    @JvmField val exerciseInfosState: MutableState<List<Exercise>>,
+    @JvmField val activeState: MutableState<ExecutionSession?>,
     @JvmField val appComponent: AppComponent,
-    @JvmField val existingState: StateHolder<List<Any>>,
-    @JvmField val screenState: StateHolder<Any?>,
-    @JvmField val setsFactory: SetsFactory,
-    @JvmField val sessionState: StateHolder<Any?>
+    @JvmField val existingState: MutableState<List<ItemRef>>,
+    @JvmField val screenState: MutableState<Any?>,
+    @JvmField val setsFactory: TimerHandler<ProgramSessionCheckpoint>,
+    @JvmField val sessionState: MutableState<Any?>
 ) {
     suspend fun restore() {
         val program = programState.value ?: return
@@ -41,14 +46,14 @@ class WorkoutStateRestorer(
         // built.
         val pairedExercises = exerciseEntities.mapNotNull { entity ->
             val baseExercise = availableSubOrigins.firstOrNull { it.id == entity.exerciseId } ?: return@mapNotNull null
-            ValuePair(entity, baseExercise)
+            Pair(entity, baseExercise)
         }
         if (pairedExercises.isEmpty()) return
 
         // History is keyed by exercise id, so repeated exercises share one entry.
         val history = buildMap {
             for (pair in pairedExercises) {
-                val exercise = pair.second as ExerciseInfo
+                val exercise = pair.second
                 put(exercise.id, appComponent.loadSets(exercise.id))
             }
         }
@@ -57,7 +62,7 @@ class WorkoutStateRestorer(
 
         // Mode 0 is Context.MODE_PRIVATE.
         val prefs = context.getSharedPreferences("saved_workout_state", 0)
-        val json = LibSupport.jsonOf(JsonSetup(2.toByte()))
+        val json = Json { ignoreUnknownKeys = true }
 
         // A saved session of the same program is resumed when its sets still match the plan
         if (restoreSaved) {
@@ -73,7 +78,7 @@ class WorkoutStateRestorer(
                     try {
                         // Any decoding failure counts as no saved sets, which leads to a fresh
                         // session.
-                        json.decode(ListCodec(SetEntry.serializer()), it) as List<*>
+                        json.decodeFromString(ListSerializer(ProgramWorkoutSet.Companion.serializer()), it)
                     } catch (e: Exception) {
                         null
                     }
@@ -84,7 +89,7 @@ class WorkoutStateRestorer(
                 // The saved set count must equal the plan count, e.g. 4 saved sets against 5 plans
                 // discards the save.
                 if (decodedSets != null && decodedSets.isNotEmpty() && decodedSets.size == mutableInput.size) {
-                    val resumedState = ActiveProgramState(
+                    val resumedState = ExecutionSession(
                         program,
                         pairedExercises,
                         ArrayList(decodedSets),
@@ -105,9 +110,9 @@ class WorkoutStateRestorer(
                     if ((if (settings.getBoolean("start_countdown_enabled", true))
                             settings.getInt("start_countdown", 5) else 0) > 0
                     ) {
-                        screenState.value = CountdownState(resumedState, clampedIndex)
+                        screenState.value = SetIndexState(resumedState, clampedIndex)
                     } else {
-                        screenState.value = ReadyState(resumedState, clampedIndex)
+                        screenState.value = ActiveState(resumedState, clampedIndex)
                     }
                     return
                 }
@@ -115,7 +120,7 @@ class WorkoutStateRestorer(
         }
 
         // A fresh state starts from the built plans, with an empty comment and no start time.
-        val initialState = ActiveProgramState(
+        val initialState = ExecutionSession(
             program,
             pairedExercises,
             mutableInput,
@@ -129,10 +134,7 @@ class WorkoutStateRestorer(
 
         // The snapshot is loaded on the background dispatcher only after the fresh state is
         // already published.
-        val snapshot = CoreSupport.runOn(
-            DispatcherPool.background,
-            SetsRestoreJob(setsFactory, null, 7.toByte())
-        ) as SessionSnapshot?
+        val snapshot = withContext(Dispatchers.IO) { setsFactory.load() }
 
         if (snapshot != null && snapshot.programId == programId && snapshot.sets.size == mutableInput.size) {
             // The snapshot is kept only if it has this program's id and one set per plan;

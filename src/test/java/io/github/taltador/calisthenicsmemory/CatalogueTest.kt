@@ -13,7 +13,6 @@ class CatalogueTest {
         fun homeWithWallPushUp(): Screen {
             val screen = Screen.start()
             screen.tap("Skip")
-            screen.tap("Got it")
             screen.tap("Catalogue")
             screen.tap("Push-up")
             screen.tap("Add exercise")

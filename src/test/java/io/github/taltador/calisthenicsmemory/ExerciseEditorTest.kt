@@ -12,10 +12,8 @@ class ExerciseEditorTest {
     fun exerciseIsAddedAndAnEmptyNameIsRefused() {
         val screen = Screen.start()
         screen.tap("Skip")
-        screen.tap("Got it")
         screen.tap("Add exercise")
-        screen.tap("Save")
-        assertTrue("an empty name keeps the dialog open", screen.texts().contains("{} Name"))
+        assertTrue("an empty name can't be saved", screen.texts().contains("[ ] Save"))
         screen.type("Name", "Plank")
         screen.tap("Isometric")
         screen.tap("Save")

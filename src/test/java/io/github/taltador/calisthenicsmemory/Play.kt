@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): opens MainActivity and plays the steps given in -Dplay, separated
  * by "|", printing the screen after each:
  *   tap TEXT | type FIELD=VALUE | scroll down|up | back | file PATH | wait SECONDS | print |
- *   shot PATH.png | recreate
+ *   shot PATH.png | recreate | drag TEXT down|up N
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,7 @@ class Play {
                 "print" -> {}
                 "shot" -> screen.shot(arg)
                 "recreate" -> screen.recreate()
+                "drag" -> arg.substringAfterLast(" ").toInt().let { n -> screen.drag(arg.substringBeforeLast(" ").substringBeforeLast(" "), if (arg.substringBeforeLast(" ").endsWith(" up")) -n else n) }
                 else -> error("unknown step \"$step\"")
             }
             screen.print(step)

@@ -7,6 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -52,9 +55,12 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     /** Runs the main looper and lets background work finish, a few rounds. */
     fun settle(rounds: Int = 30) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // The app's own recreate (a restart, a language change) ends as the driver's does.
+            try { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } catch (e: NullPointerException) { afterRecreate() }
             Thread.sleep(15)
         }
+        // Lay out what changed, so that a list's new or moved rows are where it shows them.
+        roots().forEach { it.measureAndLayoutForTest() }
         answerFilePicker()
     }
 
@@ -97,12 +103,13 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             (n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { listOf(it) } ?: emptyList()) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** The texts on the screen, a line each; [x] marks what can be tapped, {} a text field. */
+    /** The texts on the screen, a line each; [x] marks what can be tapped, [ ] what is disabled, {} a text field. */
     fun texts(): List<String> = nodes(true).mapNotNull { n ->
         val w = words(n).filter { it.isNotBlank() }
         if (w.isEmpty()) null else {
             val mark = when {
                 n.config.getOrNull(SemanticsActions.SetText) != null -> "{} "
+                SemanticsProperties.Disabled in n.config -> "[ ] "
                 n.config.getOrNull(SemanticsActions.OnClick) != null -> "[x] "
                 else -> ""
             }
@@ -129,9 +136,60 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         // A text that shows twice (a dialog's title and its button) is tapped where it can be.
         val hits = all.filter { n -> words(n).any { it == text } }.ifEmpty { all.filter { n -> words(n).any { it.contains(text) } } }
         if (hits.isEmpty()) error("no text \"$text\" on the screen: " + texts())
-        val action = hits.firstNotNullOfOrNull { click(it) } ?: error("\"$text\" can't be tapped")
+        val enabled = hits.filter { h -> generateSequence(h) { it.parent }.none { SemanticsProperties.Disabled in it.config } }
+        if (enabled.isEmpty()) error("\"$text\" is disabled: " + texts())
+        val action = enabled.firstNotNullOfOrNull { click(it) } ?: error("\"$text\" can't be tapped")
         action()
         settle()
+    }
+
+    /**
+     * Long-presses the row that shows [text] and drags it onto the N-th row below it (above it if
+     * [rows] is negative), then lets go. Rows are the tappable things as wide as this one.
+     */
+    fun drag(text: String, rows: Int) {
+        // Lay out what changed since the last step, so that the rows are where the list has them.
+        repeat(2) {
+            roots().forEach { it.measureAndLayoutForTest() }
+            settle()
+        }
+        for (root in roots().reversed()) {
+            val all = mutableListOf<SemanticsNode>()
+            fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            var row = all.firstOrNull { n -> words(n).any { it == text } } ?: all.firstOrNull { n -> words(n).any { it.contains(text) } } ?: continue
+            while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent ?: error("\"$text\" is in no row")
+            val box = row.boundsInRoot
+            val others = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left == box.left && it.boundsInRoot.right == box.right }
+                .map { it.boundsInRoot.center.y }.distinct().sorted()
+            val at = others.indexOf(box.center.y)
+            val targetY = others.getOrNull(at + rows) ?: error("no row ${Math.abs(rows)} ${if (rows > 0) "below" else "above"} \"$text\"")
+            val x = box.center.x
+            var y = box.center.y
+            val down = SystemClock.uptimeMillis()
+            fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also {
+                it.source = InputDevice.SOURCE_TOUCHSCREEN
+                root.view.dispatchTouchEvent(it)
+                it.recycle()
+            }
+            send(MotionEvent.ACTION_DOWN)
+            // The long press waits on a real-time delay: let real time pass along with the looper's.
+            settle(80)
+            val steps = 10 * Math.abs(rows)
+            val from = y
+            for (i in 1..steps) {
+                y = from + (targetY - from) * i / steps
+                send(MotionEvent.ACTION_MOVE)
+                settle(5)
+                root.measureAndLayoutForTest()
+            }
+            settle(20)
+            send(MotionEvent.ACTION_UP)
+            settle()
+            roots().forEach { it.measureAndLayoutForTest() }
+            return
+        }
+        error("no text \"$text\" on the screen: " + texts())
     }
 
     /** Types [value] into the text field labelled [field], or the field-th one if it's a number. */
@@ -183,7 +241,16 @@ class Screen private constructor(val controller: ActivityController<MainActivity
 
     /** Recreates the activity, as after a configuration change. */
     fun recreate() {
-        controller.recreate()
+        // The new window attaches on its first frame, which the controller waits for without
+        // moving the clock; after a drag that frame comes later: let the looper run, then go on.
+        ShadowChoreographer.setPaused(false)
+        try { controller.recreate() } catch (e: NullPointerException) { afterRecreate() }
+        ShadowChoreographer.setPaused(true)
         settle()
+    }
+
+    private fun afterRecreate() {
+        settle()
+        controller.windowFocusChanged(true).topActivityResumed(true)
     }
 }

@@ -14,7 +14,6 @@ class SettingsTest {
     fun weeklyGoalIsShownAndStored() {
         val screen = Screen.start()
         screen.tap("Skip")
-        screen.tap("Got it")
         screen.tap("Settings")
         screen.tap("Weekly goal")
         screen.tap("3 days a week")

@@ -1,0 +1,154 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import io.github.taltador.calisthenicsmemory.data.AppDatabase
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CancellationException
+import java.util.zip.ZipInputStream
+
+/*
+ * The database recovery archive's restore (BackupRestoreCoroutine label 2; BackupFlowLambda case 3
+ * is the same body in another build). BackupRestoreCoroutine stays out of the build: its other
+ * labels are library internals, so label 2's body is [restoreRecoveryArchive] here, with the
+ * helpers it calls (RestoreArchive.extract / replace, its results and its six messages).
+ */
+
+/** What [RestoreArchive.extract] found: the staged database, or why the archive is refused. */
+sealed class ExtractResult
+
+/** [number] is the database version when [reason] is UNSUPPORTED_VERSION. */
+class ExtractFailure(@JvmField val reason: DatabaseImportError, @JvmField val number: Int?) : ExtractResult()
+
+/** The archive's database files, unpacked into [directory]. */
+class ExtractSuccess(@JvmField val directory: File) : ExtractResult()
+
+/** The outcome of a restore: refused with a message, or applied (with a warning, or null). */
+sealed class RestoreOutcome(@JvmField val message: String?)
+class RestoreRejected(message: String) : RestoreOutcome(message)
+class RestoreApplied(message: String?) : RestoreOutcome(message)
+
+/**
+ * The restore's texts: first = no database in the archive, second = too large, third = unsupported
+ * version (%d), fourth = damaged, fifth = applied but the old files were not set aside (%s),
+ * sixth = the file could not be read (%s).
+ */
+class MessageSet(
+    @JvmField val first: String,
+    @JvmField val second: String,
+    @JvmField val third: String,
+    @JvmField val fourth: String,
+    @JvmField val fifth: String,
+    @JvmField val sixth: String,
+)
+
+object RestoreArchive {
+    /** The largest archive content unpacked (the 50 MiB that BackupFileCoroutine reads). */
+    private const val LIMIT = 52428800L
+
+    /**
+     * Unpacks the database files of the archive on [input] (the top-level entries named like the
+     * database, with CorruptDatabaseQuarantine.sidecarSuffixes) into [directory], and checks the
+     * database: present, within [LIMIT], its version in [versions], and sound (quick_check).
+     * The archive's other entries (the set-aside copies) are skipped.
+     */
+    @JvmStatic
+    fun extract(input: InputStream, directory: File, versions: IntRange): ExtractResult {
+        directory.deleteRecursively()
+        if (!directory.mkdirs()) throw IOException("Cannot create $directory")
+        val names = CorruptDatabaseQuarantine.sidecarSuffixes.map { "bodyweight_trainer_database$it" }
+        var total = 0L
+        ZipInputStream(input).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (entry.isDirectory || entry.name !in names) continue
+                File(directory, entry.name).outputStream().use { out ->
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val read = zip.read(buffer)
+                        if (read == -1) break
+                        total += read
+                        if (total > LIMIT) return ExtractFailure(DatabaseImportError.TOO_LARGE, null)
+                        out.write(buffer, 0, read)
+                    }
+                }
+            }
+        }
+        val database = File(directory, "bodyweight_trainer_database")
+        if (!database.isFile) return ExtractFailure(DatabaseImportError.NO_DATABASE, null)
+        val version = try {
+            SQLiteDatabase.openDatabase(database.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+                val ok = db.rawQuery("PRAGMA quick_check", null).use { it.moveToFirst() && it.getString(0) == "ok" }
+                if (!ok) return ExtractFailure(DatabaseImportError.DAMAGED, null)
+                db.version
+            }
+        } catch (e: Exception) {
+            return ExtractFailure(DatabaseImportError.DAMAGED, null)
+        }
+        if (version !in versions) return ExtractFailure(DatabaseImportError.UNSUPPORTED_VERSION, version)
+        return ExtractSuccess(directory)
+    }
+
+    /**
+     * Moves the live database files into "<database>.before-restore-<stamp>" beside it (the
+     * snapshot directories the recovery archive carries), then copies the unpacked files in.
+     */
+    @JvmStatic
+    fun replace(directory: File, databasePath: File, stamp: String) {
+        val snapshot = File(databasePath.parentFile, databasePath.name + ".before-restore-" + stamp)
+        for (suffix in CorruptDatabaseQuarantine.sidecarSuffixes) {
+            val live = File(databasePath.path + suffix)
+            if (!live.isFile) continue
+            if (!snapshot.isDirectory && !snapshot.mkdirs()) throw IOException("Cannot create $snapshot")
+            if (!live.renameTo(File(snapshot, live.name))) throw IOException("Cannot move $live")
+        }
+        for (suffix in CorruptDatabaseQuarantine.sidecarSuffixes) {
+            val staged = File(directory, databasePath.name + suffix)
+            if (staged.isFile) staged.copyTo(File(databasePath.path + suffix), true)
+        }
+    }
+}
+
+/** BackupRestoreCoroutine label 2: restores the recovery archive at [uri] (run it on the IO dispatcher). */
+fun restoreRecoveryArchive(context: Context, uri: Uri, messages: MessageSet): RestoreOutcome {
+    val databasePath = context.getDatabasePath("bodyweight_trainer_database")
+    val file = File(context.cacheDir, "recovery-restore")
+    try {
+        val extractResult = try {
+            val inputStream = context.contentResolver.openInputStream(uri) ?: throw IOException(uri.toString())
+            // This build's database version (SchemaDelegateImpl); the first commit's range 9..25 is another build's.
+            inputStream.use { RestoreArchive.extract(it, file, IntRange(1, 1)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return RestoreRejected(String.format(messages.sixth, e.message ?: e.toString()))
+        }
+        when (extractResult) {
+            is ExtractFailure -> return RestoreRejected(
+                when (extractResult.reason) {
+                    DatabaseImportError.NO_DATABASE -> messages.first
+                    DatabaseImportError.TOO_LARGE -> messages.second
+                    DatabaseImportError.UNSUPPORTED_VERSION -> String.format(messages.third, extractResult.number ?: 0)
+                    DatabaseImportError.DAMAGED -> messages.fourth
+                }
+            )
+            is ExtractSuccess -> {
+                AppDatabase.closeInstance()
+                val timestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"))
+                return try {
+                    RestoreArchive.replace(extractResult.directory, databasePath, timestamp)
+                    RestoreApplied(null)
+                } catch (e: IOException) {
+                    RestoreApplied(String.format(messages.fifth, e.message ?: e.toString()))
+                }
+            }
+        }
+    } finally {
+        file.deleteRecursively()
+    }
+}

@@ -1,0 +1,36 @@
+package io.github.taltador.calisthenicsmemory
+
+import io.github.taltador.calisthenicsmemory.CsvImportTest.Companion.openSettingsPage
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A JSON backup written from Settings replaces what was added after it when it is restored. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    @Test
+    fun backupIsWrittenAndRestoredOverLaterChanges() {
+        val backup = File.createTempFile("backup", ".json")
+        val screen = CatalogueTest.homeWithWallPushUp()
+        openSettingsPage(screen, "Backup and restore")
+        screen.tap("Export backup")
+        screen.file(backup.path)
+        assertTrue(backup.readText(), backup.readText().contains("Wall push-up"))
+        screen.back()
+        screen.back()
+        screen.tap("Add exercise")
+        screen.type("Name", "Plank")
+        screen.tap("Save")
+        openSettingsPage(screen, "Backup and restore")
+        screen.tap("Restore from backup")
+        screen.file(backup.path)
+        screen.tap("Restore")
+        screen.back()
+        screen.back()
+        screen.tap("Ungrouped")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.any { it.contains("Wall push-up") } && texts.none { it.contains("Plank") })
+    }
+}
