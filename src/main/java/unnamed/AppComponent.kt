@@ -602,10 +602,10 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             val targetExists = TodoTask(
                     task.id,
                     task.type,
-                    task.targetId,
+                    task.referenceId,
                     task.sortOrder,
                     task.repeatDays,
-                    task.createdAt,
+                    task.lastCompletedDate,
                 ).isIncludedIn(exerciseIds, groupIds, programIds, intervalProgramIds)
             when (targetExists) {
                 null -> issues += ValidationIssue(
@@ -616,7 +616,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
                 false -> issues += ValidationIssue(
                     IssueKind.TODO_MISSING_TARGET,
                     task.id,
-                    "Todo task ${task.id} references missing ${task.type.lowercase()} ${task.targetId}",
+                    "Todo task ${task.id} references missing ${task.type.lowercase()} ${task.referenceId}",
                 )
                 true -> Unit
             }
@@ -672,4 +672,11 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     }
     suspend fun updateProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.update(exercise)
     suspend fun deleteProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.delete(exercise.id)
+    // Share file (ShareHubTask, ShareExchange.kt): the chosen items out, a file's items in with a report.
+    suspend fun exportShare(exerciseIds: Set<Long>, intervalProgramIds: Set<Long>, programIds: Set<Long>): String =
+        ShareExchange.export(this, exerciseIds, intervalProgramIds, programIds)
+    suspend fun importShare(json: String): CommunityShareImportReport = ShareExchange.import(this, json)
+    /** Whether the backup before a share import was written (ShareHubImportCoroutine); null = no alert. */
+    val backupAlert = MutableStateFlow<Boolean?>(null)
+    fun setAlertVisible(backedUp: Boolean) { backupAlert.value = backedUp }
 }

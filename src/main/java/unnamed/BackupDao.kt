@@ -136,7 +136,7 @@ class BackupDao(@JvmField val database: RoomDatabase) {
                 decode(TimePrecision.values(), it.timePrecision) { e -> e.value }, it.comment, it.legacyRecordId)
         })
         put("todo_tasks", 4, snapshot.todoTasks.map {
-            TodoTask(it.id, it.type, it.targetId, it.sortOrder, it.repeatDays, it.createdAt)
+            TodoTask(it.id, it.type, it.referenceId, it.sortOrder, it.repeatDays, it.lastCompletedDate)
         })
         put("chain_placements", 5, snapshot.chainPlacements.map { ChainPlacementEntity(it.exerciseId, it.chainId, it.afterStep) })
         written

@@ -1,7 +1,7 @@
 /*
- * Serializer for CommunityShareContent with four list elements, groups, exercises, programs and
- * intervalPrograms, at indexes 0 to 3. The single INSTANCE and its descriptor are built in the
- * static initializer. Each element's serializer is taken from CommunityShareContent.serializers at
+ * Serializer for SnapshotMeta (CommunityShareContent) with four list elements, groups,
+ * exercises, programs and intervalPrograms, at indexes 0 to 3. The single INSTANCE and its descriptor are built in the
+ * static initializer. Each element's serializer is taken from SnapshotMeta.serializers at
  * the same index by calling getValue. Decoding accepts elements in whatever order the decoder
  * reports them and records the ones that arrived in a bit mask passed to the constructor. Encoding
  * writes an element only when the encoder asks for defaults or the value is not the default.
@@ -9,8 +9,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CommunityShareContentSerializer implements GeneratedSerializer {
+public final class CommunityShareContentSerializer implements GeneratedSerializer<SnapshotMeta> {
     /**
      * Assigned in the static block before the descriptor, which takes it as its owning serializer,
      * is built.
@@ -22,10 +34,10 @@ public final class CommunityShareContentSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final SnapshotMeta deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = CommunityShareContent.serializers;
+        Lazy[] serializers = SnapshotMeta.serializers;
 
         // Bit i is set when element i was read. For example, reading only exercises and programs
         // gives 2 | 4 = 6, and a clear bit marks an element absent from the input.
@@ -44,65 +56,61 @@ public final class CommunityShareContentSerializer implements GeneratedSerialize
                 case 0 -> {
                     // A repeated index overwrites the earlier value; the current value is passed
                     // in as the previous one.
-                    groups = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (ValueBinding)serializers[0].getValue(), groups);
+                    groups = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), groups);
                     mask |= 1;
                 }
                 case 1 -> {
-                    exercises = (List) compositeDecoder.decodeSerializableElement(serialDesc, 1, (ValueBinding)serializers[1].getValue(), exercises);
+                    exercises = (List) compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), exercises);
                     mask |= 2;
                 }
                 case 2 -> {
-                    programs = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2, (ValueBinding)serializers[2].getValue(), programs);
+                    programs = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), programs);
                     mask |= 4;
                 }
                 case 3 -> {
-                    intervalPrograms = (List) compositeDecoder.decodeSerializableElement(serialDesc, 3, (ValueBinding)serializers[3].getValue(), intervalPrograms);
+                    intervalPrograms = (List) compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), intervalPrograms);
                     mask |= 8;
                 }
-                // Any index outside 0 to 3 is reported through Errors.unknownElement, and null is
-                // returned.
-                default -> {
-                    Errors.unknownElement(index);
-                    return null;
-                }
+                // Any index outside 0 to 3 throws UnknownFieldException.
+                default -> throw new UnknownFieldException(index);
             }
         }
 
         // The structure is ended only after the loop has consumed every element, and only then is
         // the object built.
         compositeDecoder.endStructure(serialDesc);
-        return new CommunityShareContent(mask, groups, exercises, programs, intervalPrograms);
+        return new SnapshotMeta(mask, groups, exercises, programs, intervalPrograms);
     }
 
     @Override
-    public final ValueBinding[] childSerializers() {
-        LazySerializer[] serializers = CommunityShareContent.serializers;
-        return new ValueBinding[]{(ValueBinding)serializers[0].getValue(), ((ValueBinding)serializers[1].getValue()), ((ValueBinding)serializers[2].getValue()), ((ValueBinding)serializers[3].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SnapshotMeta.serializers;
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), ((KSerializer)serializers[1].getValue()), ((KSerializer)serializers[2].getValue()), ((KSerializer)serializers[3].getValue())};
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        CommunityShareContent content = (CommunityShareContent)value;
+    public final void serialize(Encoder encoder, SnapshotMeta value) {
+        SnapshotMeta content = value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        // Written when the encoder wants defaults for this descriptor, or when
-        // ArrayUtils.isDefault says the list differs from the default. The same test guards the
+        // Written when the encoder wants defaults for this descriptor, or when the list differs
+        // from the default (an empty list). The same test guards the
         // other three elements.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ArrayUtils.isDefault(content.groups, TextMode.INSTANCE)) {
-            ((ElementEncoder)compositeEncoder).encodeSerializableElement(serialDesc, 0, (ValueBinding)CommunityShareContent.serializers[0].getValue(), content.groups);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(content.groups, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 0, (KSerializer)SnapshotMeta.serializers[0].getValue(), content.groups);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ArrayUtils.isDefault(content.exercises, TextMode.INSTANCE)) {
-            ((ElementEncoder)compositeEncoder).encodeSerializableElement(serialDesc, 1, (ValueBinding)CommunityShareContent.serializers[1].getValue(), content.exercises);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(content.exercises, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer)SnapshotMeta.serializers[1].getValue(), content.exercises);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ArrayUtils.isDefault(content.programs, TextMode.INSTANCE)) {
-            ((ElementEncoder)compositeEncoder).encodeSerializableElement(serialDesc, 2, (ValueBinding)CommunityShareContent.serializers[2].getValue(), content.programs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(content.programs, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 2, (KSerializer)SnapshotMeta.serializers[2].getValue(), content.programs);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ArrayUtils.isDefault(content.intervalPrograms, TextMode.INSTANCE)) {
-            ((ElementEncoder)compositeEncoder).encodeSerializableElement(serialDesc, 3, (ValueBinding)CommunityShareContent.serializers[3].getValue(), content.intervalPrograms);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(content.intervalPrograms, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 3, (KSerializer)SnapshotMeta.serializers[3].getValue(), content.intervalPrograms);
         }
 
         // Closes the structure after all four checks, however many elements were written.
@@ -119,11 +127,11 @@ public final class CommunityShareContentSerializer implements GeneratedSerialize
         // childSerializers rely on, so these must stay in step.
         CommunityShareContentSerializer serializer = new CommunityShareContentSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.exampledev.calisthenicsmemory.viewmodel.CommunityShareContent", (GeneratedSerializer)serializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.exampledev.calisthenicsmemory.viewmodel.CommunityShareContent", serializer, 4);
         serialDescriptor.addElement("groups", true);
         serialDescriptor.addElement("exercises", true);
         serialDescriptor.addElement("programs", true);
         serialDescriptor.addElement("intervalPrograms", true);
-        descriptor = (SerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 }

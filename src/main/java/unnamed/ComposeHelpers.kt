@@ -174,6 +174,10 @@ object ComposeHelpers {
         // until it is filled.
         val repsInputs = remember { mutableStateOf(listOf("")) }
         val weightInputs = remember { mutableStateOf<List<String>?>(null) }
+        // A set's other fields, kept beside its reps: Left value, distance (cm), assistance (kg).
+        val leftInputs = remember { mutableStateOf<List<String>?>(null) }
+        val distanceInputs = remember { mutableStateOf<List<String>?>(null) }
+        val assistanceInputs = remember { mutableStateOf<List<String>?>(null) }
         val historyEntries = remember { mutableStateOf<List<TrainingRecordEntity>?>(null) }
         // Date and time are taken once, on first composition, and are not refreshed later.
         val workoutDate = remember { mutableStateOf(LocalDate.now()) }
@@ -198,9 +202,17 @@ object ComposeHelpers {
           if ((isEdit || services.isEnabled()) && last.isNotEmpty()) {
             counter.intValue = last.size
             repsInputs.value = last.map { it.valueRight.toString() }
+            weightInputs.value = last.map { record -> record.weightG?.let { formatOneDecimal(it / 1000.0) } ?: "" }
+            leftInputs.value = last.map { it.valueLeft?.toString() ?: "" }
+            distanceInputs.value = last.map { it.distanceCm?.toString() ?: "" }
+            assistanceInputs.value = last.map { record -> record.assistanceG?.let { formatOneDecimal(it / 1000.0) } ?: "" }
           } else {
             counter.intValue = 1
             repsInputs.value = listOf("")
+            weightInputs.value = listOf("")
+            leftInputs.value = listOf("")
+            distanceInputs.value = listOf("")
+            assistanceInputs.value = listOf("")
           }
         }
         // Keyed on the selection, so the load restarts whenever the selection changes.
@@ -210,6 +222,10 @@ object ComposeHelpers {
         LaunchedEffect(count) {
           val list = repsInputs.value
           if (list.size != count) repsInputs.value = List(count) { list.getOrElse(it) { "" } }
+          for (inputs in listOf(weightInputs, leftInputs, distanceInputs, assistanceInputs)) {
+            val values = inputs.value.orEmpty()
+            if (values.size != count) inputs.value = List(count) { values.getOrElse(it) { "" } }
+          }
         }
         // At least one rep entry must be a non-negative whole number.
         val repsList = repsInputs.value
@@ -220,7 +236,16 @@ object ComposeHelpers {
         }
         val canSave = chosenExercise.value != null && hasValidReps
         val currentSets: () -> SavedExerciseSets? = {
-          chosenExercise.value?.let { exercise -> SavedExerciseSets(exercise, repsInputs.value.mapNotNull { it.toIntOrNull() }.filter { it >= 0 }, weightInputs.value) }
+          chosenExercise.value?.let { exercise ->
+            // The sets whose value is a non-negative whole number, each with its other fields.
+            val kept = repsInputs.value.indices.filter { (repsInputs.value[it].toIntOrNull() ?: -1) >= 0 }
+            fun List<String>?.keptOnly(on: Boolean) = if (on) kept.map { this?.getOrNull(it) ?: "" } else null
+            SavedExerciseSets(
+              exercise, kept.map { repsInputs.value[it].toInt() }, weightInputs.value.keptOnly(exercise.weightTrackingEnabled),
+              leftInputs.value.keptOnly(exercise.laterality == "Unilateral"), distanceInputs.value.keptOnly(exercise.distanceTrackingEnabled),
+              assistanceInputs.value.keptOnly(exercise.assistanceTrackingEnabled),
+            )
+          }
         }
         val saveAll: (List<SavedExerciseSets>) -> Unit = { sets ->
           effectScope.launch {
@@ -234,7 +259,7 @@ object ComposeHelpers {
           // The input step requires a chosen exercise; a null here throws.
           val exercise = chosenExercise.value!!
           InputWorkoutScreen(
-            exercise, counter.intValue, repsInputs.value, weightInputs.value, historyEntries.value, workoutDate.value, workoutTime.value,
+            exercise, counter.intValue, repsInputs.value, weightInputs.value, leftInputs.value, distanceInputs.value, assistanceInputs.value, historyEntries.value, workoutDate.value, workoutTime.value,
             note.value, showDatePicker.value, showTimePicker.value, canSave, dateFormatter, timeFormatter, isEdit,
             onBack = {
               // From a chosen exercise the back step returns to the choice, unless editing.
@@ -243,12 +268,20 @@ object ComposeHelpers {
             },
             onCountChange = { counter.intValue = it },
             onRepChange = { index, value -> repsInputs.value = repsInputs.value.toMutableList().also { it[index] = value } },
+            onWeightChange = { index, value -> weightInputs.value = weightInputs.value.orEmpty().toMutableList().also { if (index < it.size) it[index] = value } },
+            onLeftChange = { index, value -> leftInputs.value = leftInputs.value.orEmpty().toMutableList().also { if (index < it.size) it[index] = value } },
+            onDistanceChange = { index, value -> distanceInputs.value = distanceInputs.value.orEmpty().toMutableList().also { if (index < it.size) it[index] = value } },
+            onAssistanceChange = { index, value -> assistanceInputs.value = assistanceInputs.value.orEmpty().toMutableList().also { if (index < it.size) it[index] = value } },
             onRepRemove = { index ->
               repsInputs.value = repsInputs.value.toMutableList().also { it.removeAt(index) }
+              for (inputs in listOf(weightInputs, leftInputs, distanceInputs, assistanceInputs)) {
+                inputs.value = inputs.value?.toMutableList()?.also { if (index < it.size) it.removeAt(index) }
+              }
               counter.intValue = counter.intValue - 1
             },
             onRepAdd = {
               repsInputs.value = repsInputs.value + ""
+              for (inputs in listOf(weightInputs, leftInputs, distanceInputs, assistanceInputs)) inputs.value = inputs.value.orEmpty() + ""
               counter.intValue = counter.intValue + 1
             },
             onNoteChange = { note.value = it },

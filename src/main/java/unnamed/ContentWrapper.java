@@ -87,7 +87,7 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof ToDoRoute) {
             composer.startReplaceGroup(213754438);
-            // no composable in the first commit (task list body DateHeaderList); written as TodoScreen
+            // no composable in the first commit; written as TodoScreen (task rows AnchorChangeListener, targets as ValueSetter2 kind 16)
             TodoScreenKt.TodoScreen(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof CatalogueRoute) {
@@ -144,7 +144,8 @@ public final class ContentWrapper implements Function2 {
             composer.endReplaceGroup();
         } else if (screen instanceof ConfirmState) {
             composer.startReplaceGroup(991584648);
-            // a settings page (Backup, CSV data or share hub); no composable in the first commit
+            // the share hub settings page (no composable in the first commit; written as ShareHubPage)
+            ShareHubPageKt.ShareHubPage(this.viewModel, this.padding, this.screenState, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof OverviewState) {
             composer.startReplaceGroup(704978113);

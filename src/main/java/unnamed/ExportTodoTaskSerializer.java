@@ -7,16 +7,31 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Serializer for exported to-do tasks.
-public final class ExportTodoTaskSerializer implements StructSerializer {
+public final class ExportTodoTaskSerializer implements GeneratedSerializer<ModelSnapshot.Task> {
     public static final ExportTodoTaskSerializer INSTANCE = new ExportTodoTaskSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element names, order and optional flags must line up with the indices used in
         // deserialize, serialize and childSerializers. The last two elements are marked optional,
         // which matches their conditional writes.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("io.github.exampleuser.calisthenicsmemory.viewmodel.ExportTodoTask", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.exampleuser.calisthenicsmemory.viewmodel.ExportTodoTask", INSTANCE, 6);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("referenceId", false);
@@ -27,9 +42,9 @@ public final class ExportTodoTaskSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final ModelSnapshot.Task deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
 
         int sortOrder = 0;
         long id = 0;
@@ -74,66 +89,61 @@ public final class ExportTodoTaskSerializer implements StructSerializer {
                 case 5:
                     // The current value, which is null until this element is seen, is passed back
                     // in as the previous value for the nullable decode.
-                    lastCompletedDate = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringFieldSerializer.INSTANCE, lastCompletedDate);
+                    lastCompletedDate = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastCompletedDate);
                     presentMask |= 0x20;
                     continue;
                 default:
-                    // Any index outside 0 to 5 goes to throwUnknownIndex; the null return is
-                    // reached only if that call returns normally.
-                    ExceptionUtils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    // Any index outside 0 to 5 is an unknown field.
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         structure.endStructure(serialDescriptor);
 
-        return new CurrencyEntity(presentMask, id, type, referenceId, sortOrder, repeatDays, lastCompletedDate);
+        return new ModelSnapshot.Task(presentMask, id, type, referenceId, sortOrder, repeatDays, lastCompletedDate);
     }
 
     @Override
-    public final ValueBinding[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices. Only the last element is wrapped as
         // nullable; the rest use plain long, string and int serializers.
-        ValueBinding nullableSerializer = BitmapUtils.nullable(StringFieldSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
-        ValueBinding[] serializers = new ValueBinding[6];
-        serializers[0] = LongFieldSerializer.INSTANCE;
-        serializers[1] = StringFieldSerializer.INSTANCE;
-        serializers[2] = LongFieldSerializer.INSTANCE;
-        serializers[3] = IntFieldSerializer.INSTANCE;
-        serializers[4] = StringFieldSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[6];
+        serializers[0] = LongSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
+        serializers[2] = LongSerializer.INSTANCE;
+        serializers[3] = IntSerializer.INSTANCE;
+        serializers[4] = StringSerializer.INSTANCE;
         serializers[5] = nullableSerializer;
         return serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        CurrencyEntity task = (CurrencyEntity) value;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, ModelSnapshot.Task task) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         String lastCompletedDate = task.lastCompletedDate;
         String repeatDays = task.repeatDays;
-        // The cast requires beginStructure to return a StreamingEncoder; any other encoder fails
-        // here with a ClassCastException.
-        StreamingEncoder streaming = (StreamingEncoder) structure;
+        CompositeEncoder streaming = structure;
         streaming.encodeLongElement(serialDescriptor, 0, task.id);
         streaming.encodeStringElement(serialDescriptor, 1, task.type);
         streaming.encodeLongElement(serialDescriptor, 2, task.referenceId);
-        streaming.encodeIntElement(3, task.sortOrder, serialDescriptor);
+        streaming.encodeIntElement(serialDescriptor, 3, task.sortOrder);
 
         // Default-valued elements are written only when required or when they differ from the default.
-        if (streaming.shouldEncodeElementDefault(serialDescriptor) || !ArrayUtils.areEqual(repeatDays, "")) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(repeatDays, "")) {
             streaming.encodeStringElement(serialDescriptor, 4, repeatDays);
         }
 
-        if (streaming.shouldEncodeElementDefault(serialDescriptor) || lastCompletedDate != null) {
-            streaming.encodeNullableSerializableElement(serialDescriptor, 5, StringFieldSerializer.INSTANCE, lastCompletedDate);
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 5) || lastCompletedDate != null) {
+            streaming.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastCompletedDate);
         }
 
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,13 +19,13 @@ public abstract class ExportValidator {
     /**
      * Compared as exact, case-sensitive strings.
      */
-    public static final Set exerciseTypes = CollectionUtils.s0(new String[]{"Dynamic", "Isometric"});
-    public static final Set lateralities = CollectionUtils.s0(new String[]{"Bilateral", "Unilateral"});
+    public static final Set exerciseTypes = SetsKt.setOf(new String[]{"Dynamic", "Isometric"});
+    public static final Set lateralities = SetsKt.setOf(new String[]{"Bilateral", "Unilateral"});
     /**
      * Lower-case letters, digits and underscores on both sides of exactly one dot, for example
      * "core.plank". Length is capped at 64 separately.
      */
-    public static final PatternHolder catalogIdPattern = new PatternHolder("^[a-z0-9_]+\\.[a-z0-9_]+$");
+    public static final Regex catalogIdPattern = new Regex("^[a-z0-9_]+\\.[a-z0-9_]+$");
 
     /**
      * An empty list means the export passed. Exercises must be scanned before programs and
@@ -35,7 +40,7 @@ public abstract class ExportValidator {
             errors.add("Unsupported format version: " + i);
             return errors;
         }
-        if (!ChartUtils.v(exportType, "share")) {
+        if (!Intrinsics.areEqual(exportType, "share")) {
             errors.add("Invalid exportType: " + exportType);
             return errors;
         }
@@ -44,13 +49,13 @@ public abstract class ExportValidator {
         for (Object obj : data.groups) {
             int index = index0 + 1;
             if (index0 < 0) {
-                CollectionSizes.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NameEntry entry = (NameEntry) obj;
             // An empty name does not skip the length check. name must be non-null, because
             // length() is called on it.
-            if (StringUtils.v0(entry.name)) {
+            if (StringsKt.isBlank(entry.name)) {
                 errors.add("groups[" + index0 + "]: name is empty");
             }
             String str = entry.name;
@@ -66,14 +71,14 @@ public abstract class ExportValidator {
         for (Object obj : data.exercises) {
             int current = index1 + 1;
             if (index1 < 0) {
-                CollectionSizes.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ShareExercise share = (ShareExercise) obj;
             String str3 = share.name;
             String str4 = share.laterality;
             String str5 = share.type;
-            if (StringUtils.v0(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 errors.add("exercises[" + index1 + "]: name is empty");
             }
             int len = str3.length();
@@ -133,7 +138,7 @@ public abstract class ExportValidator {
                 int len15 = str6.length();
                 // Only well-formed ids reach the duplicate check, so a malformed id is reported
                 // once and is never recorded.
-                if (len15 > 64 || !catalogIdPattern.f.matcher(str6).matches()) {
+                if (len15 > 64 || !catalogIdPattern.matches(str6)) {
                     errors.add("exercises[" + index1 + "]: invalid catalogId '" + str6 + "'");
                 } else if (!catalogIds.add(str6)) {
                     errors.add("exercises[" + index1 + "]: duplicate catalogId '" + str6 + "'");
@@ -149,7 +154,7 @@ public abstract class ExportValidator {
                     Iterator iterator5 = groups.iterator();
                     while (iterator5.hasNext()) {
                         Object obj2 = iterator5.next();
-                        if (ChartUtils.v(((NameEntry) obj2).name, str7)) {
+                        if (Intrinsics.areEqual(((NameEntry) obj2).name, str7)) {
                             matchFound = true;
                             break;
                         }
@@ -178,12 +183,12 @@ public abstract class ExportValidator {
         for (Object obj3 : data.programs) {
             int current = index6 + 1;
             if (index6 < 0) {
-                CollectionSizes.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Group program = (Group) obj3;
             String str8 = program.name;
-            if (StringUtils.v0(str8)) {
+            if (StringsKt.isBlank(str8)) {
                 errors.add("programs[" + index6 + "]: name is empty");
             }
             int len2 = str8.length();
@@ -201,25 +206,25 @@ public abstract class ExportValidator {
             for (Object obj4 : program.loops) {
                 int loopCurrent = index7 + 1;
                 if (index7 < 0) {
-                    CollectionSizes.k0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SerializedItem loop = (SerializedItem) obj4;
                 if (!seenLoopIds.add(loop.id)) {
                     int loopId = loop.id;
-                    errors.add(ComposerHelper.s("programs[", index6, "].loops[", index7, "]: duplicate loop id ").append(loopId).toString());
+                    errors.add(new StringBuilder("programs[").append(index6).append("].loops[").append(index7).append("]: duplicate loop id ").append(loopId).toString());
                 }
                 int index8 = loop.rounds;
                 if (index8 < 1) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].loops[", index7, "]: rounds out of range (1-999)"));
+                    errors.add(("programs[" + index6 + "].loops[" + index7 + "]: rounds out of range (1-999)"));
                 } else if (index8 > 999) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].loops[", index7, "]: rounds out of range (1-999)"));
+                    errors.add(("programs[" + index6 + "].loops[" + index7 + "]: rounds out of range (1-999)"));
                 }
                 int index9 = loop.restBetweenRounds;
                 if (index9 < 0) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].loops[", index7, "]: restBetweenRounds out of range (0-999)"));
+                    errors.add(("programs[" + index6 + "].loops[" + index7 + "]: restBetweenRounds out of range (0-999)"));
                 } else if (index9 > 999) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].loops[", index7, "]: restBetweenRounds out of range (0-999)"));
+                    errors.add(("programs[" + index6 + "].loops[" + index7 + "]: restBetweenRounds out of range (0-999)"));
                 }
                 index7 = loopCurrent;
             }
@@ -227,7 +232,7 @@ public abstract class ExportValidator {
             for (Object obj5 : program.exercises) {
                 int exerciseCurrent = exerciseIndex + 1;
                 if (exerciseIndex < 0) {
-                    CollectionSizes.k0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChildRecord record = (ChildRecord) obj5;
@@ -239,26 +244,26 @@ public abstract class ExportValidator {
                 builder2.append(str12);
                 if (!exerciseNamesAndTypes.contains(builder2.toString())) {
                     String exerciseName = record.name;
-                    errors.add(ComposerHelper.s("programs[", index6, "].exercises[", exerciseIndex, "]: references unknown exercise '") + exerciseName + "' (" + str12 + ")");
+                    errors.add(new StringBuilder("programs[").append(index6).append("].exercises[").append(exerciseIndex).append("]: references unknown exercise '") + exerciseName + "' (" + str12 + ")");
                 }
                 int index10 = record.sets;
                 if (index10 < 1) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].exercises[", exerciseIndex, "]: sets out of range (1-999)"));
+                    errors.add(("programs[" + index6 + "].exercises[" + exerciseIndex + "]: sets out of range (1-999)"));
                 } else if (index10 > 999) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].exercises[", exerciseIndex, "]: sets out of range (1-999)"));
+                    errors.add(("programs[" + index6 + "].exercises[" + exerciseIndex + "]: sets out of range (1-999)"));
                 }
                 // Unlike the exercise-level targetValue, 0 is allowed here.
                 int index11 = record.targetValue;
                 if (index11 < 0) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].exercises[", exerciseIndex, "]: targetValue out of range (0-999)"));
+                    errors.add(("programs[" + index6 + "].exercises[" + exerciseIndex + "]: targetValue out of range (0-999)"));
                 } else if (index11 > 999) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].exercises[", exerciseIndex, "]: targetValue out of range (0-999)"));
+                    errors.add(("programs[" + index6 + "].exercises[" + exerciseIndex + "]: targetValue out of range (0-999)"));
                 }
                 int index12 = record.intervalSeconds;
                 if (index12 < 0) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].exercises[", exerciseIndex, "]: intervalSeconds out of range (0-999)"));
+                    errors.add(("programs[" + index6 + "].exercises[" + exerciseIndex + "]: intervalSeconds out of range (0-999)"));
                 } else if (index12 > 999) {
-                    errors.add(ComposerHelper.n("programs[", index6, "].exercises[", exerciseIndex, "]: intervalSeconds out of range (0-999)"));
+                    errors.add(("programs[" + index6 + "].exercises[" + exerciseIndex + "]: intervalSeconds out of range (0-999)"));
                 }
                 Number objLoopId = record.loopId;
                 if (objLoopId != null) {
@@ -266,7 +271,7 @@ public abstract class ExportValidator {
                     // loopId is boxed to Integer, which matches the boxed ids stored in
                     // seenLoopIds.
                     if (!seenLoopIds.contains(loopId)) {
-                        errors.add(ComposerHelper.s("programs[", index6, "].exercises[", exerciseIndex, "]: references unknown loopId ").append(loopId).toString());
+                        errors.add(new StringBuilder("programs[").append(index6).append("].exercises[").append(exerciseIndex).append("]: references unknown loopId ").append(loopId).toString());
                     }
                 }
                 exerciseIndex = exerciseCurrent;
@@ -279,12 +284,12 @@ public abstract class ExportValidator {
         for (Object obj7 : data.intervalPrograms) {
             int intervalCurrent = intervalIndex + 1;
             if (intervalIndex < 0) {
-                CollectionSizes.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GroupEntry intervalProgram = (GroupEntry) obj7;
             String str16 = intervalProgram.name;
-            if (StringUtils.v0(str16)) {
+            if (StringsKt.isBlank(str16)) {
                 errors.add("intervalPrograms[" + intervalIndex + "]: name is empty");
             }
             int len3 = str16.length();
@@ -322,7 +327,7 @@ public abstract class ExportValidator {
             for (Object obj8 : intervalProgram.exercises) {
                 int tagCurrent = exerciseIndex + 1;
                 if (exerciseIndex < 0) {
-                    CollectionSizes.k0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TagEntry tag = (TagEntry) obj8;
@@ -334,7 +339,7 @@ public abstract class ExportValidator {
                 builder3.append(str20);
                 if (!exerciseNamesAndTypes.contains(builder3.toString())) {
                     String exerciseName = tag.name;
-                    errors.add(ComposerHelper.s("intervalPrograms[", intervalIndex, "].exercises[", exerciseIndex, "]: references unknown exercise '") + exerciseName + "' (" + str20 + ")");
+                    errors.add(new StringBuilder("intervalPrograms[").append(intervalIndex).append("].exercises[").append(exerciseIndex).append("]: references unknown exercise '") + exerciseName + "' (" + str20 + ")");
                 }
                 exerciseIndex = tagCurrent;
             }

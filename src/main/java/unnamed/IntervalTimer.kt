@@ -10,8 +10,6 @@
 package unnamed
 
 import android.content.Context
-import android.media.AudioAttributes
-import android.media.SoundPool
 import android.os.SystemClock
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -109,25 +107,23 @@ fun endIntervalRun(context: Context, viewModel: AppComponent) {
     stopWorkoutTimerService(context)
 }
 
-/** The timer's sounds (the raw start, stop and countdown tones) and vibration. */
+/**
+ * The timer's sounds and vibration. The sounds go through [SoundPlayer] (the same SoundPool on the
+ * raw tones, with audio focus), with DownloadPollingLoop's lengths: a short tone on each of the
+ * last three seconds, the long tone when a phase ends, the work-start sound when work begins.
+ */
 class IntervalCues(context: Context) {
-    private val pool = SoundPool.Builder().setMaxStreams(4)
-        .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build())
-        .build()
-    private val shortTone = pool.load(context, 2131689473, 1)
-    private val longTone = pool.load(context, 2131689474, 1)
-    private val workStart = pool.load(context, 2131689477, 1)
+    private val player = SoundPlayer(context)
     private val vibrator = context.getSystemService(Vibrator::class.java)
     private val vibrate = context.getSharedPreferences("workout_preferences", Context.MODE_PRIVATE)
         .getBoolean("countdown_vibration_enabled", true)
 
-    private fun play(id: Int) { pool.play(id, 1f, 1f, 1, 0, 1f) }
     private fun buzz(millis: Long) { if (vibrate) vibrator?.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE)) }
 
-    fun countdown() { play(shortTone); buzz(60L) }
-    fun workStarts() { play(workStart); buzz(400L) }
-    fun phaseEnds() { play(longTone); buzz(250L) }
-    fun release() { pool.release() }
+    fun countdown() { player.playSound(player.startSoundId, 220L); buzz(60L) }
+    fun workStarts() { player.playCountdownSound(); buzz(400L) }
+    fun phaseEnds() { player.playSound(player.stopSoundId, 1399L); buzz(250L) }
+    fun release() { player.release() }
 }
 
 /**

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * A JSON backup of the whole database: one list per table, each row as written by [SyncContext].
@@ -174,16 +176,38 @@ data class ModelSnapshot(
         val legacyRecordId: Long? = null,
     )
 
-    /** A to-do; [createdAt] is the day it was last done (yyyy-MM-dd) or null. */
-    @Serializable
+    /**
+     * A to-do; [lastCompletedDate] is the day it was last done (yyyy-MM-dd) or null. Its serializer
+     * is the first commit's ExportTodoTaskSerializer, which builds it through the second
+     * constructor with a bit per element read (id 1 ... lastCompletedDate 32; the first four are
+     * required, the last two default to "" and null).
+     */
+    @Serializable(with = ExportTodoTaskSerializer::class)
     data class Task(
-        val id: Long,
-        val type: String,
-        val targetId: Long,
-        val sortOrder: Int,
-        val repeatDays: String = "",
-        val createdAt: String? = null,
-    )
+        @JvmField val id: Long,
+        @JvmField val type: String,
+        @JvmField val referenceId: Long,
+        @JvmField val sortOrder: Int,
+        @JvmField val repeatDays: String = "",
+        @JvmField val lastCompletedDate: String? = null,
+    ) {
+        constructor(seen: Int, id: Long, type: String?, referenceId: Long, sortOrder: Int, repeatDays: String?, lastCompletedDate: String?) : this(
+            id,
+            requireFields(seen, type),
+            referenceId,
+            sortOrder,
+            if (seen and 16 == 0) "" else repeatDays!!,
+            if (seen and 32 == 0) null else lastCompletedDate,
+        )
+
+        private companion object {
+            @OptIn(InternalSerializationApi::class)
+            fun requireFields(seen: Int, type: String?): String {
+                if (seen and 15 != 15) throwMissingFieldException(seen, 15, ExportTodoTaskSerializer.INSTANCE.descriptor)
+                return type!!
+            }
+        }
+    }
 
     @Serializable
     data class ChainPlacement(val exerciseId: Long, val chainId: String, val afterStep: String? = null)

@@ -71,6 +71,28 @@ class PreferenceManager(context: Context) {
             nextTempId--, itemId ?: 0L, exercise.id, Int.MAX_VALUE, exercise.targetSets ?: 3, exercise.targetValue ?: 10,
             exercise.restInterval ?: prefs.getInt("set_interval", 60), interval?.id,
         )
+
+    /** The start countdown a run begins with: `start_countdown` (5 s) while `start_countdown_enabled` (default on). */
+    val startCountdown: Int get() = if (prefs.getBoolean("start_countdown_enabled", true)) prefs.getInt("start_countdown", 5) else 0
+}
+
+/**
+ * The estimated length of a run of the program (ComposeSectionLambda kind 3 / LayoutConstants
+ * totalDurationSeconds over this build's plan): the start countdown, each set's work (reps at the
+ * exercise's seconds per rep, default 3, or an isometric set's seconds) and the rest after each set
+ * but the last (a loop's rest after a round, else the set's rest), as the run goes through them
+ * (buildExercisePlans). Program exercises whose exercise is unknown are left out.
+ */
+fun estimatedProgramSeconds(refs: List<ProgramExerciseEntity>, ends: List<ItemRef>, exercisesById: Map<Long, Exercise>, countdown: Int): Int {
+    val pairs = refs.mapNotNull { ref -> exercisesById[ref.exerciseId]?.let { ref to it } }
+    val sets = buildExercisePlans(pairs, ends, emptyMap(), false)
+    var seconds = if (sets.isEmpty()) 0 else countdown
+    sets.forEachIndexed { index, set ->
+        val exercise = pairs[set.exerciseIndex].second
+        seconds += if (exercise.type == "Isometric") set.targetValue else set.targetValue * (exercise.repDuration ?: 3)
+        if (index != sets.lastIndex) seconds += if (set.loopRestAfterSeconds > 0) set.loopRestAfterSeconds else set.intervalSeconds
+    }
+    return seconds
 }
 
 /** Gives loops and top-level exercises consecutive sortOrders in their shown order; loop members follow their loop. */
@@ -176,6 +198,16 @@ fun ItemEditorContent(
     LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         item {
             OutlinedTextField(itemName, onItemNameChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.pe_name)) }, singleLine = true)
+        }
+        // The estimate shows once the program has exercises; minutes rounded, never below one.
+        if (refs.isNotEmpty()) {
+            item {
+                val seconds = estimatedProgramSeconds(refs, ends, exercisesById, pref.startCountdown)
+                if (seconds > 0) {
+                    val minutes = Math.round(seconds / 60.0).toInt()
+                    Text(stringResource(R.string.duration_minutes, if (minutes < 1) 1 else minutes), color = MaterialTheme.colorScheme.secondary)
+                }
+            }
         }
         items(entries.filter { it !is EditorEntry.Ref || it.ref.loopId == null }) { entry ->
             when (entry) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized exercise record. equals, hashCode and toString each cover all fourteen fields in the
  * same order, so a new field has to be added to all three.
@@ -51,7 +53,7 @@ public final class ShareExercise {
         // mask & 3 must equal 3. A mask of 1 (type missing) or 2 (name missing) is rejected
         // through throwMissingRequiredFields.
         if (3 != (mask & 3)) {
-            SessionScreen.throwMissingRequiredFields(mask, 3, ExerciseSerializer.INSTANCE.descriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, ExerciseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // name and type are not null-checked here, unlike in the main constructor.
@@ -130,9 +132,9 @@ public final class ShareExercise {
             return false;
         }
         ShareExercise shareExercise = (ShareExercise) other;
-        // Compares every field. Integer and String fields go through sameValue; primitives are
+        // Compares every field. Integer and String fields go through Intrinsics.areEqual; primitives are
         // compared with !=.
-        if (!ChartUtils.sameValue(this.name, shareExercise.name) || !ChartUtils.sameValue(this.type, shareExercise.type) || !ChartUtils.sameValue(this.group, shareExercise.group) || this.sortOrder != shareExercise.sortOrder || !ChartUtils.sameValue(this.laterality, shareExercise.laterality) || !ChartUtils.sameValue(this.targetSets, shareExercise.targetSets) || !ChartUtils.sameValue(this.targetValue, shareExercise.targetValue) || !ChartUtils.sameValue(this.restInterval, shareExercise.restInterval) || !ChartUtils.sameValue(this.repDuration, shareExercise.repDuration) || this.distanceTrackingEnabled != shareExercise.distanceTrackingEnabled || this.weightTrackingEnabled != shareExercise.weightTrackingEnabled || this.assistanceTrackingEnabled != shareExercise.assistanceTrackingEnabled || !ChartUtils.sameValue(this.description, shareExercise.description) || !ChartUtils.sameValue(this.catalogId, shareExercise.catalogId)) {
+        if (!Intrinsics.areEqual(this.name, shareExercise.name) || !Intrinsics.areEqual(this.type, shareExercise.type) || !Intrinsics.areEqual(this.group, shareExercise.group) || this.sortOrder != shareExercise.sortOrder || !Intrinsics.areEqual(this.laterality, shareExercise.laterality) || !Intrinsics.areEqual(this.targetSets, shareExercise.targetSets) || !Intrinsics.areEqual(this.targetValue, shareExercise.targetValue) || !Intrinsics.areEqual(this.restInterval, shareExercise.restInterval) || !Intrinsics.areEqual(this.repDuration, shareExercise.repDuration) || this.distanceTrackingEnabled != shareExercise.distanceTrackingEnabled || this.weightTrackingEnabled != shareExercise.weightTrackingEnabled || this.assistanceTrackingEnabled != shareExercise.assistanceTrackingEnabled || !Intrinsics.areEqual(this.description, shareExercise.description) || !Intrinsics.areEqual(this.catalogId, shareExercise.catalogId)) {
             return false;
         }
         return true;
@@ -141,11 +143,11 @@ public final class ShareExercise {
     public final int hashCode() {
         // Mixes the fields in the same order as equals, with multiplier 31, and null fields
         // contribute 0. name is dereferenced directly, so it must not be null.
-        int r = HashOutline.mix(this.name.hashCode() * 31, 31, this.type);
+        int r = (this.name.hashCode() * 31 + this.type.hashCode()) * 31;
         String str = this.group;
-        int m = ComposerHelper.mixInt(this.sortOrder, (r + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int m = ((r + (str == null ? 0 : str.hashCode())) * 31 + Integer.hashCode(this.sortOrder)) * 31;
         String str2 = this.laterality;
-        int r2 = HashOutline.mix(m, 31, str2);
+        int r2 = (m + str2.hashCode()) * 31;
         Integer num = this.targetSets;
         int hashCode = (r2 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.targetValue;
@@ -153,7 +155,7 @@ public final class ShareExercise {
         Integer num3 = this.restInterval;
         int hashCode3 = (hashCode2 + (num3 == null ? 0 : num3.hashCode())) * 31;
         Integer num4 = this.repDuration;
-        int m2 = ModifierUtils.mixBoolean(ModifierUtils.mixBoolean(ModifierUtils.mixBoolean((hashCode3 + (num4 == null ? 0 : num4.hashCode())) * 31, 31, this.distanceTrackingEnabled), 31, this.weightTrackingEnabled), 31, this.assistanceTrackingEnabled);
+        int m2 = ((((hashCode3 + (num4 == null ? 0 : num4.hashCode())) * 31 + Boolean.hashCode(this.distanceTrackingEnabled)) * 31 + Boolean.hashCode(this.weightTrackingEnabled)) * 31 + Boolean.hashCode(this.assistanceTrackingEnabled)) * 31;
         String str3 = this.description;
         int hashCode4 = (m2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.catalogId;
@@ -178,7 +180,7 @@ public final class ShareExercise {
         boolean z3 = this.assistanceTrackingEnabled;
         String str5 = this.description;
         String str6 = this.catalogId;
-        StringBuilder sb = ComposerHelper.startBuilder("ShareExercise(name=", str, ", type=", str2, ", group=");
+        StringBuilder sb = new StringBuilder("ShareExercise(name=").append(str).append(", type=").append(str2).append(", group=");
         sb.append(str3);
         sb.append(", sortOrder=");
         sb.append(i);

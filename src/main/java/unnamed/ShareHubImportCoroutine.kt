@@ -10,17 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ShareHubImportCoroutine(
-    private val repository: TrainingViewModel,
+    private val repository: AppComponent,
     private val backupPath: MutableState<Boolean>,
     private val context: Context,
     private val uri: Uri,
     private val pathState: MutableState<String?>,
     private val importEnabled: MutableState<Boolean>,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<CommunityShareImportReport?>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The busy flag is set before the backup starts and is cleared in resetState.
-        setStateFlag(backupPath, true)
+        ComposeHelpers3.setFlag(backupPath, true)
         val backedUp = try {
             withContext(Dispatchers.IO) {
                 ImportBackupCall(
@@ -51,11 +51,9 @@ class ShareHubImportCoroutine(
                 }
                 // The result is handled on Main only after the IO import has returned.
                 withContext(Dispatchers.Main) {
-                    BackupRestoreCoroutine(
-                        result = result,
-                        importEnabled = importEnabled,
-                        errorState = errorState
-                    ).invoke(this)
+                    // BackupRestoreCoroutine label 3 (the report and its "show" flag), written out.
+                    errorState.value = result
+                    importEnabled.value = true
                 }
             }
         } catch (e: Exception) {
@@ -68,10 +66,11 @@ class ShareHubImportCoroutine(
 
     private suspend fun resetState() {
         withContext(Dispatchers.Main) {
-            ResetCoroutine(
-                backupPath = backupPath,
-                uri = pathState
-            ).invoke(this)
+            @Suppress("UNCHECKED_CAST")
+            (ResetCoroutine(
+                backupPath,
+                pathState, null, 0
+            ) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

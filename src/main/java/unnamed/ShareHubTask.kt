@@ -7,21 +7,21 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ShareHubTask(private val repository: TrainingViewModel) {
+class ShareHubTask(private val repository: AppComponent) {
 
     suspend fun exportTo(
         context: Context,
         uri: Uri,
-        selectedGroups: MutableState<Set<ExportGroupItem>>,
-        selectedTrainings: MutableState<Set<Training.TrainingExportItem>>,
-        selectedTrainingSets: MutableState<Set<Training.TrainingSetExportItem>>,
+        selectedIntervalPrograms: MutableState<Set<Long>>,
+        selectedPrograms: MutableState<Set<Long>>,
+        selectedExercises: MutableState<Set<Long>>,
     ) {
         // The selections are read once, before work moves to the IO thread.
-        val groups = selectedGroups.value
-        val trainings = selectedTrainings.value
-        val trainingSets = selectedTrainingSets.value
+        val intervalPrograms = selectedIntervalPrograms.value
+        val programs = selectedPrograms.value
+        val exercises = selectedExercises.value
         val json = withContext(Dispatchers.IO) {
-            SnapshotCollector(trainingSets, groups, repository, trainings).invoke()
+            repository.exportShare(exercises, intervalPrograms, programs)
         }
         // If no stream can be opened, nothing is written and no error is raised.
         context.contentResolver.openOutputStream(uri)?.use { stream ->
@@ -32,7 +32,7 @@ private class ShareHubTask(private val repository: TrainingViewModel) {
     suspend fun importFrom(
         jsonStr: String,
         isLoading: MutableState<Boolean>,
-        importResult: MutableState<ShareImportResult?>,
+        importResult: MutableState<CommunityShareImportReport?>,
         showImportResult: MutableState<Boolean>,
         pendingImport: MutableState<String?>,
     ) {

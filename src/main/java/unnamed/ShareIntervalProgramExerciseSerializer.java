@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class ShareIntervalProgramExerciseSerializer implements GeneratedSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** TagEntry's serializer (the share file's interval program exercise). */
+
+public final class ShareIntervalProgramExerciseSerializer implements GeneratedSerializer<TagEntry> {
     public static final ShareIntervalProgramExerciseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -10,7 +24,7 @@ public final class ShareIntervalProgramExerciseSerializer implements GeneratedSe
     }
 
     @Override
-    public Object deserialize(Decoder gd) {
+    public TagEntry deserialize(Decoder gd) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder d = gd.beginStructure(descriptor);
         // Bitmask of decoded fields: 1 name, 2 type, 4 sortOrder; it is passed to the constructor
@@ -41,17 +55,15 @@ public final class ShareIntervalProgramExerciseSerializer implements GeneratedSe
                     num_properties |= 4;
                     break;
                 default:
-                    // On an unknown index the error helper is called and null is returned without
-                    // ending the structure.
-                    SerialErrors.unknownIndex(element_index);
-                    return null;
+                    // An unknown index throws without ending the structure.
+                    throw new UnknownFieldException(element_index);
             }
         }
 
         d.endStructure(descriptor);
 
         // A missing field arrives as null or 0 with its bit clear in the mask.
-        return new ExportIntervalExercise(num_properties, sortOrder, exerciseName, exerciseType);
+        return new TagEntry(num_properties, sortOrder, exerciseName, exerciseType);
     }
 
     @Override
@@ -65,21 +77,20 @@ public final class ShareIntervalProgramExerciseSerializer implements GeneratedSe
     }
 
     @Override
-    public void serialize(Encoder qm, Object obj) {
-        ExportIntervalExercise x = (ExportIntervalExercise) obj;
+    public void serialize(Encoder qm, TagEntry obj) {
+        TagEntry x = obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder e = qm.beginStructure(descriptor);
-        ElementEncoder b = (ElementEncoder) e;
-        b.encodeStringElement(descriptor, 0, x.exerciseName);
-        b.encodeStringElement(descriptor, 1, x.exerciseType);
-        // Unlike the string calls, this one takes the index first and the descriptor last.
-        b.encodeIntElement(2, x.sortOrder, descriptor);
+        CompositeEncoder b = e;
+        b.encodeStringElement(descriptor, 0, x.name);
+        b.encodeStringElement(descriptor, 1, x.type);
+        b.encodeIntElement(descriptor, 2, x.sortOrder);
         e.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new ShareIntervalProgramExerciseSerializer();
-        ClassDescriptor descriptor2 = new ClassDescriptor(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "io.github.exampleuser.calisthenicsmemory.viewmodel.ShareIntervalProgramExercise",
                 INSTANCE,
                 3 /* fieldCount */);
