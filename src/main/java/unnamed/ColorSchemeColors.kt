@@ -22,6 +22,7 @@ object ColorSchemeColors {
     @JvmStatic @Composable fun surface(): Long = MaterialTheme.colorScheme.surface.value.toLong()
     @JvmStatic @Composable fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
     @JvmStatic @Composable fun surfaceContainer(): Long = MaterialTheme.colorScheme.surfaceContainer.value.toLong()
+    @JvmStatic @Composable fun tertiary(): Long = MaterialTheme.colorScheme.tertiary.value.toLong()
     // The same colours read from a ColorScheme the caller holds (`ChartPalette` in DrawScopeAction).
     @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()

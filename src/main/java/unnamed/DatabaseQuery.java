@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import io.github.taltador.calisthenicsmemory.data.AppDatabase;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +28,7 @@ public final class DatabaseQuery implements Function1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
@@ -52,13 +59,13 @@ public final class DatabaseQuery implements Function1 {
                     return ComposeFlags.convert((PropertyBag) input);
                 case 10:
                     PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                    ((SemanticsReceiver) input).set(SemanticsKeys.IS_DIALOG, unit);
+                    ((SemanticsPropertyReceiver) input).set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
                     return unit;
                 case 11:
                     return unit;
                 case 12:
                     PropertyRef[] properties2 = SemanticsProps.PROPERTIES;
-                    ((SemanticsReceiver) input).set(SemanticsKeys.IS_POPUP, unit);
+                    ((SemanticsPropertyReceiver) input).set(SemanticsProperties.INSTANCE.getIsPopup(), unit);
                     return unit;
                 case 13:
                     return unit;
@@ -71,17 +78,17 @@ public final class DatabaseQuery implements Function1 {
                     input = (Boolean) input;
                     return input;
                 case 17:
-                    SemanticsProps.applyDefaults((SemanticsReceiver) input);
+                    SemanticsProps.applyDefaults((SemanticsPropertyReceiver) input);
                     return unit;
                 case 18:
                     return unit;
                 case 19:
-                    SemanticsProps.applyDefaults((SemanticsReceiver) input);
+                    SemanticsProps.applyDefaults((SemanticsPropertyReceiver) input);
                     return unit;
                 case 20:
-                    SqlConnection db = (SqlConnection) input;
+                    SQLiteConnection db = (SQLiteConnection) input;
                     // Rows are ordered by id, so repeated reads return them in the same order.
-                    SqlStatement query = db.prepare("SELECT * FROM session_exercises ORDER BY id");
+                    SQLiteStatement query = db.prepare("SELECT * FROM session_exercises ORDER BY id");
                     try {
                         // Column positions are resolved by name once, before stepping, and reused
                         // for every row.
@@ -103,13 +110,13 @@ public final class DatabaseQuery implements Function1 {
                             // Nullable columns go through isNull, so SQL NULL becomes a Java null.
                             // Integer columns are narrowed with (int), which keeps only the low 32
                             // bits of larger values.
-                            arrayList.add(new Record(
+                            arrayList.add(new SessionExerciseEntity(
                                     query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), (int) query.getLong(columnIndexOrThrow3),
                                     query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)),
                                     query.isNull(columnIndexOrThrow5) ? null : Long.valueOf(query.getLong(columnIndexOrThrow5)),
                                     query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)),
-                                    query.getText(columnIndexOrThrow7), DatabaseSupport.toExerciseKind(query.getText(columnIndexOrThrow8)),
-                                    DatabaseSupport.toLaterality(query.getText(columnIndexOrThrow9)),
+                                    query.getText(columnIndexOrThrow7), DatabaseSupport.parseExerciseKind(query.getText(columnIndexOrThrow8)),
+                                    DatabaseSupport.parseLaterality(query.getText(columnIndexOrThrow9)),
                                     query.isNull(columnIndexOrThrow10) ? null : query.getText(columnIndexOrThrow10),
                                     query.isNull(columnIndexOrThrow11) ? null : Integer.valueOf((int) query.getLong(columnIndexOrThrow11)),
                                     query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf((int) query.getLong(columnIndexOrThrow12)),
@@ -122,8 +129,8 @@ public final class DatabaseQuery implements Function1 {
                         query.close();
                     }
                 case 21:
-                    SqlConnection db2 = (SqlConnection) input;
-                    SqlStatement query2 = db2.prepare("SELECT * FROM training_records ORDER BY id");
+                    SQLiteConnection db2 = (SQLiteConnection) input;
+                    SQLiteStatement query2 = db2.prepare("SELECT * FROM training_records ORDER BY id");
                     try {
                         int columnIndexOrThrow14 = CommonUtils.columnIndexOrThrow(query2, "id");
                         int columnIndexOrThrow15 = CommonUtils.columnIndexOrThrow(query2, "exerciseId");
@@ -159,8 +166,8 @@ public final class DatabaseQuery implements Function1 {
                         query2.close();
                     }
                 case 22:
-                    SqlConnection db3 = (SqlConnection) input;
-                    SqlStatement query3 = db3.prepare("SELECT * FROM exercise_groups ORDER BY id");
+                    SQLiteConnection db3 = (SQLiteConnection) input;
+                    SQLiteStatement query3 = db3.prepare("SELECT * FROM exercise_groups ORDER BY id");
                     try {
                         int columnIndexOrThrow25 = CommonUtils.columnIndexOrThrow(query3, "id");
                         int columnIndexOrThrow26 = CommonUtils.columnIndexOrThrow(query3, "name");
@@ -176,8 +183,8 @@ public final class DatabaseQuery implements Function1 {
                         query3.close();
                     }
                 case 23:
-                    SqlConnection db4 = (SqlConnection) input;
-                    SqlStatement query4 = db4.prepare("SELECT * FROM program_exercises ORDER BY id");
+                    SQLiteConnection db4 = (SQLiteConnection) input;
+                    SQLiteStatement query4 = db4.prepare("SELECT * FROM program_exercises ORDER BY id");
                     try {
                         int columnIndexOrThrow28 = CommonUtils.columnIndexOrThrow(query4, "id");
                         int columnIndexOrThrow29 = CommonUtils.columnIndexOrThrow(query4, "programId");
@@ -189,7 +196,7 @@ public final class DatabaseQuery implements Function1 {
                         int columnIndexOrThrow35 = CommonUtils.columnIndexOrThrow(query4, "loopId");
                         ArrayList arrayList4 = new ArrayList();
                         while (query4.step()) {
-                            arrayList4.add(new ExerciseTemplate(
+                            arrayList4.add(new ProgramExerciseEntity(
                                     query4.getLong(columnIndexOrThrow28), query4.getLong(columnIndexOrThrow29),
                                     query4.getLong(columnIndexOrThrow30), (int) query4.getLong(columnIndexOrThrow31),
                                     (int) query4.getLong(columnIndexOrThrow32), (int) query4.getLong(columnIndexOrThrow33),
@@ -201,9 +208,9 @@ public final class DatabaseQuery implements Function1 {
                         query4.close();
                     }
                 case 24:
-                    SqlConnection db5 = (SqlConnection) input;
+                    SQLiteConnection db5 = (SQLiteConnection) input;
                     // Ordered by exerciseId, since no id column is read from this table.
-                    SqlStatement query5 = db5.prepare("SELECT * FROM chain_placements ORDER BY exerciseId");
+                    SQLiteStatement query5 = db5.prepare("SELECT * FROM chain_placements ORDER BY exerciseId");
                     try {
                         int columnIndexOrThrow36 = CommonUtils.columnIndexOrThrow(query5, "exerciseId");
                         int columnIndexOrThrow37 = CommonUtils.columnIndexOrThrow(query5, "chainId");
@@ -219,10 +226,10 @@ public final class DatabaseQuery implements Function1 {
                         query5.close();
                     }
                 case 25:
-                    SqlConnection db6 = (SqlConnection) input;
+                    SQLiteConnection db6 = (SQLiteConnection) input;
                     // A single step executes the DELETE. Nothing is read back, and the whole table
                     // is emptied.
-                    SqlStatement query6 = db6.prepare("DELETE FROM training_records");
+                    SQLiteStatement query6 = db6.prepare("DELETE FROM training_records");
                     try {
                         query6.step();
                         return unit;
@@ -230,8 +237,8 @@ public final class DatabaseQuery implements Function1 {
                         query6.close();
                     }
                 case 26:
-                    SqlConnection db7 = (SqlConnection) input;
-                    SqlStatement query7 = db7.prepare("SELECT * FROM interval_programs ORDER BY id");
+                    SQLiteConnection db7 = (SQLiteConnection) input;
+                    SQLiteStatement query7 = db7.prepare("SELECT * FROM interval_programs ORDER BY id");
                     try {
                         int columnIndexOrThrow39 = CommonUtils.columnIndexOrThrow(query7, "id");
                         int columnIndexOrThrow40 = CommonUtils.columnIndexOrThrow(query7, "name");
@@ -251,8 +258,8 @@ public final class DatabaseQuery implements Function1 {
                         query7.close();
                     }
                 case 27:
-                    SqlConnection db8 = (SqlConnection) input;
-                    SqlStatement query8 = db8.prepare("DELETE FROM todo_tasks");
+                    SQLiteConnection db8 = (SQLiteConnection) input;
+                    SQLiteStatement query8 = db8.prepare("DELETE FROM todo_tasks");
                     try {
                         query8.step();
                         return unit;
@@ -260,8 +267,8 @@ public final class DatabaseQuery implements Function1 {
                         query8.close();
                     }
                 case 28:
-                    SqlConnection db9 = (SqlConnection) input;
-                    SqlStatement query9 = db9.prepare("DELETE FROM chain_placements");
+                    SQLiteConnection db9 = (SQLiteConnection) input;
+                    SQLiteStatement query9 = db9.prepare("DELETE FROM chain_placements");
                     try {
                         query9.step();
                         return unit;
@@ -271,8 +278,8 @@ public final class DatabaseQuery implements Function1 {
                 // Kind 29 and every unlisted kind reach this branch, so an unexpected kind deletes
                 // all set entries.
                 default:
-                    SqlConnection db10 = (SqlConnection) input;
-                    SqlStatement query10 = db10.prepare("DELETE FROM set_entries");
+                    SQLiteConnection db10 = (SQLiteConnection) input;
+                    SQLiteStatement query10 = db10.prepare("DELETE FROM set_entries");
                     try {
                         query10.step();
                         return unit;

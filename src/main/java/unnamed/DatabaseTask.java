@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * One callable whose behaviour is picked by opCode. The input type depends on the opcode: a
- * ResultListener for write ops, a SqliteDatabase for queries (10 to 16 and 18), a String for 20
+ * ResultListener for write ops, a SQLiteConnection for queries (10 to 16 and 18), a String for 20
  * and an Integer for the default case. Passing the wrong type fails with ClassCastException.
  */
 public final class DatabaseTask implements Function1 {
@@ -70,27 +76,27 @@ public final class DatabaseTask implements Function1 {
                 writeAnnotatedNote((ResultListener) input, arg);
                 return unit;
             case 10:
-                return queryExercisesByGroup((SqliteDatabase) input, arg);
+                return queryExercisesByGroup((SQLiteConnection) input, arg);
             case 11:
-                return queryExerciseByCatalogId((SqliteDatabase) input, arg);
+                return queryExerciseByCatalogId((SQLiteConnection) input, arg);
             case 12:
-                return queryGroupByName((SqliteDatabase) input, arg);
+                return queryGroupByName((SQLiteConnection) input, arg);
             case 13:
-                clearExerciseGroup((SqliteDatabase) input, arg);
+                clearExerciseGroup((SQLiteConnection) input, arg);
                 return unit;
             case 14:
-                deleteGroupTasks((SqliteDatabase) input, arg);
+                deleteGroupTasks((SQLiteConnection) input, arg);
                 return unit;
             case 15:
-                deleteGroupByName((SqliteDatabase) input, arg);
+                deleteGroupByName((SQLiteConnection) input, arg);
                 return unit;
             case 16:
-                return queryIntervalProgramByName((SqliteDatabase) input, arg);
+                return queryIntervalProgramByName((SQLiteConnection) input, arg);
             case 17:
                 writeZeroCountAndName((ResultListener) input, arg);
                 return unit;
             case 18:
-                return queryProgramByName((SqliteDatabase) input, arg);
+                return queryProgramByName((SQLiteConnection) input, arg);
             case 19:
                 return writeNameAndFinish(arg, (ResultListener) input);
             case 20:
@@ -123,7 +129,7 @@ public final class DatabaseTask implements Function1 {
 
     // A blank new text replaces the previous one only if it is at least as long; otherwise it is appended.
     private String mergeText(String previousText, String newText) {
-        if (StringUtils.isBlank(newText)) {
+        if (StringsKt.isBlank(newText)) {
             return newText.length() >= previousText.length() ? newText : previousText;
         }
         return previousText.concat(newText);
@@ -146,7 +152,7 @@ public final class DatabaseTask implements Function1 {
     private static final void setLabelIfPresent(ResultListener listener, String previousLabel) {
         // Blank or whitespace-only labels are skipped, so an existing label is not overwritten
         // with empty text.
-        if (!StringUtils.isBlank(previousLabel)) {
+        if (!StringsKt.isBlank(previousLabel)) {
             FieldKey key = ResultFields.LABEL;
             listener.accept(key, previousLabel);
         }
@@ -174,12 +180,12 @@ public final class DatabaseTask implements Function1 {
     
     private static final void writeAnnotatedKey(ResultListener listener, String key) {
         // Opcodes 8 and 9 write the same thing: annotated text followed by a zero count.
-        ResultWriter.writeAnnotated(listener, (new AnnotatedText(key)));
+        ResultWriter.writeAnnotated(listener, (new AnnotatedString(key, null, 2, null)));
         ResultWriter.writeCount(listener, 0);
     }
 
     private static final void writeAnnotatedNote(ResultListener listener, String note) {
-        ResultWriter.writeAnnotated(listener, (new AnnotatedText(note)));
+        ResultWriter.writeAnnotated(listener, (new AnnotatedString(note, null, 2, null)));
         ResultWriter.writeCount(listener, 0);
     }
 
@@ -187,44 +193,44 @@ public final class DatabaseTask implements Function1 {
      * Returns every exercise in the group, ordered by displayOrder, as a list of Config. When no
      * row matches, the list is empty, never null.
      */
-    private static final Object queryExercisesByGroup(SqliteDatabase sqliteDatabase, String group) {
+    private static final Object queryExercisesByGroup(SQLiteConnection sqliteDatabase, String group) {
         // Fails at once with NullPointerException when no database is given.
         sqliteDatabase.getClass();
         
-        ResultCursor prepare = sqliteDatabase.prepare("SELECT * FROM exercises WHERE `group` = ? ORDER BY displayOrder ASC");
+        SQLiteStatement prepare = sqliteDatabase.prepare("SELECT * FROM exercises WHERE `group` = ? ORDER BY displayOrder ASC");
         try {
-            prepare.bindText(group, 1);
+            prepare.bindText(1, group);
             
             // Each lookup throws if the column is absent, so a renamed column fails the whole
             // query before any row is read.
-            int nI = ComposeUtils.getColumnIndexOrThrow(prepare, "id");
-            int name2I = ComposeUtils.getColumnIndexOrThrow(prepare, "name");
-            int type3I = ComposeUtils.getColumnIndexOrThrow(prepare, "type");
-            int group4I = ComposeUtils.getColumnIndexOrThrow(prepare, "group");
-            int sortOrder5I = ComposeUtils.getColumnIndexOrThrow(prepare, "sortOrder");
-            int displayOrder6I = ComposeUtils.getColumnIndexOrThrow(prepare, "displayOrder");
-            int laterality7I = ComposeUtils.getColumnIndexOrThrow(prepare, "laterality");
-            int targetSets8I = ComposeUtils.getColumnIndexOrThrow(prepare, "targetSets");
-            int targetValue9I = ComposeUtils.getColumnIndexOrThrow(prepare, "targetValue");
-            int isFavorite10I = ComposeUtils.getColumnIndexOrThrow(prepare, "isFavorite");
-            int restInterval11I = ComposeUtils.getColumnIndexOrThrow(prepare, "restInterval");
-            int repDuration12I = ComposeUtils.getColumnIndexOrThrow(prepare, "repDuration");
-            int distanceTrackingEnabled13I = ComposeUtils.getColumnIndexOrThrow(prepare, "distanceTrackingEnabled");
-            int weightTrackingEnabled14I = ComposeUtils.getColumnIndexOrThrow(prepare, "weightTrackingEnabled");
-            int assistanceTrackingEnabled15I = ComposeUtils.getColumnIndexOrThrow(prepare, "assistanceTrackingEnabled");
-            int description16I = ComposeUtils.getColumnIndexOrThrow(prepare, "description");
-            int catalogId17I = ComposeUtils.getColumnIndexOrThrow(prepare, "catalogId");
+            int nI = CommonUtils.columnIndexOrThrow(prepare, "id");
+            int name2I = CommonUtils.columnIndexOrThrow(prepare, "name");
+            int type3I = CommonUtils.columnIndexOrThrow(prepare, "type");
+            int group4I = CommonUtils.columnIndexOrThrow(prepare, "group");
+            int sortOrder5I = CommonUtils.columnIndexOrThrow(prepare, "sortOrder");
+            int displayOrder6I = CommonUtils.columnIndexOrThrow(prepare, "displayOrder");
+            int laterality7I = CommonUtils.columnIndexOrThrow(prepare, "laterality");
+            int targetSets8I = CommonUtils.columnIndexOrThrow(prepare, "targetSets");
+            int targetValue9I = CommonUtils.columnIndexOrThrow(prepare, "targetValue");
+            int isFavorite10I = CommonUtils.columnIndexOrThrow(prepare, "isFavorite");
+            int restInterval11I = CommonUtils.columnIndexOrThrow(prepare, "restInterval");
+            int repDuration12I = CommonUtils.columnIndexOrThrow(prepare, "repDuration");
+            int distanceTrackingEnabled13I = CommonUtils.columnIndexOrThrow(prepare, "distanceTrackingEnabled");
+            int weightTrackingEnabled14I = CommonUtils.columnIndexOrThrow(prepare, "weightTrackingEnabled");
+            int assistanceTrackingEnabled15I = CommonUtils.columnIndexOrThrow(prepare, "assistanceTrackingEnabled");
+            int description16I = CommonUtils.columnIndexOrThrow(prepare, "description");
+            int catalogId17I = CommonUtils.columnIndexOrThrow(prepare, "catalogId");
             
             ArrayList arrayList = new ArrayList();
             // Integer columns are read as long and narrowed to int. Flag columns hold 0 or 1, and
             // any nonzero value reads as true. Nullable columns are checked with isNull first, so
             // SQL NULL becomes Java null instead of 0.
             while (prepare.step()) {
-                arrayList.add(new Config(
-                    prepare.getLong(nI), prepare.getString(name2I), prepare.getString(type3I),
-                    prepare.isNull(group4I) ? null : prepare.getString(group4I),
+                arrayList.add(new Exercise(
+                    prepare.getLong(nI), prepare.getText(name2I), prepare.getText(type3I),
+                    prepare.isNull(group4I) ? null : prepare.getText(group4I),
                     (int) prepare.getLong(sortOrder5I), (int) prepare.getLong(displayOrder6I),
-                    prepare.getString(laterality7I),
+                    prepare.getText(laterality7I),
                     prepare.isNull(targetSets8I) ? null : Integer.valueOf((int) prepare.getLong(targetSets8I)),
                     prepare.isNull(targetValue9I) ? null : Integer.valueOf((int) prepare.getLong(targetValue9I)),
                     ((int) prepare.getLong(isFavorite10I)) != 0,
@@ -233,8 +239,8 @@ public final class DatabaseTask implements Function1 {
                     ((int) prepare.getLong(distanceTrackingEnabled13I)) != 0,
                     ((int) prepare.getLong(weightTrackingEnabled14I)) != 0,
                     ((int) prepare.getLong(assistanceTrackingEnabled15I)) != 0,
-                    prepare.isNull(description16I) ? null : prepare.getString(description16I),
-                    prepare.isNull(catalogId17I) ? null : prepare.getString(catalogId17I)
+                    prepare.isNull(description16I) ? null : prepare.getText(description16I),
+                    prepare.isNull(catalogId17I) ? null : prepare.getText(catalogId17I)
                 ));
             }
             return arrayList;
@@ -248,35 +254,35 @@ public final class DatabaseTask implements Function1 {
     /**
      * At most one row is read. Returns null when no exercise has this catalogId.
      */
-    private static final Object queryExerciseByCatalogId(SqliteDatabase sqliteDatabase, String catalogId) {
+    private static final Object queryExerciseByCatalogId(SQLiteConnection sqliteDatabase, String catalogId) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM exercises WHERE catalogId = ? LIMIT 1");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("SELECT * FROM exercises WHERE catalogId = ? LIMIT 1");
         try {
-            preparedStatement.bindText(catalogId, 1);
-            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
-            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
-            int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "type");
-            int columnIndexOrThrow4 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "group");
-            int columnIndexOrThrow5 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "sortOrder");
-            int columnIndexOrThrow6 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "displayOrder");
-            int columnIndexOrThrow7 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "laterality");
-            int columnIndexOrThrow8 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "targetSets");
-            int columnIndexOrThrow9 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "targetValue");
-            int columnIndexOrThrow10 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "isFavorite");
-            int columnIndexOrThrow11 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "restInterval");
-            int columnIndexOrThrow12 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "repDuration");
-            int columnIndexOrThrow13 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "distanceTrackingEnabled");
-            int columnIndexOrThrow14 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "weightTrackingEnabled");
-            int columnIndexOrThrow15 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "assistanceTrackingEnabled");
-            int columnIndexOrThrow16 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "description");
-            int columnIndexOrThrow17 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "catalogId");
+            preparedStatement.bindText(1, catalogId);
+            int columnIndexOrThrow = CommonUtils.columnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = CommonUtils.columnIndexOrThrow(preparedStatement, "name");
+            int columnIndexOrThrow3 = CommonUtils.columnIndexOrThrow(preparedStatement, "type");
+            int columnIndexOrThrow4 = CommonUtils.columnIndexOrThrow(preparedStatement, "group");
+            int columnIndexOrThrow5 = CommonUtils.columnIndexOrThrow(preparedStatement, "sortOrder");
+            int columnIndexOrThrow6 = CommonUtils.columnIndexOrThrow(preparedStatement, "displayOrder");
+            int columnIndexOrThrow7 = CommonUtils.columnIndexOrThrow(preparedStatement, "laterality");
+            int columnIndexOrThrow8 = CommonUtils.columnIndexOrThrow(preparedStatement, "targetSets");
+            int columnIndexOrThrow9 = CommonUtils.columnIndexOrThrow(preparedStatement, "targetValue");
+            int columnIndexOrThrow10 = CommonUtils.columnIndexOrThrow(preparedStatement, "isFavorite");
+            int columnIndexOrThrow11 = CommonUtils.columnIndexOrThrow(preparedStatement, "restInterval");
+            int columnIndexOrThrow12 = CommonUtils.columnIndexOrThrow(preparedStatement, "repDuration");
+            int columnIndexOrThrow13 = CommonUtils.columnIndexOrThrow(preparedStatement, "distanceTrackingEnabled");
+            int columnIndexOrThrow14 = CommonUtils.columnIndexOrThrow(preparedStatement, "weightTrackingEnabled");
+            int columnIndexOrThrow15 = CommonUtils.columnIndexOrThrow(preparedStatement, "assistanceTrackingEnabled");
+            int columnIndexOrThrow16 = CommonUtils.columnIndexOrThrow(preparedStatement, "description");
+            int columnIndexOrThrow17 = CommonUtils.columnIndexOrThrow(preparedStatement, "catalogId");
             if (preparedStatement.step()) {
-                return new Config(
-                    preparedStatement.getLong(columnIndexOrThrow), preparedStatement.getString(columnIndexOrThrow2),
-                    preparedStatement.getString(columnIndexOrThrow3),
-                    preparedStatement.isNull(columnIndexOrThrow4) ? null : preparedStatement.getString(columnIndexOrThrow4),
+                return new Exercise(
+                    preparedStatement.getLong(columnIndexOrThrow), preparedStatement.getText(columnIndexOrThrow2),
+                    preparedStatement.getText(columnIndexOrThrow3),
+                    preparedStatement.isNull(columnIndexOrThrow4) ? null : preparedStatement.getText(columnIndexOrThrow4),
                     (int) preparedStatement.getLong(columnIndexOrThrow5), (int) preparedStatement.getLong(columnIndexOrThrow6),
-                    preparedStatement.getString(columnIndexOrThrow7),
+                    preparedStatement.getText(columnIndexOrThrow7),
                     preparedStatement.isNull(columnIndexOrThrow8) ? null : Integer.valueOf((int) preparedStatement.getLong(columnIndexOrThrow8)),
                     preparedStatement.isNull(columnIndexOrThrow9) ? null : Integer.valueOf((int) preparedStatement.getLong(columnIndexOrThrow9)),
                     ((int) preparedStatement.getLong(columnIndexOrThrow10)) != 0,
@@ -285,8 +291,8 @@ public final class DatabaseTask implements Function1 {
                     ((int) preparedStatement.getLong(columnIndexOrThrow13)) != 0,
                     ((int) preparedStatement.getLong(columnIndexOrThrow14)) != 0,
                     ((int) preparedStatement.getLong(columnIndexOrThrow15)) != 0,
-                    preparedStatement.isNull(columnIndexOrThrow16) ? null : preparedStatement.getString(columnIndexOrThrow16),
-                    preparedStatement.isNull(columnIndexOrThrow17) ? null : preparedStatement.getString(columnIndexOrThrow17)
+                    preparedStatement.isNull(columnIndexOrThrow16) ? null : preparedStatement.getText(columnIndexOrThrow16),
+                    preparedStatement.isNull(columnIndexOrThrow17) ? null : preparedStatement.getText(columnIndexOrThrow17)
                 );
             }
             return null;
@@ -299,19 +305,19 @@ public final class DatabaseTask implements Function1 {
      * The query has no LIMIT, so only the first matching row is used. ExerciseGroup2 takes
      * displayOrder first, then id, then name.
      */
-    private static final Object queryGroupByName(SqliteDatabase sqliteDatabase, String name) {
+    private static final Object queryGroupByName(SQLiteConnection sqliteDatabase, String name) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM exercise_groups WHERE name = ?");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("SELECT * FROM exercise_groups WHERE name = ?");
         try {
-            preparedStatement.bindText(name, 1);
-            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
-            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
-            int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "displayOrder");
+            preparedStatement.bindText(1, name);
+            int columnIndexOrThrow = CommonUtils.columnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = CommonUtils.columnIndexOrThrow(preparedStatement, "name");
+            int columnIndexOrThrow3 = CommonUtils.columnIndexOrThrow(preparedStatement, "displayOrder");
             if (preparedStatement.step()) {
                 return new ExerciseGroup2(
                     (int) preparedStatement.getLong(columnIndexOrThrow3),
                     preparedStatement.getLong(columnIndexOrThrow),
-                    preparedStatement.getString(columnIndexOrThrow2)
+                    preparedStatement.getText(columnIndexOrThrow2)
                 );
             }
             return null;
@@ -324,11 +330,11 @@ public final class DatabaseTask implements Function1 {
      * Ungroups every exercise in the named group and resets its sortOrder to 0. A single step runs
      * the whole update.
      */
-    private static final void clearExerciseGroup(SqliteDatabase sqliteDatabase, String group) {
+    private static final void clearExerciseGroup(SQLiteConnection sqliteDatabase, String group) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("UPDATE exercises SET `group` = NULL, sortOrder = 0 WHERE `group` = ?");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("UPDATE exercises SET `group` = NULL, sortOrder = 0 WHERE `group` = ?");
         try {
-            preparedStatement.bindText(group, 1);
+            preparedStatement.bindText(1, group);
             preparedStatement.step();
         } finally {
             preparedStatement.close();
@@ -339,11 +345,11 @@ public final class DatabaseTask implements Function1 {
      * The subquery finds group ids by name in exercise_groups. This must run before
      * deleteGroupByName, or the ids can no longer be matched and the tasks remain.
      */
-    private static final void deleteGroupTasks(SqliteDatabase sqliteDatabase, String name) {
+    private static final void deleteGroupTasks(SQLiteConnection sqliteDatabase, String name) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("DELETE FROM todo_tasks WHERE type = 'GROUP' AND referenceId IN (SELECT id FROM exercise_groups WHERE name = ?)");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("DELETE FROM todo_tasks WHERE type = 'GROUP' AND referenceId IN (SELECT id FROM exercise_groups WHERE name = ?)");
         try {
-            preparedStatement.bindText(name, 1);
+            preparedStatement.bindText(1, name);
             preparedStatement.step();
         } finally {
             preparedStatement.close();
@@ -353,11 +359,11 @@ public final class DatabaseTask implements Function1 {
     /**
      * Removes every group row with this name. Exercises still pointing at it are not touched here.
      */
-    private static final void deleteGroupByName(SqliteDatabase sqliteDatabase, String name) {
+    private static final void deleteGroupByName(SQLiteConnection sqliteDatabase, String name) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("DELETE FROM exercise_groups WHERE name = ?");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("DELETE FROM exercise_groups WHERE name = ?");
         try {
-            preparedStatement.bindText(name, 1);
+            preparedStatement.bindText(1, name);
             preparedStatement.step();
         } finally {
             preparedStatement.close();
@@ -367,21 +373,21 @@ public final class DatabaseTask implements Function1 {
     /**
      * Returns the first interval program with this name, or null when there is none.
      */
-    private static final Object queryIntervalProgramByName(SqliteDatabase sqliteDatabase, String name) {
+    private static final Object queryIntervalProgramByName(SQLiteConnection sqliteDatabase, String name) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM interval_programs WHERE name = ? LIMIT 1");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("SELECT * FROM interval_programs WHERE name = ? LIMIT 1");
         try {
-            preparedStatement.bindText(name, 1);
-            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
-            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
-            int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "workSeconds");
-            int columnIndexOrThrow4 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "restSeconds");
-            int columnIndexOrThrow5 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "rounds");
-            int columnIndexOrThrow6 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "roundRestSeconds");
+            preparedStatement.bindText(1, name);
+            int columnIndexOrThrow = CommonUtils.columnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = CommonUtils.columnIndexOrThrow(preparedStatement, "name");
+            int columnIndexOrThrow3 = CommonUtils.columnIndexOrThrow(preparedStatement, "workSeconds");
+            int columnIndexOrThrow4 = CommonUtils.columnIndexOrThrow(preparedStatement, "restSeconds");
+            int columnIndexOrThrow5 = CommonUtils.columnIndexOrThrow(preparedStatement, "rounds");
+            int columnIndexOrThrow6 = CommonUtils.columnIndexOrThrow(preparedStatement, "roundRestSeconds");
             if (preparedStatement.step()) {
                 return new IntervalProgramEntity(
                     preparedStatement.getLong(columnIndexOrThrow),
-                    preparedStatement.getString(columnIndexOrThrow2),
+                    preparedStatement.getText(columnIndexOrThrow2),
                     (int) preparedStatement.getLong(columnIndexOrThrow3),
                     (int) preparedStatement.getLong(columnIndexOrThrow4),
                     (int) preparedStatement.getLong(columnIndexOrThrow5),
@@ -402,17 +408,17 @@ public final class DatabaseTask implements Function1 {
     /**
      * Returns id and name of the first program with this name, or null when there is none.
      */
-    private static final Object queryProgramByName(SqliteDatabase sqliteDatabase, String schedule) {
+    private static final Object queryProgramByName(SQLiteConnection sqliteDatabase, String schedule) {
         sqliteDatabase.getClass();
-        ResultCursor preparedStatement = sqliteDatabase.prepare("SELECT * FROM programs WHERE name = ? LIMIT 1");
+        SQLiteStatement preparedStatement = sqliteDatabase.prepare("SELECT * FROM programs WHERE name = ? LIMIT 1");
         try {
-            preparedStatement.bindText(schedule, 1);
-            int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "id");
-            int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(preparedStatement, "name");
+            preparedStatement.bindText(1, schedule);
+            int columnIndexOrThrow = CommonUtils.columnIndexOrThrow(preparedStatement, "id");
+            int columnIndexOrThrow2 = CommonUtils.columnIndexOrThrow(preparedStatement, "name");
             if (preparedStatement.step()) {
                 return new GroupInfo(
                     preparedStatement.getLong(columnIndexOrThrow),
-                    preparedStatement.getString(columnIndexOrThrow2)
+                    preparedStatement.getText(columnIndexOrThrow2)
                 );
             }
             return null;

@@ -52,16 +52,8 @@ class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
      * and 4); its to-dos point at the group's id and follow by themselves.
      */
     suspend fun rename(oldName: String, newName: String): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare("UPDATE exercises SET `group` = ? WHERE `group` = ?").use { statement ->
-            statement.bindText(1, newName)
-            statement.bindText(2, oldName)
-            statement.step()
-        }
-        connection.prepare("UPDATE exercise_groups SET name = ? WHERE name = ?").use { statement ->
-            statement.bindText(1, newName)
-            statement.bindText(2, oldName)
-            statement.step()
-        }
+        ExerciseQueryTask(newName, oldName, 3).invoke(connection)
+        ExerciseQueryTask(newName, oldName, 4).invoke(connection)
         Unit
     }
 

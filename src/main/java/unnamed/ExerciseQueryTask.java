@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Arrays;
 
 /**
@@ -31,51 +33,51 @@ public final class ExerciseQueryTask implements Function1 {
             switch (this.id) {
                 case 0:
                     // Dispatches param1 and name joined by a comma and a space.
-                    ResultDispatch.dispatch((DispatchTarget) object, this.param1 + ", " + this.name);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.param1 + ", " + this.name);
                     return Unit.INSTANCE;
                 case 1: {
                     Object result = null;
-                    SqliteDatabase db = (SqliteDatabase) object;
+                    SQLiteConnection db = (SQLiteConnection) object;
                     db.getClass();
                     // param1 binds to name, compared case-insensitively, and this.name binds to
                     // type. ORDER BY id returns the lowest id among several matches.
-                    SqlStatement stmt = db.prepare("SELECT * FROM exercises WHERE name = ? COLLATE NOCASE AND type = ? ORDER BY id LIMIT 1");
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM exercises WHERE name = ? COLLATE NOCASE AND type = ? ORDER BY id LIMIT 1");
                     try {
-                        stmt.bindString(this.param1, 1);
-                        stmt.bindString(this.name, 2);
+                        stmt.bindText(1, this.param1);
+                        stmt.bindText(2, this.name);
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
-                        int colIdxId = ComposeUtils.getColumnIndexOrThrow(stmt, "id");
-                        int colIdxName = ComposeUtils.getColumnIndexOrThrow(stmt, "name");
-                        int colIdxType = ComposeUtils.getColumnIndexOrThrow(stmt, "type");
-                        int colIdxGroup = ComposeUtils.getColumnIndexOrThrow(stmt, "group");
-                        int colIdxSortOrder = ComposeUtils.getColumnIndexOrThrow(stmt, "sortOrder");
-                        int colIdxDisplayOrder = ComposeUtils.getColumnIndexOrThrow(stmt, "displayOrder");
-                        int colIdxLaterality = ComposeUtils.getColumnIndexOrThrow(stmt, "laterality");
-                        int colIdxTargetSets = ComposeUtils.getColumnIndexOrThrow(stmt, "targetSets");
-                        int colIdxTargetValue = ComposeUtils.getColumnIndexOrThrow(stmt, "targetValue");
-                        int colIdxIsFavorite = ComposeUtils.getColumnIndexOrThrow(stmt, "isFavorite");
-                        int colIdxRestInterval = ComposeUtils.getColumnIndexOrThrow(stmt, "restInterval");
-                        int colIdxRepDuration = ComposeUtils.getColumnIndexOrThrow(stmt, "repDuration");
-                        int colIdxDistanceTrackingEnabled = ComposeUtils.getColumnIndexOrThrow(stmt, "distanceTrackingEnabled");
-                        int colIdxWeightTrackingEnabled = ComposeUtils.getColumnIndexOrThrow(stmt, "weightTrackingEnabled");
-                        int colIdxAssistanceTrackingEnabled = ComposeUtils.getColumnIndexOrThrow(stmt, "assistanceTrackingEnabled");
-                        int colIdxDescription = ComposeUtils.getColumnIndexOrThrow(stmt, "description");
-                        int colIdxCatalogId = ComposeUtils.getColumnIndexOrThrow(stmt, "catalogId");
+                        int colIdxId = CommonUtils.columnIndexOrThrow(stmt, "id");
+                        int colIdxName = CommonUtils.columnIndexOrThrow(stmt, "name");
+                        int colIdxType = CommonUtils.columnIndexOrThrow(stmt, "type");
+                        int colIdxGroup = CommonUtils.columnIndexOrThrow(stmt, "group");
+                        int colIdxSortOrder = CommonUtils.columnIndexOrThrow(stmt, "sortOrder");
+                        int colIdxDisplayOrder = CommonUtils.columnIndexOrThrow(stmt, "displayOrder");
+                        int colIdxLaterality = CommonUtils.columnIndexOrThrow(stmt, "laterality");
+                        int colIdxTargetSets = CommonUtils.columnIndexOrThrow(stmt, "targetSets");
+                        int colIdxTargetValue = CommonUtils.columnIndexOrThrow(stmt, "targetValue");
+                        int colIdxIsFavorite = CommonUtils.columnIndexOrThrow(stmt, "isFavorite");
+                        int colIdxRestInterval = CommonUtils.columnIndexOrThrow(stmt, "restInterval");
+                        int colIdxRepDuration = CommonUtils.columnIndexOrThrow(stmt, "repDuration");
+                        int colIdxDistanceTrackingEnabled = CommonUtils.columnIndexOrThrow(stmt, "distanceTrackingEnabled");
+                        int colIdxWeightTrackingEnabled = CommonUtils.columnIndexOrThrow(stmt, "weightTrackingEnabled");
+                        int colIdxAssistanceTrackingEnabled = CommonUtils.columnIndexOrThrow(stmt, "assistanceTrackingEnabled");
+                        int colIdxDescription = CommonUtils.columnIndexOrThrow(stmt, "description");
+                        int colIdxCatalogId = CommonUtils.columnIndexOrThrow(stmt, "catalogId");
 
                         // With no matching row, result stays null and null is returned.
                         if (stmt.step()) {
                             long id = stmt.getLong(colIdxId);
-                            String exerciseName = stmt.getString(colIdxName);
-                            String type = stmt.getString(colIdxType);
+                            String exerciseName = stmt.getText(colIdxName);
+                            String type = stmt.getText(colIdxType);
                             // Nullable columns are tested with isNull first; all other columns are
                             // read directly.
-                            String group = stmt.isNull(colIdxGroup) ? null : stmt.getString(colIdxGroup);
+                            String group = stmt.isNull(colIdxGroup) ? null : stmt.getText(colIdxGroup);
                             // Integer columns are read as long and narrowed to int, so values
                             // outside the int range wrap.
                             int sortOrder = (int) stmt.getLong(colIdxSortOrder);
                             int displayOrder = (int) stmt.getLong(colIdxDisplayOrder);
-                            String laterality = stmt.getString(colIdxLaterality);
+                            String laterality = stmt.getText(colIdxLaterality);
                             Integer targetSets = stmt.isNull(colIdxTargetSets) ? null : (int) stmt.getLong(colIdxTargetSets);
                             Integer targetValue = stmt.isNull(colIdxTargetValue) ? null : (int) stmt.getLong(colIdxTargetValue);
                             // Booleans are stored as integers, and any nonzero value means true.
@@ -85,9 +87,9 @@ public final class ExerciseQueryTask implements Function1 {
                             boolean distanceTracking = (int) stmt.getLong(colIdxDistanceTrackingEnabled) != 0;
                             boolean weightTracking = (int) stmt.getLong(colIdxWeightTrackingEnabled) != 0;
                             boolean assistanceTracking = (int) stmt.getLong(colIdxAssistanceTrackingEnabled) != 0;
-                            String description = stmt.isNull(colIdxDescription) ? null : stmt.getString(colIdxDescription);
-                            String catalogId = stmt.isNull(colIdxCatalogId) ? null : stmt.getString(colIdxCatalogId);
-                            result = new Config(id, exerciseName, type, group, sortOrder, displayOrder, laterality, targetSets, targetValue, isFavorite, restInterval, repDuration, distanceTracking, weightTracking, assistanceTracking, description, catalogId);
+                            String description = stmt.isNull(colIdxDescription) ? null : stmt.getText(colIdxDescription);
+                            String catalogId = stmt.isNull(colIdxCatalogId) ? null : stmt.getText(colIdxCatalogId);
+                            result = new Exercise(id, exerciseName, type, group, sortOrder, displayOrder, laterality, targetSets, targetValue, isFavorite, restInterval, repDuration, distanceTracking, weightTracking, assistanceTracking, description, catalogId);
                         }
                     } finally {
                         // Closed in finally so the statement is released even when a read throws.
@@ -98,40 +100,40 @@ public final class ExerciseQueryTask implements Function1 {
                 }
                 case 2: {
                     Object result = null;
-                    SqliteDatabase db = (SqliteDatabase) object;
+                    SQLiteConnection db = (SQLiteConnection) object;
                     db.getClass();
                     // This query has no NOCASE and no ORDER BY, so which of several matching rows
                     // comes back is not fixed.
-                    SqlStatement stmt_2 = db.prepare("SELECT * FROM exercises WHERE name = ? AND type = ? LIMIT 1");
+                    SQLiteStatement stmt_2 = db.prepare("SELECT * FROM exercises WHERE name = ? AND type = ? LIMIT 1");
                     try {
-                        stmt_2.bindString(this.param1, 1);
-                        stmt_2.bindString(this.name, 2);
-                        int colIdxId = ComposeUtils.getColumnIndexOrThrow(stmt_2, "id");
-                        int colIdxName = ComposeUtils.getColumnIndexOrThrow(stmt_2, "name");
-                        int colIdxType = ComposeUtils.getColumnIndexOrThrow(stmt_2, "type");
-                        int colIdxGroup = ComposeUtils.getColumnIndexOrThrow(stmt_2, "group");
-                        int colIdxSortOrder = ComposeUtils.getColumnIndexOrThrow(stmt_2, "sortOrder");
-                        int colIdxDisplayOrder = ComposeUtils.getColumnIndexOrThrow(stmt_2, "displayOrder");
-                        int colIdxLaterality = ComposeUtils.getColumnIndexOrThrow(stmt_2, "laterality");
-                        int colIdxTargetSets = ComposeUtils.getColumnIndexOrThrow(stmt_2, "targetSets");
-                        int colIdxTargetValue = ComposeUtils.getColumnIndexOrThrow(stmt_2, "targetValue");
-                        int colIdxIsFavorite = ComposeUtils.getColumnIndexOrThrow(stmt_2, "isFavorite");
-                        int colIdxRestInterval = ComposeUtils.getColumnIndexOrThrow(stmt_2, "restInterval");
-                        int colIdxRepDuration = ComposeUtils.getColumnIndexOrThrow(stmt_2, "repDuration");
-                        int colIdxDistanceTrackingEnabled = ComposeUtils.getColumnIndexOrThrow(stmt_2, "distanceTrackingEnabled");
-                        int colIdxWeightTrackingEnabled = ComposeUtils.getColumnIndexOrThrow(stmt_2, "weightTrackingEnabled");
-                        int colIdxAssistanceTrackingEnabled = ComposeUtils.getColumnIndexOrThrow(stmt_2, "assistanceTrackingEnabled");
-                        int colIdxDescription = ComposeUtils.getColumnIndexOrThrow(stmt_2, "description");
-                        int colIdxCatalogId = ComposeUtils.getColumnIndexOrThrow(stmt_2, "catalogId");
+                        stmt_2.bindText(1, this.param1);
+                        stmt_2.bindText(2, this.name);
+                        int colIdxId = CommonUtils.columnIndexOrThrow(stmt_2, "id");
+                        int colIdxName = CommonUtils.columnIndexOrThrow(stmt_2, "name");
+                        int colIdxType = CommonUtils.columnIndexOrThrow(stmt_2, "type");
+                        int colIdxGroup = CommonUtils.columnIndexOrThrow(stmt_2, "group");
+                        int colIdxSortOrder = CommonUtils.columnIndexOrThrow(stmt_2, "sortOrder");
+                        int colIdxDisplayOrder = CommonUtils.columnIndexOrThrow(stmt_2, "displayOrder");
+                        int colIdxLaterality = CommonUtils.columnIndexOrThrow(stmt_2, "laterality");
+                        int colIdxTargetSets = CommonUtils.columnIndexOrThrow(stmt_2, "targetSets");
+                        int colIdxTargetValue = CommonUtils.columnIndexOrThrow(stmt_2, "targetValue");
+                        int colIdxIsFavorite = CommonUtils.columnIndexOrThrow(stmt_2, "isFavorite");
+                        int colIdxRestInterval = CommonUtils.columnIndexOrThrow(stmt_2, "restInterval");
+                        int colIdxRepDuration = CommonUtils.columnIndexOrThrow(stmt_2, "repDuration");
+                        int colIdxDistanceTrackingEnabled = CommonUtils.columnIndexOrThrow(stmt_2, "distanceTrackingEnabled");
+                        int colIdxWeightTrackingEnabled = CommonUtils.columnIndexOrThrow(stmt_2, "weightTrackingEnabled");
+                        int colIdxAssistanceTrackingEnabled = CommonUtils.columnIndexOrThrow(stmt_2, "assistanceTrackingEnabled");
+                        int colIdxDescription = CommonUtils.columnIndexOrThrow(stmt_2, "description");
+                        int colIdxCatalogId = CommonUtils.columnIndexOrThrow(stmt_2, "catalogId");
 
                         if (stmt_2.step()) {
                             long id = stmt_2.getLong(colIdxId);
-                            String exerciseName = stmt_2.getString(colIdxName);
-                            String type = stmt_2.getString(colIdxType);
-                            String group = stmt_2.isNull(colIdxGroup) ? null : stmt_2.getString(colIdxGroup);
+                            String exerciseName = stmt_2.getText(colIdxName);
+                            String type = stmt_2.getText(colIdxType);
+                            String group = stmt_2.isNull(colIdxGroup) ? null : stmt_2.getText(colIdxGroup);
                             int sortOrder = (int) stmt_2.getLong(colIdxSortOrder);
                             int displayOrder = (int) stmt_2.getLong(colIdxDisplayOrder);
-                            String laterality = stmt_2.getString(colIdxLaterality);
+                            String laterality = stmt_2.getText(colIdxLaterality);
                             Integer targetSets = stmt_2.isNull(colIdxTargetSets) ? null : (int) stmt_2.getLong(colIdxTargetSets);
                             Integer targetValue = stmt_2.isNull(colIdxTargetValue) ? null : (int) stmt_2.getLong(colIdxTargetValue);
                             boolean isFavorite = (int) stmt_2.getLong(colIdxIsFavorite) != 0;
@@ -140,9 +142,9 @@ public final class ExerciseQueryTask implements Function1 {
                             boolean distanceTracking = (int) stmt_2.getLong(colIdxDistanceTrackingEnabled) != 0;
                             boolean weightTracking = (int) stmt_2.getLong(colIdxWeightTrackingEnabled) != 0;
                             boolean assistanceTracking = (int) stmt_2.getLong(colIdxAssistanceTrackingEnabled) != 0;
-                            String description = stmt_2.isNull(colIdxDescription) ? null : stmt_2.getString(colIdxDescription);
-                            String catalogId = stmt_2.isNull(colIdxCatalogId) ? null : stmt_2.getString(colIdxCatalogId);
-                            result = new Config(id, exerciseName, type, group, sortOrder, displayOrder, laterality, targetSets, targetValue, isFavorite, restInterval, repDuration, distanceTracking, weightTracking, assistanceTracking, description, catalogId);
+                            String description = stmt_2.isNull(colIdxDescription) ? null : stmt_2.getText(colIdxDescription);
+                            String catalogId = stmt_2.isNull(colIdxCatalogId) ? null : stmt_2.getText(colIdxCatalogId);
+                            result = new Exercise(id, exerciseName, type, group, sortOrder, displayOrder, laterality, targetSets, targetValue, isFavorite, restInterval, repDuration, distanceTracking, weightTracking, assistanceTracking, description, catalogId);
                         }
                     } finally {
                         stmt_2.close();
@@ -151,14 +153,14 @@ public final class ExerciseQueryTask implements Function1 {
                     return result;
                 }
                 case 3: {
-                    SqliteDatabase db = (SqliteDatabase) object;
+                    SQLiteConnection db = (SQLiteConnection) object;
                     db.getClass();
                     // Moves every exercise from group name to group param1. group is backquoted
                     // because it is an SQL keyword.
-                    SqlStatement stmt_3 = db.prepare("UPDATE exercises SET `group` = ? WHERE `group` = ?");
+                    SQLiteStatement stmt_3 = db.prepare("UPDATE exercises SET `group` = ? WHERE `group` = ?");
                     try {
-                        stmt_3.bindString(this.param1, 1);
-                        stmt_3.bindString(this.name, 2);
+                        stmt_3.bindText(1, this.param1);
+                        stmt_3.bindText(2, this.name);
                         // A single step runs the update; its result is not inspected.
                         stmt_3.step();
                     } finally {
@@ -167,13 +169,13 @@ public final class ExerciseQueryTask implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    SqliteDatabase db = (SqliteDatabase) object;
+                    SQLiteConnection db = (SQLiteConnection) object;
                     db.getClass();
                     // Uses the same new-then-old binding as case 3, applied to exercise_groups.
-                    SqlStatement stmt_4 = db.prepare("UPDATE exercise_groups SET name = ? WHERE name = ?");
+                    SQLiteStatement stmt_4 = db.prepare("UPDATE exercise_groups SET name = ? WHERE name = ?");
                     try {
-                        stmt_4.bindString(this.param1, 1);
-                        stmt_4.bindString(this.name, 2);
+                        stmt_4.bindText(1, this.param1);
+                        stmt_4.bindText(2, this.name);
                         stmt_4.step();
                     } finally {
                         stmt_4.close();

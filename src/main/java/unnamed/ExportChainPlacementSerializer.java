@@ -1,55 +1,67 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ExportChainPlacement with three elements at indices 0, 1 and 2. The order here
- * must match b(), c() and a().
+ * must match childSerializers(), serialize() and deserialize().
  */
-public final class ExportChainPlacementSerializer implements x01 {
+public final class ExportChainPlacementSerializer implements GeneratedSerializer<ModelSnapshot.ChainPlacement> {
     public static final ExportChainPlacementSerializer INSTANCE = new ExportChainPlacementSerializer();
-    private static final l43 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        be2 serialDescriptor = new be2("io.github.example.calisthenicsmemory.viewmodel.ExportChainPlacement", INSTANCE, 3);
-        serialDescriptor.l("exerciseId", false);
-        serialDescriptor.l("chainId", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.example.calisthenicsmemory.viewmodel.ExportChainPlacement", INSTANCE, 3);
+        serialDescriptor.addElement("exerciseId", false);
+        serialDescriptor.addElement("chainId", false);
         // afterStepId is optional and may be absent from the input.
-        serialDescriptor.l("afterStepId", true);
+        serialDescriptor.addElement("afterStepId", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final l43 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final xg1[] b() {
-        of3 stringSerializer = of3.a;
-        xg1 nullableString = cd0.G(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Element serializers by index: a long, a string, and a nullable string.
-        return new xg1[]{ts1.a, stringSerializer, nullableString};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, nullableString};
     }
 
     @Override
-    public final void c(qm0 encoder, Object obj) {
-        ExportChainPlacement value = (ExportChainPlacement) obj;
-        l43 serialDescriptor = descriptor;
-        e30 composite = encoder.c(serialDescriptor);
-        String afterStepId = value.afterStepId;
-        if3 output = (if3) composite;
-        output.w(serialDescriptor, 0, value.exerciseId);
-        output.y(serialDescriptor, 1, value.chainId);
+    public final void serialize(Encoder encoder, ModelSnapshot.ChainPlacement value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        String afterStepId = value.afterStep;
+        CompositeEncoder output = composite;
+        output.encodeLongElement(serialDescriptor, 0, value.exerciseId);
+        output.encodeStringElement(serialDescriptor, 1, value.chainId);
         // The optional element is written only when it differs from its default or defaults are encoded
-        if (output.e(serialDescriptor) || afterStepId != null) {
-            output.n(serialDescriptor, 2, of3.a, afterStepId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || afterStepId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, afterStepId);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object a(gd0 decoder) {
-        l43 serialDescriptor = descriptor;
-        d30 composite = decoder.c(serialDescriptor);
+    public final ModelSnapshot.ChainPlacement deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String afterStepId = null;
         String chainId = null;
         long exerciseId = 0L;
@@ -58,27 +70,26 @@ public final class ExportChainPlacementSerializer implements x01 {
         // afterStepId. For example, reading only the first two gives 3.
         int i = 0;
         while (z) {
-            int elementIndex = composite.k(serialDescriptor);
+            int elementIndex = composite.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the object.
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                exerciseId = composite.D(serialDescriptor, 0);
+                exerciseId = composite.decodeLongElement(serialDescriptor, 0);
                 i |= 1;
             } else if (elementIndex == 1) {
-                chainId = composite.s(serialDescriptor, 1);
+                chainId = composite.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else {
-                // Any other index goes to js.e and nothing is returned.
+                // Any other index is an unknown field.
                 if (elementIndex != 2) {
-                    js.e(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
-                afterStepId = (String) composite.j(serialDescriptor, 2, of3.a, afterStepId);
+                afterStepId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, afterStepId);
                 i |= 4;
             }
         }
-        composite.a(serialDescriptor);
-        return new ExportChainPlacement(i, exerciseId, chainId, afterStepId);
+        composite.endStructure(serialDescriptor);
+        return new ModelSnapshot.ChainPlacement(i, exerciseId, chainId, afterStepId);
     }
 }

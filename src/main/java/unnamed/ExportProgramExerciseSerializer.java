@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ExportProgramExercise with eight elements. Element indices 0–7 must agree across
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ExportProgramExerciseSerializer implements RecordSerializer {
+public final class ExportProgramExerciseSerializer implements GeneratedSerializer<ModelSnapshot.ProgramExercise> {
     public static final ExportProgramExerciseSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ExportProgramExerciseSerializer serializer = new ExportProgramExerciseSerializer();
@@ -14,7 +27,7 @@ public final class ExportProgramExerciseSerializer implements RecordSerializer {
 
         // The serial name and the element names and order define the format. Renaming or
         // reordering elements changes how existing data decodes.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("io.github.sampleauthor.calisthenicsmemory.viewmodel.ExportProgramExercise", serializer, 8);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("io.github.sampleauthor.calisthenicsmemory.viewmodel.ExportProgramExercise", serializer, 8);
         classDescriptorBuilder.addElement("id", false);
         classDescriptorBuilder.addElement("programId", false);
         classDescriptorBuilder.addElement("exerciseId", false);
@@ -28,9 +41,9 @@ public final class ExportProgramExerciseSerializer implements RecordSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        RecordDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public final ModelSnapshot.ProgramExercise deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, all seven required fields give 127,
         // and 255 with loopId. The mask is handed to the constructor alongside the values.
         int seenMask = 0;
@@ -85,54 +98,49 @@ public final class ExportProgramExerciseSerializer implements RecordSerializer {
                     break;
                 default:
                     // An index outside 0–7 is reported as an error instead of being ignored.
-                    SerializationErrors.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         structureDecoder.endStructure(serialDescriptor);
         // Constructor order differs from element order: the mask, the four ints, then the three
         // longs and loopId.
-        return new ExportProgramExercise(seenMask, sortOrder, sets, targetValue, intervalSeconds, id, programId, exerciseId, loopId);
+        return new ModelSnapshot.ProgramExercise(seenMask, sortOrder, sets, targetValue, intervalSeconds, id, programId, exerciseId, loopId);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullable = ContextHelper.nullable(longSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(longSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the element indices; only loopId's serializer accepts null.
         return new KSerializer[]{longSerializer, longSerializer, longSerializer, intSerializer, intSerializer, intSerializer, intSerializer, nullable};
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        ExportProgramExercise exportProgramExercise = (ExportProgramExercise) value;
-        RecordDescriptor serialDescriptor = descriptor;
+    public final void serialize(Encoder encoder, ModelSnapshot.ProgramExercise exportProgramExercise) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         long id = exportProgramExercise.id;
         Long loopId = exportProgramExercise.loopId;
 
-        // Assumes beginStructure returned a BinaryEncoder; any other encoder fails with
-        // ClassCastException here. encodeIntElement takes the index first, unlike
-        // encodeLongElement.
-        BinaryEncoder compositeEncoder = (BinaryEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder compositeEncoder = compositeEncoderBeginStructure;
         compositeEncoder.encodeLongElement(serialDescriptor, 0, id);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, exportProgramExercise.programId);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, exportProgramExercise.exerciseId);
-        compositeEncoder.encodeIntElement(3, exportProgramExercise.sortOrder, serialDescriptor);
-        compositeEncoder.encodeIntElement(4, exportProgramExercise.sets, serialDescriptor);
-        compositeEncoder.encodeIntElement(5, exportProgramExercise.targetValue, serialDescriptor);
-        compositeEncoder.encodeIntElement(6, exportProgramExercise.intervalSeconds, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, exportProgramExercise.sortOrder);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, exportProgramExercise.sets);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, exportProgramExercise.targetValue);
+        compositeEncoder.encodeIntElement(serialDescriptor, 6, exportProgramExercise.intervalSeconds);
         // A null loopId is omitted unless the format asks for defaults. It still round-trips,
         // because decoding starts loopId at null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loopId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || loopId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, loopId);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.internal.throwMissingFieldException
 
@@ -58,17 +59,23 @@ data class ModelSnapshot(
     @Serializable
     data class ProgramLoop(val id: Long, val programId: Long, val sortOrder: Int, val rounds: Int, val restBetweenRounds: Int)
 
-    @Serializable
+    /** Its serializer is the first commit's ExportProgramExerciseSerializer (mask constructor: loopId optional). */
+    @Serializable(with = ExportProgramExerciseSerializer::class)
     data class ProgramExercise(
-        val id: Long,
-        val programId: Long,
-        val exerciseId: Long,
-        val sortOrder: Int,
-        val sets: Int,
-        val targetValue: Int,
-        val intervalSeconds: Int,
-        val loopId: Long? = null,
-    )
+        @JvmField val id: Long,
+        @JvmField val programId: Long,
+        @JvmField val exerciseId: Long,
+        @JvmField val sortOrder: Int,
+        @JvmField val sets: Int,
+        @JvmField val targetValue: Int,
+        @JvmField val intervalSeconds: Int,
+        @JvmField val loopId: Long? = null,
+    ) {
+        constructor(seen: Int, sortOrder: Int, sets: Int, targetValue: Int, intervalSeconds: Int, id: Long, programId: Long, exerciseId: Long, loopId: Long?) : this(
+            requireSeen(seen, 127, ExportProgramExerciseSerializer.INSTANCE, id), programId, exerciseId, sortOrder, sets, targetValue, intervalSeconds,
+            if (seen and 128 == 0) null else loopId,
+        )
+    }
 
     @Serializable
     data class IntervalProgram(
@@ -99,20 +106,28 @@ data class ModelSnapshot(
         val comment: String? = null,
     )
 
-    @Serializable
+    /** Its serializer is the first commit's ExportRecordSerializer (mask constructor: the first eight required). */
+    @Serializable(with = ExportRecordSerializer::class)
     data class TrainingRecord(
-        val id: Long,
-        val exerciseId: Long,
-        val valueRight: Int,
-        val valueLeft: Int? = null,
-        val setNumber: Int,
-        val date: String,
-        val time: String,
-        val comment: String = "",
-        val distanceCm: Int? = null,
-        val weightG: Int? = null,
-        val assistanceG: Int? = null,
-    )
+        @JvmField val id: Long,
+        @JvmField val exerciseId: Long,
+        @JvmField val valueRight: Int,
+        @JvmField val valueLeft: Int? = null,
+        @JvmField val setNumber: Int,
+        @JvmField val date: String,
+        @JvmField val time: String,
+        @JvmField val comment: String = "",
+        @JvmField val distanceCm: Int? = null,
+        @JvmField val weightG: Int? = null,
+        @JvmField val assistanceG: Int? = null,
+    ) {
+        constructor(seen: Int, id: Long, exerciseId: Long, valueRight: Int, valueLeft: Int?, setNumber: Int, date: String?, time: String?, comment: String?, distanceCm: Int?, weightG: Int?, assistanceG: Int?) : this(
+            requireSeen(seen, 255, ExportRecordSerializer.INSTANCE, id), exerciseId, valueRight, valueLeft, setNumber, date!!, time!!, comment!!,
+            if (seen and 0x100 == 0) null else distanceCm,
+            if (seen and 0x200 == 0) null else weightG,
+            if (seen and 0x400 == 0) null else assistanceG,
+        )
+    }
 
     @Serializable
     data class WorkoutSession(
@@ -209,6 +224,18 @@ data class ModelSnapshot(
         }
     }
 
-    @Serializable
-    data class ChainPlacement(val exerciseId: Long, val chainId: String, val afterStep: String? = null)
+    /** Its serializer is the first commit's ExportChainPlacementSerializer, which writes [afterStep] as "afterStepId". */
+    @Serializable(with = ExportChainPlacementSerializer::class)
+    data class ChainPlacement(@JvmField val exerciseId: Long, @JvmField val chainId: String, @JvmField val afterStep: String? = null) {
+        constructor(seen: Int, exerciseId: Long, chainId: String?, afterStep: String?) : this(
+            requireSeen(seen, 3, ExportChainPlacementSerializer.INSTANCE, exerciseId), chainId!!, if (seen and 4 == 0) null else afterStep,
+        )
+    }
+}
+
+/** Hands [value] back once every [required] bit is in [seen] (a first-commit serializer's mask), else throws MissingFieldException. */
+@OptIn(InternalSerializationApi::class)
+private fun <T> requireSeen(seen: Int, required: Int, serializer: KSerializer<*>, value: T): T {
+    if (seen and required != required) throwMissingFieldException(seen, required, serializer.descriptor)
+    return value
 }

@@ -1,15 +1,17 @@
 package unnamed
 
-internal class ReorderItemsJob(private val folderId: String?, private val host: TrainingViewModel, private val fromIndex: Int, private val toIndex: Int) {
+import androidx.room.util.performSuspending
+
+internal class ReorderItemsJob(private val folderId: String?, private val host: AppComponent, private val fromIndex: Int, private val toIndex: Int) {
    suspend fun run() {
        // The favorites folder is not reordered
        if (folderId == "★FAVORITES") return
        
-       val dao = host.exerciseDao
+       val dao = host.workoutDao
        val currentList = if (folderId != null) {
-           ContextHelper.perform(dao.database, true, false, TextQuery(folderId, 10))
+           performSuspending(dao.database, true, false, DatabaseTask(folderId, 10)) as List<Exercise>
        } else {
-           ContextHelper.perform(dao.database, true, false, ListQuery(0))
+           performSuspending(dao.database, true, false, RowMapper(0.toByte())) as List<Exercise>
        }
        
        // Out-of-range indices are silently ignored.

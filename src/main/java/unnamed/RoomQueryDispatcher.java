@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +17,7 @@ import java.util.ArrayList;
  * branch invoke runs. Every branch casts its argument to the type that branch expects, so an
  * argument of the wrong type fails with ClassCastException.
  */
-public final class RoomQueryDispatcher implements OneArgFunction {
+public final class RoomQueryDispatcher implements Function1 {
 
     /**
      * Ids 0 to 28 have their own case. Any other value, negative ones included, falls to the
@@ -18,7 +28,7 @@ public final class RoomQueryDispatcher implements OneArgFunction {
     /**
      * The marker is never read; this overload behaves exactly like the single-argument one.
      */
-    public RoomQueryDispatcher(ConstructorMarker marker, byte idx) {
+    public RoomQueryDispatcher(DefaultConstructorMarker marker, byte idx) {
         this.queryId = idx;
     }
 
@@ -35,12 +45,12 @@ public final class RoomQueryDispatcher implements OneArgFunction {
      */
     private final Object decodeStoredCode(Object code) {
         String codeStr = (String) code;
-        for (StoredCode v : StoredCode.values()) {
-            if (v.code.equals(codeStr)) return v;
+        for (Laterality v : Laterality.values()) {
+            if (v.value.equals(codeStr)) return v;
         }
         // An unknown code goes to Failures.fail; the null below is returned only if that call
         // comes back.
-        Failures.fail("Unknown " + ClassInfo.of(StoredCode.class).simpleName() + " code: " + codeStr);
+        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(Laterality.class).getSimpleName() + " code: " + codeStr);
         return null;
     }
 
@@ -50,18 +60,18 @@ public final class RoomQueryDispatcher implements OneArgFunction {
     private final Object decodeSetStatus(Object code) {
         String codeStr = (String) code;
         for (SetStatus v : SetStatus.values()) {
-            if (v.code.equals(codeStr)) return v;
+            if (v.value.equals(codeStr)) return v;
         }
-        Failures.fail("Unknown " + ClassInfo.of(SetStatus.class).simpleName() + " code: " + codeStr);
+        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(SetStatus.class).getSimpleName() + " code: " + codeStr);
         return null;
     }
 
     private final Object decodeSideCode(Object code) {
         String codeStr = (String) code;
         for (SetSide v : SetSide.values()) {
-            if (v.code.equals(codeStr)) return v;
+            if (v.value.equals(codeStr)) return v;
         }
-        Failures.fail("Unknown " + ClassInfo.of(SetSide.class).simpleName() + " code: " + codeStr);
+        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(SetSide.class).getSimpleName() + " code: " + codeStr);
         return null;
     }
 
@@ -71,36 +81,36 @@ public final class RoomQueryDispatcher implements OneArgFunction {
     private final Object decodeTimePrecisionCode(Object code) {
         String codeStr = (String) code;
         for (TimePrecision v : TimePrecision.values()) {
-            if (v.code.equals(codeStr)) return v;
+            if (v.value.equals(codeStr)) return v;
         }
-        Failures.fail("Unknown " + ClassInfo.of(TimePrecision.class).simpleName() + " code: " + codeStr);
+        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(TimePrecision.class).getSimpleName() + " code: " + codeStr);
         return null;
     }
 
     /**
      * Only an attached node is touched. A detached node is left as it is, and the call still
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     private final Object resetAndObserveSnapshot(Object obj) {
-        ObservingNode instance = (ObservingNode) obj;
-        if (instance.attached) {
+        BackwardsCompatNode instance = (BackwardsCompatNode) obj;
+        if (instance.isAttached()) {
             // Emptied before observeReads runs, so the list holds nothing from before this
             // observation.
-            instance.readValues.clear();
+            instance.getReadValues().clear();
             // requireOwner is reached only on the attached path.
-            NodeSnapshotObserver snapshotObserver = ((OwnerView) OwnerLookup.requireOwner(instance)).getSnapshotObserver();
+            OwnerSnapshotObserver snapshotObserver = DelegatableNodeKt.requireOwner(instance).getSnapshotObserver();
 
             RoomQueryDispatcher dispatcher = NodeCallbacks.onReadsChanged;
             NodeTask callback;
             // A new task bound to this node is built on every call rather than reused.
             callback = new NodeTask(instance, (byte) 7);
-            snapshotObserver.observer.observeReads(instance, dispatcher, callback);
+            snapshotObserver.observeReads$ui_release(instance, dispatcher, callback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Runs the branch chosen by queryId. Database branches take a SqliteDatabase, decoder branches
+     * Runs the branch chosen by queryId. Database branches take a SQLiteConnection, decoder branches
      * take a String code, and the rest take a UI node or scope. Anything thrown, checked or not,
      * leaves through the catch below unchanged.
      */
@@ -109,44 +119,44 @@ public final class RoomQueryDispatcher implements OneArgFunction {
         try {
             switch (queryId) {
                 // Delete branches 0, 1, 3 to 8, 10 and 11 each clear one whole table, with no
-                // WHERE clause, and return UnitValue.INSTANCE. Each clears only its own table, so
+                // WHERE clause, and return Unit.INSTANCE. Each clears only its own table, so
                 // a caller clearing related tables decides the order.
                 case 0:
-                    SqliteDatabase db0 = (SqliteDatabase) p;
-                    SqlStatement stmt0 = db0.prepare("DELETE FROM programs");
+                    SQLiteConnection db0 = (SQLiteConnection) p;
+                    SQLiteStatement stmt0 = db0.prepare("DELETE FROM programs");
                     try {
                         // A single step runs the delete; its boolean result is not looked at.
                         stmt0.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         // The statement is closed whether step returns or throws, so a failing
                         // statement is not left open.
                         stmt0.close();
                     }
                 case 1:
-                    SqliteDatabase db = (SqliteDatabase) p;
-                    SqlStatement stmt1 = db.prepare("DELETE FROM interval_programs");
+                    SQLiteConnection db = (SQLiteConnection) p;
+                    SQLiteStatement stmt1 = db.prepare("DELETE FROM interval_programs");
                     try {
                         stmt1.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt1.close();
                     }
                 case 2:
-                    SqliteDatabase db1 = (SqliteDatabase) p;
+                    SQLiteConnection db1 = (SQLiteConnection) p;
                     // Select branches read every row ordered by id, so list order follows ids. An
                     // empty table yields an empty list, never null.
-                    SqlStatement stmt2 = db1.prepare("SELECT * FROM todo_tasks ORDER BY id");
+                    SQLiteStatement stmt2 = db1.prepare("SELECT * FROM todo_tasks ORDER BY id");
                     try {
                         // Column positions are looked up by name once, before the loop, so the
                         // column order that SELECT * returns does not matter. The same positions
                         // are reused for every row.
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt2, "id");
-                        int typeCol = ComposeUtils.getColumnIndexOrThrow(stmt2, "type");
-                        int refCol = ComposeUtils.getColumnIndexOrThrow(stmt2, "referenceId");
-                        int sortCol = ComposeUtils.getColumnIndexOrThrow(stmt2, "sortOrder");
-                        int daysCol = ComposeUtils.getColumnIndexOrThrow(stmt2, "repeatDays");
-                        int dateCol = ComposeUtils.getColumnIndexOrThrow(stmt2, "lastCompletedDate");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt2, "id");
+                        int typeCol = CommonUtils.columnIndexOrThrow(stmt2, "type");
+                        int refCol = CommonUtils.columnIndexOrThrow(stmt2, "referenceId");
+                        int sortCol = CommonUtils.columnIndexOrThrow(stmt2, "sortOrder");
+                        int daysCol = CommonUtils.columnIndexOrThrow(stmt2, "repeatDays");
+                        int dateCol = CommonUtils.columnIndexOrThrow(stmt2, "lastCompletedDate");
                         ArrayList result = new ArrayList();
                         // The loop stops at the first step that returns false; each true step
                         // moves to the next row.
@@ -169,77 +179,77 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt2.close();
                     }
                 case 3:
-                    SqliteDatabase db2 = (SqliteDatabase) p;
-                    SqlStatement stmt3 = db2.prepare("DELETE FROM program_exercises");
+                    SQLiteConnection db2 = (SQLiteConnection) p;
+                    SQLiteStatement stmt3 = db2.prepare("DELETE FROM program_exercises");
                     try {
                         stmt3.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt3.close();
                     }
                 case 4:
-                    SqliteDatabase db3 = (SqliteDatabase) p;
-                    SqlStatement stmt4 = db3.prepare("DELETE FROM exercise_groups");
+                    SQLiteConnection db3 = (SQLiteConnection) p;
+                    SQLiteStatement stmt4 = db3.prepare("DELETE FROM exercise_groups");
                     try {
                         stmt4.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt4.close();
                     }
                 case 5:
-                    SqliteDatabase db4 = (SqliteDatabase) p;
-                    SqlStatement stmt5 = db4.prepare("DELETE FROM workout_sessions");
+                    SQLiteConnection db4 = (SQLiteConnection) p;
+                    SQLiteStatement stmt5 = db4.prepare("DELETE FROM workout_sessions");
                     try {
                         stmt5.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt5.close();
                     }
                 case 6:
-                    SqliteDatabase db5 = (SqliteDatabase) p;
-                    SqlStatement stmt6 = db5.prepare("DELETE FROM exercises");
+                    SQLiteConnection db5 = (SQLiteConnection) p;
+                    SQLiteStatement stmt6 = db5.prepare("DELETE FROM exercises");
                     try {
                         stmt6.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt6.close();
                     }
                 case 7:
-                    SqliteDatabase db6 = (SqliteDatabase) p;
-                    SqlStatement stmt7 = db6.prepare("DELETE FROM interval_records");
+                    SQLiteConnection db6 = (SQLiteConnection) p;
+                    SQLiteStatement stmt7 = db6.prepare("DELETE FROM interval_records");
                     try {
                         stmt7.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt7.close();
                     }
                 case 8:
-                    SqliteDatabase db7 = (SqliteDatabase) p;
-                    SqlStatement stmt8 = db7.prepare("DELETE FROM session_exercises");
+                    SQLiteConnection db7 = (SQLiteConnection) p;
+                    SQLiteStatement stmt8 = db7.prepare("DELETE FROM session_exercises");
                     try {
                         stmt8.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt8.close();
                     }
                 case 9:
-                    SqliteDatabase db8 = (SqliteDatabase) p;
-                    SqlStatement stmt9 = db8.prepare("SELECT * FROM interval_records ORDER BY id");
+                    SQLiteConnection db8 = (SQLiteConnection) p;
+                    SQLiteStatement stmt9 = db8.prepare("SELECT * FROM interval_records ORDER BY id");
                     try {
                         // The lookups run before the first step, so they happen even when the
                         // table is empty.
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "id");
-                        int nameCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "programName");
-                        int dateCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "date");
-                        int timeCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "time");
-                        int workCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "workSeconds");
-                        int restCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "restSeconds");
-                        int roundsCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "rounds");
-                        int roundRestCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "roundRestSeconds");
-                        int donroundsCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "completedRounds");
-                        int doneExCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "completedExercisesInLastRound");
-                        int exJsonCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "exercisesJson");
-                        int commentCol = ComposeUtils.getColumnIndexOrThrow(stmt9, "comment");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt9, "id");
+                        int nameCol = CommonUtils.columnIndexOrThrow(stmt9, "programName");
+                        int dateCol = CommonUtils.columnIndexOrThrow(stmt9, "date");
+                        int timeCol = CommonUtils.columnIndexOrThrow(stmt9, "time");
+                        int workCol = CommonUtils.columnIndexOrThrow(stmt9, "workSeconds");
+                        int restCol = CommonUtils.columnIndexOrThrow(stmt9, "restSeconds");
+                        int roundsCol = CommonUtils.columnIndexOrThrow(stmt9, "rounds");
+                        int roundRestCol = CommonUtils.columnIndexOrThrow(stmt9, "roundRestSeconds");
+                        int donroundsCol = CommonUtils.columnIndexOrThrow(stmt9, "completedRounds");
+                        int doneExCol = CommonUtils.columnIndexOrThrow(stmt9, "completedExercisesInLastRound");
+                        int exJsonCol = CommonUtils.columnIndexOrThrow(stmt9, "exercisesJson");
+                        int commentCol = CommonUtils.columnIndexOrThrow(stmt9, "comment");
                         ArrayList result = new ArrayList();
                         while (stmt9.step()) {
                             // exercisesJson is passed on as raw text; comment is the only column
@@ -264,44 +274,44 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt9.close();
                     }
                 case 10:
-                    SqliteDatabase db9 = (SqliteDatabase) p;
-                    SqlStatement stmt10 = db9.prepare("DELETE FROM interval_program_exercises");
+                    SQLiteConnection db9 = (SQLiteConnection) p;
+                    SQLiteStatement stmt10 = db9.prepare("DELETE FROM interval_program_exercises");
                     try {
                         stmt10.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt10.close();
                     }
                 case 11:
-                    SqliteDatabase db10 = (SqliteDatabase) p;
-                    SqlStatement stmt11 = db10.prepare("DELETE FROM program_loops");
+                    SQLiteConnection db10 = (SQLiteConnection) p;
+                    SQLiteStatement stmt11 = db10.prepare("DELETE FROM program_loops");
                     try {
                         stmt11.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt11.close();
                     }
                 case 12:
-                    SqliteDatabase db11 = (SqliteDatabase) p;
-                    SqlStatement stmt12 = db11.prepare("SELECT * FROM exercises ORDER BY id");
+                    SQLiteConnection db11 = (SQLiteConnection) p;
+                    SQLiteStatement stmt12 = db11.prepare("SELECT * FROM exercises ORDER BY id");
                     try {
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "id");
-                        int nameCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "name");
-                        int typeCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "type");
-                        int groupCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "group");
-                        int gorderCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "sortOrder");
-                        int dorderCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "displayOrder");
-                        int sideCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "laterality");
-                        int target1Col = ComposeUtils.getColumnIndexOrThrow(stmt12, "targetSets");
-                        int target2Col = ComposeUtils.getColumnIndexOrThrow(stmt12, "targetValue");
-                        int favCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "isFavorite");
-                        int restCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "restInterval");
-                        int repdCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "repDuration");
-                        int dtrackCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "distanceTrackingEnabled");
-                        int wtrackCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "weightTrackingEnabled");
-                        int atrackCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "assistanceTrackingEnabled");
-                        int descCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "description");
-                        int catalogCol = ComposeUtils.getColumnIndexOrThrow(stmt12, "catalogId");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt12, "id");
+                        int nameCol = CommonUtils.columnIndexOrThrow(stmt12, "name");
+                        int typeCol = CommonUtils.columnIndexOrThrow(stmt12, "type");
+                        int groupCol = CommonUtils.columnIndexOrThrow(stmt12, "group");
+                        int gorderCol = CommonUtils.columnIndexOrThrow(stmt12, "sortOrder");
+                        int dorderCol = CommonUtils.columnIndexOrThrow(stmt12, "displayOrder");
+                        int sideCol = CommonUtils.columnIndexOrThrow(stmt12, "laterality");
+                        int target1Col = CommonUtils.columnIndexOrThrow(stmt12, "targetSets");
+                        int target2Col = CommonUtils.columnIndexOrThrow(stmt12, "targetValue");
+                        int favCol = CommonUtils.columnIndexOrThrow(stmt12, "isFavorite");
+                        int restCol = CommonUtils.columnIndexOrThrow(stmt12, "restInterval");
+                        int repdCol = CommonUtils.columnIndexOrThrow(stmt12, "repDuration");
+                        int dtrackCol = CommonUtils.columnIndexOrThrow(stmt12, "distanceTrackingEnabled");
+                        int wtrackCol = CommonUtils.columnIndexOrThrow(stmt12, "weightTrackingEnabled");
+                        int atrackCol = CommonUtils.columnIndexOrThrow(stmt12, "assistanceTrackingEnabled");
+                        int descCol = CommonUtils.columnIndexOrThrow(stmt12, "description");
+                        int catalogCol = CommonUtils.columnIndexOrThrow(stmt12, "catalogId");
                         ArrayList result = new ArrayList();
                         while (stmt12.step()) {
                             // Each flag is cast to int before the != 0 test, so only the low 32
@@ -333,28 +343,28 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt12.close();
                     }
                 case 13:
-                    SqliteDatabase db12 = (SqliteDatabase) p;
-                    SqlStatement stmt13 = db12.prepare("SELECT * FROM set_entries ORDER BY id");
+                    SQLiteConnection db12 = (SQLiteConnection) p;
+                    SQLiteStatement stmt13 = db12.prepare("SELECT * FROM set_entries ORDER BY id");
                     try {
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "id");
-                        int seidCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "sessionExerciseId");
-                        int oidxCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "orderIndex");
-                        int setnCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "setNumber");
-                        int rndCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "roundNumber");
-                        int statusCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "status");
-                        int sideCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "side");
-                        int repCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "repetitions");
-                        int durCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "durationMillis");
-                        int distCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "distanceCm");
-                        int burdCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "addedWeightGrams");
-                        int asstCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "assistanceGrams");
-                        int ptarCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "targetRepetitions");
-                        int ptdrCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "targetDurationMillis");
-                        int strtCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "startedAtEpochMillis");
-                        int ecpCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "completedAtEpochMillis");
-                        int timeprCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "timePrecision");
-                        int commCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "comment");
-                        int origCol = ComposeUtils.getColumnIndexOrThrow(stmt13, "legacyTrainingRecordId");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt13, "id");
+                        int seidCol = CommonUtils.columnIndexOrThrow(stmt13, "sessionExerciseId");
+                        int oidxCol = CommonUtils.columnIndexOrThrow(stmt13, "orderIndex");
+                        int setnCol = CommonUtils.columnIndexOrThrow(stmt13, "setNumber");
+                        int rndCol = CommonUtils.columnIndexOrThrow(stmt13, "roundNumber");
+                        int statusCol = CommonUtils.columnIndexOrThrow(stmt13, "status");
+                        int sideCol = CommonUtils.columnIndexOrThrow(stmt13, "side");
+                        int repCol = CommonUtils.columnIndexOrThrow(stmt13, "repetitions");
+                        int durCol = CommonUtils.columnIndexOrThrow(stmt13, "durationMillis");
+                        int distCol = CommonUtils.columnIndexOrThrow(stmt13, "distanceCm");
+                        int burdCol = CommonUtils.columnIndexOrThrow(stmt13, "addedWeightGrams");
+                        int asstCol = CommonUtils.columnIndexOrThrow(stmt13, "assistanceGrams");
+                        int ptarCol = CommonUtils.columnIndexOrThrow(stmt13, "targetRepetitions");
+                        int ptdrCol = CommonUtils.columnIndexOrThrow(stmt13, "targetDurationMillis");
+                        int strtCol = CommonUtils.columnIndexOrThrow(stmt13, "startedAtEpochMillis");
+                        int ecpCol = CommonUtils.columnIndexOrThrow(stmt13, "completedAtEpochMillis");
+                        int timeprCol = CommonUtils.columnIndexOrThrow(stmt13, "timePrecision");
+                        int commCol = CommonUtils.columnIndexOrThrow(stmt13, "comment");
+                        int origCol = CommonUtils.columnIndexOrThrow(stmt13, "legacyTrainingRecordId");
                         ArrayList result = new ArrayList();
                         while (stmt13.step()) {
                             // Status, side and timePrecision go to the DatabaseSupport parsers
@@ -388,14 +398,14 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt13.close();
                     }
                 case 14:
-                    SqliteDatabase db13 = (SqliteDatabase) p;
-                    SqlStatement stmt14 = db13.prepare("SELECT * FROM program_loops ORDER BY id");
+                    SQLiteConnection db13 = (SQLiteConnection) p;
+                    SQLiteStatement stmt14 = db13.prepare("SELECT * FROM program_loops ORDER BY id");
                     try {
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt14, "id");
-                        int pCol = ComposeUtils.getColumnIndexOrThrow(stmt14, "programId");
-                        int sortCol = ComposeUtils.getColumnIndexOrThrow(stmt14, "sortOrder");
-                        int rndcCol = ComposeUtils.getColumnIndexOrThrow(stmt14, "rounds");
-                        int rndrCol = ComposeUtils.getColumnIndexOrThrow(stmt14, "restBetweenRounds");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt14, "id");
+                        int pCol = CommonUtils.columnIndexOrThrow(stmt14, "programId");
+                        int sortCol = CommonUtils.columnIndexOrThrow(stmt14, "sortOrder");
+                        int rndcCol = CommonUtils.columnIndexOrThrow(stmt14, "rounds");
+                        int rndrCol = CommonUtils.columnIndexOrThrow(stmt14, "restBetweenRounds");
                         ArrayList result = new ArrayList();
                         while (stmt14.step()) {
                             // Every column of program_loops is read as non-null; sortOrder, rounds
@@ -413,13 +423,13 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt14.close();
                     }
                 case 15:
-                    SqliteDatabase db14 = (SqliteDatabase) p;
-                    SqlStatement stmt15 = db14.prepare("SELECT * FROM interval_program_exercises ORDER BY id");
+                    SQLiteConnection db14 = (SQLiteConnection) p;
+                    SQLiteStatement stmt15 = db14.prepare("SELECT * FROM interval_program_exercises ORDER BY id");
                     try {
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt15, "id");
-                        int ipCol = ComposeUtils.getColumnIndexOrThrow(stmt15, "programId");
-                        int exerCol = ComposeUtils.getColumnIndexOrThrow(stmt15, "exerciseId");
-                        int sortCol = ComposeUtils.getColumnIndexOrThrow(stmt15, "sortOrder");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt15, "id");
+                        int ipCol = CommonUtils.columnIndexOrThrow(stmt15, "programId");
+                        int exerCol = CommonUtils.columnIndexOrThrow(stmt15, "exerciseId");
+                        int sortCol = CommonUtils.columnIndexOrThrow(stmt15, "sortOrder");
                         ArrayList result = new ArrayList();
                         while (stmt15.step()) {
                             result.add(new IntervalProgramExerciseEntity(
@@ -434,23 +444,23 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt15.close();
                     }
                 case 16:
-                    SqliteDatabase db16 = (SqliteDatabase) p;
-                    SqlStatement stmt16 = db16.prepare("SELECT * FROM workout_sessions ORDER BY id");
+                    SQLiteConnection db16 = (SQLiteConnection) p;
+                    SQLiteStatement stmt16 = db16.prepare("SELECT * FROM workout_sessions ORDER BY id");
                     try {
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "id");
-                        int statusCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "status");
-                        int stypeCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "sourceType");
-                        int sidCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "sourceTemplateId");
-                        int snameCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "sourceNameSnapshot");
-                        int scCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "startedAtEpochMillis");
-                        int ecCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "endedAtEpochMillis");
-                        int ucCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "updatedAtEpochMillis");
-                        int prcCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "timePrecision");
-                        int commCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "comment");
-                        int worksCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "intervalWorkSeconds");
-                        int restsCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "intervalRestSeconds");
-                        int roundCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "intervalRounds");
-                        int rroundsCol = ComposeUtils.getColumnIndexOrThrow(stmt16, "intervalRoundRestSeconds");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt16, "id");
+                        int statusCol = CommonUtils.columnIndexOrThrow(stmt16, "status");
+                        int stypeCol = CommonUtils.columnIndexOrThrow(stmt16, "sourceType");
+                        int sidCol = CommonUtils.columnIndexOrThrow(stmt16, "sourceTemplateId");
+                        int snameCol = CommonUtils.columnIndexOrThrow(stmt16, "sourceNameSnapshot");
+                        int scCol = CommonUtils.columnIndexOrThrow(stmt16, "startedAtEpochMillis");
+                        int ecCol = CommonUtils.columnIndexOrThrow(stmt16, "endedAtEpochMillis");
+                        int ucCol = CommonUtils.columnIndexOrThrow(stmt16, "updatedAtEpochMillis");
+                        int prcCol = CommonUtils.columnIndexOrThrow(stmt16, "timePrecision");
+                        int commCol = CommonUtils.columnIndexOrThrow(stmt16, "comment");
+                        int worksCol = CommonUtils.columnIndexOrThrow(stmt16, "intervalWorkSeconds");
+                        int restsCol = CommonUtils.columnIndexOrThrow(stmt16, "intervalRestSeconds");
+                        int roundCol = CommonUtils.columnIndexOrThrow(stmt16, "intervalRounds");
+                        int rroundsCol = CommonUtils.columnIndexOrThrow(stmt16, "intervalRoundRestSeconds");
                         ArrayList result = new ArrayList();
                         while (stmt16.step()) {
                             // Status and source type go through parsers. Start and update times
@@ -478,11 +488,11 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                         stmt16.close();
                     }
                 case 17:
-                    SqliteDatabase db15 = (SqliteDatabase) p;
-                    SqlStatement stmt17 = db15.prepare("SELECT * FROM programs ORDER BY id");
+                    SQLiteConnection db15 = (SQLiteConnection) p;
+                    SQLiteStatement stmt17 = db15.prepare("SELECT * FROM programs ORDER BY id");
                     try {
-                        int idCol = ComposeUtils.getColumnIndexOrThrow(stmt17, "id");
-                        int nameCol = ComposeUtils.getColumnIndexOrThrow(stmt17, "name");
+                        int idCol = CommonUtils.columnIndexOrThrow(stmt17, "id");
+                        int nameCol = CommonUtils.columnIndexOrThrow(stmt17, "name");
                         ArrayList result = new ArrayList();
                         while (stmt17.step()) {
                             // Only id and name are read; any other column returned for programs is
@@ -503,7 +513,7 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                     SessionStatus[] vals = SessionStatus.values();
                     SessionStatus status = null;
                     for (SessionStatus v : vals) {
-                        if (v.code.equals(code)) {
+                        if (v.value.equals(code)) {
                             status = v;
                             break;
                         }
@@ -511,20 +521,20 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                     // An unknown code goes to Failures.fail; if that call returns, null is
                     // returned to the caller.
                     if (status == null) {
-                        Failures.fail("Unknown " + ClassInfo.of(SessionStatus.class).simpleName() + " code: " + code);
+                        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(SessionStatus.class).getSimpleName() + " code: " + code);
                     }
                     return status;
                 case 19:
                     String stype = (String) p;
-                    SessionSourceType sourceType = null;
-                    for (SessionSourceType t : SessionSourceType.values()) {
-                        if (t.code.equals(stype)) {
+                    ImportSource sourceType = null;
+                    for (ImportSource t : ImportSource.values()) {
+                        if (t.value.equals(stype)) {
                             sourceType = t;
                             break;
                         }
                     }
                     if (sourceType == null) {
-                        Failures.fail("Unknown " + ClassInfo.of(SessionSourceType.class).simpleName() + " code: " + stype);
+                        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(ImportSource.class).getSimpleName() + " code: " + stype);
                     }
                     return sourceType;
                 // Gives the same result as case 25 for the same code.
@@ -532,26 +542,26 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                     String code1 = (String) p;
                     TimePrecision precision = null;
                     for (TimePrecision v : TimePrecision.values()) {
-                        if (v.code.equals(code1)) {
+                        if (v.value.equals(code1)) {
                             precision = v;
                             break;
                         }
                     }
                     if (precision == null) {
-                        Failures.fail("Unknown " + ClassInfo.of(TimePrecision.class).simpleName() + " code: " + code1);
+                        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(TimePrecision.class).getSimpleName() + " code: " + code1);
                     }
                     return precision;
                 case 21:
                     String code2 = (String) p;
                     ExerciseKind kind = null;
                     for (ExerciseKind v : ExerciseKind.values()) {
-                        if (v.code.equals(code2)) {
+                        if (v.value.equals(code2)) {
                             kind = v;
                             break;
                         }
                     }
                     if (kind == null) {
-                        Failures.fail("Unknown " + ClassInfo.of(ExerciseKind.class).simpleName() + " code: " + code2);
+                        Errors.illegalState("Unknown " + Reflection.getOrCreateKotlinClass(ExerciseKind.class).getSimpleName() + " code: " + code2);
                     }
                     return kind;
                 // Cases 22 to 25 do the same lookup through the private helpers above.
@@ -564,23 +574,23 @@ public final class RoomQueryDispatcher implements OneArgFunction {
                 case 25:
                     return decodeTimePrecisionCode(p);
                 case 26:
-                    // Refreshes the node and returns UnitValue.INSTANCE whatever the refresh did.
-                    ObservingNode instance = (ObservingNode) p;
-                    ContextHelper.refresh(instance);
-                    return UnitValue.INSTANCE;
+                    // Refreshes the node and returns Unit.INSTANCE whatever the refresh did.
+                    BackwardsCompatNode instance = (BackwardsCompatNode) p;
+                    instance.onDrawCacheReadsChanged$ui_release();
+                    return Unit.INSTANCE;
                 // Re-observation happens only for attached nodes; see resetAndObserveSnapshot.
                 case 27:
                     return resetAndObserveSnapshot(p);
                 case 28:
                     CachedLayoutResult layoutResult = (CachedLayoutResult) p;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Any queryId without its own case lands here, so its argument must be a
-                // DrawingScope. It draws the content and returns UnitValue.INSTANCE.
+                // ContentDrawScope. It draws the content and returns Unit.INSTANCE.
                 default:
-                    DrawingScope drawScope;
-                    drawScope = (DrawingScope) p;
+                    ContentDrawScope drawScope;
+                    drawScope = (ContentDrawScope) p;
                     drawScope.drawContent();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // The caught throwable is rethrown as is, not wrapped, so callers see the original

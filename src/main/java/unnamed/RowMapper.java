@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,38 +40,38 @@ public final class RowMapper implements Function1 {
                 case 0: {
                     // Only exercises with no group are returned, ordered by displayOrder. `group`
                     // is backquoted because it is an SQL keyword.
-                    ResultCursor cursor = ((SqliteDatabase) obj).prepare("SELECT * FROM exercises WHERE `group` IS NULL ORDER BY displayOrder ASC");
+                    SQLiteStatement cursor = ((SQLiteConnection) obj).prepare("SELECT * FROM exercises WHERE `group` IS NULL ORDER BY displayOrder ASC");
                     ArrayList arrayList;
                     try {
                         // Every column is looked up before the first row is read, so a missing
                         // column fails the whole query rather than a single row.
-                        int idIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "id");
-                        int nameIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "name");
-                        int typeIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "type");
-                        int groupIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "group");
-                        int sortOrderIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "sortOrder");
-                        int displayOrderIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "displayOrder");
-                        int lateralityIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "laterality");
-                        int targetSetsIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "targetSets");
-                        int targetValueIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "targetValue");
-                        int isFavoriteIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "isFavorite");
-                        int restIntervalIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "restInterval");
-                        int repDurationIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "repDuration");
-                        int distanceTrackingIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "distanceTrackingEnabled");
-                        int weightTrackingIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "weightTrackingEnabled");
-                        int assistanceTrackingIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "assistanceTrackingEnabled");
-                        int descriptionIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "description");
-                        int catalogIdIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "catalogId");
+                        int idIndex = CommonUtils.columnIndexOrThrow(cursor, "id");
+                        int nameIndex = CommonUtils.columnIndexOrThrow(cursor, "name");
+                        int typeIndex = CommonUtils.columnIndexOrThrow(cursor, "type");
+                        int groupIndex = CommonUtils.columnIndexOrThrow(cursor, "group");
+                        int sortOrderIndex = CommonUtils.columnIndexOrThrow(cursor, "sortOrder");
+                        int displayOrderIndex = CommonUtils.columnIndexOrThrow(cursor, "displayOrder");
+                        int lateralityIndex = CommonUtils.columnIndexOrThrow(cursor, "laterality");
+                        int targetSetsIndex = CommonUtils.columnIndexOrThrow(cursor, "targetSets");
+                        int targetValueIndex = CommonUtils.columnIndexOrThrow(cursor, "targetValue");
+                        int isFavoriteIndex = CommonUtils.columnIndexOrThrow(cursor, "isFavorite");
+                        int restIntervalIndex = CommonUtils.columnIndexOrThrow(cursor, "restInterval");
+                        int repDurationIndex = CommonUtils.columnIndexOrThrow(cursor, "repDuration");
+                        int distanceTrackingIndex = CommonUtils.columnIndexOrThrow(cursor, "distanceTrackingEnabled");
+                        int weightTrackingIndex = CommonUtils.columnIndexOrThrow(cursor, "weightTrackingEnabled");
+                        int assistanceTrackingIndex = CommonUtils.columnIndexOrThrow(cursor, "assistanceTrackingEnabled");
+                        int descriptionIndex = CommonUtils.columnIndexOrThrow(cursor, "description");
+                        int catalogIdIndex = CommonUtils.columnIndexOrThrow(cursor, "catalogId");
                         arrayList = new ArrayList();
-                        while (cursor.moveToNext()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String name = cursor.getString(nameIndex);
-                            String type = cursor.getString(typeIndex);
-                            String group = cursor.isNull(groupIndex) ? null : cursor.getString(groupIndex);
+                            String name = cursor.getText(nameIndex);
+                            String type = cursor.getText(typeIndex);
+                            String group = cursor.isNull(groupIndex) ? null : cursor.getText(groupIndex);
                             // The casts to int truncate values outside the int range.
                             int sortOrder = (int) cursor.getLong(sortOrderIndex);
                             int displayOrder = (int) cursor.getLong(displayOrderIndex);
-                            String laterality = cursor.getString(lateralityIndex);
+                            String laterality = cursor.getText(lateralityIndex);
                             // Nullable columns are tested with isNull first so they map to null
                             // rather than to a number.
                             Integer targetSets = cursor.isNull(targetSetsIndex) ? null : (int) cursor.getLong(targetSetsIndex);
@@ -79,9 +83,9 @@ public final class RowMapper implements Function1 {
                             boolean distanceTracking = ((int) cursor.getLong(distanceTrackingIndex)) != 0;
                             boolean weightTracking = ((int) cursor.getLong(weightTrackingIndex)) != 0;
                             boolean assistanceTracking = ((int) cursor.getLong(assistanceTrackingIndex)) != 0;
-                            String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
-                            String catalogId = cursor.isNull(catalogIdIndex) ? null : cursor.getString(catalogIdIndex);
-                            arrayList.add(new Config(id, name, type, group, sortOrder, displayOrder, laterality, targetSets, targetValue, isFavorite, restInterval, repDuration, distanceTracking, weightTracking, assistanceTracking, description, catalogId));
+                            String description = cursor.isNull(descriptionIndex) ? null : cursor.getText(descriptionIndex);
+                            String catalogId = cursor.isNull(catalogIdIndex) ? null : cursor.getText(catalogIdIndex);
+                            arrayList.add(new Exercise(id, name, type, group, sortOrder, displayOrder, laterality, targetSets, targetValue, isFavorite, restInterval, repDuration, distanceTracking, weightTracking, assistanceTracking, description, catalogId));
                         }
                     } finally {
                         // The cursor is closed even when a column lookup or read throws.
@@ -92,16 +96,16 @@ public final class RowMapper implements Function1 {
                 case 1: {
                     // Returns all groups by displayOrder. Note that ExerciseGroup2 takes
                     // displayOrder before id.
-                    ResultCursor cursor = ((SqliteDatabase) obj).prepare("SELECT * FROM exercise_groups ORDER BY displayOrder ASC");
+                    SQLiteStatement cursor = ((SQLiteConnection) obj).prepare("SELECT * FROM exercise_groups ORDER BY displayOrder ASC");
                     ArrayList arrayList2;
                     try {
-                        int idIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "id");
-                        int nameIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "name");
-                        int displayOrderIndex = ComposeUtils.getColumnIndexOrThrow(cursor, "displayOrder");
+                        int idIndex = CommonUtils.columnIndexOrThrow(cursor, "id");
+                        int nameIndex = CommonUtils.columnIndexOrThrow(cursor, "name");
+                        int displayOrderIndex = CommonUtils.columnIndexOrThrow(cursor, "displayOrder");
                         arrayList2 = new ArrayList();
-                        while (cursor.moveToNext()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String name = cursor.getString(nameIndex);
+                            String name = cursor.getText(nameIndex);
                             int displayOrder = (int) cursor.getLong(displayOrderIndex);
                             arrayList2.add(new ExerciseGroup2(displayOrder, id, name));
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -47,14 +51,14 @@ public final class RowMapper2 implements Function1 {
                     // Returns only completed, non-legacy sets that have an exercise, outside
                     // interval-template sessions. Rows come in session start, exercise order, then
                     // set order.
-                    SqlStatement query = ((SqliteDatabase) obj).query("\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        ");
+                    SQLiteStatement query = ((SQLiteConnection) obj).prepare("\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        ");
                     try {
                         ArrayList arrayList = new ArrayList();
-                        while (query.next()) {
+                        while (query.step()) {
                             // Column indexes follow the SELECT list, so reordering it means
                             // changing every index. Nullable columns are checked with isNull
                             // first. Int casts wrap out-of-range longs, e.g. 4294967297 becomes 1.
-                            arrayList.add(new SetEntryDetail(query.getLong(0), query.getLong(1), query.getLong(2), DatabaseSupport.parseExerciseKind(query.getString(3)), (int) query.getLong(4), (int) query.getLong(5), DatabaseSupport.parseSide(query.getString(6)), query.isNull(7) ? null : Integer.valueOf((int) query.getLong(7)), query.isNull(8) ? null : Long.valueOf(query.getLong(8)), query.isNull(9) ? null : Integer.valueOf((int) query.getLong(9)), query.isNull(10) ? null : Integer.valueOf((int) query.getLong(10)), query.isNull(11) ? null : Integer.valueOf((int) query.getLong(11)), query.isNull(12) ? null : Long.valueOf(query.getLong(12)), query.getLong(13), query.isNull(14) ? null : query.getString(14), query.getLong(15), (int) query.getLong(16), query.isNull(17) ? null : Integer.valueOf((int) query.getLong(17))));
+                            arrayList.add(new SetEntryDetail(query.getLong(0), query.getLong(1), query.getLong(2), DatabaseSupport.parseExerciseKind(query.getText(3)), (int) query.getLong(4), (int) query.getLong(5), DatabaseSupport.parseSetSide(query.getText(6)), query.isNull(7) ? null : Integer.valueOf((int) query.getLong(7)), query.isNull(8) ? null : Long.valueOf(query.getLong(8)), query.isNull(9) ? null : Integer.valueOf((int) query.getLong(9)), query.isNull(10) ? null : Integer.valueOf((int) query.getLong(10)), query.isNull(11) ? null : Integer.valueOf((int) query.getLong(11)), query.isNull(12) ? null : Long.valueOf(query.getLong(12)), query.getLong(13), query.isNull(14) ? null : query.getText(14), query.getLong(15), (int) query.getLong(16), query.isNull(17) ? null : Integer.valueOf((int) query.getLong(17))));
                         }
                         query.close();
                         return arrayList;

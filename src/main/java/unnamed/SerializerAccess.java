@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess {
    /**
     * Always returns the same shared serializer instance.
     */
-   public final xg1 serializer() {
+   public final KSerializer<ModelSnapshot.ChainPlacement> serializer() {
       return ExportChainPlacementSerializer.INSTANCE;
    }
 }
