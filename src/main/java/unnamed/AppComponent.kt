@@ -679,4 +679,22 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     /** Whether the backup before a share import was written (ShareHubImportCoroutine); null = no alert. */
     val backupAlert = MutableStateFlow<Boolean?>(null)
     fun setAlertVisible(backedUp: Boolean) { backupAlert.value = backedUp }
+
+    // members brought in for the host screens go below this line
+
+    // members brought in for the home screens go below this line
+
+    // members brought in for the record screens go below this line
+
+    // members brought in for the session screens go below this line
+
+    // members brought in for the programs screens go below this line
+
+    // members brought in for the stats screens go below this line
+
+    // members brought in for the data screens go below this line
+
+    // members brought in for the widgets screens go below this line
+
+    // members brought in for the bags screens go below this line
 }

@@ -390,6 +390,24 @@ object ComposeHelpers {
             }
         }
     }
+
+    // members brought in for the host screens go below this line
+
+    // members brought in for the home screens go below this line
+
+    // members brought in for the record screens go below this line
+
+    // members brought in for the session screens go below this line
+
+    // members brought in for the programs screens go below this line
+
+    // members brought in for the stats screens go below this line
+
+    // members brought in for the data screens go below this line
+
+    // members brought in for the widgets screens go below this line
+
+    // members brought in for the bags screens go below this line
 }
 
 fun joinKeyParts(

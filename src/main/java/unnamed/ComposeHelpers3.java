@@ -570,4 +570,22 @@ public abstract class ComposeHelpers3 {
     }
     return null;
   }
+
+  // members brought in for the host screens go below this line
+
+  // members brought in for the home screens go below this line
+
+  // members brought in for the record screens go below this line
+
+  // members brought in for the session screens go below this line
+
+  // members brought in for the programs screens go below this line
+
+  // members brought in for the stats screens go below this line
+
+  // members brought in for the data screens go below this line
+
+  // members brought in for the widgets screens go below this line
+
+  // members brought in for the bags screens go below this line
 }
