@@ -630,7 +630,7 @@ public abstract class PageScreen {
             boolean stepChanged = composer.changedInstance(preferences) | composer.changed(stepKey);
             Object cachedStepFactory = composer.rememberedValue();
             if (stepChanged || cachedStepFactory == empty) {
-                cachedStepFactory = new StepStateFactory(preferences, stepKey, (byte) 7);
+                cachedStepFactory = new BranchTask(preferences, stepKey, (byte) 7);
                 composer.updateRememberedValue(cachedStepFactory);
             }
             // stepState holds a step number derived from the preferences and the step key; values
