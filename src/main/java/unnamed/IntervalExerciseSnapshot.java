@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable snapshot of one exercise. Equality covers id, name and description, and description
  * may be null.
@@ -21,12 +24,13 @@ public final class IntervalExerciseSnapshot {
 
     /**
      * Serializer constructor. The low three bits of seen mark the three fields as read, so 7
-     * passes. A value such as 3, with description missing, goes to yx1.D0 and then throw null.
+     * passes. A value such as 3, with description missing, goes to throwMissingFieldException and
+     * then throw null.
      * name is not null-checked here.
      */
     public IntervalExerciseSnapshot(int seen, long exerciseId, String name, String description) {
         if ((seen & 7) != 7) {
-            yx1.D0(seen, 7, IntervalExerciseSnapshotSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IntervalExerciseSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exerciseId = exerciseId;
@@ -40,8 +44,8 @@ public final class IntervalExerciseSnapshot {
         if (!(o instanceof IntervalExerciseSnapshot)) return false;
         IntervalExerciseSnapshot that = (IntervalExerciseSnapshot) o;
         if (this.exerciseId != that.exerciseId) return false;
-        if (!wd1.v(this.name, that.name)) return false;
-        if (!wd1.v(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 

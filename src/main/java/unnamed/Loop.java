@@ -1,16 +1,17 @@
 /*
- * Workout item that pairs a ProtoTag with a list of exercises and has value equality over both
+ * Plan item that pairs a program loop with a list of exercises and has value equality over both
  * fields.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Loop extends WorkoutItem {
-    public final ProtoTag loop;
+public final class Loop extends ListItem {
+    public final ItemRef loop;
     public final List exercises;
 
-    public Loop(ProtoTag loop, List exercises) {
+    public Loop(ItemRef loop, List exercises) {
         this.loop = loop;
         this.exercises = exercises;
     }
@@ -20,9 +21,9 @@ public final class Loop extends WorkoutItem {
         if (this != other) {
             if (other instanceof Loop) {
                 Loop that = (Loop)other;
-                // loop is compared through fh1.p, and exercises through List.equals, which needs a
+                // loop is compared through Intrinsics.areEqual, and exercises through List.equals, which needs a
                 // non-null exercises list.
-                if (fh1.p(this.loop, that.loop) && this.exercises.equals(that.exercises)) {
+                if (Intrinsics.areEqual(this.loop, that.loop) && this.exercises.equals(that.exercises)) {
                     return true;
                 }
             }

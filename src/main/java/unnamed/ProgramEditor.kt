@@ -43,7 +43,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** A program as the editor loads it: its row, its exercises (refs) and its loops (ends). */
 data class Item(val program: GroupInfo, val refs: List<ProgramExerciseEntity>, val ends: List<ItemRef>) {
@@ -132,6 +131,8 @@ fun ItemEditorTopBar(
     originalRefs: List<ProgramExerciseEntity>,
     refs: List<ProgramExerciseEntity>,
 ) {
+    // Set while a save runs (ResetFlagEffect), so a second tap doesn't save twice.
+    val saving = remember { mutableStateOf(false) }
     TopAppBar(
         title = { Text(stringResource(if (itemId == null) R.string.pe_title_new else R.string.pe_title_edit)) },
         navigationIcon = {
@@ -144,12 +145,10 @@ fun ItemEditorTopBar(
                 enabled = canSave,
                 onClick = {
                     val (newRefs, newEnds) = renumberEntries(refs, ends)
-                    scope.launch {
-                        PageSyncCoroutine(
-                            itemId, viewModel, onSaved, mutableStateOf(loadedItem?.program), mutableStateOf(itemName.trim()),
-                            mutableStateOf(originalEnds), mutableStateOf(newEnds), mutableStateOf(originalRefs), mutableStateOf(newRefs),
-                        ).invoke(this)
-                    }
+                    ResetFlagEffect(
+                        scope, saving, viewModel, itemId, onSaved, mutableStateOf(loadedItem?.program), mutableStateOf(itemName.trim()),
+                        mutableStateOf(originalEnds), mutableStateOf(newEnds), mutableStateOf(originalRefs), mutableStateOf(newRefs),
+                    ).invoke()
                 },
             ) { Text(stringResource(R.string.we_save)) }
         },

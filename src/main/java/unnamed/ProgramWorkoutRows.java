@@ -1,5 +1,5 @@
 /*
- * Pairs a ProtoSplit session with an exercises list in an immutable holder; equality, hash and
+ * Pairs a workout session with an exercises list in an immutable holder; equality, hash and
  * text form all use both fields.
  */
 package unnamed;
@@ -8,10 +8,10 @@ import java.util.ArrayList;
 
 // Aggregates session data with a list of exercises.
 public final class ProgramWorkoutRows {
-    public final ProtoSplit session;
+    public final WorkoutSessionEntity session;
     public final ArrayList exercises;
 
-    public ProgramWorkoutRows(ProtoSplit session, ArrayList exercises) {
+    public ProgramWorkoutRows(WorkoutSessionEntity session, ArrayList exercises) {
         this.session = session;
         this.exercises = exercises;
     }

@@ -6,8 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResetFlagEffect implements Function0 {
 
@@ -83,7 +87,7 @@ public final class ResetFlagEffect implements Function0 {
             this.sixth,
             flag,
             null);
-    u23.w(this.scope, null, block, 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     return Unit.INSTANCE;
   }
 }

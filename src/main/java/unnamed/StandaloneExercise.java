@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List entry compared by value across all four fields; any field added to equals must also be
  * folded into hashCode.
@@ -8,11 +10,11 @@ public final class StandaloneExercise extends ListItem {
 
    public final int exerciseIndex;
 
-   public final ExerciseTemplate planEntry;
-   public final Config exercise;
+   public final ProgramExerciseEntity planEntry;
+   public final Exercise exercise;
    public final int sortOrder;
 
-   public StandaloneExercise(int exerciseIndex, ExerciseTemplate pe, Config exercise, int sortOrder) {
+   public StandaloneExercise(int exerciseIndex, ProgramExerciseEntity pe, Exercise exercise, int sortOrder) {
       super();
       this.exerciseIndex = exerciseIndex;
 
@@ -26,7 +28,7 @@ public final class StandaloneExercise extends ListItem {
          label34: {
             if (other instanceof StandaloneExercise) {
                StandaloneExercise that = (StandaloneExercise)other;
-               if (this.exerciseIndex == that.exerciseIndex && this.planEntry.equals(that.planEntry) && wd1.v(this.exercise, that.exercise) && this.sortOrder == that.sortOrder) {
+               if (this.exerciseIndex == that.exerciseIndex && this.planEntry.equals(that.planEntry) && Intrinsics.areEqual(this.exercise, that.exercise) && this.sortOrder == that.sortOrder) {
                   break label34;
                }
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list position into a key for the item there; an index outside the list makes List.get
  * throw.
  */
-public final class StepKeyMapper implements pz0 {
+public final class StepKeyMapper implements Function1 {
     public final byte branch;
 
     public final List items;
@@ -17,36 +18,36 @@ public final class StepKeyMapper implements pz0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int index = (Integer) obj;
         switch (this.branch) {
             case 0:
-                return ((Config) this.items.get(index)).exerciseId;
+                return ((Exercise) this.items.get(index)).id;
             case 1:
-                return ((Config) this.items.get(index)).exerciseId;
+                return ((Exercise) this.items.get(index)).id;
             case 2: {
-                PlanItem item = (PlanItem) this.items.get(index);
+                ListItem item = (ListItem) this.items.get(index);
                 String str;
-                if (item instanceof ExerciseItem) {
+                if (item instanceof StandaloneExercise) {
                     // The prefixes keep an exercise item and a loop item with the same exerciseId
                     // from sharing a key.
-                    str = "ex_" + ((ExerciseItem) item).exercise.exerciseId;
-                } else if (item instanceof LoopItem) {
-                    str = "loop_" + ((LoopItem) item).loop.exerciseId;
+                    str = "ex_" + ((StandaloneExercise) item).exercise.id;
+                } else if (item instanceof Loop) {
+                    str = "loop_" + ((Loop) item).loop.id;
                 } else {
-                    // Any other PlanItem type is passed to unreachable; null is returned only if
+                    // Any other ListItem type is passed to unreachable; null is returned only if
                     // that call returns.
-                    CoroutineErrors.unreachable();
+                    Errors.unreachable();
                     str = null;
                 }
                 return str;
             }
             case 3:
-                return ((Config) this.items.get(index)).exerciseId;
+                return ((Exercise) this.items.get(index)).id;
             case 4:
-                return ((Config) this.items.get(index)).exerciseId;
+                return ((Exercise) this.items.get(index)).id;
             default:
-                return ((Config) this.items.get(index)).exerciseId;
+                return ((Exercise) this.items.get(index)).id;
         }
     }
 

@@ -6,8 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class TextNameResolver implements u31 {
+public final class TextNameResolver implements Function1 {
    public final byte variant;
    public final List items;
 
@@ -17,37 +21,37 @@ public final class TextNameResolver implements u31 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       Object result = null;
       List items = this.items;
       switch (this.variant) {
          case 0: {
             // Keys are prefixed by item kind, so an ExerciseItem whose exercise id is 12 gives
-            // "ex_12". Any other item type goes to WhenChecks.m and result stays null. items.get
+            // "ex_12". Any other item type goes to Errors.noWhenBranch and result stays null. items.get
             // throws for an index out of range.
             ListItem item = (ListItem) items.get((Integer) value);
-            if (item instanceof ExerciseItem) {
-               result = "ex_" + ((ExerciseItem) item).exercise.id;
-            } else if (item instanceof LoopItem) {
-               result = "loop_" + ((LoopItem) item).loop.id;
+            if (item instanceof StandaloneExercise) {
+               result = "ex_" + ((StandaloneExercise) item).exercise.id;
+            } else if (item instanceof Loop) {
+               result = "loop_" + ((Loop) item).loop.id;
             } else {
-               WhenChecks.m();
+               Errors.noWhenBranch();
             }
 
             return result;
          }
          case 1: {
-            CounterState set = (CounterState) value;
-            // Passes the set's exerciseIndex to ListAccess.P0, and a null pair yields null instead
+            ProgramWorkoutSet set = (ProgramWorkoutSet) value;
+            // Passes the set's exerciseIndex to CollectionsKt.getOrNull, and a null pair yields null instead
             // of an exercise.
-            bf2 pair = (bf2) ListAccess.P0(set.exerciseIndex, items);
-            return pair != null ? (Exercise2) pair.f : result;
+            Pair pair = (Pair) CollectionsKt.getOrNull(items, set.exerciseIndex);
+            return pair != null ? (Exercise) pair.getSecond() : result;
          }
          default: {
             // A null entry gives the empty string, so this branch never returns null.
-            String text = (String) ListAccess.P0((Integer) value, items);
+            String text = (String) CollectionsKt.getOrNull(items, (Integer) value);
             if (text != null) {
-               result = StringBooleanParser.Q0(text).toString();
+               result = StringsKt.trim((CharSequence) text).toString();
             }
 
             return result == null ? "" : result;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class WorkoutDurationCoroutine {
     suspend fun computeDurations(
-        context: Context, workouts: MutableState<List<Workout>>, viewModel: TrainingViewModel,
+        context: Context, workouts: MutableState<List<GroupInfo>>, viewModel: AppComponent,
         durations: MutableMap<Long, Int>, exercisesById: Map<Long, Exercise>
     ) {
         val preferences = context.getSharedPreferences("workout_preferences", Context.MODE_PRIVATE)
@@ -16,8 +16,8 @@ class WorkoutDurationCoroutine {
             startCountdown = preferences.getInt("start_countdown", 5)
         }
         for (workout in workouts.value) {
-            val entries = viewModel.workoutExerciseDao.getExercisesForWorkout(workout.id)
-            val sets = viewModel.workoutSetDao.getSetsForWorkout(workout.id)
+            val entries = viewModel.database.programExerciseDao.getByProgram(workout.id)
+            val sets = viewModel.database.programLoopDao.getByProgram(workout.id)
             // Entries whose exerciseId is missing from exercisesById are dropped, and duplicate
             // ids collapse to one key.
             val exercises = entries.mapNotNull { entry ->
@@ -25,7 +25,7 @@ class WorkoutDurationCoroutine {
                 if (exercise != null) Pair(entry.exerciseId, exercise) else null
             }.toMap()
             // Any earlier duration for this workout id is overwritten.
-            durations[workout.id] = estimateWorkoutDuration(entries, sets, exercises, startCountdown)
+            durations[workout.id] = estimatedProgramSeconds(entries, sets, exercises, startCountdown)
         }
     }
 }
