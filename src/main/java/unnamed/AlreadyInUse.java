@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlreadyInUse extends BaseError {
     public final String name;
     public final String type;
@@ -33,10 +35,10 @@ public final class AlreadyInUse extends BaseError {
             return false;
         }
         AlreadyInUse other = (AlreadyInUse) o;
-        if (!ChartUtils.same(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ChartUtils.same(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         return true;
@@ -51,6 +53,6 @@ public final class AlreadyInUse extends BaseError {
 
     @Override
     public final String toString() {
-        return ComposerHelper.join("AlreadyInUse(name=", name, ", type=", type, ")");
+        return "AlreadyInUse(name=" + name + ", type=" + type + ")";
     }
 }

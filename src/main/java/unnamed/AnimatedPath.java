@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class AnimatedPath {
-    public final MuscleGroup group;
+    public final MuscleKind group;
     public final float[] points;
-    public AnimatedPath(final MuscleGroup group, float[] points) {
+    public AnimatedPath(final MuscleKind group, float[] points) {
         group.getClass();
         this.group = group;
         this.points = points;

@@ -12,6 +12,7 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.taltador.calisthenicsmemory.R
 import io.github.taltador.calisthenicsmemory.data.AppDatabase
 import java.time.Clock
 import java.time.LocalDate
@@ -439,23 +440,14 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Adds the catalogue steps chosen at the end of the intro (the starting levels) as exercises
-     * linked to their steps, with the step's working sets and value as targets; a step that an
-     * exercise already links is skipped. A failure shows [ConfirmResult.FAILED].
+     * Adds the catalogue steps chosen at the end of the intro (the starting levels) to my exercises
+     * through sessionSave (SessionSaveCoroutine.kt), as [addCatalogueStep] does one step, without
+     * a message. A failure shows [ConfirmResult.FAILED].
      */
     fun addCatalogueExercises(steps: List<CatalogueStep>) {
         viewModelScope.launch {
             tryRunBlock {
-                val linked = workoutDao.getAllOnce().mapNotNullTo(HashSet()) { it.catalogId }
-                val app = getApplication<Application>()
-                for (step in steps) {
-                    if (!linked.add(step.id)) continue
-                    workoutDao.insert(
-                        Exercise(0L, app.getString(step.name), if (step.kind == ExerciseKind.ISOMETRIC) "Isometric" else "Dynamic",
-                            null, 0, 0, if (step.laterality == Laterality.UNILATERAL) "Unilateral" else "Bilateral",
-                            step.working.sets, step.working.value, false, null, null, false, false, false, null, step.id),
-                    )
-                }
+                for (step in steps) sessionSave(database, step, catalogueParams(step))
             }
         }
     }
@@ -683,6 +675,30 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     // members brought in for the host screens go below this line
 
     // members brought in for the home screens go below this line
+
+    /**
+     * Adds catalogue [step] to my exercises through sessionSave, in a group named after its chain,
+     * and tells the outcome: a new exercise, an exercise of that name linked to the step, or the
+     * name taken by an exercise linked to another step (a step already linked adds nothing).
+     */
+    /** A catalogue step's exercise: the step's name, in a group named after its chain. */
+    fun catalogueParams(step: CatalogueStep): SessionParams {
+        val app = getApplication<Application>()
+        val chain = ExerciseCatalog.groupsByName[step.chainId] as CatalogueChain?
+        return SessionParams(app.getString(step.name), chain?.let { app.getString(it.name) } ?: step.chainId, null)
+    }
+
+    fun addCatalogueStep(step: CatalogueStep) {
+        viewModelScope.launch {
+            tryRunBlock {
+                when (sessionSave(database, step, catalogueParams(step))) {
+                    is Created -> post(ExerciseAddedNotice.INSTANCE)
+                    is LinkedExerciseId -> post(NoticeE.INSTANCE)
+                    is NameConflict -> post(ResolvedTextNotice(NoticeText(R.string.exercise_dialog_name_taken)))
+                }
+            }
+        }
+    }
 
     // members brought in for the record screens go below this line
 

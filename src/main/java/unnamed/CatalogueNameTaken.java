@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogueNameTaken extends ValueBase {
     public final String name;
 
@@ -20,7 +22,7 @@ public final class CatalogueNameTaken extends ValueBase {
         if (this == o) {
             return true;
         }
-        return (o instanceof CatalogueNameTaken) && ArrayUtils.areEqual(this.name, ((CatalogueNameTaken) o).name);
+        return (o instanceof CatalogueNameTaken) && Intrinsics.areEqual(this.name, ((CatalogueNameTaken) o).name);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class CatalogueNameTaken extends ValueBase {
 
     @Override
     public final String toString() {
-        return ComposeHelpers2.concat("CatalogueNameTaken(name=", this.name, ")");
+        return "CatalogueNameTaken(name=" + this.name + ")";
     }
 }

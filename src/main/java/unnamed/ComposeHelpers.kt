@@ -395,6 +395,25 @@ object ComposeHelpers {
 
     // members brought in for the home screens go below this line
 
+    @JvmStatic
+    fun toWeightValue(groupName: CatalogueStep): Int {
+        // An unknown chainId gives a null group, which falls through to the difficulty tiers.
+        val group = ExerciseCatalog.groupsByName[groupName.chainId] as CatalogueChain?
+        // Cardio and mobility ignore difficulty. Otherwise difficulty 4 gives 90 and 7 gives 150.
+        // Difficulty 0, any negative value, or 9 and above gives 180.
+        return when (group?.pattern) {
+            CataloguePattern.CONDITIONING -> 30
+            CataloguePattern.MOBILITY -> 60
+            else -> when (groupName.difficulty) {
+                in 1..2 -> 60
+                in 3..4 -> 90
+                in 5..6 -> 120
+                in 7..8 -> 150
+                else -> 180
+            }
+        }
+    }
+
     // members brought in for the record screens go below this line
 
     // members brought in for the session screens go below this line
@@ -907,10 +926,10 @@ fun MuscleMap(primary: Set<MuscleGroup2>, secondary: Set<MuscleGroup2>, modifier
 
     // There are no keys, so the paths are built once and kept for the life of this composition.
     val frontPaths = remember {
-        (BodyMapData.frontRegions as List<BodyRegion>).map { it.muscle to musclePath(it) }
+        (BodyMapData.frontRegions as List<AnimatedPath>).map { it.group to musclePath(it) }
     }
     val backPaths = remember {
-        (BodyMapData.backRegions as List<BodyRegion>).map { it.muscle to musclePath(it) }
+        (BodyMapData.backRegions as List<AnimatedPath>).map { it.group to musclePath(it) }
     }
 
     // The width-to-height ratio fixes how much room the two side-by-side body views get.
@@ -965,7 +984,7 @@ fun DrawScope.drawMuscleHighlights(
  * A region's outline as a closed path in fractions of the map's height (MuscleMap scales by it):
  * the back view's outlines reach down to 220, the lowest of both views.
  */
-fun musclePath(region: BodyRegion): Path = Path().apply {
+fun musclePath(region: AnimatedPath): Path = Path().apply {
     val p = region.points
     moveTo(p[0] / 220f, p[1] / 220f)
     for (i in 2 until p.size step 2) lineTo(p[i] / 220f, p[i + 1] / 220f)

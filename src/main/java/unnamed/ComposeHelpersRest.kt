@@ -853,25 +853,6 @@ object ComposeHelpersRest {
     }
 
     @JvmStatic
-    fun toWeightValue(groupName: CatalogueStep): Int {
-        // An unknown chainId gives a null group, which falls through to the difficulty tiers.
-        val group = Catalogue.groupsByName[groupName.chainId]
-        // Cardio and mobility ignore difficulty. Otherwise difficulty 4 gives 90 and 7 gives 150.
-        // Difficulty 0, any negative value, or 9 and above gives 180.
-        return when (group?.movementPattern) {
-            MovementPattern.CARDIO -> 30
-            MovementPattern.MOBILITY -> 60
-            else -> when (groupName.difficulty) {
-                in 1..2 -> 60
-                in 3..4 -> 90
-                in 5..6 -> 120
-                in 7..8 -> 150
-                else -> 180
-            }
-        }
-    }
-
-    @JvmStatic
     fun SetInputFields(
         entry: ExerciseEntry,
         setIndex: Int,

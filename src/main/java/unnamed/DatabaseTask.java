@@ -42,39 +42,6 @@ public final class DatabaseTask implements Function1 {
         // merged string, and any unlisted opcode returns the formatted value. Cases with identical
         // bodies stay separate because callers select them by number.
         switch (op) {
-            case 0: 
-                ResultWriter.writeString((ResultListener) input, arg);
-                return unit;
-            case 1: 
-                ResultWriter.writeMode((ResultListener) input, 1);
-                ResultWriter.writeString((ResultListener) input, arg);
-                return unit;
-            case 2:
-                ResultWriter.writeName((ResultListener) input, arg);
-                return unit;
-            case 3: 
-                ResultWriter.writeString((ResultListener) input, arg);
-                ResultWriter.writeScore((ResultListener) input, 0.0f);
-                return unit;
-            case 4:
-                setLabelIfPresent((ResultListener) input, arg);
-                return unit;
-            case 5:
-                writeNameInModeZero((ResultListener) input, arg);
-                return unit;
-            case 6:
-                ResultWriter.writeString((ResultListener) input, arg);
-                return unit;
-            case 7:
-                ResultWriter.writeMode((ResultListener) input, 0);
-                ResultWriter.writeName((ResultListener) input, arg);
-                return unit;
-            case 8:
-                writeAnnotatedKey((ResultListener) input, arg);
-                return unit;
-            case 9:
-                writeAnnotatedNote((ResultListener) input, arg);
-                return unit;
             case 10:
                 return queryExercisesByGroup((SQLiteConnection) input, arg);
             case 11:
@@ -92,34 +59,10 @@ public final class DatabaseTask implements Function1 {
                 return unit;
             case 16:
                 return queryIntervalProgramByName((SQLiteConnection) input, arg);
-            case 17:
-                writeZeroCountAndName((ResultListener) input, arg);
-                return unit;
             case 18:
                 return queryProgramByName((SQLiteConnection) input, arg);
-            case 19:
-                return writeNameAndFinish(arg, (ResultListener) input);
             case 20:
                 return mergeText(arg, (String) input);
-            case 21:
-                setLabel((ResultListener) input, arg);
-                return unit;
-            case 22:
-                ResultWriter.writeReset((ResultListener) input);
-                ResultWriter.writeName((ResultListener) input, arg);
-                return unit;
-            case 23:
-                writeCountThreeAndName((ResultListener) input, arg);
-                return unit;
-            case 24:
-                ResultWriter.writeName((ResultListener) input, arg);
-                return unit;
-            case 25:
-                ResultWriter.writeName((ResultListener) input, arg);
-                return unit;
-            case 26:
-                writeStringInModeOne((ResultListener) input, arg);
-                return unit;
             default:
                 // Any opcode not listed above treats the input as an Integer and the argument as a
                 // format string.
@@ -142,51 +85,6 @@ public final class DatabaseTask implements Function1 {
         // Example: format "%d reps" with input 12 gives "12 reps". A non-Integer input throws
         // before formatting.
         return String.format(format, Arrays.copyOf(args, 1));
-    }
-
-    private static final Unit writeNameAndFinish(String previousLabel, ResultListener listener) {
-        ResultWriter.writeName(listener, previousLabel);
-        return Unit.INSTANCE; 
-    }
-
-    private static final void setLabelIfPresent(ResultListener listener, String previousLabel) {
-        // Blank or whitespace-only labels are skipped, so an existing label is not overwritten
-        // with empty text.
-        if (!StringsKt.isBlank(previousLabel)) {
-            FieldKey key = ResultFields.LABEL;
-            listener.accept(key, previousLabel);
-        }
-    }
-
-    private static final void writeNameInModeZero(ResultListener listener, String notes) {
-        ResultWriter.writeMode(listener, 0);
-        ResultWriter.writeName(listener, notes);
-    }
-
-    private static final void setLabel(ResultListener listener, String notes) {
-        FieldKey key = ResultFields.LABEL;
-        listener.accept(key, notes);
-    }
-
-    private static final void writeCountThreeAndName(ResultListener listener, String notes) {
-        ResultWriter.writeCount(listener, 3);
-        ResultWriter.writeName(listener, notes);
-    }
-
-    private static final void writeStringInModeOne(ResultListener listener, String notes) {
-        ResultWriter.writeMode(listener, 1);
-        ResultWriter.writeString(listener, notes);
-    }
-    
-    private static final void writeAnnotatedKey(ResultListener listener, String key) {
-        // Opcodes 8 and 9 write the same thing: annotated text followed by a zero count.
-        ResultWriter.writeAnnotated(listener, (new AnnotatedString(key, null, 2, null)));
-        ResultWriter.writeCount(listener, 0);
-    }
-
-    private static final void writeAnnotatedNote(ResultListener listener, String note) {
-        ResultWriter.writeAnnotated(listener, (new AnnotatedString(note, null, 2, null)));
-        ResultWriter.writeCount(listener, 0);
     }
 
     /**
@@ -398,11 +296,6 @@ public final class DatabaseTask implements Function1 {
         } finally {
             preparedStatement.close();
         }
-    }
-
-    private static final void writeZeroCountAndName(ResultListener listener, String kind) {
-        ResultWriter.writeCount(listener, 0);
-        ResultWriter.writeName(listener, kind);
     }
 
     /**

@@ -97,4 +97,11 @@ class ExerciseDao(@JvmField val database: RoomDatabase) {
     suspend fun getAllOnce(): List<Exercise> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM exercises ORDER BY name ASC").use(EntityReaders::exercises)
     }
+
+    /** The highest display order among the exercises, or -1 when there are none. */
+    suspend fun getMaxDisplayOrder(): Int = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT COALESCE(MAX(displayOrder), -1) FROM exercises").use { statement ->
+            if (statement.step()) statement.getLong(0).toInt() else -1
+        }
+    }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GroupLabelAction implements Function0 {
     public final byte variant;
-    public final TrainingViewModel viewModel;
-    public final LabelHolder labelHolder;
+    public final AppComponent viewModel;
+    public final GroupWithExercises labelHolder;
 
     /**
      * Both constructors set the same three fields; only the parameter order differs, so either one
      * can be used.
      */
-    public GroupLabelAction(TrainingViewModel trainingViewModel, LabelHolder labelHolder, byte b) {
+    public GroupLabelAction(AppComponent trainingViewModel, GroupWithExercises labelHolder, byte b) {
         this.variant = b;
         this.viewModel = trainingViewModel;
         this.labelHolder = labelHolder;
     }
 
-    public GroupLabelAction(LabelHolder labelHolder, TrainingViewModel trainingViewModel, byte b) {
+    public GroupLabelAction(GroupWithExercises labelHolder, AppComponent trainingViewModel, byte b) {
         this.variant = b;
         this.labelHolder = labelHolder;
         this.viewModel = trainingViewModel;
@@ -35,56 +35,56 @@ public final class GroupLabelAction implements Function0 {
             case 0: {
                 // The label is read when a() runs, not at construction, so later changes to the
                 // holder's text are seen.
-                String label = this.labelHolder.text;
+                String label = this.labelHolder.groupName;
                 // A null label throws NullPointerException here before the view model is touched,
                 // so variant 0 never toggles "ungrouped".
                 Objects.requireNonNull(label);
-                this.viewModel.toggleChainDismissed(label);
+                this.viewModel.toggleSuggestionDismissed(label);
                 return unit;
             }
             case 1: {
-                LabelHolder holder = this.labelHolder;
-                String label = holder.text;
+                GroupWithExercises holder = this.labelHolder;
+                String label = holder.groupName;
                 if (label == null) {
                     label = "ungrouped";
                 }
-                this.viewModel.toggleChainDismissed(label);
+                this.viewModel.toggleSuggestionDismissed(label);
                 return unit;
             }
             case 2: {
-                LabelHolder holder = this.labelHolder;
-                String label = holder.text;
+                GroupWithExercises holder = this.labelHolder;
+                String label = holder.groupName;
                 if (label == null) {
                     label = "ungrouped";
                 }
-                this.viewModel.toggleChainDismissed(label);
+                this.viewModel.toggleSuggestionDismissed(label);
                 return unit;
             }
             case 3: {
-                LabelHolder holder = this.labelHolder;
-                String label = holder.text;
+                GroupWithExercises holder = this.labelHolder;
+                String label = holder.groupName;
                 if (label == null) {
                     label = "ungrouped";
                 }
-                this.viewModel.toggleChainDismissed(label);
+                this.viewModel.toggleSuggestionDismissed(label);
                 return unit;
             }
             case 4: {
-                LabelHolder holder = this.labelHolder;
-                String label = holder.text;
+                GroupWithExercises holder = this.labelHolder;
+                String label = holder.groupName;
                 if (label == null) {
                     label = "ungrouped";
                 }
-                this.viewModel.toggleChainDismissed(label);
+                this.viewModel.toggleSuggestionDismissed(label);
                 return unit;
             }
             default: {
-                LabelHolder holder = this.labelHolder;
-                String label = holder.text;
+                GroupWithExercises holder = this.labelHolder;
+                String label = holder.groupName;
                 if (label == null) {
                     label = "ungrouped";
                 }
-                this.viewModel.toggleChainDismissed(label);
+                this.viewModel.toggleSuggestionDismissed(label);
                 return unit;
             }
         }

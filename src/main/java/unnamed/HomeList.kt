@@ -128,7 +128,7 @@ class ui2(
                         Modifier
                             .fillMaxWidth()
                             .then(if (dragState.value && isOwnGroup(group.groupName)) Modifier.longPressDraggableHandle() else Modifier)
-                            .clickable { vm.toggleSuggestionDismissed(group.groupName ?: "") }
+                            .clickable { GroupLabelAction(vm, group, 1.toByte()).invoke() }
                             .padding(horizontal = 12.dp, vertical = if (compact) 6.dp else 12.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically,
@@ -160,7 +160,8 @@ class ui2(
                     }
                     AnimatedVisibility(group.isExpanded) {
                         val rowsModifier = Modifier.fillMaxWidth().padding(start = 12.dp, end = 12.dp, bottom = 12.dp)
-                        // As ReorderItemsJob: the favourites keep their order; the ungrouped exercises are renumbered one by one.
+                        // The favourites keep their order (ReorderItemsJob skips them); a group's order goes to the view
+                        // model's launchSave, the ungrouped exercises' to ReorderItemsJob.
                         if (dragState.value && group.groupName != FAVORITES_GROUP) {
                             ReorderableColumn(
                                 list = group.exercises,
@@ -168,11 +169,7 @@ class ui2(
                                     val names = group.exercises.map { (it as Exercise).name }.toMutableList()
                                     names.add(toIndex, names.removeAt(fromIndex))
                                     if (group.groupName != null) vm.launchSave(group.groupName, names)
-                                    else coroutineScope.launch {
-                                        val moved = group.exercises.map { it as Exercise }.toMutableList()
-                                        moved.add(toIndex, moved.removeAt(fromIndex))
-                                        moved.forEachIndexed { index, exercise -> vm.updateExercise(exercise.copy(sortOrder = index)) }
-                                    }
+                                    else coroutineScope.launch { ReorderItemsJob(null, vm, fromIndex, toIndex).run() }
                                 },
                                 modifier = rowsModifier,
                                 verticalArrangement = Arrangement.spacedBy(if (compact) 0.dp else 4.dp),

@@ -165,7 +165,7 @@ fun buildLibrary(
         result += GroupWithExercises(group.name, members, searching || group.name in expanded)
     }
     val ungrouped = sorted.filter { it.group == null || it.group !in names }
-    if (ungrouped.isNotEmpty()) result += GroupWithExercises(null, ungrouped, searching || "" in expanded)
+    if (ungrouped.isNotEmpty()) result += GroupWithExercises(null, ungrouped, searching || "ungrouped" in expanded)
     return result
 }
 

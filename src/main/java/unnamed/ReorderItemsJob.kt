@@ -9,9 +9,9 @@ internal class ReorderItemsJob(private val folderId: String?, private val host: 
        
        val dao = host.workoutDao
        val currentList = if (folderId != null) {
-           performSuspending(dao.database, true, false, DatabaseTask(folderId, 10)) as List<Exercise>
+           performSuspending<Any?>(dao.database, true, false, DatabaseTask(folderId, 10)) as List<Exercise>
        } else {
-           performSuspending(dao.database, true, false, RowMapper(0.toByte())) as List<Exercise>
+           performSuspending<Any?>(dao.database, true, false, RowMapper(0.toByte())) as List<Exercise>
        }
        
        // Out-of-range indices are silently ignored.

@@ -9,18 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Function1 whose behaviour is chosen by kind. The constructors taking a Placeholder or an int
- * ignore their argument and fix kind at 14 or 10.
+ * One Function1 whose behaviour is chosen by kind. The constructor taking an int ignores its argument
+ * and fixes kind at 10 (the one taking a Placeholder, kind 14, is in RowMapperRest).
  */
 public final class RowMapper implements Function1 {
     public final byte kind;
 
     public RowMapper(byte b) {
         this.kind = b;
-    }
-
-    public RowMapper(Placeholder placeholder) {
-        this.kind = (byte) 14;
     }
 
     public RowMapper(int i) {
@@ -114,30 +110,6 @@ public final class RowMapper implements Function1 {
                     }
                     return arrayList2;
                 }
-                case 2: {
-                    String text = ((HtmlBody) obj).text;
-                    if (text != null) {
-                        // Turns newlines into "<br />"; for example, "a\nb" becomes "a<br />b".
-                        // Null text yields "".
-                        result = IntParser.replace(text, "\n", "<br />");
-                    }
-                    return result != null ? result : emptyText;
-                }
-                case 3: {
-                    String text = ((HtmlBody) obj).text;
-                    if (text != null) {
-                        // The inverse of kind 2: both "<br />" and "<br/>" become newlines. Null
-                        // text yields "".
-                        result = IntParser.replace(IntParser.replace(text, "<br />", "\n"), "<br/>", "\n");
-                    }
-                    return result != null ? result : emptyText;
-                }
-                case 4:
-                    ResultListeners.register((ResultListener) obj, 0);
-                    return unit;
-                case 5:
-                    ((StyleStateContract) obj).setEnabled(false);
-                    return unit;
                 case 6:
                     return unit;
                 case 7:
@@ -146,8 +118,6 @@ public final class RowMapper implements Function1 {
                     return unit;
                 case 9:
                     return unit;
-                case 10:
-                    return ((FocusTarget) obj).resolveFocus();
                 case 11: {
                     int value = (Integer) obj;
                     String digits = String.valueOf(value);
@@ -158,7 +128,7 @@ public final class RowMapper implements Function1 {
                         // they are doubled.
                         result = digits.charAt(0) == '2' ? value / 2 * 5 : value * 2;
                     } else {
-                        CoroutineErrors.fail("Char sequence is empty.");
+                        Errors.noSuchElement("Char sequence is empty.");
                     }
                     return result;
                 }
@@ -168,22 +138,13 @@ public final class RowMapper implements Function1 {
                     if (digits.length() != 0) {
                         result = digits.charAt(0) == '2' ? value / 2 * 5 : value * 2;
                     } else {
-                        CoroutineErrors.fail("Char sequence is empty.");
+                        Errors.noSuchElement("Char sequence is empty.");
                     }
                     return result;
                 }
-                case 13:
-                    DrawScope.drawDefaults((DrawScope) obj, 0L, 0L, 0L, 0.0F, 126);
-                    return unit;
                 case 14:
                     return true;
-                case 15:
-                    ResultListeners.register((ResultListener) obj, 0);
-                    return unit;
                 case 16:
-                    return unit;
-                case 17:
-                    ((Emitter) obj).reset(null);
                     return unit;
                 case 18:
                     // Kinds 18 to 23 are single-character predicates. Kind 23 accepts '0' to '9',
@@ -203,55 +164,11 @@ public final class RowMapper implements Function1 {
                     char charValue = ((Character) obj).charValue();
                     return Boolean.valueOf('0' <= charValue && charValue < ':');
                 }
-                case 24: {
-                    List parts = (List) obj;
-                    // Expects [long[], int, int, int, List]. The item count is packed.length / 4,
-                    // so 12 longs give 3 items. Indexes beyond the list's end yield null items.
-                    long[] packed = (long[]) parts.get(0);
-                    int intValue = (Integer) parts.get(1);
-                    int intValue2 = (Integer) parts.get(2);
-                    int intValue3 = (Integer) parts.get(3);
-                    List items = (List) parts.get(4);
-                    int length = packed.length / 4;
-                    ItemBuffer buffer = new ItemBuffer(length);
-                    while (index < length) {
-                        Object element = CollectionSortKt.getOrNull(index, items);
-                        buffer.add(element != null ? (Item) ((Function1) ItemCompanion.DEFAULT.serializer).invoke(element) : null);
-                        index++;
-                    }
-                    IntBuffer values = new IntBuffer(packed.length);
-                    values.copy(values.size, packed);
-                    return new Result(buffer, values, intValue, intValue2, intValue3);
-                }
-                case 25:
-                    return ((IntervalProgramEntity) obj).program;
-                case 26: {
-                    JsonBuilder builder = (JsonBuilder) obj;
-                    // Each JSON element kind is registered under its name with a descriptor that
-                    // is built lazily.
-                    JsonBuilder.register(builder, "JsonPrimitive", new LazyProvider(new DescriptorLambda((byte) 17)));
-                    JsonBuilder.register(builder, "JsonNull", new LazyProvider(new DescriptorLambda((byte) 18)));
-                    JsonBuilder.register(builder, "JsonLiteral", new LazyProvider(new DescriptorLambda((byte) 19)));
-                    JsonBuilder.register(builder, "JsonObject", new LazyProvider(new DescriptorLambda((byte) 20)));
-                    JsonBuilder.register(builder, "JsonArray", new LazyProvider(new DescriptorLambda((byte) 21)));
-                    return unit;
-                }
-                case 27: {
-                    // Formats a map entry as the quoted key, a ':' and then the value's string
-                    // form.
-                    String key = (String) ((Map.Entry) obj).getKey();
-                    JsonElement value = (JsonElement) ((Map.Entry) obj).getValue();
-                    StringBuilder sb = new StringBuilder();
-                    JsonStrings.appendQuoted(sb, key);
-                    StringBuilder append = sb.append(':');
-                    append.append(value);
-                    return append.toString();
-                }
                 case 28:
                     return unit;
                 default:
-                    // Kinds above 28 build an IntPair from the first two numbers of the list.
-                    return new IntPair(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
+                    // The other kinds are in RowMapperRest and RowMapperInternals (out of the build).
+                    throw new IllegalArgumentException("kind " + kind);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -4,10 +4,10 @@ package unnamed;
  * Value pairing of an exercise with its score.
  */
 public final class ScoredExercise {
-    public final Config exercise;
+    public final Exercise exercise;
     public final int score;
 
-    public ScoredExercise(Config exercise, int score) {
+    public ScoredExercise(Exercise exercise, int score) {
         this.exercise = exercise;
         this.score = score;
     }

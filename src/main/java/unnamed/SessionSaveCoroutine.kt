@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.room.util.performSuspending
 import io.github.taltador.calisthenicsmemory.data.AppDatabase
 
 /**
@@ -18,55 +19,61 @@ import io.github.taltador.calisthenicsmemory.data.AppDatabase
  */
 internal suspend fun sessionSave(
     database: AppDatabase,
-    session: Exercise,
+    session: CatalogueStep,
     originMode: SessionParams,
 ): Any {
-    val dao = database.exerciseDao()
-    val registered = dao.findByTemplateId(session.id)
+    val dao = database.exerciseDao
+    val registered = performSuspending<Any?>(database, true, false, DatabaseTask(session.id, 11)) as Exercise?
     if (registered != null) return AlreadyRegistered(registered.id)
 
     // Only ISOMETRIC becomes "Isometric" and every other type is stored as "Dynamic"; the
     // duplicate lookup compares against this stored string.
-    val calisthenicsType = if (session.type == ExerciseType.ISOMETRIC) "Isometric" else "Dynamic"
-    val duplicate = dao.findByNameAndType(originMode.name, calisthenicsType)
+    val calisthenicsType = if (session.kind == ExerciseKind.ISOMETRIC) "Isometric" else "Dynamic"
+    val duplicate = performSuspending<Any?>(database, true, false, ExerciseQueryTask(originMode.name, calisthenicsType, 1)) as Exercise?
     if (duplicate == null) {
         // グループが未登録なら作成する
-        val groupDao = database.groupDao()
-        if (groupDao.findByName(originMode.group) == null) {
+        val groupDao = database.exerciseGroupDao
+        if (performSuspending<Any?>(database, true, false, DatabaseTask(originMode.group, 12)) == null) {
             // The group count is read before inserting, so with 3 groups the new one gets order 3.
-            groupDao.insert(ExerciseGroup(originMode.group, groupDao.getCount()))
+            groupDao.insert(ExerciseGroup2((performSuspending<Any?>(database, true, false, RowMapper(1.toByte())) as List<*>).size, 0L, originMode.group))
         }
         // Places the new exercise after the highest existing display order, e.g. a max of 7 gives
         // 8.
         val displayOrder = dao.getMaxDisplayOrder() + 1
         // Any laterality other than UNILATERAL is stored as "Bilateral".
         val laterality = if (session.laterality == Laterality.UNILATERAL) "Unilateral" else "Bilateral"
-        val target = session.target
+        val target = session.moveOn
         val id = dao.insert(
-            ExerciseRecord(
+            Exercise(
+                id = 0L,
                 name = originMode.name,
                 type = calisthenicsType,
                 group = originMode.group,
-                level = session.level,
+                sortOrder = session.difficulty.toInt(),
                 displayOrder = displayOrder,
                 laterality = laterality,
                 targetSets = target.sets,
                 targetValue = target.value,
-                restInterval = computeInterval(session),
+                isFavorite = false,
+                restInterval = ComposeHelpers.toWeightValue(session),
+                repDuration = null,
+                distanceTrackingEnabled = false,
+                weightTrackingEnabled = false,
+                assistanceTrackingEnabled = false,
                 description = originMode.description,
-                templateId = session.id,
+                catalogId = session.id,
             ),
         )
         return Created(id)
     }
     // 別の ID に紐付いている同名種目は上書きしない
-    if (duplicate.templateId != null) return NameConflict(duplicate.id)
+    if (duplicate.catalogId != null) return NameConflict(duplicate.id)
 
     // Only the template ID changes; copy keeps the existing record's name, targets and order.
     dao.update(
         duplicate.copy(
-            templateId = session.id,
+            catalogId = session.id,
         ),
     )
-    return LinkedExisting(duplicate.id)
+    return LinkedExerciseId(duplicate.id)
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class TextInputAction implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextInputAction implements Function0 {
    public final byte mode;
    public final AppComponent editor;
    public final String text;
@@ -16,14 +19,14 @@ public final class TextInputAction implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0:
          this.editor.toggleSuggestionDismissed(this.text);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          this.editor.toggleSuggestionDismissed(this.text);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

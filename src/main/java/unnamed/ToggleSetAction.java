@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSetAction implements Function0 {
     public final ExerciseGroup2 item;
@@ -20,7 +24,7 @@ public final class ToggleSetAction implements Function0 {
         Set set = (Set) mutableState.getValue();
         // add decides whether the item's id is included or excluded; the resulting set replaces
         // the state's value.
-        mutableState.setValue(this.add ? SetBuilder.plus(set, Long.valueOf(id)) : SetBuilder.minus(set, Long.valueOf(id)));
+        mutableState.setValue(this.add ? SetsKt.plus(set, Long.valueOf(id)) : SetsKt.minus(set, Long.valueOf(id)));
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,38 @@ class CatalogueTest {
         }
     }
 
+    /**
+     * A step becomes a new exercise in a group named after its chain; an exercise of a step's name and
+     * type is linked to the step instead; one linked to another step keeps the name to itself.
+     */
     @Test
-    fun catalogueStepIsAddedToMyExercises() {
+    fun catalogueStepsAreAddedLinkedOrRefused() {
         val screen = homeWithWallPushUp()
-        screen.tap("Ungrouped")
-        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("Wall push-up") })
+        assertTrue(screen.texts().toString(), screen.texts().contains("Exercise added"))
+        screen.tap("Push-up")
+        assertTrue(screen.texts().toString(), screen.texts().contains("[x] Wall push-up"))
+
+        screen.tap("Add exercise")
+        screen.type("Name", "Incline push-up")
+        screen.tap("Save")
+        screen.tap("Catalogue")
+        screen.tap("Push-up")
+        screen.tap("Add exercise")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Exercise updated"))
+        screen.back()
+        screen.back()
+        // No second exercise was made; the own one now counts as the chain's second step.
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("[x] Push-up | 1 exercise") })
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("[x] Push-up | Step 2 of 9 | Incline push-up") })
+
+        screen.tap("Wall push-up")
+        screen.tap("Edit")
+        screen.type("Name", "Knee push-up")
+        screen.tap("Save")
+        screen.tap("Catalogue")
+        screen.tap("Push-up")
+        screen.scroll("down")
+        screen.tap("Add exercise")
+        assertTrue(screen.texts().toString(), screen.texts().contains("An exercise of this type already has this name"))
     }
 }
