@@ -26,4 +26,5 @@ object DrawScopes {
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle) = scope.drawPath(path, Color(color.toULong()), style = style)
     @JvmStatic fun roundStroke(width: Float): Stroke = Stroke(width, cap = StrokeCap.Round)
     @JvmStatic fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, mask: Int) = scope.drawRect(brush, Offset(topLeft), Size(size), style = style)
+    @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) = scope.drawRect(Color(color.toULong()))
 }

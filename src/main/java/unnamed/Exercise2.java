@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Exercise2 {
     /**
@@ -41,13 +43,13 @@ public final class Exercise2 {
         // Only bits 32, 512, 2048, 4096, 8192, 16384, 65536, 131072, 262144 and 524288 are
         // checked. Every other argument is stored as passed, whatever the mask holds. For example,
         // mask 544 (32 plus 512) gives displayOrder 0 and isFavorite false whatever values were
-        // passed, and the muscle sets default to oq0.e only when their bits are set.
+        // passed, and the muscle sets default to the empty set only when their bits are set.
         this(0L, name, type, group, sortOrder, (mask & 32) != 0 ? 0 : displayOrder, laterality, targetSets, targetValue,
                 (mask & 512) != 0 ? false : isFavorite, restInterval, (mask & 2048) != 0 ? null : repDuration,
                 (mask & 4096) != 0 ? false : distanceTrackingEnabled, (mask & 8192) != 0 ? false : weightTrackingEnabled,
                 (mask & 16384) != 0 ? false : assistanceTrackingEnabled, description,
-                (mask & 65536) != 0 ? null : catalogId, (mask & 131072) != 0 ? oq0.e : primaryMuscles,
-                (mask & 262144) != 0 ? oq0.e : secondaryMuscles, (mask & 524288) != 0 ? null : bodyWeightPercent);
+                (mask & 65536) != 0 ? null : catalogId, (mask & 131072) != 0 ? EmptySet.INSTANCE : primaryMuscles,
+                (mask & 262144) != 0 ? EmptySet.INSTANCE : secondaryMuscles, (mask & 524288) != 0 ? null : bodyWeightPercent);
     }
 
     public Exercise2(long id, String name, String type, String group, int sortOrder, int displayOrder, String laterality, Integer targetSets, Integer targetValue, boolean isFavorite, Integer restInterval, Integer repDuration, boolean distanceTrackingEnabled, boolean weightTrackingEnabled, boolean assistanceTrackingEnabled, String description, String catalogId, Set primaryMuscles, Set secondaryMuscles, Integer bodyWeightPercent) {
@@ -175,27 +177,27 @@ public final class Exercise2 {
             // false.
             if (this.id != that.id) {
                 return false;
-            } else if (!fh1.p(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!fh1.p(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!fh1.p(this.group, that.group)) {
+            } else if (!Intrinsics.areEqual(this.group, that.group)) {
                 return false;
             } else if (this.sortOrder != that.sortOrder) {
                 return false;
             } else if (this.displayOrder != that.displayOrder) {
                 return false;
-            } else if (!fh1.p(this.laterality, that.laterality)) {
+            } else if (!Intrinsics.areEqual(this.laterality, that.laterality)) {
                 return false;
-            } else if (!fh1.p(this.targetSets, that.targetSets)) {
+            } else if (!Intrinsics.areEqual(this.targetSets, that.targetSets)) {
                 return false;
-            } else if (!fh1.p(this.targetValue, that.targetValue)) {
+            } else if (!Intrinsics.areEqual(this.targetValue, that.targetValue)) {
                 return false;
             } else if (this.isFavorite != that.isFavorite) {
                 return false;
-            } else if (!fh1.p(this.restInterval, that.restInterval)) {
+            } else if (!Intrinsics.areEqual(this.restInterval, that.restInterval)) {
                 return false;
-            } else if (!fh1.p(this.repDuration, that.repDuration)) {
+            } else if (!Intrinsics.areEqual(this.repDuration, that.repDuration)) {
                 return false;
             } else if (this.distanceTrackingEnabled != that.distanceTrackingEnabled) {
                 return false;
@@ -203,18 +205,18 @@ public final class Exercise2 {
                 return false;
             } else if (this.assistanceTrackingEnabled != that.assistanceTrackingEnabled) {
                 return false;
-            } else if (!fh1.p(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!fh1.p(this.catalogId, that.catalogId)) {
+            } else if (!Intrinsics.areEqual(this.catalogId, that.catalogId)) {
                 return false;
-            } else if (!fh1.p(this.primaryMuscles, that.primaryMuscles)) {
+            } else if (!Intrinsics.areEqual(this.primaryMuscles, that.primaryMuscles)) {
                 return false;
-            } else if (!fh1.p(this.secondaryMuscles, that.secondaryMuscles)) {
+            } else if (!Intrinsics.areEqual(this.secondaryMuscles, that.secondaryMuscles)) {
                 return false;
             } else {
                 // Once every earlier field matches, the result of the last field's comparison
                 // decides equality.
-                return fh1.p(this.bodyWeightPercent, that.bodyWeightPercent);
+                return Intrinsics.areEqual(this.bodyWeightPercent, that.bodyWeightPercent);
             }
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupLabelFunction implements Function1 {
    public final byte kind;
    /**
-    * The value is read on each call and must match the kind: a Number for 0, a List of ItemGroup
-    * for 1, 2, 3 and 6, a px for 4 and the default, and a bi0 for 5.
+    * The value is read on each call and must match the kind: a Number for 0, a List of GroupWithExercises
+    * for 1, 2, 3 and 6, a Color for 4 and the default (kind 5 is in GroupLabelFunctionRest).
     */
    public final State labels;
 
@@ -25,14 +27,14 @@ public final class GroupLabelFunction implements Function1 {
       String label;
       switch (kind) {
          case 0:
-            tu2 layerScope = (tu2)p;
-            layerScope.c(((Number)this.labels.getValue()).floatValue());
+            GraphicsLayerScope layerScope = (GraphicsLayerScope)p;
+            layerScope.setAlpha(((Number)this.labels.getValue()).floatValue());
             return unit;
          case 1:
             {
             int position = (Integer)p;
             // An out-of-range position throws from List.get. A null groupName becomes "ungrouped".
-            label = ((ItemGroup)((List)this.labels.getValue()).get(position)).groupName;
+            label = ((GroupWithExercises)((List)this.labels.getValue()).get(position)).groupName;
             if (label == null) {
                label = "ungrouped";
             }
@@ -42,7 +44,7 @@ public final class GroupLabelFunction implements Function1 {
          case 2:
             {
             int position = (Integer)p;
-            label = ((ItemGroup)((List)this.labels.getValue()).get(position)).groupName;
+            label = ((GroupWithExercises)((List)this.labels.getValue()).get(position)).groupName;
             if (label == null) {
                label = "ungrouped";
             }
@@ -52,7 +54,7 @@ public final class GroupLabelFunction implements Function1 {
          case 3:
             {
             int idx = (Integer)p;
-            label = ((ItemGroup)((List)this.labels.getValue()).get(idx)).groupName;
+            label = ((GroupWithExercises)((List)this.labels.getValue()).get(idx)).groupName;
             if (label == null) {
                label = "ungrouped";
             }
@@ -61,23 +63,14 @@ public final class GroupLabelFunction implements Function1 {
             }
          case 4:
             {
-            lk0 drawScope = (lk0)p;
-            lk0.K(drawScope, ((px)this.labels.getValue()).a, 0L, 0L, 0.0F, 126);
+            DrawScope drawScope = (DrawScope)p;
+            DrawScopes.drawRect(drawScope, ColorOps.bits(this.labels.getValue()), 0L, 0L, 0.0F, 126);
             return unit;
-            }
-         case 5:
-            {
-            qf0 density = (qf0)p;
-            // Rounded dp value packed into the upper 32 bits.
-            long packed = (long)density.e0(((bi0)this.labels.getValue()).f) << 32;
-            // For example, a value of 12 is packed as 0x0000000C00000000, and the lower 32 bits
-            // stay 0.
-            return new u81(packed);
             }
          case 6:
             {
             int position = (Integer)p;
-            label = ((ItemGroup)((List)this.labels.getValue()).get(position)).groupName;
+            label = ((GroupWithExercises)((List)this.labels.getValue()).get(position)).groupName;
             if (label == null) {
                label = "ungrouped";
             }
@@ -86,9 +79,9 @@ public final class GroupLabelFunction implements Function1 {
             }
          default:
             {
-            lk0 drawScope = (lk0)p;
+            DrawScope drawScope = (DrawScope)p;
             drawScope.getClass();
-            lk0.K(drawScope, ((px)this.labels.getValue()).a, 0L, 0L, 0.0F, 126);
+            DrawScopes.drawRect(drawScope, ColorOps.bits(this.labels.getValue()), 0L, 0L, 0.0F, 126);
             return unit;
             }
       }

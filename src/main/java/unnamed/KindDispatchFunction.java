@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class KindDispatchFunction implements Function1 {
     public final byte kind;
     public final Function1 function;
@@ -26,7 +29,7 @@ public final class KindDispatchFunction implements Function1 {
             default:
                 Exercise2 exercise = (Exercise2)p;
                 function.invoke(exercise);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

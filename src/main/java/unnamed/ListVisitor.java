@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListVisitor implements Function1 {
     public final byte kind;
@@ -21,26 +24,26 @@ public final class ListVisitor implements Function1 {
         switch (b) {
             case 0:
             case 1: {
-                LayoutPlacer placeable = (LayoutPlacer) result;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) result;
                 int n = placements.size();
                 int i = 0;
                 while (i < n) {
                     Object placeable2 = placements.get(i++);
-                    LayoutPlacer.place(placeable, (SizedLayoutNode) placeable2, 0, 0);
+                    placeable.place((Placeable) placeable2, 0, 0, 0.0f);
                 }
                 return unit;
             }
             case 2:
                 // Here the argument is an index into items; e.g. 2 gives group_ followed by the
                 // third item's label.
-                return "group_" + ((LabelHolder) placements.get((Integer) result)).label;
+                return "group_" + ((GroupWithExercises) placements.get((Integer) result)).groupName;
             default: {
-                LayoutPlacer placeable = (LayoutPlacer) result;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) result;
                 int n = placements.size();
                 int i = 0;
                 while (i < n) {
                     Object placeable2 = placements.get(i++);
-                    LayoutPlacer.placeRelative(placeable, (SizedLayoutNode) placeable2, 0, 0);
+                    placeable.placeRelative((Placeable) placeable2, 0, 0, 0.0f);
                 }
                 return unit;
             }
