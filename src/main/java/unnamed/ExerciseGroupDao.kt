@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.Flow
 /** The DAO of `exercise_groups`. Built once per database by DaoFactory; its queries run on [database]. */
 class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
     /** Every group in display order; emits again whenever `exercise_groups` changes. */
+    @Suppress("UNCHECKED_CAST")
     fun getAllGroups(): Flow<List<ExerciseGroup2>> = createFlow(database, false, arrayOf("exercise_groups")) { connection ->
-        connection.prepare("SELECT * FROM exercise_groups ORDER BY displayOrder ASC").use(EntityReaders::groups)
+        RowMapper(1.toByte()).invoke(connection) as List<ExerciseGroup2>
     }
 
     suspend fun insert(group: ExerciseGroup2): Long = performSuspending(database, false, true) { connection ->
@@ -29,21 +30,12 @@ class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
 
     /**
      * Deletes the group named [name]: its exercises become ungrouped, its to-dos go, then the group
-     * row (DatabaseTask's three statements, in that order, in one transaction).
+     * row (DatabaseTask kinds 13, 14 and 15, in that order, in one transaction).
      */
     suspend fun delete(name: String): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare("UPDATE exercises SET `group` = NULL, sortOrder = 0 WHERE `group` = ?").use { statement ->
-            statement.bindText(1, name)
-            statement.step()
-        }
-        connection.prepare("DELETE FROM todo_tasks WHERE type = 'GROUP' AND referenceId IN (SELECT id FROM exercise_groups WHERE name = ?)").use { statement ->
-            statement.bindText(1, name)
-            statement.step()
-        }
-        connection.prepare("DELETE FROM exercise_groups WHERE name = ?").use { statement ->
-            statement.bindText(1, name)
-            statement.step()
-        }
+        DatabaseTask(name, 13.toByte()).invoke(connection)
+        DatabaseTask(name, 14.toByte()).invoke(connection)
+        DatabaseTask(name, 15.toByte()).invoke(connection)
         Unit
     }
 
@@ -59,10 +51,7 @@ class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
 
     /** The group named [name], or null. */
     suspend fun getGroupByName(name: String): ExerciseGroup2? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM exercise_groups WHERE name = ? LIMIT 1").use { statement ->
-            statement.bindText(1, name)
-            EntityReaders.groups(statement).firstOrNull()
-        }
+        DatabaseTask(name, 12.toByte()).invoke(connection) as ExerciseGroup2?
     }
 
     /** Stores the order of the exercises of group [name]: each named exercise gets its position, from 0. */
