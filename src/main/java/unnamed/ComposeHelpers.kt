@@ -185,19 +185,24 @@ object ComposeHelpers {
         val showDatePicker = remember { mutableStateOf(false) }
         val showTimePicker = remember { mutableStateOf(false) }
         val note = remember { mutableStateOf("") }
+        // Why the last save wrote nothing (LegacySetMigrator's STALE or TIME_TAKEN), shown under the buttons.
+        val saveError = remember { mutableStateOf<SyncResult?>(null) }
+        // In edit mode, the edited workout's day as it was loaded (SessionDayLoader), for LegacySetMigrator.
+        val loadedDay = remember { mutableStateOf<EventFilter?>(null) }
         val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         // A 24-hour clock, e.g. 14:05.
         val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
         // Loads the chosen exercise's last sets: with prefill on, the count and reps follow them.
         val loadSets: suspend (Exercise) -> Unit = { exercise ->
           val records = viewModel.trainingRecordDao.getByExercise(exercise.id)
-          val last = records.firstOrNull()?.let { first -> records.filter { it.date == first.date && it.time == first.time }.sortedBy { it.setNumber } }.orEmpty()
+          val last = records.firstOrNull()?.let { first -> records.filter { it.date == first.date && it.time == first.time && it.comment == first.comment }.sortedBy { it.setNumber } }.orEmpty()
           historyEntries.value = last.ifEmpty { null }
           // In edit mode the loaded workout is the one edited: its sets, date, time and note.
           if (isEdit && last.isNotEmpty()) {
             workoutDate.value = LocalDate.parse(last[0].date)
             workoutTime.value = LocalTime.parse(last[0].time)
             note.value = last[0].comment
+            loadedDay.value = SessionDayLoader.loadDayFromDatabase(viewModel.database, last[0].date, last[0].time, last[0].comment, viewModel.workoutDao.getAllOnce())
           }
           if ((isEdit || services.isEnabled()) && last.isNotEmpty()) {
             counter.intValue = last.size
@@ -249,8 +254,8 @@ object ComposeHelpers {
         }
         val saveAll: (List<SavedExerciseSets>) -> Unit = { sets ->
           effectScope.launch {
-            saveWorkoutSets(viewModel, sets, workoutDate.value, workoutTime.value, note.value, editId)
-            onBack()
+            val result = saveWorkoutSets(viewModel, sets, workoutDate.value, workoutTime.value, note.value, editId, loadedDay.value)
+            if (result == SyncResult.STALE || result == SyncResult.TIME_TAKEN) saveError.value = result else onBack()
           }
         }
         // Ordinal 0 shows the selection screen and 1 the input screen.
@@ -290,6 +295,7 @@ object ComposeHelpers {
             onDateChange = { workoutDate.value = it },
             onTimeChange = { workoutTime.value = it },
             saved = savedSets.value,
+            saveError = saveError.value,
             onSavedRemove = { entry -> savedSets.value = savedSets.value - entry },
             onSave = { finish ->
               val sets = savedSets.value + listOfNotNull(currentSets())

@@ -15,23 +15,27 @@ class DeletedDay(
 ) {
     companion object {
         /**
-         * Deletes the history [rows] (one day's): their training records with the set entries
-         * copied from them, their set entries, then the session exercises and sessions left
-         * empty (children first, as SessionDayLoader.deleteSessionExercises does).
+         * Deletes the history [rows] (one day's): the sessions' set entries among them with the
+         * session exercises and sessions left empty (children first), then their training records
+         * with the set entries copied from them, as LegacySetMigrator deletes a day (the records,
+         * then SessionDayLoader.deleteSessionExercises).
          */
         suspend fun delete(database: AppDatabase, rows: List<FontSizeInfo>): DeletedDay {
             val dao = database.sessionDao
             val legacyIds = rows.mapNotNull { it.legacyId }
             val records = database.trainingRecordDao.getByIds(legacyIds)
-            val entries = dao.getSetEntriesByIds(rows.flatMap { it.detailIds }) + dao.getSetEntriesByLegacyRecordIds(legacyIds)
+            val details = dao.getSetEntriesByIds(rows.flatMap { it.detailIds })
+            val entries = details + dao.getSetEntriesByLegacyRecordIds(legacyIds)
             val sessionExerciseIds = entries.map { it.sessionExerciseId }.distinct()
             val sessionExercises = dao.getSessionExercisesByIds(sessionExerciseIds)
             val sessionIds = sessionExercises.map { it.workoutSessionId }.distinct()
             val sessions = dao.getSessionsByIds(sessionIds)
-            dao.deleteSetEntriesByIds(entries.map { it.id }.distinct())
-            dao.deleteEmptySessionExercises(sessionExerciseIds)
+            val detailExerciseIds = details.map { it.sessionExerciseId }.distinct()
+            dao.deleteSetEntriesByIds(details.map { it.id })
+            dao.deleteEmptySessionExercises(detailExerciseIds)
             dao.deleteEmptySessions(sessionIds)
             database.trainingRecordDao.deleteByIds(legacyIds)
+            SessionDayLoader.deleteSessionExercises(database, ArrayList(legacyIds))
             val keptExercises = dao.getSessionExercisesByIds(sessionExerciseIds).mapTo(HashSet()) { it.id }
             val keptSessions = dao.getSessionsByIds(sessionIds).mapTo(HashSet()) { it.id }
             return DeletedDay(

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorSet {
     /**
@@ -33,10 +35,10 @@ public final class EditorSet {
 
     /**
      * Blank state: every string is empty, both flags are false, effortLeft is null and ids is
-     * jq0.e.
+     * EmptyList.INSTANCE.
      */
     public EditorSet() {
-        this(jq0.e, "", "", "", "", "", false, null, "", "", "", false);
+        this(EmptyList.INSTANCE, "", "", "", "", "", false, null, "", "", "", false);
     }
 
     public EditorSet(List ids, String value, String valueLeft, String distanceCm, String weightKg, String assistanceKg, boolean warmUp, Integer effortLeft, String distanceLeftCm, String weightLeftKg, String assistanceLeftKg, boolean perSide) {
@@ -120,8 +122,8 @@ public final class EditorSet {
         }
         EditorSet editorSet = (EditorSet) obj;
         // Booleans are compared directly; every other field, including the nullable effortLeft,
-        // goes through fh1.p, and the first mismatch ends the check.
-        if (!fh1.p(this.ids, editorSet.ids) || !fh1.p(this.value, editorSet.value) || !fh1.p(this.valueLeft, editorSet.valueLeft) || !fh1.p(this.distanceCm, editorSet.distanceCm) || !fh1.p(this.weightKg, editorSet.weightKg) || !fh1.p(this.assistanceKg, editorSet.assistanceKg) || this.warmUp != editorSet.warmUp || !fh1.p(this.effortLeft, editorSet.effortLeft) || !fh1.p(this.distanceLeftCm, editorSet.distanceLeftCm) || !fh1.p(this.weightLeftKg, editorSet.weightLeftKg) || !fh1.p(this.assistanceLeftKg, editorSet.assistanceLeftKg) || this.perSide != editorSet.perSide) {
+        // goes through Intrinsics.areEqual, and the first mismatch ends the check.
+        if (!Intrinsics.areEqual(this.ids, editorSet.ids) || !Intrinsics.areEqual(this.value, editorSet.value) || !Intrinsics.areEqual(this.valueLeft, editorSet.valueLeft) || !Intrinsics.areEqual(this.distanceCm, editorSet.distanceCm) || !Intrinsics.areEqual(this.weightKg, editorSet.weightKg) || !Intrinsics.areEqual(this.assistanceKg, editorSet.assistanceKg) || this.warmUp != editorSet.warmUp || !Intrinsics.areEqual(this.effortLeft, editorSet.effortLeft) || !Intrinsics.areEqual(this.distanceLeftCm, editorSet.distanceLeftCm) || !Intrinsics.areEqual(this.weightLeftKg, editorSet.weightLeftKg) || !Intrinsics.areEqual(this.assistanceLeftKg, editorSet.assistanceLeftKg) || this.perSide != editorSet.perSide) {
             return false;
         }
         return true;
@@ -131,11 +133,17 @@ public final class EditorSet {
     public final int hashCode() {
         // Folds ids and the next six fields in declaration order with multiplier 31; the result
         // feeds the second half below.
-        int hash = OutlineHelpers.mixBoolean(HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString(this.ids.hashCode() * 31, 31, this.value), 31, this.valueLeft), 31, this.distanceCm), 31, this.weightKg), 31, this.assistanceKg), 31, this.warmUp);
+        int hash = this.ids.hashCode() * 31;
+        hash = (hash + this.value.hashCode()) * 31;
+        hash = (hash + this.valueLeft.hashCode()) * 31;
+        hash = (hash + this.distanceCm.hashCode()) * 31;
+        hash = (hash + this.weightKg.hashCode()) * 31;
+        hash = (hash + this.assistanceKg.hashCode()) * 31;
+        hash = (hash + Boolean.hashCode(this.warmUp)) * 31;
         Integer num = this.effortLeft;
         // A null effortLeft adds 0 instead of calling hashCode, and perSide's hash is added last
         // without a further multiply.
-        return Boolean.hashCode(this.perSide) + HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.distanceLeftCm), 31, this.weightLeftKg), 31, this.assistanceLeftKg);
+        return Boolean.hashCode(this.perSide) + ((((hash + (num == null ? 0 : num.hashCode())) * 31 + this.distanceLeftCm.hashCode()) * 31 + this.weightLeftKg.hashCode()) * 31 + this.assistanceLeftKg.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
@@ -145,15 +153,13 @@ public final class EditorSet {
         builder.append(", value=");
         builder.append(this.value);
         builder.append(", valueLeft=");
-        // Each helper call gets a value followed by the label of the next field, which keeps the
-        // printed order the same as the declaration order.
-        ComposeHelpers2.appendFields(builder, this.valueLeft, ", distanceCm=", this.distanceCm, ", weightKg=");
-        ComposeHelpers2.appendFields(builder, this.weightKg, ", assistanceKg=", this.assistanceKg, ", warmUp=");
+        builder.append(this.valueLeft).append(", distanceCm=").append(this.distanceCm).append(", weightKg=");
+        builder.append(this.weightKg).append(", assistanceKg=").append(this.assistanceKg).append(", warmUp=");
         builder.append(this.warmUp);
         builder.append(", effortLeft=");
         builder.append(this.effortLeft);
         builder.append(", distanceLeftCm=");
-        ComposeHelpers2.appendFields(builder, this.distanceLeftCm, ", weightLeftKg=", this.weightLeftKg, ", assistanceLeftKg=");
+        builder.append(this.distanceLeftCm).append(", weightLeftKg=").append(this.weightLeftKg).append(", assistanceLeftKg=");
         return builder.append(this.assistanceLeftKg).append(", perSide=").append(this.perSide).append(")").toString();
     }
 }

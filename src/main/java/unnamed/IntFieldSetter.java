@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class IntFieldSetter implements Action1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntFieldSetter implements Function1 {
    /**
     * Only kind 4 expects a Boolean; every other kind casts the argument to Integer, so a
     * mismatched type throws ClassCastException.
@@ -20,7 +23,7 @@ public final class IntFieldSetter implements Action1 {
    }
 
    @Override
-   public final Object setValue(Object obj) {
+   public final Object invoke(Object obj) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       WorkoutSet target = this.target;

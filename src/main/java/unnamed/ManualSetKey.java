@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key over five fields. Two keys are equal only if all five match, and the four Integer
  * fields may be null.
@@ -31,16 +33,16 @@ public final class ManualSetKey {
         if (this.valueRight != other.valueRight) {
             return false;
         }
-        if (!Helpers.areEqual(this.valueLeft, other.valueLeft)) {
+        if (!Intrinsics.areEqual(this.valueLeft, other.valueLeft)) {
             return false;
         }
-        if (!Helpers.areEqual(this.distanceCm, other.distanceCm)) {
+        if (!Intrinsics.areEqual(this.distanceCm, other.distanceCm)) {
             return false;
         }
-        if (!Helpers.areEqual(this.weightG, other.weightG)) {
+        if (!Intrinsics.areEqual(this.weightG, other.weightG)) {
             return false;
         }
-        if (!Helpers.areEqual(this.assistanceG, other.assistanceG)) {
+        if (!Intrinsics.areEqual(this.assistanceG, other.assistanceG)) {
             return false;
         }
         return true;

@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Adds the value to or removes it from the set and passes the new set to the callback.
-public final class SetToggleAction implements Action2 {
+public final class SetToggleAction implements Function0 {
 
     public final Function1 callback;
     /**
@@ -27,10 +32,10 @@ public final class SetToggleAction implements Action2 {
 
     @Override
     public final Object invoke() {
-        LinkedHashSet result = enabled ? EnumSets.withElement(set, value)
-                : EnumSets.withoutElement(set, value);
+        Set result = enabled ? SetsKt.plus(set, value)
+                : SetsKt.minus(set, value);
 
         callback.invoke(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

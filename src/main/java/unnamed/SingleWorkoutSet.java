@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class: equals and hashCode cover all eight fields in declaration order.
  */
@@ -53,8 +55,8 @@ public final class SingleWorkoutSet {
             return false;
         }
         SingleWorkoutSet singleWorkoutSet = (SingleWorkoutSet) obj;
-        // Primitives and side compare with ==. The boxed fields go through wd1.v, because == on
+        // Primitives and side compare with ==. The boxed fields go through Intrinsics.areEqual, because == on
         // Integer or Long compares references, not values.
-        return this.setNumber == singleWorkoutSet.setNumber && this.side == singleWorkoutSet.side && this.value == singleWorkoutSet.value && this.targetValue == singleWorkoutSet.targetValue && wd1.v(this.distanceCm, singleWorkoutSet.distanceCm) && wd1.v(this.weightG, singleWorkoutSet.weightG) && wd1.v(this.assistanceG, singleWorkoutSet.assistanceG) && wd1.v(this.completedAtWallMillis, singleWorkoutSet.completedAtWallMillis);
+        return this.setNumber == singleWorkoutSet.setNumber && this.side == singleWorkoutSet.side && this.value == singleWorkoutSet.value && this.targetValue == singleWorkoutSet.targetValue && Intrinsics.areEqual(this.distanceCm, singleWorkoutSet.distanceCm) && Intrinsics.areEqual(this.weightG, singleWorkoutSet.weightG) && Intrinsics.areEqual(this.assistanceG, singleWorkoutSet.assistanceG) && Intrinsics.areEqual(this.completedAtWallMillis, singleWorkoutSet.completedAtWallMillis);
     }
 }

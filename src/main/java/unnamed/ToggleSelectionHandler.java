@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -25,12 +31,12 @@ public final class ToggleSelectionHandler implements Function1 {
                 LocalDate nextDate = (LocalDate) value;
                 // Choosing the date already selected clears it to null; any other date replaces
                 // it.
-                mutableState.setValue(ChartUtils.isSameDate((LocalDate) mutableState.getValue(), nextDate) ? null : nextDate);
+                mutableState.setValue(Intrinsics.areEqual((LocalDate) mutableState.getValue(), nextDate) ? null : nextDate);
                 return Unit.INSTANCE;
             default:
                 int value2 = ((Number) value).intValue();
                 // A present id is removed and an absent one is added. The value must be a Number.
-                mutableState.setValue(((Set) mutableState.getValue()).contains(Integer.valueOf(value2)) ? SetBuilder.removeElement((Set) mutableState.getValue(), Integer.valueOf(value2)) : SetBuilder.addElement((Set) mutableState.getValue(), Integer.valueOf(value2)));
+                mutableState.setValue(((Set) mutableState.getValue()).contains(Integer.valueOf(value2)) ? SetsKt.minus((Set) mutableState.getValue(), Integer.valueOf(value2)) : SetsKt.plus((Set) mutableState.getValue(), Integer.valueOf(value2)));
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,17 @@
  */
 package unnamed;
 
-public final class ValueSelector implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueSelector implements Function0 {
     public final int defaultValue;
     public final int from;
     public final int to;
-    public final UnaryFunction onSelected;
+    public final Function1 onSelected;
 
-    public ValueSelector(int from, int to, int defaultValue, UnaryFunction onSelected) {
+    public ValueSelector(int from, int to, int defaultValue, Function1 onSelected) {
         this.from = from;
         this.to = to;
         this.defaultValue = defaultValue;
@@ -29,7 +33,7 @@ public final class ValueSelector implements Action2 {
             }
         }
         this.onSelected.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,11 +8,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkoutSet {
 
     public final int setNumber;
     /**
-     * May be null; equals compares it with CoreUtils.areEqual and hashCode treats null as 0.
+     * May be null; equals compares it with Intrinsics.areEqual and hashCode treats null as 0.
      */
     public final String side;
     public final int targetValue;
@@ -125,11 +128,11 @@ public final class WorkoutSet {
             boolean isWarmUp,
             Integer effortLeft) {
         // The low three bits mark setNumber, side and targetValue, which have no defaults; if any
-        // is absent, missingFields receives the seen bits and the required mask 7. If that call
+        // is absent, throwMissingFieldException receives the seen bits and the required mask 7. If that call
         // returns instead of throwing, throw null raises a NullPointerException, so construction
         // never completes without the required fields.
         if (0x7 != (seen0 & 0x7)) {
-            SerialChecks.missingFields(seen0, 7, WorkoutSetSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, WorkoutSetSerializer.descriptor());
             throw null;
         }
         this.setNumber = setNumber;
@@ -238,18 +241,18 @@ public final class WorkoutSet {
         WorkoutSet that = (WorkoutSet) obj;
 
         if (this.setNumber != that.setNumber) return false;
-        if (!CoreUtils.areEqual(this.side, that.side)) return false;
+        if (!Intrinsics.areEqual(this.side, that.side)) return false;
         if (this.targetValue != that.targetValue) return false;
         if (this.actualValue != that.actualValue) return false;
         if (this.isCompleted != that.isCompleted) return false;
         if (this.isSkipped != that.isSkipped) return false;
-        if (!CoreUtils.areEqual(this.previousValue, that.previousValue)) return false;
-        if (!CoreUtils.areEqual(this.distanceCm, that.distanceCm)) return false;
-        if (!CoreUtils.areEqual(this.weightG, that.weightG)) return false;
-        if (!CoreUtils.areEqual(this.assistanceG, that.assistanceG)) return false;
-        if (!CoreUtils.areEqual(this.completedAtWallMillis, that.completedAtWallMillis)) return false;
+        if (!Intrinsics.areEqual(this.previousValue, that.previousValue)) return false;
+        if (!Intrinsics.areEqual(this.distanceCm, that.distanceCm)) return false;
+        if (!Intrinsics.areEqual(this.weightG, that.weightG)) return false;
+        if (!Intrinsics.areEqual(this.assistanceG, that.assistanceG)) return false;
+        if (!Intrinsics.areEqual(this.completedAtWallMillis, that.completedAtWallMillis)) return false;
         if (this.isWarmUp != that.isWarmUp) return false;
-        if (!CoreUtils.areEqual(this.effortLeft, that.effortLeft)) return false;
+        if (!Intrinsics.areEqual(this.effortLeft, that.effortLeft)) return false;
 
         return true;
     }
@@ -257,21 +260,19 @@ public final class WorkoutSet {
     @Override
     public final int hashCode() {
         // Multiplies the running result by 31 after each field, in the same order as equals, with
-        // null references adding 0. targetValue, actualValue and the booleans are folded in
-        // through HashMixer and DataClassSupport with the same factor. The last field is added
-        // without a final multiply.
+        // null references adding 0. The last field is added without a final multiply.
         int result = Integer.hashCode(this.setNumber) * 31;
         result = (result + (this.side != null ? this.side.hashCode() : 0)) * 31;
-        result = HashMixer.mixInt(this.targetValue, result, 31);
-        result = HashMixer.mixInt(this.actualValue, result, 31);
-        result = DataClassSupport.mixBoolean(result, 31, this.isCompleted);
-        result = DataClassSupport.mixBoolean(result, 31, this.isSkipped);
+        result = (result + Integer.hashCode(this.targetValue)) * 31;
+        result = (result + Integer.hashCode(this.actualValue)) * 31;
+        result = (result + Boolean.hashCode(this.isCompleted)) * 31;
+        result = (result + Boolean.hashCode(this.isSkipped)) * 31;
         result = (result + (this.previousValue != null ? this.previousValue.hashCode() : 0)) * 31;
         result = (result + (this.distanceCm != null ? this.distanceCm.hashCode() : 0)) * 31;
         result = (result + (this.weightG != null ? this.weightG.hashCode() : 0)) * 31;
         result = (result + (this.assistanceG != null ? this.assistanceG.hashCode() : 0)) * 31;
         result = (result + (this.completedAtWallMillis != null ? this.completedAtWallMillis.hashCode() : 0)) * 31;
-        result = DataClassSupport.mixBoolean(result, 31, this.isWarmUp);
+        result = (result + Boolean.hashCode(this.isWarmUp)) * 31;
         return result + (this.effortLeft != null ? this.effortLeft.hashCode() : 0);
     }
 
