@@ -685,6 +685,18 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     // members brought in for the home screens go below this line
 
     // members brought in for the record screens go below this line
+    /**
+     * The last day each exercise (by its training records), program and interval program (by the
+     * sessions started from them) was done: DateBucketing over the two lists, again on each change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val lastDone: StateFlow<LastDoneState> = combine(
+        trainingRecordDao.getAllRecords(),
+        historyDao.observeTemplateLastRuns(),
+        DateBucketing(this, null) as suspend (List<TrainingRecordEntity>, List<TemplateLastRun>) -> LastDoneState,
+    )
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LastDoneState(emptyMap<Long, LocalDate>(), emptyMap<Long, LocalDate>(), emptyMap<Long, LocalDate>()))
 
     // members brought in for the session screens go below this line
 

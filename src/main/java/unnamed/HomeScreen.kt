@@ -188,14 +188,16 @@ fun ExerciseLibrary(
     val storedGroups by viewModel.pendingSetState.collectAsState()
     val pendingGroups by viewModel.pendingImport.collectAsState()
     val expanded by viewModel.dismissedChains.collectAsState()
-    val summary by viewModel.exerciseSummary.collectAsState()
+    // Each exercise's last day (DateBucketing through AppComponent.lastDone), as yyyy-MM-dd.
+    val lastDone by viewModel.lastDone.collectAsState()
+    val lastDates = remember(lastDone) { (lastDone.exercises as Map<*, *>).entries.associate { (it.key as Long) to it.value.toString() } }
     var query by rememberSaveable { mutableStateOf("") }
     var sort by rememberSaveable { mutableStateOf(LibrarySort.CUSTOM) }
     var compact by remember { mutableStateOf(settings.preferences.getBoolean("exercise_list_compact", false)) }
     var sortMenu by remember { mutableStateOf(false) }
     val groups = pendingGroups ?: storedGroups
-    val items = remember(groups, exercises, expanded, query, sort, summary, compact) {
-        buildLibrary(groups, exercises, expanded, query, sort, summary.lastDates)
+    val items = remember(groups, exercises, expanded, query, sort, lastDates, compact) {
+        buildLibrary(groups, exercises, expanded, query, sort, lastDates)
     }
 
     val listState = rememberLazyListState()
@@ -236,7 +238,7 @@ fun ExerciseLibrary(
     }
 
     val content = CalisthenicsScreenContent(
-        listState, items, loadingState, orderState, movedState, movedState.value, summary.lastDates, settings,
+        listState, items, loadingState, orderState, movedState, movedState.value, lastDates, settings,
         (selectionState.value as? Exercise)?.id, dragState, selectionState, deleteState, menuState, renameState, moveState, openState, deleteGroupState,
     )
     Scaffold(

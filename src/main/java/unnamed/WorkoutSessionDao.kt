@@ -23,6 +23,20 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
         connection.prepare("SELECT * FROM set_entries ORDER BY id").use(EntityReaders::setEntries)
     }
 
+    /**
+     * Each program and interval program's last session start; emits again whenever
+     * `workout_sessions` changes (DatabaseQueryFunction kind 17's query, first commit).
+     */
+    fun observeTemplateLastRuns(): Flow<List<TemplateLastRun>> = createFlow(database, false, arrayOf("workout_sessions")) { connection ->
+        connection.prepare(TEMPLATE_LAST_RUNS_SQL).use { statement ->
+            val result = ArrayList<TemplateLastRun>()
+            while (statement.step()) {
+                result.add(TemplateLastRun(ImportSource.entries.first { it.value == statement.getText(0) }, statement.getLong(1), statement.getLong(2)))
+            }
+            result
+        }
+    }
+
     suspend fun insertSession(session: WorkoutSessionEntity): Long = performSuspending(database, false, true) { connection ->
         InsertAdapter(6.toByte()).insertAndReturnId(connection, session)
     }
@@ -156,6 +170,8 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
     }
 
     private companion object {
+        const val TEMPLATE_LAST_RUNS_SQL = "\n        SELECT sourceType, sourceTemplateId, MAX(startedAtEpochMillis) AS lastStartedAtEpochMillis\n        FROM workout_sessions\n        WHERE sourceTemplateId IS NOT NULL\n        GROUP BY sourceType, sourceTemplateId\n        "
+
         /** DatabaseQueryFunction kind 18's query (first commit). */
         const val DETAILS_SQL = "\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        "
     }
