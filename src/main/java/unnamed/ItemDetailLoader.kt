@@ -1,7 +1,8 @@
 /*
- * Loads one record and its items by id into Compose state. The record's title and four other
- * fields go into two parallel sets of string states, the items list goes into two list states, and
- * loading is cleared at the end.
+ * Loads one interval program and its exercises by id into the interval editor's state
+ * (IntervalScreens.kt IntervalEdit). The program's name and its four timings (work, rest, rounds,
+ * round rest) go into two parallel sets of string states, the exercises go into two list states,
+ * and loading is cleared at the end.
  */
 package unnamed
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState
 suspend fun ItemDetailLoader(
     id: Long?,
     repository: AppComponent,
-    entry: MutableState<DetailRecord?>,
+    entry: MutableState<IntervalProgramEntity?>,
     titleState: MutableState<String>,
     pageCountState: MutableState<String>,
     pageSizeState: MutableState<String>,
@@ -21,25 +22,25 @@ suspend fun ItemDetailLoader(
     pageSizeCopy: MutableState<String>,
     depthCopy: MutableState<String>,
     widthCopy: MutableState<String>,
-    items: MutableState<List<Any?>>,
-    itemsState: MutableState<List<Any?>>,
+    items: MutableState<List<IntervalProgramExerciseEntity>>,
+    itemsState: MutableState<List<IntervalProgramExerciseEntity>>,
     loadingState: MutableState<Boolean>
 ) {
     if (id == null) {
         // A null id returns early and leaves every state unchanged, including loadingState.
         return
     } else {
-        val loaded = repository.recordDao.getById(id)
+        val loaded = repository.intervalProgramDao.findById(id)
         entry.value = loaded
         val value = entry.value
         // When no record is found, the field states keep their previous values, but the items
         // still load and loading is still cleared.
         if (value != null) {
-            val f = value.width
-            val e = value.depth
-            val d = value.pageSize
-            val c = value.pageCount
-            val b = value.title
+            val f = value.roundRestSeconds
+            val e = value.rounds
+            val d = value.restSeconds
+            val c = value.workSeconds
+            val b = value.name
             titleState.value = b
             // Each non-title field is stored as its toString text.
             pageCountState.value = c.toString()
@@ -52,7 +53,7 @@ suspend fun ItemDetailLoader(
             depthCopy.value = e.toString()
             widthCopy.value = f.toString()
         }
-        val list = repository.itemDao.getForRecord(id)
+        val list = repository.intervalExerciseDao.findExercises(id)
         items.value = list
         itemsState.value = list
         // This runs only after both DAO calls return, so an exception in either call leaves
