@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs each frame, counting down toward deadline. Both modes run the same steps and differ only in
  * which effects and callback they launch.
@@ -10,11 +20,11 @@ public final class CountdownTickHandler implements Function2 {
     public final SoundPlayer timer;
     public final boolean verbose;
     public final MutableState finished;
-    public final Counter countdown;
-    public final SignalChannel channel;
+    public final MutableIntState countdown;
+    public final SoundContext channel;
     public final Function0 nextFactory;
 
-    public CountdownTickHandler(long j, SoundPlayer soundPlayer, boolean z, MutableState mutableState, Counter counter, SignalChannel channel, Function0 function0, byte b) {
+    public CountdownTickHandler(long j, SoundPlayer soundPlayer, boolean z, MutableState mutableState, MutableIntState counter, SoundContext channel, Function0 function0, byte b) {
         this.mode = b;
         this.deadline = j;
         this.timer = soundPlayer;
@@ -30,8 +40,8 @@ public final class CountdownTickHandler implements Function2 {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Function0 job = this.nextFactory;
-        SignalChannel channel = this.channel;
-        Counter countdown = this.countdown;
+        SoundContext channel = this.channel;
+        MutableIntState countdown = this.countdown;
         MutableState mutableState = this.finished;
         boolean z = this.verbose;
         SoundPlayer soundPlayer = this.timer;
@@ -46,16 +56,16 @@ public final class CountdownTickHandler implements Function2 {
                 // Once finished is true, every later frame does nothing, so the end steps run only
                 // once.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    int seconds = FlowLockHelperAlt.toSeconds(j - frameTime.elapsedMillis());
+                    int seconds = (int) ((j - frameTime.elapsedMillis() + 999L) / 1000L);
                     // countdown only moves down, so each second is handled once however many
                     // frames fall in it. The start sound plays at 3, 2 and 1 seconds. For example,
                     // a drop from 4 to 3 plays it, and later frames still at 3 do not.
-                    if (seconds < countdown.count()) {
-                        countdown.setCount(seconds);
+                    if (seconds < countdown.getIntValue()) {
+                        countdown.setIntValue(seconds);
                         if (1 <= seconds && seconds < 4) {
                             soundPlayer.playSound(soundPlayer.startSoundId, 220L);
                             if (z) {
-                                CoroutineBuildersKt.launch(sequence, null, new Effect(channel, null, (byte) 13), 3);
+                                BuildersKt.launch(sequence, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Effect(channel, null, (byte) 13));
                             }
                         }
                     }
@@ -65,9 +75,9 @@ public final class CountdownTickHandler implements Function2 {
                         mutableState.setValue(Boolean.TRUE);
                         soundPlayer.playSound(soundPlayer.stopSoundId, 1399L);
                         if (z) {
-                            CoroutineBuildersKt.launch(sequence, null, new Effect(channel, null, (byte) 14), 3);
+                            BuildersKt.launch(sequence, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Effect(channel, null, (byte) 14));
                         }
-                        CoroutineBuildersKt.launch(sequence, null, new CallbackEffect(job, null, (byte) 1), 3);
+                        BuildersKt.launch(sequence, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackEffect(job, null, (byte) 1));
                     }
                 }
                 return unit;
@@ -77,13 +87,13 @@ public final class CountdownTickHandler implements Function2 {
                 sequence2.getClass();
                 frameTime2.getClass();
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    int seconds2 = FlowLockHelperAlt.toSeconds(j - frameTime2.elapsedMillis());
-                    if (seconds2 < countdown.count()) {
-                        countdown.setCount(seconds2);
+                    int seconds2 = (int) ((j - frameTime2.elapsedMillis() + 999L) / 1000L);
+                    if (seconds2 < countdown.getIntValue()) {
+                        countdown.setIntValue(seconds2);
                         if (1 <= seconds2 && seconds2 < 4) {
                             soundPlayer.playSound(soundPlayer.startSoundId, 220L);
                             if (z) {
-                                CoroutineBuildersKt.launch(sequence2, null, new Effect(channel, null, (byte) 26), 3);
+                                BuildersKt.launch(sequence2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Effect(channel, null, (byte) 26));
                             }
                         }
                     }
@@ -91,9 +101,9 @@ public final class CountdownTickHandler implements Function2 {
                         mutableState.setValue(Boolean.TRUE);
                         soundPlayer.playSound(soundPlayer.stopSoundId, 1399L);
                         if (z) {
-                            CoroutineBuildersKt.launch(sequence2, null, new Effect(channel, null, (byte) 27), 3);
+                            BuildersKt.launch(sequence2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Effect(channel, null, (byte) 27));
                         }
-                        CoroutineBuildersKt.launch(sequence2, null, new CallbackEffect(job, null, (byte) 3), 3);
+                        BuildersKt.launch(sequence2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackEffect(job, null, (byte) 3));
                     }
                 }
                 return unit;

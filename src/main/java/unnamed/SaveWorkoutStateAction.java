@@ -102,8 +102,8 @@ public final class SaveWorkoutStateAction implements Function0 {
             // background.
             editor.apply();
             mutableState3.setValue(Boolean.FALSE);
-            // Run the task on the executor: the running checkpoint file is dropped, the save holds the run now
-            Runnable runnable = saveTask::clear;
+            // Run the task on the executor
+            TaskRunner runnable = new TaskRunner(saveTask, (byte) 5);
             executor.execute(runnable);
             // Called right after the task is queued, so it can run before the task finishes. Only
             // this branch calls onSaved; the existing-save branch sets hasSaved instead.

@@ -125,7 +125,7 @@ data class SessionCheckpoint(
 class SessionRestore(@JvmField val checkpoint: SessionCheckpoint, @JvmField val workout: Exercise)
 
 /** Keeps one value as JSON in [file] (the session's checkpoint file). */
-class TimerHandler<T : Any>(val file: File, val serializer: KSerializer<T>) {
+class TimerHandler<T : Any>(@JvmField val file: File, val serializer: KSerializer<T>) {
     private val json = Json { ignoreUnknownKeys = true }
 
     fun load(): T? = try {
@@ -154,4 +154,18 @@ class SoundContext(context: Context) {
     fun cancel() {
         vibrator?.cancel()
     }
+}
+
+/** The time a frame callback sees: milliseconds since its timer started (FrameTicker). */
+class FrameTime(private val millis: Long) {
+    fun elapsedMillis(): Long = millis
+}
+
+/**
+ * A timed set's progress (AnimationStepLambda): its [target] (reps, or milliseconds of a hold),
+ * the [progress] reached and whether it is [finished].
+ */
+class ProgressHolder(@JvmField val target: Int) {
+    @JvmField var progress: Int = 0
+    @JvmField var finished: Boolean = false
 }

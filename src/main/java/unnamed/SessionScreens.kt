@@ -4,7 +4,8 @@
  * countdown, the running set (rep counter, timed reps, hold timer, hold timer with interval
  * beeps), a set's result with effort and rest, and the results. Also the session's top bar and
  * its dialogs' contents (singleSessionScreen). Written from their callers; the first commit holds
- * none of them. Timers tick on the main thread's Handler (Dispatchers.Main), one second a step.
+ * none of them. Their timers are the first commit's frame callbacks (CountdownTickHandler,
+ * AnimationStepLambda), which FrameTicker runs on every frame.
  */
 package unnamed
 
@@ -48,6 +49,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -61,22 +64,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.github.taltador.calisthenicsmemory.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
-/** Ticks once a second on the main thread while [running], handing the seconds passed to [onTick]. */
+/**
+ * The frame loop of the timers' frame callbacks (CountdownTickHandler, AnimationStepLambda): while
+ * [running], [onFrame] gets every frame with the time run since [key] was new (a pause, such as
+ * an open dialog, stops that time).
+ */
 @Composable
-private fun SecondsTicker(key: Any?, running: Boolean, onTick: (Int) -> Unit) {
+fun FrameTicker(key: Any?, running: Boolean, onFrame: (CoroutineScope, FrameTime) -> Any?) {
+    val elapsed = remember(key) { mutableLongStateOf(0L) }
     LaunchedEffect(key, running) {
         if (!running) return@LaunchedEffect
-        withContext(Dispatchers.Main) {
-            var seconds = 0
-            while (true) {
-                delay(1000L)
-                seconds++
-                onTick(seconds)
-            }
+        val base = withFrameMillis { it } - elapsed.longValue
+        while (true) {
+            withFrameMillis { elapsed.longValue = it - base }
+            onFrame(this, FrameTime(elapsed.longValue))
         }
     }
 }
@@ -171,8 +174,9 @@ fun ExerciseContent(exercise: Exercise, viewModel: AppComponent, onStart: (Sessi
 
 /**
  * Before a set: its target and, when `start_countdown_enabled`, a countdown of `start_countdown`
- * seconds (countdown sound for the last three, a vibration a second when
- * `countdown_vibration_enabled`) after which the set starts; "Go" starts it at once.
+ * seconds run by CountdownTickHandler on every frame (start sound and, when
+ * `countdown_vibration_enabled`, a vibration on each of the last three seconds; at zero the stop
+ * sound, and the set starts); "Go" starts it at once.
  */
 @Composable
 fun StepPreview(
@@ -182,19 +186,16 @@ fun StepPreview(
     val prefs = workoutPrefs()
     val countdownOn = prefs.prefs.getBoolean("start_countdown_enabled", true)
     val total = prefs.prefs.getInt("start_countdown", 5)
-    var left by remember(plan, index) { mutableIntStateOf(total) }
-    SecondsTicker(plan to index, countdownOn && !dialogShown && left > 0) {
-        left -= 1
-        if (left == 3) soundPlayer.playCountdownSound()
-        if (prefs.prefs.getBoolean("countdown_vibration_enabled", true)) soundContext.vibrate(100L)
-        if (left <= 0) {
-            soundPlayer.playSound(soundPlayer.startSoundId, 500L)
-            onNext()
-        }
+    val left = remember(plan, index) { mutableIntStateOf(total) }
+    val finished = remember(plan, index) { mutableStateOf(false) }
+    val onTick = remember(plan, index) {
+        CountdownTickHandler(total * 1000L, soundPlayer, prefs.prefs.getBoolean("countdown_vibration_enabled", true), finished,
+            left, soundContext, onNext, 0)
     }
+    FrameTicker(plan to index, countdownOn && !dialogShown, onTick)
     StepColumn {
         SetHeading(plan, index)
-        if (countdownOn) Text(stringResource(R.string.ss_get_ready, left), fontSize = 40.sp)
+        if (countdownOn) Text(stringResource(R.string.ss_get_ready, left.intValue.coerceAtLeast(0)), fontSize = 40.sp)
         Button(onNext, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_go)) }
         if (index == 0) OutlinedButton(onEdit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_back_to_settings)) }
     }
@@ -250,8 +251,10 @@ fun DynamicStep(
 }
 
 /**
- * Timed reps: a rep is counted every `repDuration` seconds of the exercise (3 when unset) with
- * the tap sound; at the target the done signal sounds and the set ends by itself.
+ * Timed reps, run by AnimationStepLambda (kind 1) on every frame: a rep is counted every
+ * `repDuration` seconds of the exercise (3 when unset), with the finish sound when
+ * `dynamic_count_sound_enabled`; at the target the countdown sound plays and the set's result
+ * comes by itself (vibrations when `set_done_vibration_enabled`). "Done" logs the reps so far.
  */
 @Composable
 fun DynamicIntervalStep(
@@ -260,25 +263,19 @@ fun DynamicIntervalStep(
     onRestart: () -> Unit,
 ) {
     val prefs = workoutPrefs()
-    val target = plan.sets[index].target
+    val target = plan.sets[index].target?.takeIf { hasTarget } ?: Int.MAX_VALUE
     val every = (plan.exercise.repDuration ?: 3).coerceAtLeast(1)
-    var seconds by remember(plan, index) { mutableIntStateOf(0) }
-    val count = seconds / every
-    SecondsTicker(plan to index, !dialogShown) {
-        seconds += 1
-        if (seconds % every == 0) {
-            soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
-            if (hasTarget && target != null && seconds / every >= target) {
-                signalDone(soundPlayer, soundContext, prefs)
-                onEdit(seconds / every)
-            }
-        }
+    val reps = remember(plan, index) { mutableIntStateOf(0) }
+    val finished = remember(plan, index) { mutableStateOf(false) }
+    val onFrame = remember(plan, index) {
+        AnimationStepLambda(every * 1000, ProgressHolder(target), prefs.prefs.getBoolean("set_done_vibration_enabled", true),
+            soundPlayer, onEdit, target, prefs.prefs.getBoolean("dynamic_count_sound_enabled", true), finished, reps, soundContext)
     }
+    FrameTicker(plan to index, !dialogShown && !finished.value, onFrame)
     StepColumn {
         SetHeading(plan, index)
-        Text(stringResource(R.string.ss_reps, count), fontSize = 56.sp)
-        Text(stringResource(R.string.ss_seconds, seconds))
-        Button({ onLog(count) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        Text(stringResource(R.string.ss_reps, reps.intValue), fontSize = 56.sp)
+        Button({ onLog(reps.intValue) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
     }
 }
 
@@ -291,29 +288,30 @@ fun OtherStep(
 ) = DynamicStep(plan, index, soundPlayer, soundContext, flash, dialogShown, onLog, onEdit, onSkipSet, onRestart)
 
 /**
- * The hold timer: seconds count up from the start; at the target the done signal sounds (the
- * hold may go on); "Done" logs the seconds held. With [interval], a beep every [intervalSeconds]
- * seconds when [intervalSound].
+ * The hold timer, run by AnimationStepLambda (kind 0) on every frame: the time held counts up; at
+ * the target the countdown sound plays and the set's result comes by itself (without a target
+ * it runs until "Done"). With [interval] and [intervalSound], the tap sound every
+ * [intervalSeconds]; vibrations when `set_done_vibration_enabled`. "Done" logs the seconds held.
  */
 @Composable
 private fun HoldTimer(
     plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, interval: Boolean,
-    intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit,
+    intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit,
 ) {
     val prefs = workoutPrefs()
     val target = plan.sets[index].target
-    var seconds by remember(plan, index) { mutableIntStateOf(0) }
-    SecondsTicker(plan to index, !dialogShown) {
-        seconds += 1
-        if (target != null && seconds == target) signalDone(soundPlayer, soundContext, prefs)
-        else if (interval && intervalSound && intervalSeconds > 0 && seconds % intervalSeconds == 0) {
-            soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
-        }
+    val millis = remember(plan, index) { mutableIntStateOf(0) }
+    val finished = remember(plan, index) { mutableStateOf(false) }
+    val onFrame = remember(plan, index) {
+        AnimationStepLambda(interval && intervalSound, intervalSeconds * 1000,
+            ProgressHolder(if (target != null) target * 1000 else Int.MAX_VALUE), soundPlayer,
+            prefs.prefs.getBoolean("set_done_vibration_enabled", true), onEdit, target ?: 0, finished, millis, soundContext)
     }
+    FrameTicker(plan to index, !dialogShown && !finished.value, onFrame)
     StepColumn {
         SetHeading(plan, index)
-        Text(stringResource(R.string.ss_seconds, seconds), fontSize = 72.sp)
-        Button({ onLog(seconds) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        Text(stringResource(R.string.ss_seconds, millis.intValue / 1000), fontSize = 72.sp)
+        Button({ onLog(millis.intValue / 1000) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
     }
 }
 
@@ -322,18 +320,20 @@ fun IsometricStep(
     plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
     intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit,
     onSkipSet: (Int) -> Unit, onRestart: () -> Unit,
-) = HoldTimer(plan, index, soundPlayer, soundContext, false, intervalSound, intervalSeconds, dialogShown, onLog)
+) = HoldTimer(plan, index, soundPlayer, soundContext, false, intervalSound, intervalSeconds, dialogShown, onLog, onEdit)
 
 @Composable
 fun IsometricIntervalStep(
     plan: SessionPlan, index: Int, soundPlayer: SoundPlayer, soundContext: SoundContext, flash: Boolean,
     intervalSound: Boolean, intervalSeconds: Int, dialogShown: Boolean, onLog: (Int) -> Unit, onEdit: (Int) -> Unit,
     onSkipSet: (Int) -> Unit, onRestart: () -> Unit,
-) = HoldTimer(plan, index, soundPlayer, soundContext, true, intervalSound, intervalSeconds, dialogShown, onLog)
+) = HoldTimer(plan, index, soundPlayer, soundContext, true, intervalSound, intervalSeconds, dialogShown, onLog, onEdit)
 
 /**
  * After a set: the value recorded, the effort (1-5, when [effortEnabled]) and the rest before the
- * next set, counting down; at its end the stop sound plays and the next set's preview comes.
+ * next set, counted down by CountdownTickHandler (mode 1) on every frame: the start sound on each
+ * of the last three seconds, at zero the stop sound and the next set's preview (vibrations when
+ * `countdown_vibration_enabled`).
  */
 @Composable
 fun StepResult(
@@ -343,15 +343,14 @@ fun StepResult(
     val set = plan.sets[index]
     val last = index + 1 >= plan.sets.size
     var effort by remember(plan, index) { mutableStateOf(set.effort) }
-    var rest by remember(plan, index) { mutableIntStateOf(plan.restSeconds) }
-    SecondsTicker(plan to index, !last && !dialogShown && rest > 0) {
-        rest -= 1
-        if (rest == 3) soundPlayer.playCountdownSound()
-        if (rest <= 0) {
-            soundPlayer.playSound(soundPlayer.stopSoundId, 500L)
-            onNext()
-        }
+    val prefs = workoutPrefs()
+    val rest = remember(plan, index) { mutableIntStateOf(plan.restSeconds) }
+    val finished = remember(plan, index) { mutableStateOf(false) }
+    val onTick = remember(plan, index) {
+        CountdownTickHandler(plan.restSeconds * 1000L, soundPlayer, prefs.prefs.getBoolean("countdown_vibration_enabled", true),
+            finished, rest, soundContext, onNext, 1)
     }
+    FrameTicker(plan to index, !last && !dialogShown && plan.restSeconds > 0, onTick)
     StepColumn {
         SetHeading(plan, index)
         Text(stringResource(R.string.ss_recorded, set.value ?: 0), fontSize = 40.sp)
@@ -363,7 +362,7 @@ fun StepResult(
                 }
             }
         }
-        if (!last) Text(stringResource(R.string.ss_rest, rest), fontSize = 32.sp)
+        if (!last) Text(stringResource(R.string.ss_rest, rest.intValue.coerceAtLeast(0)), fontSize = 32.sp)
         Button(onNext, Modifier.fillMaxWidth()) {
             Text(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set))
         }

@@ -161,7 +161,7 @@ class DiscardCheckpointAction(
     val pendingRestore: MutableState<SessionRestore?>,
 ) : () -> Unit {
     override fun invoke() {
-        service.execute { store.clear() }
+        service.execute(TaskRunner(store, 9))
         pendingRestore.value = null
     }
 }
@@ -175,7 +175,7 @@ class ExitSessionAction(
 ) : () -> Unit {
     override fun invoke() {
         exitDialogVisible.value = false
-        service.execute { store.clear() }
+        service.execute(TaskRunner(store, 9))
         onBack()
     }
 }
@@ -369,7 +369,7 @@ class SessionLambda(
             val summary = coroutineScope(ScheduleBuilderLambda(viewModel, sessionId, null) as suspend CoroutineScope.() -> Any?)
             viewModel.sessionSummary.value = plan to summary as SessionSummary?
         }
-        executor.execute { store.clear() }
+        executor.execute(TaskRunner(store, 9))
         checkpointSaved.value = false
     }
 }
@@ -385,5 +385,28 @@ class HideKeyboardAction(val view: View) : () -> Unit {
 class LeaveSessionAction(val screenState: MutableState<Destination>, val fromToDo: Boolean) : () -> Unit {
     override fun invoke() {
         screenState.value = if (fromToDo) ToDoRoute.INSTANCE else DefaultRoute.INSTANCE
+    }
+}
+
+/**
+ * A vibration launched by the timers' frame callbacks (CountdownTickHandler, AnimationStepLambda)
+ * when vibrations are on, by kind: a short one for a countdown second (13, 26), a rep counted by
+ * the timer (16) or an interval beep of a hold (20); a longer one when a countdown ends (14, 27);
+ * the longest when a timed set reaches its target (15, 21).
+ */
+class Effect(val channel: SoundContext, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            14, 27 -> channel.vibrate(300L)
+            15, 21 -> channel.vibrate(500L)
+            else -> channel.vibrate(100L)
+        }
+    }
+}
+
+/** The start countdown's end (CountdownTickHandler, kinds 1 and 3): the set starts. */
+class CallbackEffect(val job: () -> Unit, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        job()
     }
 }

@@ -18,7 +18,7 @@ public final class SoundPlayer {
     public final AudioManager audioManager;
     public final AudioFocusRequest focusRequest;
     public final Handler handler;
-    public final Runnable stopRunnable;
+    public final TaskRunner stopRunnable;
 
     public SoundPlayer(Context context) {
         context.getClass();
@@ -39,13 +39,7 @@ public final class SoundPlayer {
         AudioFocusRequest build3 = new AudioFocusRequest.Builder(3).setAudioAttributes(build).build();
         this.focusRequest = build3;
         this.handler = new Handler(Looper.getMainLooper());
-        // TaskRunner kind 8 (it abandons the audio focus); written out here while TaskRunner's other
-        // kinds (emoji2 font loading, transitions) keep it out of the build.
-        this.stopRunnable = () -> {
-            if (this.audioManager != null) {
-                this.audioManager.abandonAudioFocusRequest(this.focusRequest);
-            }
-        };
+        this.stopRunnable = new TaskRunner(this, (byte) 8);
     }
 
     public final void playSound(int i, long j) {
@@ -55,7 +49,7 @@ public final class SoundPlayer {
         }
         this.soundPool.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
         Handler handler = this.handler;
-        Runnable cbVar = this.stopRunnable;
+        TaskRunner cbVar = this.stopRunnable;
         // Cancel the earlier timer so back-to-back sounds keep a single pending stop. It fires
         // only after the latest sound.
         handler.removeCallbacks(cbVar);
