@@ -6,38 +6,51 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 public final class ConfigLoader {
     public final File file;
-    public final JsonCodec json;
+    public final Json json;
 
     public ConfigLoader(File file) {
         this.file = file;
-        this.json = BaseOptions.build(new DefaultLambdas((byte)26));
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
     }
 
     // Reads the stored file; only format version 1 is decoded.
     public final LoadResult load() {
-        StringCodec format = this.json;
+        Json format = this.json;
         File file = this.file;
         // A missing path or a directory yields LoadResultNoFile rather than an error.
         if (file.isFile()) {
             try {
-                String text = FileTexts.readText(file, TextCharsets.DEFAULT);
-                JsonNode version = (JsonNode) JsonNodes.asObject((JsonNode) format.decodeFromString(JsonNodeSerializer.INSTANCE, text)).get("version");
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                JsonElement version = (JsonElement) JsonElementKt.getJsonObject((JsonElement) format.decodeFromString(JsonElement.Companion.serializer(), text)).get("version");
                 if (version == null) {
                     return new LoadResultError("missing version");
                 } else {
-                    int v = JsonNodes.asInt(JsonNodes.asPrimitive(version));
+                    int v = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(version));
                     // Example: a stored version of 2 returns LoadResultUnsupported(2) without
                     // decoding the rest of the text.
-                    return v != 1 ? new LoadResultUnsupported(v) : new LoadResultLoaded((StoredConfig) format.decodeFromString((ValueBinding) StoredConfig.Companion.serializer(), text));
+                    return v != 1 ? new LoadResultUnsupported(v) : new LoadResultLoaded((StoredConfig) format.decodeFromString((KSerializer) StoredConfig.Companion.serializer(), text));
                 }
             } catch (IOException e) {
                 return new LoadResultError(e.toString());
-            } catch (SerializationFailure e) {
+            } catch (SerializationException e) {
                 return new LoadResultError(e.toString());
             } catch (IllegalArgumentException e) {
                 return new LoadResultError(e.toString());

@@ -1,184 +1,163 @@
 /*
- * The interval timer's run: its phase list (LoadPlanRunner kind 0: a 5 s preparation, then per
- * round a work phase for each exercise with a rest between them, and a rest between rounds), the
- * run's start on the elapsed-realtime clock, kept in the view model and in the `interval_timer`
- * preferences so that a restarted app takes the run up again, and the tick loop (DownloadPollingLoop:
- * every 100 ms on the main looper, a short beep on each of a phase's last three seconds, a tone and
- * a vibration when a phase ends, the record saved when the last phase ends). The foreground
- * service shows the current phase while the run lasts.
+ * The interval timer's run as the first commit's pieces run it: LoadPlanRunner kind 0 builds the
+ * phase list (a 5 s preparation, then per round a work phase for each exercise with a rest between
+ * them, and a rest between rounds) as WorkoutSteps and starts a WorkoutState on the elapsed-realtime
+ * clock; DownloadPollingLoop ticks it every 100 ms through WorkoutSupportKt.reduceSession with its
+ * cues; skip, pause, resume and stop are SkipStep, PauseAtMillis, ResumeAtMillis and
+ * AbandonAtMillis events. SessionStarter keeps the run in ConfigLoader's file (StoredConfig) so that
+ * a restarted app takes it up again, and shows it in the foreground WorkoutTimerService. Written
+ * here: the classes those pieces name that are in no file, and the glue.
  */
 package unnamed
 
 import android.content.Context
 import android.os.SystemClock
-import android.os.VibrationEffect
-import android.os.Vibrator
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import io.github.taltador.calisthenicsmemory.service.WorkoutTimerService
+import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import java.util.concurrent.ExecutorService
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** One phase of a run, keyed as LoadPlanRunner names it: "prepare", "work:R:I", "rest:R:I", "roundRest:R". */
-class IntervalPhase(@JvmField val key: String, @JvmField val durationMillis: Long) {
-    val kind: String get() = key.substringBefore(':')
-    val round: Int get() = key.split(':').getOrNull(1)?.toIntOrNull() ?: 0
-    val index: Int get() = key.split(':').getOrNull(2)?.toIntOrNull() ?: -1
+/** An interval program with its exercises, as LoadPlanRunner kind 0 reads it. */
+class DetailRecord(@JvmField val plan: IntervalProgramEntity, @JvmField val exercises: ArrayList<ExerciseSnapshot>)
+
+/** An exercise of a run: id, name and description. */
+@Serializable
+data class ExerciseSnapshot(@JvmField val first: Long, @JvmField val second: String, @JvmField val third: String?)
+
+/** The run's record: the program as it was started, its exercises and the wall-clock start. */
+@Serializable
+data class IntervalSessionRecord(
+    @JvmField val planId: Long,
+    @JvmField val planTitle: String,
+    @JvmField val workSeconds: Int,
+    @JvmField val restSeconds: Int,
+    @JvmField val rounds: Int,
+    @JvmField val roundRestSeconds: Int,
+    @JvmField val exercises: List<ExerciseSnapshot>,
+    @JvmField val startedAt: Long?,
+)
+
+/** What ConfigLoader's file holds (version 1): the running state, its record and clock, and when it was saved. */
+@Serializable
+class StoredConfig(
+    @JvmField val version: Int,
+    @JvmField val session: IntervalSessionRecord,
+    @Serializable(with = WorkoutStateSerializer::class) @JvmField val state: WorkoutState,
+    @JvmField val clockBase: Long,
+    @JvmField val savedAtElapsed: Long,
+)
+
+/** ConfigLoader.load's outcomes. */
+sealed class LoadResult
+
+object LoadResultNoFile : LoadResult()
+
+class LoadResultError(@JvmField val message: String) : LoadResult()
+
+class LoadResultUnsupported(@JvmField val version: Int) : LoadResult()
+
+class LoadResultLoaded(@JvmField val config: StoredConfig) : LoadResult()
+
+/** The run screen's state besides idle (null): running, or finished (rounds, exercises, saved). */
+sealed class TimerScreenState
+
+object RunningState : TimerScreenState()
+
+class FinishedScreenState(@JvmField val count: Int, @JvmField val total: Int, @JvmField val saved: Boolean) : TimerScreenState()
+
+enum class IntervalKind { PREPARE, WORK, REST, ROUND_REST }
+
+/** A phase as its step id names it ("prepare", "work:R:I", "rest:R:I", "roundRest:R"). */
+class IntervalPhase(@JvmField val kind: IntervalKind, @JvmField val round: Int, @JvmField val index: Int)
+
+object IntervalPlans {
+    /** The phase of [step] (null: the preparation); an exercise index past [exerciseCount] is -1. */
+    @JvmStatic
+    fun resolve(step: WorkoutStep?, exerciseCount: Int): IntervalPhase {
+        val parts = (step?.id ?: "prepare").split(':')
+        val kind = when (parts[0]) {
+            "work" -> IntervalKind.WORK
+            "rest" -> IntervalKind.REST
+            "roundRest" -> IntervalKind.ROUND_REST
+            else -> IntervalKind.PREPARE
+        }
+        val index = parts.getOrNull(2)?.toIntOrNull()?.takeIf { it < exerciseCount } ?: -1
+        return IntervalPhase(kind, parts.getOrNull(1)?.toIntOrNull() ?: 0, index)
+    }
 }
 
 /**
- * The phases of [program] with [exerciseCount] exercises. The last exercise of a round gets no
- * rest, the last round no round rest; phases of zero seconds are left out.
+ * A run's states, as LoadPlanRunner kind 0 and DownloadPollingLoop share them; the view model
+ * holds the run (AppComponent.intervalRun) while it lasts.
  */
-fun intervalPhases(program: IntervalProgramEntity, exerciseCount: Int): List<IntervalPhase> {
-    val phases = mutableListOf(IntervalPhase("prepare", 5000L))
-    for (round in 1..program.rounds) {
-        for (index in 0 until exerciseCount) {
-            if (program.workSeconds > 0) phases += IntervalPhase("work:$round:$index", program.workSeconds * 1000L)
-            if (index != exerciseCount - 1 && program.restSeconds > 0) phases += IntervalPhase("rest:$round:$index", program.restSeconds * 1000L)
-        }
-        if (round < program.rounds && program.roundRestSeconds > 0) phases += IntervalPhase("roundRest:$round", program.roundRestSeconds * 1000L)
-    }
-    return phases
+class IntervalRun(@JvmField val detail: DetailRecord) {
+    @JvmField val timerState = mutableStateOf<WorkoutState?>(null)
+    @JvmField val clock = mutableLongStateOf(0L)
+    @JvmField val counter = mutableIntStateOf(0)
+    @JvmField val record = mutableStateOf<IntervalSessionRecord?>(null)
+    @JvmField val screen = mutableStateOf<Any?>(null)
+    @JvmField val now = mutableLongStateOf(SystemClock.elapsedRealtime())
 }
 
-/** Where a run stands at a moment: the phase's index (phases.size once over) and its time left. */
-class IntervalTick(@JvmField val index: Int, @JvmField val remainingMillis: Long) {
-    val secondsLeft: Int get() = ((remainingMillis + 999L) / 1000L).toInt()
-}
+/** The run's file (ConfigLoader). */
+fun intervalStore(context: Context): ConfigLoader = ConfigLoader(File(context.filesDir, "interval_timer.json"))
 
-/** A run of [program] over [exercises], started at [startedAt] (elapsed realtime) and [startedAtMillis] (wall clock). */
-data class IntervalRun(
-    val program: IntervalProgramEntity,
-    val exercises: List<Exercise>,
-    val startedAt: Long,
-    val startedAtMillis: Long,
-) {
-    val phases: List<IntervalPhase> = intervalPhases(program, exercises.size)
+object SessionStarter {
+    private val json = Json { ignoreUnknownKeys = true }
 
-    fun tickAt(now: Long): IntervalTick {
-        var left = now - startedAt
-        phases.forEachIndexed { index, phase ->
-            if (left < phase.durationMillis) return IntervalTick(index, phase.durationMillis - left)
-            left -= phase.durationMillis
-        }
-        return IntervalTick(phases.size, 0L)
+    /**
+     * Keeps the run ([record], the state in [timerState]) in [store]'s file on [executor] and shows
+     * it in the foreground service.
+     */
+    @JvmStatic
+    fun start(session: Any?, context: Context, executor: ExecutorService, record: androidx.compose.runtime.State<*>,
+              store: ConfigLoader, timerState: WorkoutState) {
+        val config = StoredConfig(1, record.value as IntervalSessionRecord, timerState,
+            (session as? IntervalRun)?.clock?.longValue ?: 0L, SystemClock.elapsedRealtime())
+        executor.execute { writeFileAtomically(store.file, json.encodeToString(StoredConfig.serializer(), config)) }
+        startWorkoutTimerService(context)
     }
 }
 
-/** The run kept across a restart of the app: program id and start times in `interval_timer`. */
-object IntervalRunStore {
-    private fun prefs(context: Context) = context.getSharedPreferences("interval_timer", Context.MODE_PRIVATE)
-
-    fun save(context: Context, run: IntervalRun) {
-        prefs(context).edit().putLong("program_id", run.program.id).putLong("started_at", run.startedAt)
-            .putLong("started_at_millis", run.startedAtMillis).apply()
-    }
-
-    fun clear(context: Context) { prefs(context).edit().clear().apply() }
-
-    /** The saved run of [programId] (started at, wall-clock start), or null. */
-    fun saved(context: Context, programId: Long): Pair<Long, Long>? {
-        val prefs = prefs(context)
-        if (prefs.getLong("program_id", -1L) != programId) return null
-        val startedAt = prefs.getLong("started_at", -1L)
-        // The elapsed clock starts again at a reboot: a start after now is a run of an earlier boot.
-        if (startedAt < 0L || startedAt > SystemClock.elapsedRealtime()) return null
-        return startedAt to prefs.getLong("started_at_millis", System.currentTimeMillis())
+/** The run of [programId] that [store] kept, as a run taken up again, or null (none, another program's, an earlier boot's). */
+fun restoreIntervalRun(store: ConfigLoader, programId: Long, detail: DetailRecord): IntervalRun? {
+    val config = (store.load() as? LoadResultLoaded)?.config ?: return null
+    if (config.session.planId != programId || config.savedAtElapsed > SystemClock.elapsedRealtime()) return null
+    return IntervalRun(detail).also {
+        it.timerState.value = config.state
+        it.record.value = config.session
+        it.clock.longValue = config.clockBase
+        it.counter.intValue = config.state.results.size
+        it.screen.value = RunningState
     }
 }
 
-/** Starts a run of [program] now: the view model holds it, the preferences keep it, the service shows it. */
-fun startIntervalRun(context: Context, viewModel: AppComponent, program: IntervalProgramEntity, exercises: List<Exercise>) {
-    val run = IntervalRun(program, exercises, SystemClock.elapsedRealtime(), System.currentTimeMillis())
-    viewModel.intervalRun.value = run
-    IntervalRunStore.save(context, run)
-    startWorkoutTimerService(context)
-}
-
-/** Ends the run (stopped or finished): clears it and stops the service. */
-fun endIntervalRun(context: Context, viewModel: AppComponent) {
+/** Ends the run (stopped, or finished and saved): its file goes, the service stops. */
+fun endIntervalRun(context: Context, viewModel: AppComponent, executor: ExecutorService, store: ConfigLoader) {
     viewModel.intervalRun.value = null
-    IntervalRunStore.clear(context)
+    executor.execute(TaskRunner(store, 4))
     WorkoutTimerService.status.value = null
     stopWorkoutTimerService(context)
 }
 
-/**
- * The timer's sounds and vibration. The sounds go through [SoundPlayer] (the same SoundPool on the
- * raw tones, with audio focus), with DownloadPollingLoop's lengths: a short tone on each of the
- * last three seconds, the long tone when a phase ends, the work-start sound when work begins.
- */
-class IntervalCues(context: Context) {
-    private val player = SoundPlayer(context)
-    private val vibrator = context.getSystemService(Vibrator::class.java)
-    private val vibrate = context.getSharedPreferences("workout_preferences", Context.MODE_PRIVATE)
-        .getBoolean("countdown_vibration_enabled", true)
-
-    private fun buzz(millis: Long) { if (vibrate) vibrator?.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE)) }
-
-    fun countdown() { player.playSound(player.startSoundId, 220L); buzz(60L) }
-    fun workStarts() { player.playCountdownSound(); buzz(400L) }
-    fun phaseEnds() { player.playSound(player.stopSoundId, 1399L); buzz(250L) }
-    fun release() { player.release() }
-}
-
-/**
- * Ticks [run] every 100 ms on the main looper (its clock is the one `SystemClock` reads), sets
- * [onTick] and the service's line, plays the cues, and at the end saves the interval record and
- * ends the run. [labels] names a phase for the notification.
- */
-suspend fun runIntervalTicks(
-    context: Context,
-    viewModel: AppComponent,
-    run: IntervalRun,
-    labels: (IntervalPhase) -> String,
-    onTick: (IntervalTick) -> Unit,
-) = withContext(Dispatchers.Main) {
-    val cues = IntervalCues(context)
-    try {
-        var previousIndex = -1
-        var previousSecond = -1
-        while (true) {
-            val tick = run.tickAt(SystemClock.elapsedRealtime())
-            onTick(tick)
-            // A new phase: the work cue when work starts, else the end tone. Not on the first tick
-            // (a fresh start or a restored run).
-            if (previousIndex != -1 && tick.index != previousIndex) {
-                if (run.phases.getOrNull(tick.index)?.kind == "work") cues.workStarts() else cues.phaseEnds()
-            }
-            if (tick.index >= run.phases.size) {
-                saveIntervalRecord(viewModel, run)
-                endIntervalRun(context, viewModel)
-                return@withContext
-            }
-            val seconds = tick.secondsLeft
-            if (tick.index == previousIndex && seconds != previousSecond && seconds in 1..3) cues.countdown()
-            val phase = run.phases[tick.index]
-            WorkoutTimerService.status.value = labels(phase) + " · " + seconds + " s"
-            previousIndex = tick.index
-            previousSecond = seconds
-            delay(100L)
-        }
-    } finally {
-        cues.release()
-    }
-}
-
 /** The finished run as an `interval_records` row (every round done; the exercises as JSON). */
-suspend fun saveIntervalRecord(viewModel: AppComponent, run: IntervalRun) {
-    val started = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(run.startedAtMillis), java.time.ZoneId.systemDefault())
+suspend fun saveIntervalRecord(viewModel: AppComponent, run: IntervalSessionRecord) {
+    val started = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(run.startedAt ?: System.currentTimeMillis()), java.time.ZoneId.systemDefault())
     val exercises = JSONArray()
-    run.exercises.forEach { exercises.put(JSONObject().put("exerciseId", it.id).put("name", it.name).put("description", it.description ?: JSONObject.NULL)) }
-    val program = run.program
+    run.exercises.forEach { exercises.put(JSONObject().put("exerciseId", it.first).put("name", it.second).put("description", it.third ?: JSONObject.NULL)) }
     viewModel.scheduleExercise(
         IntervalRecordEntity(
-            0L, program.name, started.format(DateTimeFormatter.ofPattern("uuuu-MM-dd")), started.format(DateTimeFormatter.ofPattern("HH:mm")),
-            program.workSeconds, program.restSeconds, program.rounds, program.roundRestSeconds,
-            program.rounds, run.exercises.size, exercises.toString(), null,
+            0L, run.planTitle, started.format(DateTimeFormatter.ofPattern("uuuu-MM-dd")), started.format(DateTimeFormatter.ofPattern("HH:mm")),
+            run.workSeconds, run.restSeconds, run.rounds, run.roundRestSeconds,
+            run.rounds, run.exercises.size, exercises.toString(), null,
         ),
     )
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeAtMillis implements ResumeProvider {
+public final class ResumeAtMillis implements TimelineEvent {
     public final long atMillis;
 
     public ResumeAtMillis(long atMillis) {
@@ -34,6 +34,6 @@ public final class ResumeAtMillis implements ResumeProvider {
 
     @Override
     public final String toString() {
-        return ComposerHelper.k(this.atMillis, "Resume(atMillis=", ")");
+        return "Resume(atMillis=" + this.atMillis + ")";
     }
 }

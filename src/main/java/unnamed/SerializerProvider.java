@@ -1,11 +1,24 @@
 /*
- * Returns the single serializer stored in nj1.a, so every call gives the same reference.
+ * Lazy provider of StepResult's outcome serializer (StepResult.childSerializers). The decompiled
+ * class lacked the kind constructor that StepResult calls; its one body returns the serializer.
  */
 package unnamed;
 
-public final class SerializerProvider {
+import kotlin.jvm.functions.Function0;
 
-  public final hk1 serializer() {
-    return nj1.a;
+public final class SerializerProvider implements Function0 {
+  public final byte kind;
+
+  public SerializerProvider(byte kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    return serializer();
+  }
+
+  public final Object serializer() {
+    return StepOutcome.Companion.serializer();
   }
 }

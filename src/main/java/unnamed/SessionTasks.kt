@@ -389,15 +389,16 @@ class LeaveSessionAction(val screenState: MutableState<Destination>, val fromToD
 }
 
 /**
- * A vibration launched by the timers' frame callbacks (CountdownTickHandler, AnimationStepLambda)
- * when vibrations are on, by kind: a short one for a countdown second (13, 26), a rep counted by
- * the timer (16) or an interval beep of a hold (20); a longer one when a countdown ends (14, 27);
- * the longest when a timed set reaches its target (15, 21).
+ * A vibration launched by the timers (CountdownTickHandler, AnimationStepLambda, the interval
+ * timer's DownloadPollingLoop) when vibrations are on, by kind: a short one for a countdown second
+ * (13, 26, 2), a rep counted by the timer (16) or an interval beep of a hold (20); a longer one
+ * when a countdown or an interval phase ends (14, 27, 0, 1); the longest when a timed set reaches
+ * its target (15, 21).
  */
 class Effect(val channel: SoundContext, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            14, 27 -> channel.vibrate(300L)
+            14, 27, 0, 1 -> channel.vibrate(300L)
             15, 21 -> channel.vibrate(500L)
             else -> channel.vibrate(100L)
         }

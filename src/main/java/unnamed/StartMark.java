@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timeline mark identified only by its millisecond value.
  */
-public final class StartMark implements TimelineMark {
+public final class StartMark implements TimelineEvent {
     public final long atMillis;
 
     public StartMark(long j) {
@@ -17,7 +17,7 @@ public final class StartMark implements TimelineMark {
     }
 
     @Override
-    public final long getMillis() {
+    public final long getAtMillis() {
         return this.atMillis;
     }
 
@@ -28,6 +28,6 @@ public final class StartMark implements TimelineMark {
 
     @Override
     public final String toString() {
-        return ComposerHelper.wrap(this.atMillis, "Start(atMillis=", ")");
+        return "Start(atMillis=" + this.atMillis + ")";
     }
 }

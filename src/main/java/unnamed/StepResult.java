@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StepResult {
@@ -22,7 +25,7 @@ public final class StepResult {
         // The low three bits of seenFields must all be set. For example, 7 passes, while 5 gives 5
         // & 7 = 5, so throwMissingFields reports it against the serializer descriptor.
         if ((seenFields & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, StepResultSerializer.a.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, StepResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -32,13 +35,13 @@ public final class StepResult {
     }
 
     public static final StepResultCompanion Companion = new StepResultCompanion();
-    public static final wm1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerProvider provider = new SerializerProvider((byte) 5);
         // Only the outcome position gets a child serializer, created through createFlingStrategy
         // with er1.PUBLICATION; the int and long positions stay null.
-        childSerializers = new wm1[]{null, ComposeHelpers5.createFlingStrategy(er1.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     @Override

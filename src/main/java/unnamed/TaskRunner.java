@@ -1,10 +1,9 @@
 /*
- * Runs one of the app's small tasks, chosen by kind: kind 5 and kind 9 delete a checkpoint
- * store's file (the program run's and the single session's, each a TimerHandler), kind 8
- * abandons the SoundPlayer's audio focus. The kinds that copy library internals (finishing an
- * action mode, a pending runnable, a transition, emoji font loading, showing the soft keyboard)
- * are in TaskRunnerInternals.java, kind 4 (the interval timer's ConfigLoader file) in
- * TaskRunnerRest.java; both stay out of the build.
+ * Runs one of the app's small tasks, chosen by kind: kind 4 deletes the interval timer's file
+ * (ConfigLoader), kinds 5 and 9 a checkpoint store's file (the program run's and the single
+ * session's, each a TimerHandler), kind 8 abandons the SoundPlayer's audio focus. The kinds that
+ * copy library internals (finishing an action mode, a pending runnable, a transition, emoji font
+ * loading, showing the soft keyboard) are in TaskRunnerInternals.java, out of the build.
  */
 package unnamed;
 
@@ -22,6 +21,9 @@ public final class TaskRunner implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
+            case 4:
+                ((ConfigLoader) this.target).file.delete();
+                break;
             case 5:
                 ((TimerHandler) this.target).file.delete();
                 break;

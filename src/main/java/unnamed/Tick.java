@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Tick implements Timestamp {
+public final class Tick implements TimelineEvent {
     public final long atMillis;
 
     public Tick(long atMillis) {

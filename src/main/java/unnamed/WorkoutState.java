@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +22,7 @@ public final class WorkoutState {
      * Entries line up with the fields in declaration order. The stepIndex and lastEventAtMillis
      * slots are null.
      */
-    public static final Lazy[] childSerializers = {ComposerSetter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 11)), ComposerSetter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 12)), null, ComposerSetter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 13)), ComposerSetter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 14)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 12)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 14)), null};
 
     public final List steps;
     public final WorkoutStatus status;
@@ -34,12 +42,12 @@ public final class WorkoutState {
         this.lastEventAtMillis = l;
         // The empty-step check runs first, so the range check below never sees size 0.
         if (steps.isEmpty()) {
-            CoroutineErrors.fail("A workout needs at least one step");
+            Errors.illegalArgument("A workout needs at least one step");
             throw null;
         }
         int size = steps.size();
         if (i < 0 || i >= size) {
-            CoroutineErrors.failFormat("stepIndex ", i, " is outside ", CollectionSizes.describe(steps));
+            Errors.illegalArgument("stepIndex " + i + " is outside " + CollectionsKt.getIndices(steps));
             throw null;
         }
     }
@@ -56,7 +64,7 @@ public final class WorkoutState {
     public WorkoutState(int i, List list, WorkoutStatus workoutStatus, int i2, WorkoutTimer workoutTimer, List list2, Long l) {
         boolean z = false;
         if ((1 & i) == 0) {
-            SessionScreen.throwMissingRequiredFields(i, 1, WorkoutStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WorkoutStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.steps = list;
@@ -82,7 +90,7 @@ public final class WorkoutState {
         }
         // The same rules as the main constructor apply here, so decoded data cannot bypass them.
         if (list.isEmpty()) {
-            CoroutineErrors.fail("A workout needs at least one step");
+            Errors.illegalArgument("A workout needs at least one step");
             throw null;
         }
         int size = list.size();
@@ -90,7 +98,7 @@ public final class WorkoutState {
             z = true;
         }
         if (!z) {
-            CoroutineErrors.failFormat("stepIndex ", i2, " is outside ", CollectionSizes.describe(list));
+            Errors.illegalArgument("stepIndex " + i2 + " is outside " + CollectionsKt.getIndices(list));
             throw null;
         }
     }
@@ -137,7 +145,7 @@ public final class WorkoutState {
      */
     public final long currentStepCompletedDuration(long j) {
         WorkoutTimer workoutTimer = this.timer;
-        if (ChartUtils.equalTo(workoutTimer, NoTimer.INSTANCE)) {
+        if (Intrinsics.areEqual(workoutTimer, NoTimer.INSTANCE)) {
             return 0L;
         }
         if (workoutTimer instanceof RunningTimer) {
@@ -149,7 +157,7 @@ public final class WorkoutState {
         if (workoutTimer instanceof FixedTimer) {
             return ((FixedTimer) workoutTimer).getRemaining();
         }
-        CoroutineErrors.failUnreachable();
+        Errors.noWhenBranch();
         return 0L;
     }
 
@@ -162,13 +170,13 @@ public final class WorkoutState {
      * 7000 = 23000. NoDuration returns null, and any other duration type fails.
      */
     public final Long remainingTimeAt(long j) {
-        StepDuration stepDurationProperties = currentStep().getProperties();
+        StepDuration stepDurationProperties = currentStep().getKind();
         if (stepDurationProperties instanceof TimedDuration) {
             long jMillis = ((TimedDuration) stepDurationProperties).getMillis() - currentStepCompletedDuration(j);
             return Long.valueOf(jMillis >= 0 ? jMillis : 0L);
         }
-        if (!ChartUtils.equalTo(stepDurationProperties, NoDuration.INSTANCE)) {
-            CoroutineErrors.failUnreachable();
+        if (!Intrinsics.areEqual(stepDurationProperties, NoDuration.INSTANCE)) {
+            Errors.noWhenBranch();
             return null;
         }
         return null;
@@ -183,7 +191,7 @@ public final class WorkoutState {
             return false;
         }
         WorkoutState workoutState = (WorkoutState) obj;
-        if (!ChartUtils.equalTo(this.steps, workoutState.steps)) {
+        if (!Intrinsics.areEqual(this.steps, workoutState.steps)) {
             return false;
         }
         if (this.status != workoutState.status) {
@@ -192,13 +200,13 @@ public final class WorkoutState {
         if (this.stepIndex != workoutState.stepIndex) {
             return false;
         }
-        if (!ChartUtils.equalTo(this.timer, workoutState.timer)) {
+        if (!Intrinsics.areEqual(this.timer, workoutState.timer)) {
             return false;
         }
-        if (!ChartUtils.equalTo(this.results, workoutState.results)) {
+        if (!Intrinsics.areEqual(this.results, workoutState.results)) {
             return false;
         }
-        if (!ChartUtils.equalTo(this.lastEventAtMillis, workoutState.lastEventAtMillis)) {
+        if (!Intrinsics.areEqual(this.lastEventAtMillis, workoutState.lastEventAtMillis)) {
             return false;
         }
         return true;
@@ -206,7 +214,7 @@ public final class WorkoutState {
 
     public final int hashCode() {
         // 31-based combination of all six fields; a null lastEventAtMillis contributes 0.
-        int iMix = HashUtils.combine((this.timer.hashCode() + ComposerHelper.mix(this.stepIndex, (this.status.hashCode() + (this.steps.hashCode() * 31)) * 31, 31)) * 31, 31, this.results);
+        int iMix = (this.results.hashCode() + (this.timer.hashCode() + (Integer.hashCode(this.stepIndex) + (this.status.hashCode() + (this.steps.hashCode() * 31)) * 31) * 31) * 31) * 31;
         Long l = this.lastEventAtMillis;
         return iMix + (l == null ? 0 : l.hashCode());
     }

@@ -1,34 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class WorkoutStep {
     public static final WorkoutStepCompanion Companion = new WorkoutStepCompanion();
     /**
      * Entries follow property order. id has no entry, and kind has one.
      */
-    public static final lj1[] childSerializers = {null, ey0.H(qn1.PUBLICATION, new lt3((byte) 16))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 16))};
     public final String id;
-    public final WorkoutStepKind kind;
+    public final StepDuration kind;
 
-    public WorkoutStep(int i, String str, WorkoutStepKind kind) {
+    public WorkoutStep(int i, String str, StepDuration kind) {
         // Bits 0 and 1 of i mark id and kind as present, and both are required. i = 1 fails
-        // because kind is missing. Then yx1.D0 is called and the constructor never returns
+        // because kind is missing. Then throwMissingFieldException is called and the constructor never returns
         // normally.
         if (3 != (i & 3)) {
-            yx1.D0(i, 3, WorkoutStepSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WorkoutStepSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
         this.kind = kind;
     }
 
-    public WorkoutStep(String str, WorkoutStepKind kind) {
+    public WorkoutStep(String str, StepDuration kind) {
         // kind is null-checked but id is not. A null id would throw later in hashCode.
         kind.getClass();
         this.id = str;
         this.kind = kind;
     }
 
-    public final WorkoutStepKind getKind() {
+    public final StepDuration getKind() {
         return this.kind;
     }
 
@@ -40,7 +46,7 @@ public final class WorkoutStep {
             return false;
         }
         WorkoutStep workoutStep = (WorkoutStep) obj;
-        return ChartUtils.areEqual(this.id, workoutStep.id) && ChartUtils.areEqual(this.kind, workoutStep.kind);
+        return Intrinsics.areEqual(this.id, workoutStep.id) && Intrinsics.areEqual(this.kind, workoutStep.kind);
     }
 
     public final int hashCode() {

@@ -1,27 +1,39 @@
 /*
  * Reads and writes WorkoutStep as a two-element structure: a string id at index 0 and a kind at
- * index 1, whose serializer is taken lazily from WorkoutStep.serializers.
+ * index 1, whose serializer is taken lazily from WorkoutStep.childSerializers.
  */
 package unnamed;
 
-public final class WorkoutStepSerializer implements StructuredValueBinding {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class WorkoutStepSerializer implements GeneratedSerializer<WorkoutStep> {
     public static final WorkoutStepSerializer INSTANCE = new WorkoutStepSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder = new GeneratedDescriptor("io.github.exampledev.calisthenicsmemory.workout.WorkoutStep", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("io.github.exampledev.calisthenicsmemory.workout.WorkoutStep", INSTANCE, 2);
         builder.addElement("id", false);
         builder.addElement("kind", false);
         descriptor = builder;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
-        LazyValue[] serializers = WorkoutStep.serializers;
+    public final WorkoutStep deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        Lazy[] serializers = WorkoutStep.childSerializers;
         String id = null;
-        PlatformConstants kind = null;
+        StepDuration kind = null;
         // A bitmask of the elements read: 1 for id, 2 for kind. For example, reading only id gives
         // 1. The mask is passed to the WorkoutStep constructor along with the values.
         int seen = 0;
@@ -34,13 +46,11 @@ public final class WorkoutStepSerializer implements StructuredValueBinding {
                     if (index == 1) {
                         // The kind read so far is passed as the previous value for the element
                         // decoder.
-                        kind = (PlatformConstants) structure.decodeSerializableElement(desc, 1, (ValueBinding) serializers[1].getValue(), kind);
+                        kind = (StepDuration) structure.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), kind);
                         seen |= 2;
                     } else {
-                        // Any index other than 0 or 1 goes to unknownIndex and returns null
-                        // without reaching endStructure.
-                        ErrorHelpers.unknownIndex(index);
-                        return null;
+                        // Any index other than 0 or 1 throws without reaching endStructure.
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     id = structure.decodeStringElement(desc, 0);
@@ -55,27 +65,25 @@ public final class WorkoutStepSerializer implements StructuredValueBinding {
     }
 
     @Override
-    public final ValueBinding[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: id's serializer first, then kind's.
-        return new ValueBinding[]{StringSerializer.INSTANCE, (ValueBinding) WorkoutStep.serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) WorkoutStep.childSerializers[1].getValue()};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        WorkoutStep step = (WorkoutStep) value;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        LazyValue[] serializers = WorkoutStep.serializers;
-        // The structure encoder is cast to StreamEncoder, so a different StructureEncoder throws
-        // ClassCastException here.
-        StreamEncoder streamEncoder = (StreamEncoder) structure;
+    public final void serialize(Encoder encoder, WorkoutStep value) {
+        WorkoutStep step = value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        Lazy[] serializers = WorkoutStep.childSerializers;
+        CompositeEncoder streamEncoder = structure;
         streamEncoder.encodeStringElement(desc, 0, step.id);
-        streamEncoder.encodeSerializableElement(desc, 1, (ValueBinding) serializers[1].getValue(), step.kind);
+        streamEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), step.kind);
         structure.endStructure(desc);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
