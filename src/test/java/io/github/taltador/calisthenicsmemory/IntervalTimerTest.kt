@@ -1,11 +1,15 @@
 package io.github.taltador.calisthenicsmemory
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An interval program is created and run; the phases follow the app's clock. */
+/**
+ * An interval program is created and run; the phases follow the app's clock, Pause holds the
+ * phase's time (the step timer's held clock), Resume goes on from it and Skip ends the phase.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IntervalTimerTest {
     @Test
@@ -28,7 +32,12 @@ class IntervalTimerTest {
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Get ready") })
         screen.pass(8.0)
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Work") })
-        screen.pass(20.0)
-        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Rest") })
+        screen.tap("Pause")
+        val held = screen.texts().toString()
+        screen.pass(10.0)
+        assertEquals(held, screen.texts().toString())
+        screen.tap("Resume")
+        screen.tap("Skip")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Rest between rounds") })
     }
 }
