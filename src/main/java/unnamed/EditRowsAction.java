@@ -3,18 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose work depends on mode. Modes 0, 3, 4 and any other value edit one
  * field of a set. Mode 1 edits a whole exercise, and mode 2 changes how many sets an exercise has.
- * Every mode returns Unit and reports its change by writing a new InitialState into target.
+ * Every mode returns Unit and reports its change by writing a new RestoredState into target.
  */
 public final class EditRowsAction implements Function2 {
     public final byte mode;
-    public final InitialState state;
+    public final RestoredState state;
     public final MutableState target;
 
-    public EditRowsAction(InitialState initialState, MutableState mutableState, byte b) {
+    public EditRowsAction(RestoredState initialState, MutableState mutableState, byte b) {
         this.mode = b;
         this.state = initialState;
         this.target = mutableState;
@@ -25,7 +31,7 @@ public final class EditRowsAction implements Function2 {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.target;
-        InitialState initialState = this.state;
+        RestoredState initialState = this.state;
         switch (b) {
             // obj is an index into sets and obj2 is the new int. The edit lands on every set with
             // the same exerciseIndex and setNumber as the set at that index, so both sides and
@@ -51,7 +57,7 @@ public final class EditRowsAction implements Function2 {
                         // This throws only if the running index has wrapped negative, which would
                         // take more than Integer.MAX_VALUE items.
                         if (i5 < 0) {
-                            CollectionSizes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProgramWorkoutSet programWorkoutSet2 = (ProgramWorkoutSet) obj3;
@@ -60,7 +66,7 @@ public final class EditRowsAction implements Function2 {
                         }
                         i5 = i6;
                     }
-                    mutableState.setValue(new InitialState(ExecutionSession.copy$default(executionSession, arrayList, null, null, 59)));
+                    mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession, arrayList, null, null, 59)));
                 }
                 return unit;
             // obj is an exercise index and obj2 is the new int for every set of that exercise.
@@ -77,7 +83,7 @@ public final class EditRowsAction implements Function2 {
                     Object next = it.next();
                     int i8 = i7 + 1;
                     if (i7 < 0) {
-                        CollectionSizes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProgramWorkoutSet programWorkoutSet3 = (ProgramWorkoutSet) next;
@@ -88,7 +94,7 @@ public final class EditRowsAction implements Function2 {
                     }
                     i7 = i8;
                 }
-                mutableState.setValue(new InitialState(ExecutionSession.copy$default(executionSession2, null, null, null, 63)));
+                mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession2, null, null, null, 63)));
                 return unit;
             // obj is an exercise index and obj2 is the wanted number of sets per round.
             // exercises.get throws for an index out of range. Nothing changes when the count is
@@ -98,8 +104,8 @@ public final class EditRowsAction implements Function2 {
                 int intValue6 = (Integer) obj2;
                 ExecutionSession executionSession3 = initialState.session;
                 Pair pair = (Pair) executionSession3.exercises.get(intValue5);
-                ExerciseTemplate exerciseTemplate = (ExerciseTemplate) pair.first;
-                Config config = (Config) pair.second;
+                ProgramExerciseEntity exerciseTemplate = (ProgramExerciseEntity) pair.getFirst();
+                Exercise config = (Exercise) pair.getSecond();
                 List list3 = executionSession3.sets;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj4 : list3) {
@@ -119,12 +125,12 @@ public final class EditRowsAction implements Function2 {
                 }
                 // Unilateral exercises count only the right-side sets of the first round
                 int size3;
-                if (ChartUtils.equalValues(config.laterality, "Unilateral")) {
+                if (Intrinsics.areEqual(config.laterality, "Unilateral")) {
                     ArrayList rightSets = new ArrayList();
                     int firstRoundSize = arrayList3.size();
                     for (int i22 = 0; i22 < firstRoundSize; i22++) {
                         Object obj13 = arrayList3.get(i22);
-                        if (ChartUtils.equalValues(((ProgramWorkoutSet) obj13).side, "Right")) {
+                        if (Intrinsics.areEqual(((ProgramWorkoutSet) obj13).side, "Right")) {
                             rightSets.add(obj13);
                         }
                     }
@@ -137,18 +143,18 @@ public final class EditRowsAction implements Function2 {
                     // totalRounds come from the exercise's first set. Interval, target and the
                     // three nullable amounts come from the last set of round 1. When the exercise
                     // has no sets, the template defaults or null are used instead.
-                    ProgramWorkoutSet programWorkoutSet4 = (ProgramWorkoutSet) CollectionSortKt.firstOrNull((List) arrayList2);
+                    ProgramWorkoutSet programWorkoutSet4 = (ProgramWorkoutSet) CollectionsKt.firstOrNull((List) arrayList2);
                     Long l = programWorkoutSet4 != null ? programWorkoutSet4.loopId : null;
                     int i10 = programWorkoutSet4 != null ? programWorkoutSet4.totalRounds : 1;
-                    ProgramWorkoutSet programWorkoutSet5 = (ProgramWorkoutSet) CollectionSortKt.lastOrNull((List) arrayList3);
+                    ProgramWorkoutSet programWorkoutSet5 = (ProgramWorkoutSet) CollectionsKt.lastOrNull((List) arrayList3);
                     // Every rebuilt set gets this interval, so the intervals of kept sets are not
                     // carried over.
-                    int i11 = programWorkoutSet5 != null ? programWorkoutSet5.intervalSeconds : exerciseTemplate.defaultIntervalSeconds;
-                    int i12 = programWorkoutSet5 != null ? programWorkoutSet5.targetValue : exerciseTemplate.defaultTargetValue;
+                    int i11 = programWorkoutSet5 != null ? programWorkoutSet5.intervalSeconds : exerciseTemplate.intervalSeconds;
+                    int i12 = programWorkoutSet5 != null ? programWorkoutSet5.targetValue : exerciseTemplate.targetValue;
                     Integer num = programWorkoutSet5 != null ? programWorkoutSet5.weightG : null;
                     Integer num2 = programWorkoutSet5 != null ? programWorkoutSet5.distanceCm : null;
                     Integer num3 = programWorkoutSet5 != null ? programWorkoutSet5.assistanceG : null;
-                    ArrayList arrayList5 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list3, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
                         ProgramWorkoutSet programWorkoutSet6 = (ProgramWorkoutSet) it2.next();
@@ -157,19 +163,19 @@ public final class EditRowsAction implements Function2 {
                     // Distinct (exercise, round) pairs, in first-seen order, fix the output order:
                     // each group is emitted whole where it first appeared. An exercise with no
                     // sets has no pair, so it gets no sets added.
-                    Iterable distinctRounds = CollectionSortKt.distinct(arrayList5);
+                    Iterable distinctRounds = CollectionsKt.distinct(arrayList5);
                     ArrayList rebuiltSets = new ArrayList();
                     Iterator it3 = distinctRounds.iterator();
                     while (it3.hasNext()) {
                         Pair pair2 = (Pair) it3.next();
-                        int intValue7 = ((Number) pair2.first).intValue();
-                        int intValue8 = ((Number) pair2.second).intValue();
+                        int intValue7 = ((Number) pair2.getFirst()).intValue();
+                        int intValue8 = ((Number) pair2.getSecond()).intValue();
                         // This round of the edited exercise is rebuilt as sets 1 to intValue6,
                         // keeping the values of any old set with the same setNumber and side. For
                         // example, a unilateral round holding Right1, Left1, Right2, Left2 with a
                         // new count of 3 becomes Right1, Left1, Right2, Left2, Right3, Left3.
                         if (intValue7 == intValue5) {
-                            Config config2 = (Config) ((Pair) executionSession3.exercises.get(intValue7)).second;
+                            Exercise config2 = (Exercise) ((Pair) executionSession3.exercises.get(intValue7)).getSecond();
                             ArrayList arrayList7 = new ArrayList();
                             int size4 = arrayList2.size();
                             for (int i13 = 0; i13 < size4; i13++) {
@@ -178,7 +184,7 @@ public final class EditRowsAction implements Function2 {
                                     arrayList7.add(obj6);
                                 }
                             }
-                            ProgramWorkoutSet programWorkoutSet7 = (ProgramWorkoutSet) CollectionSortKt.lastOrNull((List) arrayList7);
+                            ProgramWorkoutSet programWorkoutSet7 = (ProgramWorkoutSet) CollectionsKt.lastOrNull((List) arrayList7);
                             // The rest after the round is taken from its current last set and
                             // given only to the new last set. Every other set gets 0.
                             int i14 = programWorkoutSet7 != null ? programWorkoutSet7.loopRestAfterSeconds : 0;
@@ -195,7 +201,7 @@ public final class EditRowsAction implements Function2 {
                                         }
                                         Object obj7 = it4.next();
                                         ProgramWorkoutSet programWorkoutSet8 = (ProgramWorkoutSet) obj7;
-                                        if (programWorkoutSet8.setNumber == i15 && ChartUtils.equalValues(programWorkoutSet8.side, "Right")) {
+                                        if (programWorkoutSet8.setNumber == i15 && Intrinsics.areEqual(programWorkoutSet8.side, "Right")) {
                                             rightMatch = obj7;
                                             break;
                                         }
@@ -210,7 +216,7 @@ public final class EditRowsAction implements Function2 {
                                         }
                                         Object obj8 = it5.next();
                                         ProgramWorkoutSet programWorkoutSet10 = (ProgramWorkoutSet) obj8;
-                                        if (programWorkoutSet10.setNumber == i15 && ChartUtils.equalValues(programWorkoutSet10.side, "Left")) {
+                                        if (programWorkoutSet10.setNumber == i15 && Intrinsics.areEqual(programWorkoutSet10.side, "Left")) {
                                             leftMatch = obj8;
                                             break;
                                         }
@@ -236,7 +242,7 @@ public final class EditRowsAction implements Function2 {
                                     // same side. The amounts come from the old Right set, else the
                                     // Left one, else the defaults, so both sides share them. Only
                                     // the Left set can carry the round's rest.
-                                    if (ChartUtils.equalValues(config2.laterality, "Unilateral")) {
+                                    if (Intrinsics.areEqual(config2.laterality, "Unilateral")) {
                                         ProgramWorkoutSet programWorkoutSet14 = programWorkoutSet9 == null ? programWorkoutSet11 : programWorkoutSet9;
                                         boolean z2 = programWorkoutSet14 == null;
                                         rebuiltSets.add(new ProgramWorkoutSet(intValue7, i15, "Right", programWorkoutSet9 != null ? programWorkoutSet9.targetValue : i12, i11, programWorkoutSet9 != null ? programWorkoutSet9.previousValue : null, l, intValue8, i10, 0, z2 ? num : programWorkoutSet14 != null ? programWorkoutSet14.weightG : null, z2 ? num2 : programWorkoutSet14 != null ? programWorkoutSet14.distanceCm : null, z2 ? num3 : programWorkoutSet14 != null ? programWorkoutSet14.assistanceG : null, programWorkoutSet14 != null ? programWorkoutSet14.previousWeightG : null, programWorkoutSet14 != null ? programWorkoutSet14.previousDistanceCm : null, programWorkoutSet14 != null ? programWorkoutSet14.previousAssistanceG : null));
@@ -267,7 +273,7 @@ public final class EditRowsAction implements Function2 {
                             rebuiltSets.addAll(arrayList9);
                         }
                     }
-                    mutableState.setValue(new InitialState(ExecutionSession.copy$default(executionSession3, new ArrayList(rebuiltSets), null, null, 59)));
+                    mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession3, new ArrayList(rebuiltSets), null, null, 59)));
                 }
                 return unit;
             // This works like mode 0, but stores the nullable Integer from obj2 in a different
@@ -288,7 +294,7 @@ public final class EditRowsAction implements Function2 {
                         i3++;
                         int i17 = i16 + 1;
                         if (i16 < 0) {
-                            CollectionSizes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProgramWorkoutSet programWorkoutSet17 = (ProgramWorkoutSet) obj10;
@@ -297,7 +303,7 @@ public final class EditRowsAction implements Function2 {
                         }
                         i16 = i17;
                     }
-                    mutableState.setValue(new InitialState(ExecutionSession.copy$default(executionSession4, arrayList10, null, null, 59)));
+                    mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession4, arrayList10, null, null, 59)));
                 }
                 return unit;
             // Same steps as mode 3, applied to another field.
@@ -317,7 +323,7 @@ public final class EditRowsAction implements Function2 {
                         i2++;
                         int i19 = i18 + 1;
                         if (i18 < 0) {
-                            CollectionSizes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProgramWorkoutSet programWorkoutSet19 = (ProgramWorkoutSet) obj11;
@@ -326,7 +332,7 @@ public final class EditRowsAction implements Function2 {
                         }
                         i18 = i19;
                     }
-                    mutableState.setValue(new InitialState(ExecutionSession.copy$default(executionSession5, arrayList11, null, null, 59)));
+                    mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession5, arrayList11, null, null, 59)));
                 }
                 return unit;
             // Any mode other than 0 to 4, negative values included, ends up here. Same steps as
@@ -347,7 +353,7 @@ public final class EditRowsAction implements Function2 {
                         i++;
                         int i21 = i20 + 1;
                         if (i20 < 0) {
-                            CollectionSizes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProgramWorkoutSet programWorkoutSet21 = (ProgramWorkoutSet) obj12;
@@ -356,7 +362,7 @@ public final class EditRowsAction implements Function2 {
                         }
                         i20 = i21;
                     }
-                    mutableState.setValue(new InitialState(ExecutionSession.copy$default(executionSession6, arrayList12, null, null, 59)));
+                    mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession6, arrayList12, null, null, 59)));
                 }
                 return unit;
         }

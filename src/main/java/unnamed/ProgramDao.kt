@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.Flow
 /** The DAO of `programs`. Built once per database by DaoFactory; its queries run on [database]. */
 class ProgramDao(@JvmField val database: RoomDatabase) {
     /** Every program, newest first; emits again whenever `programs` changes. */
+    @Suppress("UNCHECKED_CAST")
     fun getAllPrograms(): Flow<List<GroupInfo>> = createFlow(database, false, arrayOf("programs")) { connection ->
-        connection.prepare("SELECT * FROM programs ORDER BY id DESC").use(EntityReaders::programs)
+        ObjectFunction(6.toByte()).invoke(connection) as List<GroupInfo>
     }
 
     suspend fun insert(program: GroupInfo): Long = performSuspending(database, false, true) { connection ->

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.Flow
 /** The DAO of `todo_tasks`. Built once per database by DaoFactory; its queries run on [database]. */
 class TodoTaskDao(@JvmField val database: RoomDatabase) {
     /** Every to-do in its sort order; emits again whenever `todo_tasks` changes. */
+    @Suppress("UNCHECKED_CAST")
     fun getAllTasks(): Flow<List<TodoTask>> = createFlow(database, false, arrayOf("todo_tasks")) { connection ->
-        connection.prepare("SELECT * FROM todo_tasks ORDER BY sortOrder ASC").use(EntityReaders::todoTasks)
+        ObjectFunction(24.toByte()).invoke(connection) as List<TodoTask>
     }
 
     suspend fun insert(task: TodoTask): Long = performSuspending(database, false, true) { connection ->
