@@ -19,9 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
@@ -30,8 +27,11 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 
-/** A day's bar: the day's total of the sets' values, and of the left side's when any set has one. */
-class BarEntry(@JvmField val date: LocalDate, @JvmField val value: Float, @JvmField val secondaryValue: Float?)
+/**
+ * A day's volume (WeightChart's point, kind 0): the day (ISO yyyy-MM-dd), the weighted sets' value × kg,
+ * and the left side's when any set of the exercise has one.
+ */
+class BarEntry(@JvmField val date: String, @JvmField val value: Float, @JvmField val secondaryValue: Float?)
 
 /** A day's best set value. */
 class ProgressPoint(@JvmField val date: LocalDate, @JvmField val value: Float)
@@ -87,12 +87,18 @@ object ChartUtils {
             .map { it.key to it.value }
     }
 
+    /** The daily volumes of the sets with a weight, as WeeklyStatsCalculator's summary sums them (value × weightG / 1000). */
     @JvmStatic
-    fun barEntries(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<BarEntry> =
-        days(config, items, period, weekStart).map { (date, sets) ->
-            val left = sets.mapNotNull { it.valueLeft }
-            BarEntry(date, sets.sumOf { it.valueRight }.toFloat(), if (left.isEmpty()) null else left.sum().toFloat())
+    fun barEntries(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<BarEntry> {
+        val days = days(config, items, period, weekStart)
+        val hasLeft = days.any { (_, sets) -> sets.any { it.valueLeft != null } }
+        return days.mapNotNull { (date, sets) ->
+            val weighted = sets.filter { (it.weightG ?: 0) > 0 }
+            if (weighted.isEmpty()) return@mapNotNull null
+            BarEntry(date.toString(), weighted.sumOf { it.valueRight * it.weightG!! / 1000.0 }.toFloat(),
+                if (hasLeft) weighted.sumOf { (it.valueLeft ?: 0) * it.weightG!! / 1000.0 }.toFloat() else null)
         }
+    }
 
     @JvmStatic
     fun progressPoints(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<ProgressPoint> =
@@ -102,27 +108,17 @@ object ChartUtils {
     fun trendPoints(config: Exercise, items: List<*>, period: TrainingPeriod?, weekStart: DayOfWeek): List<TrendPoint> =
         days(config, items, period, weekStart).map { (date, sets) -> TrendPoint(date, sets.map { it.valueRight }.average().toFloat()) }
 
-    /** Bars of [entries] against [max] (the highest bar of all periods), the left side's beside them. */
+    /** The daily volumes of [period] drawn by WeightChart against [max] (the highest of all periods), the left side's as a second line. */
     @JvmStatic
     @Composable
     fun BarChart(entries: List<BarEntry>, period: TrainingPeriod?, max: Float) {
-        val primary = MaterialTheme.colorScheme.primary
-        val secondary = MaterialTheme.colorScheme.tertiary
-        ChartFrame(entries.firstOrNull()?.date, entries.lastOrNull()?.date, max, entries.isEmpty()) {
-            Canvas(Modifier.fillMaxWidth().height(140.dp)) {
-                val top = if (max > 0f) max else 1f
-                val slot = size.width / entries.size.coerceAtLeast(1)
-                entries.forEachIndexed { i, entry ->
-                    val h = entry.value / top * size.height
-                    val w = if (entry.secondaryValue != null) slot * 0.35f else slot * 0.7f
-                    drawRect(primary, Offset(i * slot + slot * 0.15f, size.height - h), Size(w, h))
-                    entry.secondaryValue?.let { left ->
-                        val lh = left / top * size.height
-                        drawRect(secondary, Offset(i * slot + slot * 0.5f, size.height - lh), Size(w, lh))
-                    }
-                }
-            }
+        val chart = WeightChart(entries, max, period, LocalWeekStart.current, MaterialTheme.colorScheme,
+            entries.any { it.secondaryValue != null }, Locale.getDefault())
+        if (entries.isEmpty()) {
+            Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 8.dp))
+            return
         }
+        Canvas(Modifier.fillMaxWidth().height(180.dp)) { chart.invoke(this) }
     }
 
     @JvmStatic
@@ -169,23 +165,6 @@ object ChartUtils {
     /** A chart's date label: day and month, as "d/M". */
     @JvmStatic
     fun formatDate(date: LocalDate): String = "${date.dayOfMonth}/${date.monthValue}"
-
-    /** The chart with its top value above it and the first and last date below it; the empty text without data. */
-    @Composable
-    private fun ChartFrame(from: LocalDate?, to: LocalDate?, top: Float, empty: Boolean, chart: @Composable () -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            if (empty) {
-                Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium)
-                return@Column
-            }
-            Text(formatValue(top), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            chart()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(from?.toString() ?: "", style = MaterialTheme.typography.labelSmall, color = Color.Gray)
-                Text(to?.toString() ?: "", style = MaterialTheme.typography.labelSmall, color = Color.Gray)
-            }
-        }
-    }
 
     /** The summary rows: sets, average, best and lowest value, this week against the week before, left side, volume, weight. */
     @JvmStatic

@@ -3,15 +3,16 @@
  * Home and Programs). The first commit holds no top-level composable for it, only its pieces; this
  * puts them together over the database's records (`training_records` sets and `interval_records`
  * sessions):
- * - the weekly goal (`weekly_goal`) with this week's active days and the streak of weeks that
- *   reached it;
+ * - the weekly goal (`weekly_goal`) with this week's active days (as CalendarGridDrawer's tally
+ *   marks) and the streak of weeks that reached it;
  * - the totals of this week, month or year against the one before (StatsSummary);
  * - the sets per muscle group in that period (MuscleSets: direct = the muscle is an exercise's
  *   primary one, helping = primary or secondary, as SummaryBuilder.classify counts them; muscles
  *   come from the exercise's catalogue step);
  * - the year's heat map of training days (YearHeat);
- * - one exercise's progress by TrainingPeriod: WeeklyStatsCalculator's summary (kind 3), bars
- *   (kind 0), best-set line (kind 1) and average line (kind 2), the lines drawn by ChartRenderer.
+ * - one exercise's progress by TrainingPeriod: WeeklyStatsCalculator's summary (kind 3), daily
+ *   volume (kind 0, drawn by WeightChart, for an exercise with weights), best-set line (kind 1) and
+ *   average line (kind 2), the lines drawn by ChartRenderer.
  */
 package unnamed
 
@@ -161,7 +162,8 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                 } else {
                     Text(pluralStringResource(R.plurals.weekly_goal_days, target, target))
                     Text(stringResource(R.string.week_active_days, active, 7))
-                    LinearProgressIndicator(progress = { (active.toFloat() / target).coerceAtMost(1f) }, modifier = Modifier.fillMaxWidth())
+                    val tally = CalendarGridDrawer((active + 4) / 5, active, MaterialTheme.colorScheme.primary.value.toLong())
+                    Canvas(Modifier.width((40 * ((active + 4) / 5)).dp).height(24.dp)) { tally.invoke(this) }
                     if (active >= target) Text(stringResource(R.string.goal_achieved_label), color = MaterialTheme.colorScheme.primary)
                     Text(stringResource(R.string.stats_screen_streak, weekStreak(dayCounts.keys, target, today, weekStart)))
                 }
@@ -223,7 +225,9 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TrainingPeriod.entries.forEach { p -> FilterChip(p == period, { period = p }, { Text(stringResource(p.labelRes)) }) }
                 }
-                for (kind in listOf(3, 0, 1, 2)) {
+                // The volume chart (kind 0, WeightChart) only for an exercise with weights, as the
+                // other version's ScheduleFunction shows its volume sections.
+                for (kind in listOfNotNull(3, 0.takeIf { exercise.weightTrackingEnabled }, 1, 2)) {
                     key(kind) {
                         val section = remember(exercise, records, period, weekStart) { WeeklyStatsCalculator(exercise, records, period, weekStart, kind.toByte()) }
                         section.invoke(this, currentComposer, 0)

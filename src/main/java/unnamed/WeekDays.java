@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class WeekDays {
    /**
     * Built from DayOfWeek.values(), which lists MONDAY through SUNDAY.
     */
-   public static final ln0 daysOfWeek = jx.A(DayOfWeek.values());
+   public static final EnumEntries daysOfWeek = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }
