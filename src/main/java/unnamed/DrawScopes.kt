@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.drawText
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -26,4 +28,8 @@ object DrawScopes {
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle) = scope.drawPath(path, Color(color.toULong()), style = style)
     @JvmStatic fun roundStroke(width: Float): Stroke = Stroke(width, cap = StrokeCap.Round)
     @JvmStatic fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, mask: Int) = scope.drawRect(brush, Offset(topLeft), Size(size), style = style)
+    // ListItemDrawer: a text layout's packed size (width high, height low) and DrawScope.drawText at a packed offset
+    // (`WorkoutSupportKt.drawTextLayout`, a copy of the library's drawText).
+    @JvmStatic fun layoutSize(layout: TextLayoutResult): Long = (layout.size.width.toLong() shl 32) or (layout.size.height.toLong() and 0xffffffffL)
+    @JvmStatic fun drawText(scope: DrawScope, layout: TextLayoutResult, topLeft: Long) = scope.drawText(layout, topLeft = Offset(topLeft))
 }

@@ -3,6 +3,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ListItemDrawer implements Function1 {
@@ -19,22 +24,22 @@ public final class ListItemDrawer implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        for (ValuePair indexedLayout : (List<ValuePair>) items) {
-            int index = ((Number) indexedLayout.first).intValue();
-            TextLayout textLayout = (TextLayout) indexedLayout.second;
+        for (Pair indexedLayout : (List<Pair>) items) {
+            int index = ((Number) indexedLayout.getFirst()).intValue();
+            TextLayoutResult textLayout = (TextLayoutResult) indexedLayout.getSecond();
             // The layout's height is taken from the low 32 bits of its packed size.
-            float verticalOffset = this.startY - ((int) (textLayout.size & 4294967295L));
+            float verticalOffset = this.startY - ((int) (DrawScopes.layoutSize(textLayout) & 4294967295L));
             // The position is startX + index * spacing + (startY - height) / 2, placed in the low
             // 32 bits with the high bits zero. For example, startY 50, height 20, index 2, spacing
             // 30 and startX 10 give 85.
-            WorkoutSupportKt.drawTextLayout(
+            DrawScopes.drawText(
                     drawScope,
                     textLayout,
                     ((long) Float.floatToRawIntBits((verticalOffset / 2.0f) + (index * this.spacing + this.startX))) & 4294967295L
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
 import java.time.DayOfWeek
@@ -206,7 +207,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
             val heat = remember(dayCounts, weekStart) { yearHeat(dayCounts, today.year, weekStart, locale) }
             StatsCard(stringResource(R.string.stats_screen_year, today.year)) {
                 Text(stringResource(R.string.stats_screen_days_trained, heat.daysTrained))
-                HeatMap(heat)
+                HeatMap(heat, weekStart, locale)
             }
         }
         item {
@@ -265,14 +266,26 @@ private fun CompareRow(label: String, current: String, previous: String) {
     }
 }
 
-/** The year's weeks as columns of seven day cells, darker the more was recorded that day. */
+/**
+ * The year's weeks as columns of seven day cells, darker the more was recorded that day; rows 1, 3
+ * and 5 are named (WeekDays from [weekStart]) by ListItemDrawer.
+ */
 @Composable
-private fun HeatMap(heat: YearHeat) {
+private fun HeatMap(heat: YearHeat, weekStart: DayOfWeek, locale: Locale) {
     val color = MaterialTheme.colorScheme.primary
     val empty = MaterialTheme.colorScheme.surfaceVariant
     @Suppress("UNCHECKED_CAST") val weeks = heat.weeks as List<List<Int>>
     val top = weeks.flatten().maxOrNull()?.coerceAtLeast(1) ?: 1
-    Canvas(Modifier.fillMaxWidth().height(70.dp)) {
+    val measurer = rememberTextMeasurer()
+    val labelStyle = MaterialTheme.typography.labelSmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val labels = remember(weekStart, locale, labelStyle) {
+        listOf(1, 3, 5).map { row ->
+            row to measurer.measure((WeekDays.daysOfWeek[(weekStart.ordinal + row) % 7] as DayOfWeek).getDisplayName(TextStyle.SHORT, locale), labelStyle)
+        }
+    }
+    Row(Modifier.fillMaxWidth()) {
+    Canvas(Modifier.width(28.dp).height(70.dp)) { ListItemDrawer(labels, 0f, size.height / 7, size.height / 7).invoke(this) }
+    Canvas(Modifier.weight(1f).height(70.dp)) {
         val cell = size.width / weeks.size.coerceAtLeast(1)
         val side = minOf(cell, size.height / 7) * 0.85f
         weeks.forEachIndexed { w, days ->
@@ -283,6 +296,7 @@ private fun HeatMap(heat: YearHeat) {
                 }
             }
         }
+    }
     }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         @Suppress("UNCHECKED_CAST") (heat.months as List<String>).filterIndexed { i, _ -> i % 3 == 0 }.forEach {
