@@ -3,15 +3,16 @@
  * Home and Programs). The first commit holds no top-level composable for it, only its pieces; this
  * puts them together over the database's records (`training_records` sets and `interval_records`
  * sessions):
- * - the weekly goal (`weekly_goal`) with this week's active days and the streak of weeks that
- *   reached it;
+ * - the weekly goal (`weekly_goal`) with this week's active days (as CalendarGridDrawer's tally
+ *   marks) and the streak of weeks that reached it;
  * - the totals of this week, month or year against the one before (StatsSummary);
  * - the sets per muscle group in that period (MuscleSets: direct = the muscle is an exercise's
  *   primary one, helping = primary or secondary, as SummaryBuilder.classify counts them; muscles
  *   come from the exercise's catalogue step);
  * - the year's heat map of training days (YearHeat);
- * - one exercise's progress by TrainingPeriod: WeeklyStatsCalculator's summary (kind 3), bars
- *   (kind 0), best-set line (kind 1) and average line (kind 2), the lines drawn by ChartRenderer.
+ * - one exercise's progress by TrainingPeriod: WeeklyStatsCalculator's summary (kind 3), daily
+ *   volume (kind 0, drawn by WeightChart, for an exercise with weights), best-set line (kind 1) and
+ *   average line (kind 2), the lines drawn by ChartRenderer.
  */
 package unnamed
 
@@ -51,6 +52,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
 import java.time.DayOfWeek
@@ -161,7 +163,8 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                 } else {
                     Text(pluralStringResource(R.plurals.weekly_goal_days, target, target))
                     Text(stringResource(R.string.week_active_days, active, 7))
-                    LinearProgressIndicator(progress = { (active.toFloat() / target).coerceAtMost(1f) }, modifier = Modifier.fillMaxWidth())
+                    val tally = CalendarGridDrawer((active + 4) / 5, active, MaterialTheme.colorScheme.primary.value.toLong())
+                    Canvas(Modifier.width((40 * ((active + 4) / 5)).dp).height(24.dp)) { tally.invoke(this) }
                     if (active >= target) Text(stringResource(R.string.goal_achieved_label), color = MaterialTheme.colorScheme.primary)
                     Text(stringResource(R.string.stats_screen_streak, weekStreak(dayCounts.keys, target, today, weekStart)))
                 }
@@ -204,7 +207,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
             val heat = remember(dayCounts, weekStart) { yearHeat(dayCounts, today.year, weekStart, locale) }
             StatsCard(stringResource(R.string.stats_screen_year, today.year)) {
                 Text(stringResource(R.string.stats_screen_days_trained, heat.daysTrained))
-                HeatMap(heat)
+                HeatMap(heat, weekStart, locale)
             }
         }
         item {
@@ -223,7 +226,9 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TrainingPeriod.entries.forEach { p -> FilterChip(p == period, { period = p }, { Text(stringResource(p.labelRes)) }) }
                 }
-                for (kind in listOf(3, 0, 1, 2)) {
+                // The volume chart (kind 0, WeightChart) only for an exercise with weights, as the
+                // other version's ScheduleFunction shows its volume sections.
+                for (kind in listOfNotNull(3, 0.takeIf { exercise.weightTrackingEnabled }, 1, 2)) {
                     key(kind) {
                         val section = remember(exercise, records, period, weekStart) { WeeklyStatsCalculator(exercise, records, period, weekStart, kind.toByte()) }
                         section.invoke(this, currentComposer, 0)
@@ -261,14 +266,26 @@ private fun CompareRow(label: String, current: String, previous: String) {
     }
 }
 
-/** The year's weeks as columns of seven day cells, darker the more was recorded that day. */
+/**
+ * The year's weeks as columns of seven day cells, darker the more was recorded that day; rows 1, 3
+ * and 5 are named (WeekDays from [weekStart]) by ListItemDrawer.
+ */
 @Composable
-private fun HeatMap(heat: YearHeat) {
+private fun HeatMap(heat: YearHeat, weekStart: DayOfWeek, locale: Locale) {
     val color = MaterialTheme.colorScheme.primary
     val empty = MaterialTheme.colorScheme.surfaceVariant
     @Suppress("UNCHECKED_CAST") val weeks = heat.weeks as List<List<Int>>
     val top = weeks.flatten().maxOrNull()?.coerceAtLeast(1) ?: 1
-    Canvas(Modifier.fillMaxWidth().height(70.dp)) {
+    val measurer = rememberTextMeasurer()
+    val labelStyle = MaterialTheme.typography.labelSmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val labels = remember(weekStart, locale, labelStyle) {
+        listOf(1, 3, 5).map { row ->
+            row to measurer.measure((WeekDays.daysOfWeek[(weekStart.ordinal + row) % 7] as DayOfWeek).getDisplayName(TextStyle.SHORT, locale), labelStyle)
+        }
+    }
+    Row(Modifier.fillMaxWidth()) {
+    Canvas(Modifier.width(28.dp).height(70.dp)) { ListItemDrawer(labels, 0f, size.height / 7, size.height / 7).invoke(this) }
+    Canvas(Modifier.weight(1f).height(70.dp)) {
         val cell = size.width / weeks.size.coerceAtLeast(1)
         val side = minOf(cell, size.height / 7) * 0.85f
         weeks.forEachIndexed { w, days ->
@@ -279,6 +296,7 @@ private fun HeatMap(heat: YearHeat) {
                 }
             }
         }
+    }
     }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         @Suppress("UNCHECKED_CAST") (heat.months as List<String>).filterIndexed { i, _ -> i % 3 == 0 }.forEach {
