@@ -8,53 +8,53 @@ import kotlinx.coroutines.flow.Flow
 /** The DAO that reads and clears every table for backups. Built once per database by DaoFactory; its queries run on [database]. */
 class BackupDao(@JvmField val database: RoomDatabase) {
     suspend fun getAllExercises(): List<Exercise> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM exercises ORDER BY id").use(EntityReaders::exercises)
+        RoomQueryDispatcher(12).invoke(connection) as List<Exercise>
     }
 
     /** Every row of every table, read in one transaction, as a backup snapshot. */
     suspend fun readSnapshot(): ModelSnapshot = performSuspending(database, true, true) { connection ->
-        fun <T> all(table: String, read: (androidx.sqlite.SQLiteStatement) -> List<T>): List<T> =
-            connection.prepare("SELECT * FROM `$table`").use(read)
+        // Each table is read by its first-commit query lambda (ordered by id; chain_placements by exerciseId).
+        fun <T> all(query: (Any?) -> Any?): List<T> = query(connection) as List<T>
         ModelSnapshot(
-            groups = all("exercise_groups", EntityReaders::groups).map { ModelSnapshot.Group(it.id, it.name, it.displayOrder) },
-            exercises = all("exercises", EntityReaders::exercises).map {
+            groups = all<ExerciseGroup2>(DatabaseQuery(22)).map { ModelSnapshot.Group(it.id, it.name, it.displayOrder) },
+            exercises = all<Exercise>(RoomQueryDispatcher(12)).map {
                 ModelSnapshot.ExerciseRow(it.id, it.name, it.type, it.group, it.sortOrder, it.displayOrder, it.laterality,
                     it.targetSets, it.targetValue, it.isFavorite, it.restInterval, it.repDuration, it.distanceTrackingEnabled,
                     it.weightTrackingEnabled, it.assistanceTrackingEnabled, it.description, it.catalogId)
             },
-            programs = all("programs", EntityReaders::programs).map { ModelSnapshot.Program(it.id, it.name) },
-            programLoops = all("program_loops", EntityReaders::programLoops).map {
+            programs = all<GroupInfo>(RoomQueryDispatcher(17)).map { ModelSnapshot.Program(it.id, it.name) },
+            programLoops = all<ItemRef>(RoomQueryDispatcher(14)).map {
                 ModelSnapshot.ProgramLoop(it.id, it.programId, it.sortOrder, it.rounds, it.restBetweenRounds)
             },
-            programExercises = all("program_exercises", EntityReaders::programExercises).map {
+            programExercises = all<ProgramExerciseEntity>(DatabaseQuery(23)).map {
                 ModelSnapshot.ProgramExercise(it.id, it.programId, it.exerciseId, it.sortOrder, it.sets, it.targetValue,
                     it.intervalSeconds, it.loopId)
             },
-            intervalPrograms = all("interval_programs", EntityReaders::intervalPrograms).map {
+            intervalPrograms = all<IntervalProgramEntity>(DatabaseQuery(26)).map {
                 ModelSnapshot.IntervalProgram(it.id, it.name, it.workSeconds, it.restSeconds, it.rounds, it.roundRestSeconds)
             },
-            intervalProgramExercises = all("interval_program_exercises", EntityReaders::intervalProgramExercises).map {
+            intervalProgramExercises = all<IntervalProgramExerciseEntity>(RoomQueryDispatcher(15)).map {
                 ModelSnapshot.IntervalProgramExercise(it.id, it.programId, it.exerciseId, it.sortOrder)
             },
-            intervalRecords = all("interval_records", EntityReaders::intervalRecords).map {
+            intervalRecords = all<IntervalRecordEntity>(RoomQueryDispatcher(9)).map {
                 ModelSnapshot.IntervalRecord(it.id, it.programName, it.date, it.time, it.workSeconds, it.restSeconds, it.rounds,
                     it.roundRestSeconds, it.completedRounds, it.completedExercisesInLastRound, it.exercisesJson, it.comment)
             },
-            trainingRecords = all("training_records", EntityReaders::trainingRecords).map {
+            trainingRecords = all<TrainingRecordEntity>(DatabaseQuery(21)).map {
                 ModelSnapshot.TrainingRecord(it.id, it.exerciseId, it.valueRight, it.valueLeft, it.setNumber, it.date, it.time,
                     it.comment, it.distanceCm, it.weightG, it.assistanceG)
             },
-            workoutSessions = all("workout_sessions", EntityReaders::sessions).map {
+            workoutSessions = all<WorkoutSessionEntity>(RoomQueryDispatcher(16)).map {
                 ModelSnapshot.WorkoutSession(it.id, it.status.value, it.sourceType.value, it.sourceTemplateId, it.sourceNameSnapshot,
                     it.startedAtEpochMillis, it.endedAtEpochMillis, it.updatedAtEpochMillis, it.timePrecision.value, it.comment,
                     it.intervalWorkSeconds, it.intervalRestSeconds, it.intervalRounds, it.intervalRoundRestSeconds)
             },
-            sessionExercises = all("session_exercises", EntityReaders::sessionExercises).map {
+            sessionExercises = all<SessionExerciseEntity>(DatabaseQuery(20)).map {
                 ModelSnapshot.SessionExercise(it.id, it.workoutSessionId, it.orderIndex, it.exerciseId, it.groupId,
                     it.sourceProgramExerciseId, it.exerciseNameSnapshot, it.exerciseKindSnapshot.value, it.lateralitySnapshot.value,
                     it.groupNameSnapshot, it.targetSets, it.targetRepetitions, it.targetDurationMillis)
             },
-            setEntries = all("set_entries", EntityReaders::setEntries).map {
+            setEntries = all<SetEntryEntity>(RoomQueryDispatcher(13)).map {
                 ModelSnapshot.SetEntry(
                     id = it.id, sessionExerciseId = it.sessionExerciseId, orderIndex = it.orderIndex, setNumber = it.setNumber,
                     roundNumber = it.roundNumber, status = it.status.value, side = it.side.value, reps = it.repetitions,
@@ -65,10 +65,10 @@ class BackupDao(@JvmField val database: RoomDatabase) {
                     timePrecision = it.timePrecision.value, comment = it.comment, legacyRecordId = it.legacyTrainingRecordId,
                 )
             },
-            todoTasks = all("todo_tasks", EntityReaders::todoTasks).map {
+            todoTasks = all<TodoTask>(RoomQueryDispatcher(2)).map {
                 ModelSnapshot.Task(it.taskId, it.type, it.referenceId, it.sortOrder, it.repeatDays, it.lastCompletedDate)
             },
-            chainPlacements = all("chain_placements", EntityReaders::chainPlacements).map {
+            chainPlacements = all<ChainPlacementEntity>(DatabaseQuery(24)).map {
                 ModelSnapshot.ChainPlacement(it.exerciseId, it.chainId, it.afterStepId)
             },
         )
@@ -79,10 +79,11 @@ class BackupDao(@JvmField val database: RoomDatabase) {
      * names of the tables that received rows.
      */
     suspend fun writeSnapshot(snapshot: ModelSnapshot): Set<String> = performSuspending(database, false, true) { connection ->
-        for (table in listOf("set_entries", "session_exercises", "workout_sessions", "training_records", "todo_tasks",
-            "chain_placements", "interval_program_exercises", "interval_records", "interval_programs", "program_exercises",
-            "program_loops", "programs", "exercises", "exercise_groups")) {
-            connection.prepare("DELETE FROM `$table`").use { it.step() }
+        // Each table is emptied by its first-commit delete lambda, in this order.
+        for (clear in listOf(DatabaseQuery(29), RoomQueryDispatcher(8), RoomQueryDispatcher(5), DatabaseQuery(25), DatabaseQuery(27),
+            DatabaseQuery(28), RoomQueryDispatcher(10), RoomQueryDispatcher(7), RoomQueryDispatcher(1), RoomQueryDispatcher(3),
+            RoomQueryDispatcher(11), RoomQueryDispatcher(0), RoomQueryDispatcher(6), RoomQueryDispatcher(4))) {
+            clear.invoke(connection)
         }
         val written = LinkedHashSet<String>()
         fun <T : Any> put(table: String, kind: Int, rows: List<T>) {

@@ -4,14 +4,13 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import io.github.taltador.calisthenicsmemory.data.AppDatabase;
 import java.util.ArrayList;
 
 /**
- * kind selects the behaviour. Kinds up to 19 are small mapping or semantics functions, and 20 and
- * above run SQL on the given SqlConnection.
+ * kind selects the behaviour: kinds 20 and above run SQL on the given SQLiteConnection (reading or
+ * emptying one table each, for the backup). R8 merged small compose mapping and semantics lambdas
+ * in under kinds 0 to 19; they stand in DatabaseQueryInternals.
  */
 public final class DatabaseQuery implements Function1 {
     public final byte kind;
@@ -32,59 +31,6 @@ public final class DatabaseQuery implements Function1 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
-                case 0:
-                    StatusHolder holder = (StatusHolder) input;
-                    // True for null or any status other than 2. False only when status is exactly
-                    // 2.
-                    return !(holder != null && holder.status == 2);
-                case 1:
-                    return unit;
-                case 2:
-                    return unit;
-                case 3:
-                    // Halves the input, e.g. 3.0 gives 1.5. A null input throws
-                    // NullPointerException on unboxing.
-                    return (Float) input / 2.0F;
-                case 4:
-                    return Boolean.TRUE;
-                case 5:
-                    return Float.NaN;
-                case 6:
-                    return Boolean.TRUE;
-                case 7:
-                    return Boolean.TRUE;
-                case 8:
-                    return (wd2) input;
-                case 9:
-                    return ComposeFlags.convert((PropertyBag) input);
-                case 10:
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                    ((SemanticsPropertyReceiver) input).set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
-                    return unit;
-                case 11:
-                    return unit;
-                case 12:
-                    PropertyRef[] properties2 = SemanticsProps.PROPERTIES;
-                    ((SemanticsPropertyReceiver) input).set(SemanticsProperties.INSTANCE.getIsPopup(), unit);
-                    return unit;
-                case 13:
-                    return unit;
-                case 14:
-                    return unit;
-                case 15:
-                    return unit;
-                case 16:
-                    // Only checks the type. A non-Boolean input throws ClassCastException.
-                    input = (Boolean) input;
-                    return input;
-                case 17:
-                    SemanticsProps.applyDefaults((SemanticsPropertyReceiver) input);
-                    return unit;
-                case 18:
-                    return unit;
-                case 19:
-                    SemanticsProps.applyDefaults((SemanticsPropertyReceiver) input);
-                    return unit;
                 case 20:
                     SQLiteConnection db = (SQLiteConnection) input;
                     // Rows are ordered by id, so repeated reads return them in the same order.

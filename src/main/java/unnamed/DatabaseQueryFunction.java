@@ -1,19 +1,23 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import java.util.ArrayList;
 
+/**
+ * The app's queries of training records and workout sessions, one per type, each run on the
+ * SQLiteConnection it is given: 1 every training record (newest first), 17 the last start of each
+ * program or interval template, 18 the completed sets of the sessions (SetEntryDetail), any other
+ * type the interval sessions with their exercises and sets (IntervalSessionRow). R8 merged compose
+ * and animation lambdas in under the other types; they stand in DatabaseQueryFunctionInternals.
+ */
 public final class DatabaseQueryFunction implements Function1 {
     public final byte type;
 
-    public DatabaseQueryFunction(WorkoutRepository repository, byte fnType) {
+    /** The repository (WorkoutRepository, in no file: the DAO that builds the lambda) is not kept. */
+    public DatabaseQueryFunction(Object repository, byte fnType) {
         super();
         this.type = fnType;
     }
@@ -25,20 +29,11 @@ public final class DatabaseQueryFunction implements Function1 {
 
     /**
      * Dispatches on type. param must match the cast of the chosen case, or a ClassCastException is
-     * thrown. Any type above 18 falls through to the interval-session query.
+     * thrown. Any type without a case falls through to the interval-session query.
      */
     @Override
     public final Object invoke(Object param) {
         switch (this.type) {
-            case 0: {
-                Unit SIF = Unit.INSTANCE;
-                final x33 draggableState = (x33)param;
-                // getClass() makes a null param throw NullPointerException before any work.
-                draggableState.getClass();
-                v33.b(draggableState);
-                return SIF;
-            }
-
             case 1: {
                 final SQLiteConnection db = (SQLiteConnection)param;
                 db.getClass();
@@ -80,140 +75,13 @@ public final class DatabaseQueryFunction implements Function1 {
                         final Integer weightG = st.isNull(weightGIndex) ? null : (int)st.getLong(weightGIndex);
                         final Integer assistanceG = st.isNull(assistanceGIndex) ? null : (int)st.getLong(assistanceGIndex);
 
-                        result.add(new TrainingRecord(id, exerciseId, valueRight, valueLeft, setNumber, date, time, comment, distanceCm, weightG, assistanceG));
+                        result.add(new TrainingRecordEntity(id, exerciseId, valueRight, valueLeft, setNumber, date, time, comment, distanceCm, weightG, assistanceG));
                     }
 
                     return result;
                 } finally {
                     st.close();
                 }
-            }
-
-            case 2: {
-                final SQLiteStatement cursor = (SQLiteStatement)param;
-                cursor.getClass();
-                // Returns the boxed result of a single C() call.
-                return cursor.step();
-            }
-
-            // Collects column 0 of every remaining row as an int, then hands the collection to
-            // l01.y.
-            case 3: {
-                final SQLiteStatement cursor = (SQLiteStatement)param;
-                cursor.getClass();
-                final u43 result = new u43();
-                while(cursor.step()) {
-                    result.add((int)cursor.getLong(0));
-                }
-                return l01.y(result);
-            }
-
-            case 4: {
-                final float floatParam = (Float)param;
-                return (Object)(new ee(floatParam));
-            }
-
-            case 5: {
-                final int intParam = (Integer)param;
-                return (Object)(new ee(intParam));
-            }
-
-            case 6:
-                final float sizePxParam = ((bi0)param).f;
-                return (Object)(new ee(sizePxParam));
-
-            // Splits one long into two ints: the upper 32 bits become the first float and the
-            // lower 32 the second. For example, (3L << 32) | 5 gives fe(3.0, 5.0).
-            case 7: {
-                final c91 sizeParam = (c91)param;
-                final int width = (int)(sizeParam.a >> 32);
-                final int height = (int)(sizeParam.a & 4294967295L);
-                return (Object)(new fe((float)width, (float)height));
-            }
-
-            // Inverse of case 7. Each float is rounded, negatives are clamped to 0, then the pair
-            // is packed. For example, fe(2.6, -1.2) rounds to 3 and -1, which gives (3L << 32) |
-            // 0.
-            case 8: {
-                final fe dpSizeParam = (fe)param;
-                final int width = Math.round(dpSizeParam.a);
-                final int height = Math.round(dpSizeParam.b);
-                return (Object)(new c91(((long)(width < 0 ? 0 : width)) << 32 | (long)(height < 0 ? 0 : height) & 4294967295L));
-            }
-
-            case 9:
-                return ((ee)param).a;
-
-            case 10: {
-                Unit result = Unit.INSTANCE;
-
-                final x33 state = (x33)param;
-                state.getClass();
-                v33.b(state);
-                return (Object)result;
-            }
-
-            // Unlike cases 0 and 10, only null-checks the state and does not call v33.b.
-            case 11: {
-                Unit result = Unit.INSTANCE;
-                final x33 state = (x33)param;
-                state.getClass();
-                return (Object)result;
-            }
-
-            case 12:
-                return ((g94)param).l;
-
-            case 13: {
-                Unit result = Unit.INSTANCE;
-                final ef1 focusState = (ef1)param;
-                focusState.getClass();
-                focusState.a = true;
-                return (Object)result;
-            }
-
-            // Enter and exit each combine a slide with a fade via a(). The enter slide offset
-            // comes from case 15 (positive half) and the exit offset from case 16 (negative half).
-            case 14: {
-                final bd screenScopeCompose = (bd)param;
-                screenScopeCompose.getClass();
-                j04 routeTo = AnimationSpecKt.tween((int)260, 0, EasingKt.getFastOutSlowInEasing());
-
-                DatabaseQueryFunction enterTransition = new DatabaseQueryFunction((byte)15);
-                gq easing = an0.a;
-
-
-                xm0 slideEnter = new xm0(enterTransition, (byte)0);
-                fn0 fadeIn = an0.e(AnimationSpecKt.tween((int)200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
-
-                fn0 fadeIn1 = new fn0(new sm0(null, new r93(slideEnter, routeTo), null, null, null, null, 125));
-                fadeIn1 = fadeIn1.a(fadeIn);
-
-                j04 routeFrom = AnimationSpecKt.tween((int)200, 0, EasingKt.getFastOutSlowInEasing());
-
-                DatabaseQueryFunction exitTransition = new DatabaseQueryFunction((byte)16);
-
-                xm0 slideExit = new xm0(exitTransition, (byte)1);
-                ro0 fadeOut = an0.f(AnimationSpecKt.tween((int)150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
-
-                ro0 fadeOut1 = new ro0(new sm0(null, new r93(slideExit, routeFrom), null, null, null, null, 125));
-                fadeOut1 = fadeOut1.a(fadeOut);
-
-                i50 transitions = new i50(fadeIn1, fadeOut1);
-                Function2 screenContent = new e6((byte)1);
-                return screenScopeCompose.a(transitions, new p93(false, screenContent));
-            }
-
-            // Integer division truncates toward zero. For example, 101 gives 50, and case 16 gives
-            // -50.
-            case 15: {
-                final int slideLeft = (Integer)param;
-                return (Object)(slideLeft / 2);
-            }
-
-            case 16: {
-                final int slideRight = (Integer)param;
-                return (Object)(-slideRight / 2);
             }
 
             case 17: {
@@ -229,10 +97,10 @@ public final class DatabaseQueryFunction implements Function1 {
 
                     while(st.step()) {
                         // Columns are read by position, so they must stay in SELECT order.
-                        final SourceType sourceType = Converters.toSourceType(st.getText(0));
+                        final ImportSource sourceType = DatabaseSupport.parseSessionSourceType(st.getText(0));
                         final long sourceTemplateId = st.getLong(1);
                         final long lastStartedAtEpochMillis = st.getLong(2);
-                        result.add(new LastTemplateStart(sourceType, sourceTemplateId, lastStartedAtEpochMillis));
+                        result.add(new TemplateLastRun(sourceType, sourceTemplateId, lastStartedAtEpochMillis));
                     }
 
                     return result;
@@ -258,10 +126,10 @@ public final class DatabaseQueryFunction implements Function1 {
                         final long setEntryId = st.getLong(0);
                         final long sessionExerciseId = st.getLong(1);
                         final long exerciseId = st.getLong(2);
-                        final ExerciseKind exerciseKindSnapshot = Converters.toExerciseKind(st.getText(3));
+                        final ExerciseKind exerciseKindSnapshot = DatabaseSupport.parseExerciseKind(st.getText(3));
                         final int setNumber = (int)st.getLong(4);
                         final int orderIndex = (int)st.getLong(5);
-                        final SetSide side = Converters.toSetSide(st.getText(6));
+                        final SetSide side = DatabaseSupport.parseSetSide(st.getText(6));
                         final Integer repetitions = st.isNull(7) ? null : (int)st.getLong(7);
                         // Durations and timestamps stay Long and are not narrowed to int.
                         final Long durationMillis = st.isNull(8) ? null : st.getLong(8);
@@ -274,7 +142,7 @@ public final class DatabaseQueryFunction implements Function1 {
                         final long workoutSessionId = st.getLong(15);
                         final int sessionExerciseOrderIndex = (int)st.getLong(16);
                         final Integer roundNumber = st.isNull(17) ? null : (int)st.getLong(17);
-                        result.add(new CompletedSetRow(setEntryId, sessionExerciseId, exerciseId, exerciseKindSnapshot, setNumber, orderIndex, side, repetitions, durationMillis, distanceCm, addedWeightGrams, assistanceGrams, completedAtEpochMillis, sessionStartedAtEpochMillis, sessionComment, workoutSessionId, sessionExerciseOrderIndex, roundNumber));
+                        result.add(new SetEntryDetail(setEntryId, sessionExerciseId, exerciseId, exerciseKindSnapshot, setNumber, orderIndex, side, repetitions, durationMillis, distanceCm, addedWeightGrams, assistanceGrams, completedAtEpochMillis, sessionStartedAtEpochMillis, sessionComment, workoutSessionId, sessionExerciseOrderIndex, roundNumber));
                     }
 
                     return result;
@@ -309,7 +177,7 @@ public final class DatabaseQueryFunction implements Function1 {
 
                         // status is converted only when non-null, so rows produced by the LEFT
                         // JOIN keep a null status.
-                        result.add(new IntervalSessionRow(sessionId, programName, startedAtEpochMillis, comment, workSeconds, restSeconds, rounds, roundRestSeconds, exerciseOrderIndex, exerciseName, roundNumber, status == null ? null : Converters.toSetStatus(status)));
+                        result.add(new IntervalSessionRow(sessionId, programName, startedAtEpochMillis, comment, workSeconds, restSeconds, rounds, roundRestSeconds, exerciseOrderIndex, exerciseName, roundNumber, status == null ? null : DatabaseSupport.parseSetStatus(status)));
                     }
 
                     return result;

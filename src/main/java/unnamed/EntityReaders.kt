@@ -5,28 +5,14 @@ import androidx.sqlite.SQLiteStatement
 
 /**
  * Reads the rows of a prepared `SELECT *` into entities, each column looked up by name as the
- * query classes do (RoomQueryDispatcher, DatabaseTask, TaskDispatcher, DatabaseQuery).
+ * query classes do (RoomQueryDispatcher, DatabaseTask, TaskDispatcher, DatabaseQuery), for the
+ * DAOs' queries with parameters, which the first commit's query lambdas don't cover; the enum
+ * columns go through DatabaseSupport's parsers.
  */
 internal object EntityReaders {
     private fun SQLiteStatement.intOrNull(i: Int): Int? = if (isNull(i)) null else getLong(i).toInt()
     private fun SQLiteStatement.longOrNull(i: Int): Long? = if (isNull(i)) null else getLong(i)
     private fun SQLiteStatement.textOrNull(i: Int): String? = if (isNull(i)) null else getText(i)
-
-    fun exercises(s: SQLiteStatement): List<Exercise> {
-        val c = listOf("id", "name", "type", "group", "sortOrder", "displayOrder", "laterality", "targetSets",
-            "targetValue", "isFavorite", "restInterval", "repDuration", "distanceTrackingEnabled",
-            "weightTrackingEnabled", "assistanceTrackingEnabled", "description", "catalogId")
-            .map { getColumnIndexOrThrow(s, it) }
-        val result = ArrayList<Exercise>()
-        while (s.step()) {
-            result.add(Exercise(s.getLong(c[0]), s.getText(c[1]), s.getText(c[2]), s.textOrNull(c[3]),
-                s.getLong(c[4]).toInt(), s.getLong(c[5]).toInt(), s.getText(c[6]), s.intOrNull(c[7]),
-                s.intOrNull(c[8]), s.getLong(c[9]).toInt() != 0, s.intOrNull(c[10]), s.intOrNull(c[11]),
-                s.getLong(c[12]).toInt() != 0, s.getLong(c[13]).toInt() != 0, s.getLong(c[14]).toInt() != 0,
-                s.textOrNull(c[15]), s.textOrNull(c[16])))
-        }
-        return result
-    }
 
     fun trainingRecords(s: SQLiteStatement): List<TrainingRecordEntity> {
         val c = listOf("id", "exerciseId", "valueRight", "valueLeft", "setNumber", "date", "time", "comment",
@@ -110,29 +96,16 @@ internal object EntityReaders {
         return result
     }
 
-    fun intervalRecords(s: SQLiteStatement): List<IntervalRecordEntity> {
-        val c = listOf("id", "programName", "date", "time", "workSeconds", "restSeconds", "rounds", "roundRestSeconds",
-            "completedRounds", "completedExercisesInLastRound", "exercisesJson", "comment")
-            .map { getColumnIndexOrThrow(s, it) }
-        val result = ArrayList<IntervalRecordEntity>()
-        while (s.step()) {
-            result.add(IntervalRecordEntity(s.getLong(c[0]), s.getText(c[1]), s.getText(c[2]), s.getText(c[3]),
-                s.getLong(c[4]).toInt(), s.getLong(c[5]).toInt(), s.getLong(c[6]).toInt(), s.getLong(c[7]).toInt(),
-                s.getLong(c[8]).toInt(), s.getLong(c[9]).toInt(), s.getText(c[10]), s.textOrNull(c[11])))
-        }
-        return result
-    }
-
     fun sessions(s: SQLiteStatement): List<WorkoutSessionEntity> {
         val c = listOf("id", "status", "sourceType", "sourceTemplateId", "sourceNameSnapshot", "startedAtEpochMillis",
             "endedAtEpochMillis", "updatedAtEpochMillis", "timePrecision", "comment", "intervalWorkSeconds",
             "intervalRestSeconds", "intervalRounds", "intervalRoundRestSeconds").map { getColumnIndexOrThrow(s, it) }
         val result = ArrayList<WorkoutSessionEntity>()
         while (s.step()) {
-            result.add(WorkoutSessionEntity(s.getLong(c[0]), decode(s.getText(c[1]), SessionStatus.entries) { it.value },
-                decode(s.getText(c[2]), ImportSource.entries) { it.value }, s.longOrNull(c[3]), s.textOrNull(c[4]),
+            result.add(WorkoutSessionEntity(s.getLong(c[0]), DatabaseSupport.parseSessionStatus(s.getText(c[1])),
+                DatabaseSupport.parseSessionSourceType(s.getText(c[2])), s.longOrNull(c[3]), s.textOrNull(c[4]),
                 s.getLong(c[5]), s.longOrNull(c[6]), s.getLong(c[7]),
-                decode(s.getText(c[8]), TimePrecision.entries) { it.value }, s.textOrNull(c[9]), s.intOrNull(c[10]),
+                DatabaseSupport.parseTimePrecision(s.getText(c[8])), s.textOrNull(c[9]), s.intOrNull(c[10]),
                 s.intOrNull(c[11]), s.intOrNull(c[12]), s.intOrNull(c[13])))
         }
         return result
@@ -146,8 +119,8 @@ internal object EntityReaders {
         while (s.step()) {
             result.add(SessionExerciseEntity(s.getLong(c[0]), s.getLong(c[1]), s.getLong(c[2]).toInt(), s.longOrNull(c[3]),
                 s.longOrNull(c[4]), s.longOrNull(c[5]), s.getText(c[6]),
-                decode(s.getText(c[7]), ExerciseKind.entries) { it.value },
-                decode(s.getText(c[8]), Laterality.entries) { it.value }, s.textOrNull(c[9]), s.intOrNull(c[10]),
+                DatabaseSupport.parseExerciseKind(s.getText(c[7])),
+                DatabaseSupport.parseLaterality(s.getText(c[8])), s.textOrNull(c[9]), s.intOrNull(c[10]),
                 s.intOrNull(c[11]), s.longOrNull(c[12])))
         }
         return result
@@ -161,26 +134,12 @@ internal object EntityReaders {
         val result = ArrayList<SetEntryEntity>()
         while (s.step()) {
             result.add(SetEntryEntity(s.getLong(c[0]), s.getLong(c[1]), s.getLong(c[2]).toInt(), s.getLong(c[3]).toInt(),
-                s.intOrNull(c[4]), decode(s.getText(c[5]), SetStatus.entries) { it.value },
-                decode(s.getText(c[6]), SetSide.entries) { it.value }, s.intOrNull(c[7]), s.longOrNull(c[8]),
+                s.intOrNull(c[4]), DatabaseSupport.parseSetStatus(s.getText(c[5])),
+                DatabaseSupport.parseSetSide(s.getText(c[6])), s.intOrNull(c[7]), s.longOrNull(c[8]),
                 s.intOrNull(c[9]), s.intOrNull(c[10]), s.intOrNull(c[11]), s.intOrNull(c[12]), s.longOrNull(c[13]),
-                s.longOrNull(c[14]), s.longOrNull(c[15]), decode(s.getText(c[16]), TimePrecision.entries) { it.value },
+                s.longOrNull(c[14]), s.longOrNull(c[15]), DatabaseSupport.parseTimePrecision(s.getText(c[16])),
                 s.textOrNull(c[17]), s.longOrNull(c[18])))
         }
         return result
     }
-
-    fun chainPlacements(s: SQLiteStatement): List<ChainPlacementEntity> {
-        val c = listOf("exerciseId", "chainId", "afterStepId").map { getColumnIndexOrThrow(s, it) }
-        val result = ArrayList<ChainPlacementEntity>()
-        while (s.step()) {
-            result.add(ChainPlacementEntity(s.getLong(c[0]), s.getText(c[1]), s.textOrNull(c[2])))
-        }
-        return result
-    }
-
-    /** The constant whose stored text is [code], as DatabaseSupport's parsers find it. */
-    private inline fun <E : Enum<E>> decode(code: String, values: List<E>, text: (E) -> String): E =
-        values.firstOrNull { text(it) == code }
-            ?: throw IllegalStateException("Unknown " + values.first().javaClass.simpleName + " code: " + code)
 }

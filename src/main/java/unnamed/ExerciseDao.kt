@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class ExerciseDao(@JvmField val database: RoomDatabase) {
     /** Every exercise by name; emits again whenever `exercises` changes. */
     fun getAll(): Flow<List<Exercise>> = createFlow(database, false, arrayOf("exercises")) { connection ->
-        connection.prepare("SELECT * FROM exercises ORDER BY name ASC").use(EntityReaders::exercises)
+        TaskDispatcher(3).invoke(connection) as List<Exercise>
     }
 
     /** Inserts [exercise] (id 0 gets a new id) and returns its row id. */
@@ -95,6 +95,6 @@ class ExerciseDao(@JvmField val database: RoomDatabase) {
 
     /** Every exercise by name, read once. */
     suspend fun getAllOnce(): List<Exercise> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM exercises ORDER BY name ASC").use(EntityReaders::exercises)
+        TaskDispatcher(3).invoke(connection) as List<Exercise>
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class ExerciseGroupDao(@JvmField val database: RoomDatabase) {
     /** Every group in display order; emits again whenever `exercise_groups` changes. */
     fun getAllGroups(): Flow<List<ExerciseGroup2>> = createFlow(database, false, arrayOf("exercise_groups")) { connection ->
-        connection.prepare("SELECT * FROM exercise_groups ORDER BY displayOrder ASC").use(EntityReaders::groups)
+        TaskDispatcher(5).invoke(connection) as List<ExerciseGroup2>
     }
 
     suspend fun insert(group: ExerciseGroup2): Long = performSuspending(database, false, true) { connection ->

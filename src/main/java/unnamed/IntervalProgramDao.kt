@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class IntervalProgramDao(@JvmField val database: RoomDatabase) {
     /** Every interval program, newest first; emits again whenever `interval_programs` changes. */
     fun getAllPrograms(): Flow<List<IntervalProgramEntity>> = createFlow(database, false, arrayOf("interval_programs")) { connection ->
-        connection.prepare("SELECT * FROM interval_programs ORDER BY id DESC").use(EntityReaders::intervalPrograms)
+        TaskDispatcher(12).invoke(connection) as List<IntervalProgramEntity>
     }
 
     suspend fun insert(program: IntervalProgramEntity): Long = performSuspending(database, false, true) { connection ->

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class IntervalRecordDao(@JvmField val database: RoomDatabase) {
     /** Every interval record, newest first; emits again whenever `interval_records` changes. */
     fun getAllRecords(): Flow<List<IntervalRecordEntity>> = createFlow(database, false, arrayOf("interval_records")) { connection ->
-        connection.prepare("SELECT * FROM interval_records ORDER BY date DESC, time DESC").use(EntityReaders::intervalRecords)
+        TaskDispatcher(13).invoke(connection) as List<IntervalRecordEntity>
     }
 
     suspend fun insert(record: IntervalRecordEntity): Long = performSuspending(database, false, true) { connection ->

@@ -6,10 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.node.BackwardsCompatNode;
-import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.OwnerSnapshotObserver;
 import java.util.ArrayList;
 
 /**
@@ -20,8 +16,9 @@ import java.util.ArrayList;
 public final class RoomQueryDispatcher implements Function1 {
 
     /**
-     * Ids 0 to 28 have their own case. Any other value, negative ones included, falls to the
-     * default drawing branch.
+     * Ids 0 to 25 have their own case; any other value decodes a TimePrecision, as 25 does. (R8
+     * merged compose-ui callbacks in under 26 to 28 and the default; they stand in
+     * RoomQueryDispatcherInternals.)
      */
     public final byte queryId;
 
@@ -88,30 +85,8 @@ public final class RoomQueryDispatcher implements Function1 {
     }
 
     /**
-     * Only an attached node is touched. A detached node is left as it is, and the call still
-     * returns Unit.INSTANCE.
-     */
-    private final Object resetAndObserveSnapshot(Object obj) {
-        BackwardsCompatNode instance = (BackwardsCompatNode) obj;
-        if (instance.isAttached()) {
-            // Emptied before observeReads runs, so the list holds nothing from before this
-            // observation.
-            instance.getReadValues().clear();
-            // requireOwner is reached only on the attached path.
-            OwnerSnapshotObserver snapshotObserver = DelegatableNodeKt.requireOwner(instance).getSnapshotObserver();
-
-            RoomQueryDispatcher dispatcher = NodeCallbacks.onReadsChanged;
-            NodeTask callback;
-            // A new task bound to this node is built on every call rather than reused.
-            callback = new NodeTask(instance, (byte) 7);
-            snapshotObserver.observeReads$ui_release(instance, dispatcher, callback);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Runs the branch chosen by queryId. Database branches take a SQLiteConnection, decoder branches
-     * take a String code, and the rest take a UI node or scope. Anything thrown, checked or not,
+     * Runs the branch chosen by queryId. Database branches take a SQLiteConnection and decoder branches
+     * take a String code. Anything thrown, checked or not,
      * leaves through the catch below unchanged.
      */
     @Override
@@ -572,25 +547,8 @@ public final class RoomQueryDispatcher implements Function1 {
                 case 24:
                     return decodeSideCode(p);
                 case 25:
-                    return decodeTimePrecisionCode(p);
-                case 26:
-                    // Refreshes the node and returns Unit.INSTANCE whatever the refresh did.
-                    BackwardsCompatNode instance = (BackwardsCompatNode) p;
-                    instance.onDrawCacheReadsChanged$ui_release();
-                    return Unit.INSTANCE;
-                // Re-observation happens only for attached nodes; see resetAndObserveSnapshot.
-                case 27:
-                    return resetAndObserveSnapshot(p);
-                case 28:
-                    CachedLayoutResult layoutResult = (CachedLayoutResult) p;
-                    return Unit.INSTANCE;
-                // Any queryId without its own case lands here, so its argument must be a
-                // ContentDrawScope. It draws the content and returns Unit.INSTANCE.
                 default:
-                    ContentDrawScope drawScope;
-                    drawScope = (ContentDrawScope) p;
-                    drawScope.drawContent();
-                    return Unit.INSTANCE;
+                    return decodeTimePrecisionCode(p);
             }
         } catch (Throwable thrown) {
             // The caught throwable is rethrown as is, not wrapped, so callers see the original

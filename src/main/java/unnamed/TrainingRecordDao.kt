@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class TrainingRecordDao(@JvmField val database: RoomDatabase) {
     /** Every record, newest date and time first; emits again whenever `training_records` changes. */
     fun getAllRecords(): Flow<List<TrainingRecordEntity>> = createFlow(database, false, arrayOf("training_records")) { connection ->
-        connection.prepare("SELECT * FROM training_records ORDER BY date DESC, time DESC, setNumber ASC")
-            .use(EntityReaders::trainingRecords)
+        DatabaseQueryFunction(1).invoke(connection) as List<TrainingRecordEntity>
     }
 
     suspend fun insert(record: TrainingRecordEntity): Long = performSuspending(database, false, true) { connection ->
@@ -51,7 +50,7 @@ class TrainingRecordDao(@JvmField val database: RoomDatabase) {
 
     /** Every record, newest date and time first, read once. */
     suspend fun getAllOnce(): List<TrainingRecordEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM training_records ORDER BY date DESC, time DESC, setNumber ASC").use(EntityReaders::trainingRecords)
+        DatabaseQueryFunction(1).invoke(connection) as List<TrainingRecordEntity>
     }
 
     /** Whether [exerciseId] has a record dated [date] (yyyy-MM-dd). */

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.Flow
 class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
     /** Every workout session by id; emits again whenever `workout_sessions` changes. */
     fun observeSessions(): Flow<List<WorkoutSessionEntity>> = createFlow(database, false, arrayOf("workout_sessions")) { connection ->
-        connection.prepare("SELECT * FROM workout_sessions ORDER BY id").use(EntityReaders::sessions)
+        RoomQueryDispatcher(16).invoke(connection) as List<WorkoutSessionEntity>
     }
 
     /** Every exercise of every session by id; emits again whenever `session_exercises` changes. */
     fun observeSessionExercises(): Flow<List<SessionExerciseEntity>> = createFlow(database, false, arrayOf("session_exercises")) { connection ->
-        connection.prepare("SELECT * FROM session_exercises ORDER BY id").use(EntityReaders::sessionExercises)
+        DatabaseQuery(20).invoke(connection) as List<SessionExerciseEntity>
     }
 
     /** Every set entry by id; emits again whenever `set_entries` changes. */
     fun observeSetEntries(): Flow<List<SetEntryEntity>> = createFlow(database, false, arrayOf("set_entries")) { connection ->
-        connection.prepare("SELECT * FROM set_entries ORDER BY id").use(EntityReaders::setEntries)
+        RoomQueryDispatcher(13).invoke(connection) as List<SetEntryEntity>
     }
 
     suspend fun insertSession(session: WorkoutSessionEntity): Long = performSuspending(database, false, true) { connection ->
@@ -40,7 +40,7 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
      * record, with an exercise, outside interval sessions; by session start, exercise, set.
      */
     suspend fun getAllDetails(): List<SetEntryDetail> = performSuspending(database, true, false) { connection ->
-        connection.prepare(DETAILS_SQL).use(::readDetails)
+        DatabaseQueryFunction(18).invoke(connection) as List<SetEntryDetail>
     }
 
     /** The same for one exercise. */
@@ -143,8 +143,8 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
         while (s.step()) {
             result.add(
                 SetEntryDetail(
-                    s.getLong(0), s.getLong(1), s.getLong(2), ExerciseKind.valueOf(s.getText(3)), s.getLong(4).toInt(),
-                    s.getLong(5).toInt(), SetSide.valueOf(s.getText(6)), if (s.isNull(7)) null else s.getLong(7).toInt(),
+                    s.getLong(0), s.getLong(1), s.getLong(2), DatabaseSupport.parseExerciseKind(s.getText(3)), s.getLong(4).toInt(),
+                    s.getLong(5).toInt(), DatabaseSupport.parseSetSide(s.getText(6)), if (s.isNull(7)) null else s.getLong(7).toInt(),
                     if (s.isNull(8)) null else s.getLong(8), if (s.isNull(9)) null else s.getLong(9).toInt(),
                     if (s.isNull(10)) null else s.getLong(10).toInt(), if (s.isNull(11)) null else s.getLong(11).toInt(),
                     if (s.isNull(12)) null else s.getLong(12), s.getLong(13), if (s.isNull(14)) null else s.getText(14),
@@ -153,10 +153,5 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
             )
         }
         return result
-    }
-
-    private companion object {
-        /** DatabaseQueryFunction kind 18's query (first commit). */
-        const val DETAILS_SQL = "\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        "
     }
 }
