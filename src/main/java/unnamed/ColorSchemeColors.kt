@@ -26,6 +26,7 @@ object ColorSchemeColors {
     // The same colours read from a ColorScheme the caller holds (`ChartPalette` in DrawScopeAction).
     @JvmStatic fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmStatic fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
     @JvmStatic fun surfaceContainerHighest(scheme: ColorScheme): Long = scheme.surfaceContainerHighest.value.toLong()
     // Renamed build (ComposeScreens' intro pages): container colours.
     @JvmStatic @Composable fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards obj to target.invoke(index, value). The mode picks the cast and, for modes 9 and above,
@@ -75,12 +80,12 @@ public final class DecimalInputFilter implements Function1 {
                 String raw = (String) obj;
 
                 // full-width digits, point and minus are mapped to their ASCII forms
-                String hakoDigits = ModifierUtils.compileRegex(raw, "[\uFF10-\uFF19]").replace(raw, new MatchTransform((byte) 14));
-                String normalized = IntParser.replaceAll(IntParser.replaceAll(hakoDigits, "\uFF0E", "."), "\uFF0D", "-");
+                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new FullWidthDigitConverter((byte) 14));
+                String normalized = StringsKt.replace(StringsKt.replace(hakoDigits, "\uFF0E", ".", false), "\uFF0D", "-", false);
 
                 // Keeps the partial inputs "" and "-" so typing can continue. Anything else must
-                // parse through IntParser.parseOrNull.
-                if (normalized.length() == 0 || normalized.equals("-") || IntParser.parseOrNull(normalized) != null) {
+                // parse through StringsKt.toIntOrNull.
+                if (normalized.length() == 0 || normalized.equals("-") || StringsKt.toIntOrNull(normalized) != null) {
                     fn.invoke(idx, normalized);
                 }
                 break;
@@ -91,8 +96,8 @@ public final class DecimalInputFilter implements Function1 {
                 // Only the full-width point is mapped here, not the minus, so "-" fails the
                 // pattern below. Java's \d matches ASCII digits only, which is why digits are
                 // mapped first.
-                String hakoDigits = ModifierUtils.compileRegex(raw, "[\uFF10-\uFF19]").replace(raw, new MatchTransform((byte) 13));
-                String normalized = IntParser.replaceAll(hakoDigits, "\uFF0E", ".");
+                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new FullWidthDigitConverter((byte) 13));
+                String normalized = StringsKt.replace(hakoDigits, "\uFF0E", ".", false);
 
                 // Allows at most one point and at most one digit after it. For example, "12.5" and
                 // "." pass, while "12.55" is dropped.
@@ -105,9 +110,9 @@ public final class DecimalInputFilter implements Function1 {
             }
             default: {
                 String raw = (String) obj;
-                String hakoDigits = ModifierUtils.compileRegex(raw, "[\uFF10-\uFF19]").replace(raw, new MatchTransform((byte) 12));
+                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new FullWidthDigitConverter((byte) 12));
 
-                String normalized = IntParser.replaceAll(hakoDigits, "\uFF0E", ".");
+                String normalized = StringsKt.replace(hakoDigits, "\uFF0E", ".", false);
 
                 if (normalized.length() == 0 || normalized.equals(".") ||
                         Pattern.compile("^\\d*\\.?\\d?$").matcher(normalized).matches()) {

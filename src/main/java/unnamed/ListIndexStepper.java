@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Steps the numeric text at idx and reports the new text through onUpdatePosition. Even variants
@@ -34,7 +37,7 @@ public final class ListIndexStepper implements Function0 {
             case 0:
                 {
                     // An index outside the list reads the empty string instead of throwing.
-                    Integer intOrNull = IntParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Integer intOrNull = StringsKt.toIntOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     int iIntValue;
                     if (intOrNull != null) {
                         iIntValue = intOrNull;
@@ -56,7 +59,7 @@ public final class ListIndexStepper implements Function0 {
                 }
             case 1:
                 {
-                    Integer intOrNull = IntParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Integer intOrNull = StringsKt.toIntOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     int iIntValue = intOrNull != null ? intOrNull.intValue() : defaultInt;
                     // Unparsable text counts as 0, so it becomes "1". Integer.MAX_VALUE plus one
                     // wraps to Integer.MIN_VALUE.
@@ -65,7 +68,7 @@ public final class ListIndexStepper implements Function0 {
                 }
             case 2:
                 {
-                    Integer intOrNull = IntParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Integer intOrNull = StringsKt.toIntOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     int iIntValue;
                     if (intOrNull != null) {
                         iIntValue = intOrNull;
@@ -85,14 +88,14 @@ public final class ListIndexStepper implements Function0 {
                 }
             case 3:
                 {
-                    Integer intOrNull = IntParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Integer intOrNull = StringsKt.toIntOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     int iIntValue = intOrNull != null ? intOrNull.intValue() : defaultInt;
                     function2.invoke(i, String.valueOf(iIntValue + 1));
                     break;
                 }
             case 4:
                 {
-                    Double doubleOrNull = DoubleParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Double doubleOrNull = StringsKt.toDoubleOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     double dDoubleValue;
                     if (doubleOrNull != null) {
                         dDoubleValue = doubleOrNull;
@@ -114,7 +117,7 @@ public final class ListIndexStepper implements Function0 {
                 }
             case 5:
                 {
-                    Double doubleOrNull = DoubleParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Double doubleOrNull = StringsKt.toDoubleOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     double dDoubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : clampedDouble;
                     // clampedDouble is still 0.0 here, so unparsable text becomes the formatted
                     // 1.0.
@@ -123,7 +126,7 @@ public final class ListIndexStepper implements Function0 {
                 }
             case 6:
                 {
-                    Double doubleOrNull = DoubleParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Double doubleOrNull = StringsKt.toDoubleOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     double dDoubleValue;
                     if (doubleOrNull != null) {
                         dDoubleValue = doubleOrNull;
@@ -143,7 +146,7 @@ public final class ListIndexStepper implements Function0 {
                 }
             default:
                 {
-                    Double doubleOrNull = DoubleParser.parseOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
+                    Double doubleOrNull = StringsKt.toDoubleOrNull((String) (i >= 0 && i < list.size() ? list.get(i) : empty));
                     double dDoubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : clampedDouble;
                     function2.invoke(i, ComposeHelpers.formatOneDecimal(dDoubleValue + 1.0));
                     break;

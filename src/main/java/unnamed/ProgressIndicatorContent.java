@@ -1,10 +1,13 @@
 /*
- * Lays out a row of a minus button, a middle n14.N element and a plus button. leading and trailing
- * are the buttons' actions, label and track feed the middle element, and size and style shape its
- * spec and text.
+ * Lays out a row of a minus button, a number field and a plus button. leading and trailing are the
+ * buttons' actions, label and track are the field's text and its change callback, size is its
+ * keyboard type and style the colour scheme whose onSurface colours the text.
  */
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -23,7 +26,7 @@ public final class ProgressIndicatorContent implements Function2 {
 
   public final byte size;
 
-  public final x00 style;
+  public final ColorScheme style;
 
   public final String label;
 
@@ -35,13 +38,13 @@ public final class ProgressIndicatorContent implements Function2 {
       final boolean enabled,
       final Function0 leading,
       final int size,
-      final x00 style,
+      final ColorScheme style,
       final String label,
       final Function1 track,
       final Function0 trailing) {
     this.enabled = enabled;
     this.leading = leading;
-    // The cast keeps the low eight bits, so 130 becomes -126 before it reaches sk1.
+    // The cast keeps the low eight bits, so 130 becomes -126 before it reaches KeyboardOptions.
     this.size = (byte) size;
     this.style = style;
     this.label = label;
@@ -55,26 +58,27 @@ public final class ProgressIndicatorContent implements Function2 {
     final int i = (Integer) changed;
 
     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-      EmptyStackTrace.StepButton(
+      WidgetParts.StepButton(
           6,
           0,
           this.leading,
           composer,
           "−",
           this.enabled);
-      // The middle element's height is 96 when u23.u(composer) is true and 56 otherwise.
-      float height = u23.u(composer) ? 96.0F : 56.0F;
+      // The field's width is 96 when WidgetParts.isTablet(composer) is true and 56 otherwise.
+      float height = WidgetParts.isTablet(composer) ? 96.0F : 56.0F;
       Modifier modifier =
           fh3.p(
               Modifier.Companion, height);
-      final sk1 sliderSpec = new sk1(this.size, 0, 123);
+      final KeyboardOptions sliderSpec = WidgetParts.keyboardOptions(this.size);
       final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
       final FontWeight color = FontWeight.Companion.getBold();
-      // Derives the text style from typography.g by passing style.q and FontWeight.Companion.getBold() to TextStyle.a.
+      // Derives the text style from typography's titleLarge with the scheme's onSurface and bold
+      // (TextStyle.copy; WidgetParts.copyCentered also centres it, R8 folded that constant in).
       final TextStyle styled =
-          TextStyle.a(textStyle, this.style.q, 0L, color, null, 0L, 0L, null, 16744442);
-      n14.N(this.label, this.track, modifier, false, false, styled, sliderSpec, null, true, 0, 0, null, null, null, null, null, composer, 100663296, 0, 65176);
-      EmptyStackTrace.StepButton(6, 2, this.trailing, composer, "+", false);
+          WidgetParts.copyCentered(textStyle, ColorSchemeColors.onSurface(this.style), color);
+      BasicTextFieldKt.BasicTextField(this.label, this.track, modifier, false, false, styled, sliderSpec, null, true, 0, 0, null, null, null, null, null, composer, 100663296, 0, 65176);
+      WidgetParts.StepButton(6, 2, this.trailing, composer, "+", false);
     } else {
       composer.skipToGroupEnd();
     }

@@ -41,30 +41,30 @@ public final class StateAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                // Kinds 5 to 10 and 12 all hand the state to SessionScreen.updateState with true,
+                // Kinds 5 to 10 and 12 all hand the state to ComposeHelpers3.setFlag with true,
                 // not setValue.
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 6:
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 7:
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 8:
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 9:
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 10:
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 11:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                SessionScreen.updateState(mutableState, true);
+                ComposeHelpers3.setFlag(mutableState, true);
                 return unit;
             case 13:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -86,40 +86,40 @@ public final class StateAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                // Text that IntParser cannot read counts as 0. The result is floored at 0, so "5"
+                // Text that parseIntOrNull cannot read counts as 0. The result is floored at 0, so "5"
                 // becomes "4" and "0" stays "0".
-                Integer parsed = IntParser.parse((String) mutableState.getValue());
+                Integer parsed = ComposeHelpers3.parseIntOrNull((String) mutableState.getValue());
                 int i2 = (parsed != null ? parsed.intValue() : 0) - 1;
                 mutableState.setValue(String.valueOf(i2 >= 0 ? i2 : 0));
                 return unit;
             case 20:
-                Integer parsed2 = IntParser.parse((String) mutableState.getValue());
+                Integer parsed2 = ComposeHelpers3.parseIntOrNull((String) mutableState.getValue());
                 // The same floor applies to the increment. Integer.MAX_VALUE + 1 wraps negative
                 // and is written as "0".
                 int intValue = (parsed2 != null ? parsed2.intValue() : 0) + 1;
                 mutableState.setValue(String.valueOf(intValue >= 0 ? intValue : 0));
                 return unit;
             case 21:
-                // Kinds 21 to 24 step by 1000 in the units parseSeconds returns, and are floored
-                // at 0. For example, 500 minus 1000 is written as formatSeconds(0).
-                Integer parsed3 = SessionScreen.parseSeconds((String) mutableState.getValue());
+                // Kinds 21 to 24 step by 1000 in the thousandths parseThousandths returns, and are floored
+                // at 0. For example, 500 minus 1000 is written as formatThousandths(0).
+                Integer parsed3 = ComposeHelpers3.parseThousandths((String) mutableState.getValue());
                 int intValue2 = (parsed3 != null ? parsed3.intValue() : 0) - 1000;
-                mutableState.setValue(SessionScreen.formatSeconds(intValue2 >= 0 ? intValue2 : 0));
+                mutableState.setValue(ComposeHelpers3.formatThousandths(intValue2 >= 0 ? intValue2 : 0));
                 return unit;
             case 22:
-                Integer parsed4 = SessionScreen.parseSeconds((String) mutableState.getValue());
+                Integer parsed4 = ComposeHelpers3.parseThousandths((String) mutableState.getValue());
                 int intValue3 = (parsed4 != null ? parsed4.intValue() : 0) + 1000;
-                mutableState.setValue(SessionScreen.formatSeconds(intValue3 >= 0 ? intValue3 : 0));
+                mutableState.setValue(ComposeHelpers3.formatThousandths(intValue3 >= 0 ? intValue3 : 0));
                 return unit;
             case 23:
-                Integer parsed5 = SessionScreen.parseSeconds((String) mutableState.getValue());
+                Integer parsed5 = ComposeHelpers3.parseThousandths((String) mutableState.getValue());
                 int intValue4 = (parsed5 != null ? parsed5.intValue() : 0) - 1000;
-                mutableState.setValue(SessionScreen.formatSeconds(intValue4 >= 0 ? intValue4 : 0));
+                mutableState.setValue(ComposeHelpers3.formatThousandths(intValue4 >= 0 ? intValue4 : 0));
                 return unit;
             case 24:
-                Integer parsed6 = SessionScreen.parseSeconds((String) mutableState.getValue());
+                Integer parsed6 = ComposeHelpers3.parseThousandths((String) mutableState.getValue());
                 int intValue5 = (parsed6 != null ? parsed6.intValue() : 0) + 1000;
-                mutableState.setValue(SessionScreen.formatSeconds(intValue5 >= 0 ? intValue5 : 0));
+                mutableState.setValue(ComposeHelpers3.formatThousandths(intValue5 >= 0 ? intValue5 : 0));
                 return unit;
             case 25:
                 mutableState.setValue(Boolean.FALSE);

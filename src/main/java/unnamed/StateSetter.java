@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,8 @@ import java.util.Set;
 
 /**
  * One callback class serves many setters, chosen by kind. Every branch returns the unit Unit.INSTANCE, and
- * rejected input leaves the state unchanged without any signal.
+ * rejected input leaves the state unchanged without any signal. Kinds 0 to 2 (values of types in no
+ * file, constructed nowhere) wait in StateSetterRest.java.
  */
 public final class StateSetter implements Function1 {
 
@@ -27,18 +29,6 @@ public final class StateSetter implements Function1 {
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                state.setValue((StateValue) o);
-                return unit;
-            case 1:
-                state.setValue((StateValue) o);
-                return unit;
-            case 2: {
-                mk3 substitution = (mk3) o;
-                // Stores b when the c flag is set, and a otherwise.
-                state.setValue(substitution.c ? substitution.b : substitution.a);
-                return unit;
-            }
             case 3: {
                 List list = (List) o;
                 // This is the only kind that allows a null state. The other kinds dereference
@@ -50,9 +40,9 @@ public final class StateSetter implements Function1 {
                 Long id1 = (Long) o;
                 id1.getClass();
                 Set set1 = (Set) state.getValue();
-                // The contains test picks d53.h0 for an id already present and d53.k0 for an
+                // The contains test picks SetsKt.minus for an id already present and SetsKt.plus for an
                 // absent one. The result then replaces the state value.
-                Set newSet1 = set1.contains(id1) ? d53.h0(set1, id1) : d53.k0(set1, id1);
+                Set newSet1 = set1.contains(id1) ? SetsKt.minus(set1, id1) : SetsKt.plus(set1, id1);
                 state.setValue(newSet1);
                 return unit;
             }
@@ -60,7 +50,7 @@ public final class StateSetter implements Function1 {
                 Long id2 = (Long) o;
                 id2.getClass();
                 Set set2 = (Set) state.getValue();
-                Set newSet2 = set2.contains(id2) ? d53.h0(set2, id2) : d53.k0(set2, id2);
+                Set newSet2 = set2.contains(id2) ? SetsKt.minus(set2, id2) : SetsKt.plus(set2, id2);
                 state.setValue(newSet2);
                 return unit;
             }
@@ -68,7 +58,7 @@ public final class StateSetter implements Function1 {
                 Long id3 = (Long) o;
                 id3.getClass();
                 Set set3 = (Set) state.getValue();
-                Set newSet3 = set3.contains(id3) ? d53.h0(set3, id3) : d53.k0(set3, id3);
+                Set newSet3 = set3.contains(id3) ? SetsKt.minus(set3, id3) : SetsKt.plus(set3, id3);
                 state.setValue(newSet3);
                 return unit;
             }
@@ -114,25 +104,25 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 14: {
-                Config config1 = (Config) o;
+                Exercise config1 = (Exercise) o;
                 config1.getClass();
                 state.setValue(config1);
                 return unit;
             }
             case 15: {
-                Config config2 = (Config) o;
+                Exercise config2 = (Exercise) o;
                 config2.getClass();
                 state.setValue(config2);
                 return unit;
             }
             case 16: {
-                Config config3 = (Config) o;
+                Exercise config3 = (Exercise) o;
                 config3.getClass();
                 state.setValue(config3);
                 return unit;
             }
             case 17: {
-                Config config4 = (Config) o;
+                Exercise config4 = (Exercise) o;
                 config4.getClass();
                 state.setValue(config4);
                 return unit;

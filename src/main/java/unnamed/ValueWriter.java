@@ -1,15 +1,21 @@
 /*
- * Writes an incoming value into one MutableValue, with kind choosing how the value is checked or
+ * Writes an incoming value into one MutableState, with kind choosing how the value is checked or
  * transformed first. Most kinds store the argument as is after a null check. The text kinds act as
  * input filters: they store the new string only when it passes a rule. Otherwise they return
  * without touching the target, which keeps its previous value. Every branch returns Unit.INSTANCE.
  * Kinds that share a rule differ only in the replacer they pass for the full-width digit range.
+ * Kinds 0, 1, 3 to 8 and 18 (values of types in no file) wait in ValueWriterRest.java.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-public final class ValueWriter implements Action1 {
+public final class ValueWriter implements Function1 {
 
     /**
      * Selects the branch. Values 0 to 23 have cases, and any other value uses the default
@@ -17,9 +23,9 @@ public final class ValueWriter implements Action1 {
      */
     public final byte kind;
 
-    public final MutableValue target;
+    public final MutableState target;
 
-    public ValueWriter(MutableValue mutableValue, byte b) {
+    public ValueWriter(MutableState mutableValue, byte b) {
         this.kind = b;
         this.target = mutableValue;
     }
@@ -28,54 +34,14 @@ public final class ValueWriter implements Action1 {
     public final Object invoke(Object obj) {
         int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableState = this.target;
+        MutableState mutableState = this.target;
         switch (i2) {
-            case 0:
-                // Kind 0 stores the coordinates object itself. Kind 1 stores only
-                // localPosition(0L) wrapped in Stamped.
-                mutableState.setValue((CoordinateSpace) obj);
-                return unit;
-            case 1:
-                CoordinateSpace coordinates = (CoordinateSpace) obj;
-                long j2 = coordinates.localPosition(0L);
-                mutableState.setValue(new Stamped(j2));
-                return unit;
             case 2:
                 String valueOf = (String) obj;
                 // getClass() throws NullPointerException on null, so a null argument is never
                 // stored; the same check precedes each plain store below.
                 valueOf.getClass();
                 mutableState.setValue(valueOf);
-                return unit;
-            case 3:
-                Exercise2 exercise2 = (Exercise2) obj;
-                exercise2.getClass();
-                mutableState.setValue(exercise2);
-                return unit;
-            case 4:
-                Exercise2 selectedExercise = (Exercise2) obj;
-                selectedExercise.getClass();
-                mutableState.setValue(selectedExercise);
-                return unit;
-            case 5:
-                Choice event = (Choice) obj;
-                event.getClass();
-                mutableState.setValue(event);
-                return unit;
-            case 6:
-                Choice event2 = (Choice) obj;
-                event2.getClass();
-                mutableState.setValue(event2);
-                return unit;
-            case 7:
-                Selection event3 = (Selection) obj;
-                event3.getClass();
-                mutableState.setValue(event3);
-                return unit;
-            case 8:
-                Selection event4 = (Selection) obj;
-                event4.getClass();
-                mutableState.setValue(event4);
                 return unit;
             case 9:
                 EditorState selectedExercise2 = (EditorState) obj;
@@ -87,11 +53,10 @@ public final class ValueWriter implements Action1 {
                 String targetString = (String) obj;
                 // Replacement runs before validation, so the pattern checks the rewritten text,
                 // and the rewritten text is what gets stored.
-                targetString = StringIntParser.replace(
-                        RegexUtils.regexFor(targetString, "[\uff10-\uff19]")
-                                .replace(targetString, new MatchMapper((byte) 26)),
+                targetString = StringsKt.replace(
+                        new Regex("[\uff10-\uff19]").replace(targetString, new FullWidthDigitConverter((byte) 26)),
                         "\uff0e",
-                        ".");
+                        ".", false);
 
                 // Empty text and a lone dot are stored without the pattern check.
                 if (targetString.length() == 0 || targetString.equals(".")) {
@@ -125,9 +90,9 @@ public final class ValueWriter implements Action1 {
                         }
                         j++;
                     }
-                    // Text that parseNumber cannot read is dropped. Only values 1 through 60
+                    // Text that StringsKt.toIntOrNull cannot read is dropped. Only values 1 through 60
                     // inclusive are stored: "0" and "61" are rejected, and "60" passes.
-                    Number numParsed = StringIntParser.parseNumber(targetString2);
+                    Number numParsed = StringsKt.toIntOrNull(targetString2);
                     if (numParsed == null) {
                         return unit;
                     }
@@ -193,14 +158,13 @@ public final class ValueWriter implements Action1 {
             case 15: {
                 String targetString6 = (String) obj;
                 // Also rewrites U+FF0D to an ASCII minus before the check below.
-                targetString6 = RegexUtils.regexFor(targetString6, "[\uff10-\uff19]")
-                        .replace(targetString6, new MatchReplacer((byte) 2));
-                targetString6 = StringIntParser.replace(targetString6, "\uff0e", ".");
-                targetString6 = StringIntParser.replace(targetString6, "\uff0d", "-");
+                targetString6 = new Regex("[\uff10-\uff19]").replace(targetString6, new FullWidthDigitConverter((byte) 2));
+                targetString6 = StringsKt.replace(targetString6, "\uff0e", ".", false);
+                targetString6 = StringsKt.replace(targetString6, "\uff0d", "-", false);
                 String changedText = targetString6;
                 // Empty text and a lone minus are stored even though they are not numbers yet. Any
-                // other text is stored only if parseNumber returns non-null.
-                if (changedText.length() == 0 || changedText.equals("-") || StringIntParser.parseNumber(changedText) != null) {
+                // other text is stored only if StringsKt.toIntOrNull returns non-null.
+                if (changedText.length() == 0 || changedText.equals("-") || StringsKt.toIntOrNull(changedText) != null) {
                     mutableState.setValue(changedText);
                 }
                 return unit;
@@ -209,11 +173,10 @@ public final class ValueWriter implements Action1 {
                 String targetString6 = (String) obj;
                 // Kinds 16 and 17 repeat kind 10's one-decimal filter, using MatchReplacer 4 and 3
                 // respectively for the digit range.
-                targetString6 = StringIntParser.replace(
-                        RegexUtils.regexFor(targetString6, "[\uff10-\uff19]")
-                                .replace(targetString6, new MatchReplacer((byte) 4)),
+                targetString6 = StringsKt.replace(
+                        new Regex("[\uff10-\uff19]").replace(targetString6, new FullWidthDigitConverter((byte) 4)),
                         "\uff0e",
-                        ".");
+                        ".", false);
 
                 if (targetString6.length() == 0 || targetString6.equals(".")) {
                     mutableState.setValue(targetString6);
@@ -232,11 +195,10 @@ public final class ValueWriter implements Action1 {
             }
             case 17: {
                 String targetString7 = (String) obj;
-                targetString7 = StringIntParser.replace(
-                        RegexUtils.regexFor(targetString7, "[\uff10-\uff19]")
-                                .replace(targetString7, new MatchReplacer((byte) 3)),
+                targetString7 = StringsKt.replace(
+                        new Regex("[\uff10-\uff19]").replace(targetString7, new FullWidthDigitConverter((byte) 3)),
                         "\uff0e",
-                        ".");
+                        ".", false);
 
                 if (targetString7.length() == 0 || targetString7.equals(".")) {
                     mutableState.setValue(targetString7);
@@ -253,17 +215,6 @@ public final class ValueWriter implements Action1 {
                 mutableState.setValue(targetString7);
                 return unit;
             }
-            case 18:
-                ListRange itemBounds = (ListRange) obj;
-                itemBounds.getClass();
-                // A count of 0 or less selects ItemsEmpty; only a positive count gives
-                // ItemsPresent.
-                mutableState.setValue(itemBounds.count > 0 ? new ItemsPresent(
-                        itemBounds,
-                        0) : new ItemsEmpty(
-                        itemBounds,
-                        0));
-                return unit;
             case 19:
                 String valueOf2 = (String) obj;
                 valueOf2.getClass();
@@ -305,11 +256,10 @@ public final class ValueWriter implements Action1 {
             }
             case 23: {
                 String targetString = (String) obj;
-                targetString = StringIntParser.replace(
-                        RegexUtils.regexFor(targetString, "[\uff10-\uff19]")
-                                .replace(targetString, new MatchReplacer((byte) 0)),
+                targetString = StringsKt.replace(
+                        new Regex("[\uff10-\uff19]").replace(targetString, new FullWidthDigitConverter((byte) 0)),
                         "\uff0e",
-                        ".");
+                        ".", false);
 
                 String changedText = targetString;
                 // Applies the same rule as kind 10 as one condition: the pattern runs only for
@@ -330,20 +280,19 @@ public final class ValueWriter implements Action1 {
                 String targetString9 = (String) obj;
                 // Applies the same signed-number filter as kind 15 but uses MatchMapper 28 for the
                 // digit range. It is also reached by any kind above 23.
-                targetString9 = RegexUtils.regexFor(targetString9, "[\uff10-\uff19]")
-                        .replace(targetString9, new MatchMapper((byte) 28));
-                targetString9 = StringIntParser.replace(
+                targetString9 = new Regex("[\uff10-\uff19]").replace(targetString9, new FullWidthDigitConverter((byte) 28));
+                targetString9 = StringsKt.replace(
                         targetString9,
                         "\uff0e",
-                        ".");
-                targetString9 = StringIntParser.replace(
+                        ".", false);
+                targetString9 = StringsKt.replace(
                         targetString9,
                         "\uff0d",
-                        "-");
+                        "-", false);
 
                 String changedText3 = targetString9;
-                // Text that parseNumber cannot read leaves the target unchanged.
-                if (changedText3.length() == 0 || changedText3.equals("-") || StringIntParser.parseNumber(changedText3) != null) {
+                // Text that StringsKt.toIntOrNull cannot read leaves the target unchanged.
+                if (changedText3.length() == 0 || changedText3.equals("-") || StringsKt.toIntOrNull(changedText3) != null) {
                     mutableState.setValue(changedText3);
                 }
                 return unit;

@@ -192,11 +192,18 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         error("no text \"$text\" on the screen: " + texts())
     }
 
-    /** Types [value] into the text field labelled [field], or the field-th one if it's a number. */
+    /**
+     * Types [value] into the text field labelled [field] (its own label, else the first field after
+     * a text that shows [field], as a stepper's number under its label), or the field-th one if
+     * it's a number.
+     */
     fun type(field: String, value: String) {
-        val fields = nodes(true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val all = nodes(true)
+        val fields = all.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val label = all.indexOfFirst { n -> n !in fields && words(n).any { it == field } }
         val target = field.toIntOrNull()?.let { fields.getOrNull(it - 1) }
             ?: fields.firstOrNull { n -> words(n).any { it == field || it.contains(field) } }
+            ?: all.drop(label + 1).takeIf { label >= 0 }?.firstOrNull { it in fields }
             ?: error("no text field \"$field\"")
         target.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         settle()

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * The shared controls' pieces that no file holds: the calls that ProgressIndicatorContent (la4
+ * build) makes in R8's shape, and the number stepper that hosts it.
+ */
+object WidgetParts {
+    /**
+     * `EmptyStackTrace.StepButton(changed, default, onClick, c, symbol, enabled)`: the − / + button of
+     * a stepper, the same button as ComposeHelpers.MeasurementField's SignLabel; the 2 bit of
+     * [default] leaves [enabled] at its default (true).
+     */
+    @JvmStatic
+    fun StepButton(changed: Int, default: Int, onClick: () -> Unit, composer: Composer, symbol: String, enabled: Boolean) {
+        composer.call { SignLabel(symbol, if (default and 2 != 0) true else enabled, symbol, onClick) }
+    }
+
+    /** `u23.u(c)`: a wide screen (600 dp or more); a reading from its use (the stepper's field grows), not proven. */
+    @JvmStatic
+    fun isTablet(composer: Composer): Boolean = composer.call { LocalConfiguration.current.screenWidthDp >= 600 }
+
+    /**
+     * `new sk1(type, 0, 123)`: KeyboardOptions with only its keyboard type (KeyboardType's own
+     * codes; the stepper passes 3, Number, or 9, Decimal).
+     */
+    @JvmStatic
+    fun keyboardOptions(keyboardType: Int): KeyboardOptions =
+        KeyboardOptions(keyboardType = if (keyboardType == 9) KeyboardType.Decimal else KeyboardType.Number)
+
+    /** `jy3.a(style, color, 0L, weight, …, 16744442)`: TextStyle.copy with colour and weight, centred (R8 folded textAlign in). */
+    @JvmStatic
+    fun copyCentered(style: TextStyle, color: Long, fontWeight: FontWeight): TextStyle =
+        style.copy(color = Color(color.toULong()), fontWeight = fontWeight, textAlign = TextAlign.Center)
+}
+
+/**
+ * A number with − and + (ProgressIndicatorContent, the first commit's stepper row): [label] above,
+ * then the buttons around the field, a number keyboard (9, Decimal, when [decimal]; else 3, Number).
+ * [onValueChange] is the field's input rule (a StateSetter,
+ * ValueWriter or DecimalInputFilter kind), [onDecrement] / [onIncrement] its steps (StateUpdateAction2,
+ * StateAction, ListIndexStepper or IndexCounterAction kinds).
+ */
+@Composable
+fun NumberStepper(
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    onDecrement: () -> Unit,
+    onIncrement: () -> Unit,
+    modifier: Modifier = Modifier,
+    decrementEnabled: Boolean = true,
+    decimal: Boolean = false,
+) {
+    val scheme = MaterialTheme.colorScheme
+    Column(modifier) {
+        Text(label, style = MaterialTheme.typography.bodyMedium, color = scheme.onSurfaceVariant)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            ProgressIndicatorContent(decrementEnabled, onDecrement, if (decimal) 9 else 3, scheme, value, onValueChange, onIncrement)
+                .invoke(currentComposer, 0)
+        }
+    }
+}
