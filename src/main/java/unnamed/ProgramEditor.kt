@@ -32,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -257,20 +258,15 @@ fun ResultsSection(viewModel: AppComponent, exercises: List<Exercise>, onDismiss
     )
 }
 
-@Composable
-private fun NumberField(label: Int, value: String, onChange: (String) -> Unit) {
-    OutlinedTextField(
-        value, { text -> onChange(text.filter(Char::isDigit)) }, Modifier.fillMaxWidth(),
-        label = { Text(stringResource(label)) }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-    )
-}
-
 /** Edits one program exercise: sets, reps or seconds, and rest. */
 @Composable
 fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemRef>, onDismiss: () -> Unit, onSave: (ProgramExerciseEntity) -> Unit) {
-    var sets by remember { mutableStateOf(ref.sets.toString()) }
-    var target by remember { mutableStateOf(ref.targetValue.toString()) }
-    var rest by remember { mutableStateOf(ref.intervalSeconds.toString()) }
+    val setsState = remember { mutableStateOf(ref.sets.toString()) }
+    val targetState = remember { mutableStateOf(ref.targetValue.toString()) }
+    val restState = remember { mutableStateOf(ref.intervalSeconds.toString()) }
+    val sets by setsState
+    val target by targetState
+    val rest by restState
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -282,9 +278,10 @@ fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemR
         title = { Text(template.name) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                NumberField(R.string.pe_sets, sets) { sets = it }
-                NumberField(R.string.pe_target, target) { target = it }
-                NumberField(R.string.pe_rest, rest) { rest = it }
+                // The exercise dialog's rules: sets 1-20, target at least 1, rest 0-600 seconds.
+                RuleStepper(stringResource(R.string.pe_sets), setsState, 23, 17, 18, Modifier.fillMaxWidth())
+                RuleStepper(stringResource(R.string.pe_target), targetState, 24, 19, 18, Modifier.fillMaxWidth())
+                RuleStepper(stringResource(R.string.pe_rest), restState, 21, 9, 10, Modifier.fillMaxWidth())
             }
         },
     )
@@ -293,8 +290,10 @@ fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemR
 /** Adds or edits a loop: rounds and rest between rounds (start, end); an existing loop can be removed. */
 @Composable
 fun IntervalPicker(interval: ItemRef?, onDismiss: () -> Unit, onSave: (Int, Int) -> Unit, onDelete: (() -> Unit)? = null) {
-    var rounds by remember { mutableStateOf((interval?.rounds ?: 3).toString()) }
-    var rest by remember { mutableStateOf((interval?.restBetweenRounds ?: 60).toString()) }
+    val roundsState = remember { mutableStateOf((interval?.rounds ?: 3).toString()) }
+    val restState = remember { mutableStateOf((interval?.restBetweenRounds ?: 60).toString()) }
+    val rounds by roundsState
+    val rest by restState
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -309,8 +308,9 @@ fun IntervalPicker(interval: ItemRef?, onDismiss: () -> Unit, onSave: (Int, Int)
         title = { Text(stringResource(R.string.pe_add_loop)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                NumberField(R.string.pe_rounds, rounds) { rounds = it }
-                NumberField(R.string.pe_rest, rest) { rest = it }
+                // Rounds 1-20, rest between rounds 0-600 seconds.
+                RuleStepper(stringResource(R.string.pe_rounds), roundsState, 23, 17, 18, Modifier.fillMaxWidth())
+                RuleStepper(stringResource(R.string.pe_rest), restState, 21, 9, 10, Modifier.fillMaxWidth())
             }
         },
     )

@@ -134,11 +134,14 @@ fun SelectionMenu(viewModel: AppComponent, onSelect: (Exercise) -> Unit) {
 fun ExerciseContent(exercise: Exercise, viewModel: AppComponent, onStart: (SessionPlan) -> Unit, suggestion: ValueRange?) {
     val prefs = workoutPrefs()
     val isometric = exercise.type == "Isometric"
-    var sets by remember(exercise.id) { mutableStateOf((suggestion?.sets ?: exercise.targetSets ?: 3).toString()) }
-    var target by remember(exercise.id) { mutableStateOf((suggestion?.value ?: exercise.targetValue)?.toString() ?: "") }
-    var rest by remember(exercise.id) {
+    val setsState = remember(exercise.id) { mutableStateOf((suggestion?.sets ?: exercise.targetSets ?: 3).toString()) }
+    val targetState = remember(exercise.id) { mutableStateOf((suggestion?.value ?: exercise.targetValue)?.toString() ?: "") }
+    val restState = remember(exercise.id) {
         mutableStateOf((exercise.restInterval ?: prefs.prefs.getInt("set_interval", 60)).toString())
     }
+    val sets by setsState
+    val target by targetState
+    val rest by restState
     var timed by remember(exercise.id) { mutableStateOf(false) }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
@@ -146,14 +149,10 @@ fun ExerciseContent(exercise: Exercise, viewModel: AppComponent, onStart: (Sessi
     ) {
         Text(exercise.name, style = MaterialTheme.typography.headlineSmall)
         exercise.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        val number = KeyboardOptions(keyboardType = KeyboardType.Number)
-        OutlinedTextField(sets, { sets = it }, label = { Text(stringResource(R.string.ss_sets)) }, keyboardOptions = number,
-            singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(target, { target = it },
-            label = { Text(stringResource(if (isometric) R.string.ss_target_seconds else R.string.ss_target_reps)) },
-            keyboardOptions = number, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(rest, { rest = it }, label = { Text(stringResource(R.string.ss_rest_seconds)) }, keyboardOptions = number,
-            singleLine = true, modifier = Modifier.fillMaxWidth())
+        // The exercise dialog's rules and steps: sets 1-20, target at least 1, rest 0-600 seconds.
+        RuleStepper(stringResource(R.string.ss_sets), setsState, 23, 17, 18, Modifier.fillMaxWidth())
+        RuleStepper(stringResource(if (isometric) R.string.ss_target_seconds else R.string.ss_target_reps), targetState, 24, 19, 18, Modifier.fillMaxWidth())
+        RuleStepper(stringResource(R.string.ss_rest_seconds), restState, 21, 9, 10, Modifier.fillMaxWidth())
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.ss_interval_mode), Modifier.weight(1f))
             Switch(timed, { timed = it })

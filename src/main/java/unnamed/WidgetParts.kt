@@ -8,7 +8,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -78,4 +80,16 @@ fun NumberStepper(
                 .invoke(currentComposer, 0)
         }
     }
+}
+
+/**
+ * [NumberStepper] over a text [state]: typing goes through StateSetter of [rule] (20: 1-60, 21:
+ * 0-600, 23: 1-20, 24: at least 1), the steps through StateUpdateAction2 of [down] and [up].
+ */
+@Composable
+fun RuleStepper(label: String, state: MutableState<String>, rule: Int, down: Int, up: Int, modifier: Modifier = Modifier) {
+    val setter = remember(state) { StateSetter(state, rule.toByte()) }
+    val decrement = remember(state) { StateUpdateAction2(state, down.toByte()) }
+    val increment = remember(state) { StateUpdateAction2(state, up.toByte()) }
+    NumberStepper(label, state.value, { setter.invoke(it) }, { decrement.invoke() }, { increment.invoke() }, modifier)
 }
