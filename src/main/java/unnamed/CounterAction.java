@@ -1,13 +1,17 @@
 /*
- * Computes a new counter value from one field of a CounterState and, when execute is called, hands
- * it with a fixed index to a CounterListener. The opcode chosen at construction selects which
- * field is read (value, count, score or total) and whether to step it up or down by one or by
- * 1000. A null field counts as zero, and most results are clamped at zero. execute always returns
- * UnitValue.INSTANCE.
+ * Computes a new value from one field of a program run's set (ProgramWorkoutSet) and, when invoked,
+ * hands it with a fixed index to a listener (index, value). The opcode chosen at construction selects
+ * which field is read (actualValue, distanceCm, weightG or assistanceG) and whether to step it up or
+ * down by one or by 1000 (a kilogram in grams). A null field counts as zero, and most results are
+ * clamped at zero. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class CounterAction implements CounterPosition {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CounterAction implements Function0 {
 
     /**
      * Selects the branch of execute. Values 0 to 12 each have a case, and any other value falls to
@@ -19,9 +23,9 @@ public final class CounterAction implements CounterPosition {
      * The state is read on every execute, so later changes to its fields show up in the next
      * result.
      */
-    public final CounterState state;
+    public final ProgramWorkoutSet state;
 
-    public final CounterListener listener;
+    public final Function2 listener;
 
     /**
      * This index is passed unchanged as the first argument of every setValue call, and execute
@@ -30,8 +34,8 @@ public final class CounterAction implements CounterPosition {
     public final int index;
 
     public CounterAction(
-            CounterState state,
-            CounterListener listener,
+            ProgramWorkoutSet state,
+            Function2 listener,
             int index,
             byte opcode) {
         this.opcode = opcode;
@@ -41,11 +45,11 @@ public final class CounterAction implements CounterPosition {
     }
 
     /**
-     * A shorthand that fixes the opcode at 11, the branch that adds one to state.value.
+     * A shorthand that fixes the opcode at 11, the branch that adds one to state.actualValue.
      */
-    public CounterAction(CounterListener listener,
+    public CounterAction(Function2 listener,
                          int index,
-                         CounterState state) {
+                         ProgramWorkoutSet state) {
         this.opcode = (byte) 11;
         this.listener = listener;
         this.index = index;
@@ -53,17 +57,17 @@ public final class CounterAction implements CounterPosition {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.opcode) {
             case (byte) 11:
-                // Unlike the other branches, this reads state.value with no zero default and no
+                // Unlike the other branches, this reads state.actualValue with no zero default and no
                 // clamp. A value of Integer.MAX_VALUE is therefore passed on as Integer.MIN_VALUE.
-                listener.setValue(this.index, this.state.value + 1);
+                listener.invoke(this.index, this.state.actualValue + 1);
                 break;
             case (byte) 12:
-                // Cases 12 and 0 both lower count by one with a floor of 0. For example, null
+                // Cases 12 and 0 both lower distanceCm by one with a floor of 0. For example, null
                 // becomes 0, minus one gives -1, and the clamp brings it back to 0.
-                Integer countDecrementedN = this.state.count;
+                Integer countDecrementedN = this.state.distanceCm;
                 if (countDecrementedN == null) {
                     countDecrementedN = 0;
                 }
@@ -71,46 +75,46 @@ public final class CounterAction implements CounterPosition {
                 if (countDecrementedN < 0) {
                     countDecrementedN = 0;
                 }
-                listener.setValue(this.index, countDecrementedN);
+                listener.invoke(this.index, countDecrementedN);
                 break;
             case (byte) 10:
-                // This floors at 0 but, like case 11, reads value without a null default.
-                int decremented = this.state.value - 1;
+                // This floors at 0 but, like case 11, reads actualValue without a null default.
+                int decremented = this.state.actualValue - 1;
                 if (decremented < 0) {
                     decremented = 0;
                 }
-                listener.setValue(this.index, decremented);
+                listener.invoke(this.index, decremented);
                 break;
             case (byte) 3:
-                Integer result4 = this.state.score;
+                Integer result4 = this.state.weightG;
                 if (result4 == null) {
                     result4 = 0;
                 }
-                // Example: a score of 500 gives 1500. The clamp matters only on overflow, where a
+                // Example: a weightG of 500 gives 1500. The clamp matters only on overflow, where a
                 // score near Integer.MAX_VALUE wraps negative and becomes 0.
                 int countIncremented = result4 + 1000;
                 if (countIncremented < 0) {
                     countIncremented = 0;
                 }
-                listener.setValue(this.index, countIncremented);
+                listener.invoke(this.index, countIncremented);
                 break;
             case (byte) 2:
-                Integer result3 = this.state.score;
+                Integer result3 = this.state.weightG;
                 if (result3 == null) {
                     result3 = 0;
                 }
-                // A score of 700 minus 1000 is -300, which is clamped to 0, so this never yields a
+                // A weightG of 700 minus 1000 is -300, which is clamped to 0, so this never yields a
                 // negative result.
                 int decrement = result3 - 1000;
                 if (decrement < 0) {
                     decrement = 0;
                 }
-                listener.setValue(this.index, decrement);
+                listener.invoke(this.index, decrement);
                 break;
-            // Same computation as case 3: both opcodes add 1000 to score, and cases 2 and 4 both
+            // Same computation as case 3: both opcodes add 1000 to weightG, and cases 2 and 4 both
             // subtract it.
             case (byte) 5:
-                Integer result6 = this.state.score;
+                Integer result6 = this.state.weightG;
                 if (result6 == null) {
                     result6 = 0;
                 }
@@ -118,10 +122,10 @@ public final class CounterAction implements CounterPosition {
                 if (countIncremented5 < 0) {
                     countIncremented5 = 0;
                 }
-                listener.setValue(this.index, countIncremented5);
+                listener.invoke(this.index, countIncremented5);
                 break;
             case (byte) 4:
-                Integer result5 = this.state.score;
+                Integer result5 = this.state.weightG;
                 if (result5 == null) {
                     result5 = 0;
                 }
@@ -129,12 +133,12 @@ public final class CounterAction implements CounterPosition {
                 if (countIncremented4 < 0) {
                     countIncremented4 = 0;
                 }
-                listener.setValue(this.index, countIncremented4);
+                listener.invoke(this.index, countIncremented4);
                 break;
-            // Cases 7 and 9 add 1000 to total and cases 6 and 8 subtract it, mirroring the score
+            // Cases 7 and 9 add 1000 to assistanceG and cases 6 and 8 subtract it, mirroring the weightG
             // pairs.
             case (byte) 7:
-                Integer result8 = this.state.total;
+                Integer result8 = this.state.assistanceG;
                 if (result8 == null) {
                     result8 = 0;
                 }
@@ -142,10 +146,10 @@ public final class CounterAction implements CounterPosition {
                 if (countIncremented7 < 0) {
                     countIncremented7 = 0;
                 }
-                listener.setValue(this.index, countIncremented7);
+                listener.invoke(this.index, countIncremented7);
                 break;
             case (byte) 6:
-                Integer result7 = this.state.total;
+                Integer result7 = this.state.assistanceG;
                 if (result7 == null) {
                     result7 = 0;
                 }
@@ -153,10 +157,10 @@ public final class CounterAction implements CounterPosition {
                 if (countIncremented6 < 0) {
                     countIncremented6 = 0;
                 }
-                listener.setValue(this.index, countIncremented6);
+                listener.invoke(this.index, countIncremented6);
                 break;
             case (byte) 9:
-                Integer result10 = this.state.total;
+                Integer result10 = this.state.assistanceG;
                 if (result10 == null) {
                     result10 = 0;
                 }
@@ -164,10 +168,10 @@ public final class CounterAction implements CounterPosition {
                 if (countIncremented9 < 0) {
                     countIncremented9 = 0;
                 }
-                listener.setValue(this.index, countIncremented9);
+                listener.invoke(this.index, countIncremented9);
                 break;
             case (byte) 8:
-                Integer result9 = this.state.total;
+                Integer result9 = this.state.assistanceG;
                 if (result9 == null) {
                     result9 = 0;
                 }
@@ -175,10 +179,10 @@ public final class CounterAction implements CounterPosition {
                 if (countIncremented8 < 0) {
                     countIncremented8 = 0;
                 }
-                listener.setValue(this.index, countIncremented8);
+                listener.invoke(this.index, countIncremented8);
                 break;
             case (byte) 1:
-                Integer count = this.state.count;
+                Integer count = this.state.distanceCm;
                 if (count == null) {
                     count = 0;
                 }
@@ -188,10 +192,10 @@ public final class CounterAction implements CounterPosition {
                 if (count < 0) {
                     count = 0;
                 }
-                listener.setValue(this.index, count);
+                listener.invoke(this.index, count);
                 break;
             case (byte) 0:
-                Integer result = this.state.count;
+                Integer result = this.state.distanceCm;
                 if (result == null) {
                     result = 0;
                 }
@@ -199,11 +203,11 @@ public final class CounterAction implements CounterPosition {
                 if (countDecremented < 0) {
                     countDecremented = 0;
                 }
-                listener.setValue(this.index, countDecremented);
+                listener.invoke(this.index, countDecremented);
                 break;
             // Any opcode outside 0 to 12 lands here and acts like case 1, adding one to count.
             default:
-                Integer defaultCount = this.state.count;
+                Integer defaultCount = this.state.distanceCm;
                 if (defaultCount == null) {
                     defaultCount = 0;
                 }
@@ -211,12 +215,12 @@ public final class CounterAction implements CounterPosition {
                 if (defaultIncremented < 0) {
                     defaultIncremented = 0;
                 }
-                listener.setValue(this.index, defaultIncremented);
+                listener.invoke(this.index, defaultIncremented);
                 break;
         }
         // The returned value carries no data; the result reaches the listener only through
-        // setValue.
-        return UnitValue.INSTANCE;
+        // invoke.
+        return Unit.INSTANCE;
     }
 
 }

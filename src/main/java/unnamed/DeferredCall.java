@@ -1,7 +1,8 @@
 /*
- * Action over a captured long. Kinds 0 to 2 pass the boxed value to j on the Function1 target and return
- * Unit.INSTANCE. Any other kind treats the target as a String and returns a new uw3 built from it, the
- * value, and a qb1 holding an fa4 made of jq0.e twice and 100.
+ * Action over a captured long. Kinds 0 to 2 pass the boxed value to the Function1 target and return
+ * Unit.INSTANCE. The other kind, which treated the target as a String and returned a new uw3 built
+ * from it, the value, and a qb1 holding an fa4 made of jq0.e twice and 100, is a copy of a compose
+ * text internal and waits in DeferredCallInternals.java.
  */
 package unnamed;
 
@@ -33,9 +34,8 @@ public final class DeferredCall implements Function0 {
             case 2:
                 ((Function1) this.target).invoke(Long.valueOf(this.value));
                 return Unit.INSTANCE;
-            default:
-                jq0 mode = jq0.e;
-                return new uw3((String) this.target, this.value, new qb1(null, new fa4(mode, mode, 100)), null);
         }
+        // Other kinds (a copy of a compose text internal) wait in DeferredCallInternals.java.
+        return Unit.INSTANCE;
     }
 }
