@@ -28,9 +28,8 @@ object ColorSchemeColors {
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
     @JvmStatic fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
     @JvmStatic fun surfaceContainerHighest(scheme: ColorScheme): Long = scheme.surfaceContainerHighest.value.toLong()
-    // WeightChart (`x00` .a, .q, .s, .B).
+    // WeightChart (`x00` .a, .q, .s, .B; .q is onSurface above).
     @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
-    @JvmStatic fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
     @JvmStatic fun outlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
     // Renamed build (ComposeScreens' intro pages): container colours.
     @JvmStatic @Composable fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()
