@@ -185,19 +185,24 @@ object ComposeHelpers {
         val showDatePicker = remember { mutableStateOf(false) }
         val showTimePicker = remember { mutableStateOf(false) }
         val note = remember { mutableStateOf("") }
+        // Why the last save wrote nothing (LegacySetMigrator's STALE or TIME_TAKEN), shown under the buttons.
+        val saveError = remember { mutableStateOf<SyncResult?>(null) }
+        // In edit mode, the edited workout's day as it was loaded (SessionDayLoader), for LegacySetMigrator.
+        val loadedDay = remember { mutableStateOf<EventFilter?>(null) }
         val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         // A 24-hour clock, e.g. 14:05.
         val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
         // Loads the chosen exercise's last sets: with prefill on, the count and reps follow them.
         val loadSets: suspend (Exercise) -> Unit = { exercise ->
           val records = viewModel.trainingRecordDao.getByExercise(exercise.id)
-          val last = records.firstOrNull()?.let { first -> records.filter { it.date == first.date && it.time == first.time }.sortedBy { it.setNumber } }.orEmpty()
+          val last = records.firstOrNull()?.let { first -> records.filter { it.date == first.date && it.time == first.time && it.comment == first.comment }.sortedBy { it.setNumber } }.orEmpty()
           historyEntries.value = last.ifEmpty { null }
           // In edit mode the loaded workout is the one edited: its sets, date, time and note.
           if (isEdit && last.isNotEmpty()) {
             workoutDate.value = LocalDate.parse(last[0].date)
             workoutTime.value = LocalTime.parse(last[0].time)
             note.value = last[0].comment
+            loadedDay.value = SessionDayLoader.loadDayFromDatabase(viewModel.database, last[0].date, last[0].time, last[0].comment, viewModel.workoutDao.getAllOnce())
           }
           if ((isEdit || services.isEnabled()) && last.isNotEmpty()) {
             counter.intValue = last.size
@@ -249,8 +254,8 @@ object ComposeHelpers {
         }
         val saveAll: (List<SavedExerciseSets>) -> Unit = { sets ->
           effectScope.launch {
-            saveWorkoutSets(viewModel, sets, workoutDate.value, workoutTime.value, note.value, editId)
-            onBack()
+            val result = saveWorkoutSets(viewModel, sets, workoutDate.value, workoutTime.value, note.value, editId, loadedDay.value)
+            if (result == SyncResult.STALE || result == SyncResult.TIME_TAKEN) saveError.value = result else onBack()
           }
         }
         // Ordinal 0 shows the selection screen and 1 the input screen.
@@ -290,6 +295,7 @@ object ComposeHelpers {
             onDateChange = { workoutDate.value = it },
             onTimeChange = { workoutTime.value = it },
             saved = savedSets.value,
+            saveError = saveError.value,
             onSavedRemove = { entry -> savedSets.value = savedSets.value - entry },
             onSave = { finish ->
               val sets = savedSets.value + listOfNotNull(currentSets())
@@ -394,6 +400,25 @@ object ComposeHelpers {
     // members brought in for the host screens go below this line
 
     // members brought in for the home screens go below this line
+
+    @JvmStatic
+    fun toWeightValue(groupName: CatalogueStep): Int {
+        // An unknown chainId gives a null group, which falls through to the difficulty tiers.
+        val group = ExerciseCatalog.groupsByName[groupName.chainId] as CatalogueChain?
+        // Cardio and mobility ignore difficulty. Otherwise difficulty 4 gives 90 and 7 gives 150.
+        // Difficulty 0, any negative value, or 9 and above gives 180.
+        return when (group?.pattern) {
+            CataloguePattern.CONDITIONING -> 30
+            CataloguePattern.MOBILITY -> 60
+            else -> when (groupName.difficulty) {
+                in 1..2 -> 60
+                in 3..4 -> 90
+                in 5..6 -> 120
+                in 7..8 -> 150
+                else -> 180
+            }
+        }
+    }
 
     // members brought in for the record screens go below this line
 
@@ -907,10 +932,10 @@ fun MuscleMap(primary: Set<MuscleGroup2>, secondary: Set<MuscleGroup2>, modifier
 
     // There are no keys, so the paths are built once and kept for the life of this composition.
     val frontPaths = remember {
-        (BodyMapData.frontRegions as List<BodyRegion>).map { it.muscle to musclePath(it) }
+        (BodyMapData.frontRegions as List<AnimatedPath>).map { it.group to musclePath(it) }
     }
     val backPaths = remember {
-        (BodyMapData.backRegions as List<BodyRegion>).map { it.muscle to musclePath(it) }
+        (BodyMapData.backRegions as List<AnimatedPath>).map { it.group to musclePath(it) }
     }
 
     // The width-to-height ratio fixes how much room the two side-by-side body views get.
@@ -965,7 +990,7 @@ fun DrawScope.drawMuscleHighlights(
  * A region's outline as a closed path in fractions of the map's height (MuscleMap scales by it):
  * the back view's outlines reach down to 220, the lowest of both views.
  */
-fun musclePath(region: BodyRegion): Path = Path().apply {
+fun musclePath(region: AnimatedPath): Path = Path().apply {
     val p = region.points
     moveTo(p[0] / 220f, p[1] / 220f)
     for (i in 2 until p.size step 2) lineTo(p[i] / 220f, p[i + 1] / 220f)
