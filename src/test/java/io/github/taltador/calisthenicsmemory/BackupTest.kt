@@ -29,7 +29,8 @@ class BackupTest {
         screen.tap("Restore")
         screen.back()
         screen.back()
-        screen.tap("Ungrouped")
+        // A catalogue step is added into a group named after its chain.
+        screen.tap("Push-up")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.any { it.contains("Wall push-up") } && texts.none { it.contains("Plank") })
     }
