@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class StateSetterAction implements Function0 {
     public final byte mode;
     public final TimedActiveState source;
@@ -20,10 +24,10 @@ public final class StateSetterAction implements Function0 {
         switch (mode) {
             case 0:
                 TimedActiveState ref = source;
-                state.setValue(new ActiveState(ref.first, ref.second));
+                state.setValue(new ActiveState(ref.session, ref.setIndex));
                 break;
             default:
-                state.setValue(new ActiveState(this.source.first, this.source.second));
+                state.setValue(new ActiveState(this.source.session, this.source.setIndex));
                 break;
         }
         return result;
