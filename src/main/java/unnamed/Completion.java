@@ -33,7 +33,7 @@ public final class Completion extends WorkoutEvent {
         // The hash of completedRounds is multiplied by 31 and combined with the exercise count
         // through HashSupport.combine, then the boolean's hash is added. It covers the same three
         // fields as equals, so equal events hash alike.
-        return Boolean.hashCode(this.isFullCompletion) + HashSupport.combine(this.completedExercisesInLastRound, Integer.hashCode(this.completedRounds) * 31, 31);
+        return Boolean.hashCode(this.isFullCompletion) + (Integer.hashCode(this.completedExercisesInLastRound) + Integer.hashCode(this.completedRounds) * 31) * 31;
     }
 
     @Override

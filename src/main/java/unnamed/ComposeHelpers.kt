@@ -398,6 +398,27 @@ object ComposeHelpers {
     // members brought in for the record screens go below this line
 
     // members brought in for the session screens go below this line
+    // The "up next" label of a program run (ContentFunction restarts it).
+    @JvmStatic
+    @Composable
+    fun showItemLabel(session: ExecutionSession, index: Int) {
+        // This skips the given set and every set before it. When no later set is pending, nothing
+        // is drawn.
+        val next = session.sets.drop(index + 1).firstOrNull { it as ProgramWorkoutSet; !it.isCompleted && !it.isSkipped } as ProgramWorkoutSet? ?: return
+        val exName = ((session.exercises[next.exerciseIndex] as Pair<*, *>).second as Exercise).name
+        // Only an exact "Right" or "Left" adds a suffix, and any other side adds nothing.
+        val sideText = when (next.side) {
+            "Right" -> " - ${stringResource(R.string.side_right)}"
+            "Left" -> " - ${stringResource(R.string.side_left)}"
+            else -> ""
+        }
+        Text(
+            "${stringResource(R.string.workout_up_next)}: $exName$sideText",
+            modifier = Modifier.padding(top = 16.dp),
+            color = MaterialTheme.colorScheme.onSurface,
+            fontSize = 14.sp
+        )
+    }
 
     // members brought in for the programs screens go below this line
 

@@ -829,29 +829,8 @@ object ComposeHelpersRest {
         }
     }
 
-    // Compose helpers: the "up next" label, focus search among child nodes, autofill structures
-    // and a styled text field.
-    @JvmStatic
-    @Composable
-    fun showItemLabel(session: ExecutionSession, index: Int) {
-        // This skips the given set and every set before it. When no later set is pending, nothing
-        // is drawn.
-        val next = session.sets.drop(index + 1).firstOrNull { !it.isCompleted && !it.isSkipped } ?: return
-        val exName = session.exercises[next.exerciseIndex]!!.second.name
-        // Only an exact "Right" or "Left" adds a suffix, and any other side adds nothing.
-        val sideText = when (next.side) {
-            "Right" -> " - ${stringResource(R.string.side_right)}"
-            "Left" -> " - ${stringResource(R.string.side_left)}"
-            else -> ""
-        }
-        Text(
-            "${stringResource(R.string.workout_up_next)}: $exName$sideText",
-            modifier = Modifier.padding(top = 16.dp),
-            color = MaterialTheme.colorScheme.onSurface,
-            fontSize = 14.sp
-        )
-    }
-
+    // Compose helpers: focus search among child nodes, autofill structures and a styled text
+    // field.
     @JvmStatic
     fun toWeightValue(groupName: CatalogueStep): Int {
         // An unknown chainId gives a null group, which falls through to the difficulty tiers.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentFunction implements Function2 {
     public final byte kind;
     public final int groupId;
@@ -29,10 +34,10 @@ public final class ContentFunction implements Function2 {
             case 0:
                 // The low bit is set on the changed flags before they are passed on, so the
                 // restarted call is not skipped.
-                ComposeHelpers.showItemLabel(owner, groupId, composer, ComposerKt.updateChangedFlags(changedBits | 1));
+                ComposeHelpers.showItemLabel(owner, groupId, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return unit;
             default:
-                ComposeHelpers.showItemLabel(owner, groupId, composer, ComposerKt.updateChangedFlags(changedBits | 1));
+                ComposeHelpers.showItemLabel(owner, groupId, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return unit;
         }
     }

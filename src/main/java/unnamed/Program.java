@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Program implements ProgramRecord {
+public final class Program implements SavedRun {
    public final long programId;
    public final boolean savedByUser;
    public final long savedAtWallMillis;
@@ -47,9 +47,9 @@ public final class Program implements ProgramRecord {
 
    @Override
    public int hashCode() {
-      // Multiplies the id hash by 31, mixes in the flag through HashHelpers.addBoolean, then adds
+      // Multiplies the id hash by 31, mixes in the flag, then adds
       // the timestamp hash, so equal records hash equally.
-      int result = HashHelpers.addBoolean(Long.hashCode(this.programId) * 31, 31, this.savedByUser);
+      int result = (Boolean.hashCode(this.savedByUser) + Long.hashCode(this.programId) * 31) * 31;
       return Long.hashCode(this.savedAtWallMillis) + result;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgramInterval implements SavedEntry {
+public final class ProgramInterval implements SavedRun {
     public final long programId;
     public final long savedAtWallMillis;
 
@@ -10,7 +10,7 @@ public final class ProgramInterval implements SavedEntry {
     }
 
     @Override
-    public final long savedAtWallMillis() {
+    public final long getSavedAtWallMillis() {
         return savedAtWallMillis;
     }
 
@@ -46,7 +46,6 @@ public final class ProgramInterval implements SavedEntry {
 
     @Override
     public final String toString() {
-        return TextHelpers.builderOf(programId, "Interval(programId=", ", savedAtWallMillis=").append(savedAtWallMillis)
-                .append(")").toString();
+        return "Interval(programId=" + programId + ", savedAtWallMillis=" + savedAtWallMillis + ")";
     }
 }

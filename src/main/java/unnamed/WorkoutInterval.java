@@ -4,7 +4,7 @@ package unnamed;
  * Equal only when both the session and the set index match. The hash follows the session's hash,
  * so mutating the session changes this key as well.
  */
-public final class WorkoutInterval extends IntervalBase {
+public final class WorkoutInterval extends WorkoutEvent {
     public final WorkoutSession session;
     public final int currentSetIndex;
 

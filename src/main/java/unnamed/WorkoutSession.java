@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -48,16 +50,17 @@ public final class WorkoutSession {
         WorkoutSession workoutSession = (WorkoutSession) other;
         // Sets are compared element by element through ArrayList.equals. repDuration, comment and
         // startedAtWallMillis may be null.
-        return ChartUtils.areEqual(this.exercise, workoutSession.exercise) && this.totalSets == workoutSession.totalSets && this.targetValue == workoutSession.targetValue && ChartUtils.areEqual(this.repDuration, workoutSession.repDuration) && this.startInterval == workoutSession.startInterval && this.intervalDuration == workoutSession.intervalDuration && this.sets.equals(workoutSession.sets) && ChartUtils.areEqual(this.comment, workoutSession.comment) && this.isAutoMode == workoutSession.isAutoMode && this.isDynamicCountSoundEnabled == workoutSession.isDynamicCountSoundEnabled && ChartUtils.areEqual(this.startedAtWallMillis, workoutSession.startedAtWallMillis);
+        return Intrinsics.areEqual(this.exercise, workoutSession.exercise) && this.totalSets == workoutSession.totalSets && this.targetValue == workoutSession.targetValue && Intrinsics.areEqual(this.repDuration, workoutSession.repDuration) && this.startInterval == workoutSession.startInterval && this.intervalDuration == workoutSession.intervalDuration && this.sets.equals(workoutSession.sets) && Intrinsics.areEqual(this.comment, workoutSession.comment) && this.isAutoMode == workoutSession.isAutoMode && this.isDynamicCountSoundEnabled == workoutSession.isDynamicCountSoundEnabled && Intrinsics.areEqual(this.startedAtWallMillis, workoutSession.startedAtWallMillis);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in with multiplier 31, and null repDuration or startedAtWallMillis
         // adds 0. exercise must be non-null, or its hashCode call throws.
-        int iA = ComposerHelper.mixInt(this.targetValue, ComposerHelper.mixInt(this.totalSets, this.exercise.hashCode() * 31, 31), 31);
+        int iA = (Integer.hashCode(this.targetValue) + (Integer.hashCode(this.totalSets) + this.exercise.hashCode() * 31) * 31) * 31;
         Integer num = this.repDuration;
-        int iC = ModifierUtils.mixBoolean(ModifierUtils.mixBoolean(HashUtils.mixString((this.sets.hashCode() + ComposerHelper.mixInt(this.intervalDuration, ComposerHelper.mixInt(this.startInterval, (iA + (num == null ? 0 : num.hashCode())) * 31, 31), 31)) * 31, 31, this.comment), 31, this.isAutoMode), 31, this.isDynamicCountSoundEnabled);
+        int iS = (this.sets.hashCode() + (Integer.hashCode(this.intervalDuration) + (Integer.hashCode(this.startInterval) + (iA + (num == null ? 0 : num.hashCode())) * 31) * 31) * 31) * 31;
+        int iC = (Boolean.hashCode(this.isDynamicCountSoundEnabled) + (Boolean.hashCode(this.isAutoMode) + ((this.comment == null ? 0 : this.comment.hashCode()) + iS) * 31) * 31) * 31;
         Long l = this.startedAtWallMillis;
         return iC + (l != null ? l.hashCode() : 0);
     }
@@ -77,7 +80,10 @@ public final class WorkoutSession {
         sb.append(", repDuration=");
         sb.append(this.repDuration);
         sb.append(", startInterval=");
-        ComposerHelper.appendPair(sb, this.startInterval, ", intervalDuration=", i2, ", sets=");
+        sb.append(this.startInterval);
+        sb.append(", intervalDuration=");
+        sb.append(i2);
+        sb.append(", sets=");
         sb.append(this.sets);
         sb.append(", comment=");
         sb.append(str);
