@@ -671,7 +671,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         database.programExerciseDao.insert(ProgramExerciseEntity(0L, programId, exerciseId, sortOrder, sets, targetValue, intervalSeconds, loopId))
     }
     suspend fun updateProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.update(exercise)
-    suspend fun deleteProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.delete(exercise.id)
+    suspend fun deleteProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.delete(exercise)
     // Share file (ShareHubTask, ShareExchange.kt): the chosen items out, a file's items in with a report.
     suspend fun exportShare(exerciseIds: Set<Long>, intervalProgramIds: Set<Long>, programIds: Set<Long>): String =
         ShareExchange.export(this, exerciseIds, intervalProgramIds, programIds)

@@ -3,13 +3,19 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 
 /** The DAO of `program_exercises`. Built once per database by DaoFactory; its queries run on [database]. */
 class ProgramExerciseDao(@JvmField val database: RoomDatabase) {
-    suspend fun insert(exercise: ProgramExerciseEntity): Long = performSuspending(database, false, true) { connection ->
-        InsertAdapter(0.toByte()).insertAndReturnId(connection, exercise)
-    }
+    /** Its insert, delete and update adapters (DelegatingConsumer variants 1, 0 and 2 run them). */
+    @JvmField val primaryWriter = InsertAdapter(this, 0.toByte())
+    @JvmField val secondaryWriter = ProgramExerciseWriter(0.toByte())
+    @JvmField val tertiaryWriter = ProgramExerciseWriter(1.toByte())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun insert(exercise: ProgramExerciseEntity): Long =
+        performSuspending(database, false, true, DelegatingConsumer(this, exercise, 1.toByte()) as (SQLiteConnection) -> Long)
 
     /** The exercises of program [programId] in their order. */
     suspend fun getByProgram(programId: Long): List<ProgramExerciseEntity> = performSuspending(database, true, false) { connection ->
@@ -19,28 +25,11 @@ class ProgramExerciseDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    suspend fun update(exercise: ProgramExerciseEntity): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare(
-            "UPDATE program_exercises SET exerciseId = ?, sortOrder = ?, sets = ?, targetValue = ?, intervalSeconds = ?, loopId = ? WHERE id = ?"
-        ).use { statement ->
-            statement.bindLong(1, exercise.exerciseId)
-            statement.bindLong(2, exercise.sortOrder.toLong())
-            statement.bindLong(3, exercise.sets.toLong())
-            statement.bindLong(4, exercise.targetValue.toLong())
-            statement.bindLong(5, exercise.intervalSeconds.toLong())
-            val loopId = exercise.loopId
-            if (loopId == null) statement.bindNull(6) else statement.bindLong(6, loopId)
-            statement.bindLong(7, exercise.id)
-            statement.step()
-        }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(exercise: ProgramExerciseEntity): Unit =
+        performSuspending(database, false, true, DelegatingConsumer(this, exercise, 2.toByte()) as (SQLiteConnection) -> Unit)
 
-    suspend fun delete(id: Long): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM program_exercises WHERE id = ?").use { statement ->
-            statement.bindLong(1, id)
-            statement.step()
-        }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun delete(exercise: ProgramExerciseEntity): Unit =
+        performSuspending(database, false, true, DelegatingConsumer(this, exercise, 0.toByte()) as (SQLiteConnection) -> Unit)
 }
