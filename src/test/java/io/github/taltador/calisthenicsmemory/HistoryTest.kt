@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A logged workout is edited from its day in History; deleting the day can be undone. */
+/** A logged workout is edited from its day in History (LegacySetMigrator writes the change); deleting the day can be undone. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test

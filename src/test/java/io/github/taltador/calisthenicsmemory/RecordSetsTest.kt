@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A unilateral exercise that tracks weight records Right, Left and weight per set; a non-number can't be saved. */
+/**
+ * A unilateral exercise that tracks weight records Right, Left and weight per set; a non-number
+ * can't be saved; Home shows the day it was last done (DateBucketing).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecordSetsTest {
     @Test
@@ -26,6 +29,7 @@ class RecordSetsTest {
         screen.type("Set 1 Left", "8")
         screen.type("Set 1 Weight", "12.5")
         screen.tap("Save")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("[x] Lunge | Last done ") })
         screen.tap("History")
         screen.tap("1 sets · Lunge")
         assertTrue(screen.texts().toString(), "Set 1: 10 / L 8" in screen.texts())
