@@ -1,0 +1,58 @@
+package io.github.taltador.calisthenicsmemory
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A program is made with an exercise and a loop, refused while an exercise has no sets, saved
+ * with its estimated length on the list, renamed and deleted, from the Programs tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramEditorTest {
+    @Test
+    fun programIsCreatedCheckedEditedAndDeleted() {
+        val screen = Screen.start()
+        screen.tap("Skip")
+        for (name in listOf("Push-up", "Lunge")) {
+            screen.tap("Add exercise")
+            screen.type("Name", name)
+            if (name == "Lunge") screen.tap("Unilateral")
+            screen.tap("Save")
+        }
+        screen.tap("Programs")
+        screen.tap("New program")
+        screen.type("Program name", "Day A")
+        screen.tap("Add exercise")
+        screen.tap("Push-up")
+        screen.tap("Add loop")
+        screen.tap("OK")
+        // The first "Add exercise" is the loop's.
+        screen.tap("Add exercise")
+        screen.tap("Lunge")
+        screen.tap("Push-up")
+        screen.type("Sets", "0")
+        screen.tap("OK")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Every exercise needs sets and reps."))
+        assertTrue(screen.texts().toString(), screen.texts().contains("[ ] Save"))
+        screen.tap("Push-up")
+        screen.type("Sets", "4")
+        screen.type("Reps or seconds", "12")
+        screen.tap("OK")
+        screen.tap("Save")
+        // 5 s countdown + Push-up 4 × 12 reps at 3 s with 60 s rests + 3 rounds of Lunge 3 × 10 a side
+        // with 60 s rests after every set but the last: 1949 s.
+        assertTrue(screen.texts().toString(), screen.texts().contains("[x] Day A | ~32 min"))
+        screen.tap("Day A")
+        assertTrue(screen.texts().toString(), screen.texts().contains("[x] Push-up | 4 sets × 12, rest 60 s"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("[x] Loop: 3 rounds, 60 s rest"))
+        screen.type("Program name", "Day B")
+        screen.tap("Save")
+        screen.tap("Delete")
+        screen.tap("Delete program")
+        assertFalse(screen.texts().toString(), screen.texts().any { it.contains("Day B") })
+        assertTrue(screen.texts().toString(), screen.texts().contains("No programs yet."))
+    }
+}
