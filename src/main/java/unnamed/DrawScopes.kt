@@ -30,7 +30,7 @@ object DrawScopes {
     @JvmStatic fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, mask: Int) = scope.drawRect(brush, Offset(topLeft), Size(size), style = style)
     @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) = scope.drawRect(Color(color.toULong()))
     // ListItemDrawer: a text layout's packed size (width high, height low) and DrawScope.drawText at a packed offset
-    // (`WorkoutSupportKt.drawTextLayout`, a copy of the library's drawText).
+    // (`WorkoutSupportKt.drawTextLayout`, a copy of the library's drawText, now in WorkoutSupportKtInternals).
     @JvmStatic fun layoutSize(layout: TextLayoutResult): Long = (layout.size.width.toLong() shl 32) or (layout.size.height.toLong() and 0xffffffffL)
     @JvmStatic fun drawText(scope: DrawScope, layout: TextLayoutResult, topLeft: Long) = scope.drawText(layout, topLeft = Offset(topLeft))
 }
