@@ -1,10 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +30,12 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * One coroutine class with seven bodies selected by label: 0 to 5, with any other value handled as
- * the default branch. scope, first and second hold different types per label, matching the casts
- * in t and v.
+ * One coroutine class with the app's bodies selected by label: 0 removes a swiped interval-program
+ * exercise and renumbers the rest, 2 restores the database recovery archive, 3 (and any other
+ * label) publishes a share import report and shows it. scope, first and second hold different
+ * types per label, matching the casts in create and invokeSuspend. R8 merged foundation's launch
+ * bodies in under labels 1, 4 and 5 (BackupRestoreCoroutineInternals); the first commit's label 6,
+ * a restore of two saved values once, needs types in no file (BackupRestoreCoroutineRest).
  */
 public final class BackupRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
@@ -37,8 +44,8 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
     public final Object second;
 
     /**
-     * This form leaves scope unset. For labels 1, 4 and 5, t stores the coroutine scope into it
-     * afterwards.
+     * This form leaves scope unset (the form of labels 1, 4 and 5, whose create stores the
+     * coroutine scope into it).
      */
     public BackupRestoreCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
@@ -60,55 +67,32 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        // Labels 1, 2 and 5 pass v's result back to the caller. All other labels discard it and
-        // return unit.
+        // Label 2 passes v's result back to the caller. The other labels discard it and return
+        // unit.
         switch (this.label) {
             case 0:
-                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
+                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
-            case 1:
-                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
             case 2:
-                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
+                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 3:
-                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
-                return unit;
-            case 4:
-                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
-                return unit;
-            case 5:
-                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
             default:
-                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
+                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Builds a fresh instance that carries the same label and captured values. Labels 1, 4 and
-        // 5 keep obj as scope because v launches child jobs in it.
+        // Builds a fresh instance that carries the same label and captured values.
         switch (this.label) {
             case 0:
-                return new BackupRestoreCoroutine((SwipeState) this.scope, (MutableState) this.first, (IntervalProgramExerciseEntity) this.second, continuation, (byte) 0);
-            case 1:
-                BackupRestoreCoroutine sa = new BackupRestoreCoroutine((CoroutineScope4) this.first, (UiState) this.second, continuation, (byte) 1);
-                sa.scope = obj;
-                return sa;
+                return new BackupRestoreCoroutine((SwipeToDismissBoxState) this.scope, (MutableState) this.first, (IntervalProgramExerciseEntity) this.second, continuation, (byte) 0);
             case 2:
                 return new BackupRestoreCoroutine((Context) this.scope, (Uri) this.first, (MessageSet) this.second, continuation, (byte) 2);
             case 3:
-                return new BackupRestoreCoroutine((CountSummary) this.scope, (MutableState) this.first, (MutableState) this.second, continuation, (byte) 3);
-            case 4:
-                BackupRestoreCoroutine sa2 = new BackupRestoreCoroutine((PhaseController) this.first, (CoroutineScope4) this.second, continuation, (byte) 4);
-                sa2.scope = obj;
-                return sa2;
-            case 5:
-                BackupRestoreCoroutine sa3 = new BackupRestoreCoroutine((PhaseListener) this.first, (CoroutineScope4) this.second, continuation, (byte) 5);
-                sa3.scope = obj;
-                return sa3;
             default:
-                return new BackupRestoreCoroutine((InitState) this.scope, (RestoreTarget) this.first, (SavedPosition) this.second, continuation, (byte) 6);
+                return new BackupRestoreCoroutine((CommunityShareImportReport) this.scope, (MutableState) this.first, (MutableState) this.second, continuation, (byte) 3);
         }
     }
 
@@ -119,7 +103,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                 ResultUtils.checkResult(obj);
                 // The list changes only when the swipe has settled at EndToStart. Any other state
                 // leaves it untouched.
-                if (((SwipeState) this.scope).currentValue() == SwipeDirection.EndToStart) {
+                if (((SwipeToDismissBoxState) this.scope).getCurrentValue() == SwipeToDismissBoxValue.EndToStart) {
                     MutableState mutableState = (MutableState) this.first;
                     IntervalProgramExerciseEntity removed = (IntervalProgramExerciseEntity) this.second;
                     ArrayList arrayList = new ArrayList();
@@ -131,7 +115,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                             arrayList.add(next);
                         }
                     }
-                    int capacity = CollectionSizes.sizeOr(arrayList, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                     ArrayList arrayList2 = new ArrayList(capacity);
                     int i = 0;
                     for (Object next2 : arrayList) {
@@ -139,25 +123,17 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                         // Stops if the running index wraps past Integer.MAX_VALUE into negative
                         // values.
                         if (i < 0) {
-                            CollectionSizes.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        arrayList2.add(IntervalProgramExerciseEntity.withPosition((IntervalProgramExerciseEntity) next2, i));
+                        IntervalProgramExerciseEntity entry = (IntervalProgramExerciseEntity) next2;
+                        arrayList2.add(entry.copy(entry.id, entry.programId, entry.exerciseId, i));
                         i = i2;
                     }
                     // The state receives a new list. The list it held before is not modified.
                     mutableState.setValue(arrayList2);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ResultUtils.checkResult(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                CoroutineScope4 qe = (CoroutineScope4) this.first;
-                UiState uiState = (UiState) this.second;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(qe, uiState, null, (byte) 1));
-                // Two child jobs are launched in the same scope, and only the second job is
-                // returned.
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(qe, uiState, null, (byte) 2));
             case 2:
                 Uri uri = (Uri) this.first;
                 MessageSet messages = (MessageSet) this.second;
@@ -178,11 +154,11 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                             throw new IOException(uri.toString());
                         }
                         try {
-                            extractResult = RestoreArchive.extract(inputStream, file, new ItemSink2(9, 25, 1));
+                            extractResult = RestoreArchive.extract(inputStream, file, new IntRange(9, 25));
                         } catch (Throwable th) {
                             // On failure the stream is closed with the original throwable
                             // attached, and that throwable is then rethrown.
-                            ListOf.closeWith(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
@@ -213,20 +189,20 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                             if (ordinal == 3) {
                                 return new RestoreRejected((String) messages.fourth);
                             }
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         String str = (String) messages.third;
                         Integer num = ((ExtractFailure) extractResult).number;
-                        Object[] objArr = {new Integer(num != null ? num.intValue() : 0)};
+                        Object[] objArr = {Integer.valueOf(num != null ? num.intValue() : 0)};
                         int length = objArr.length;
                         return new RestoreRejected(String.format(str, Arrays.copyOf(objArr, length)));
                     }
                     if (!(extractResult instanceof ExtractSuccess)) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The database instance is closed before its files are replaced by the
                     // extracted ones.
-                    AppDatabase.registry.closeInstance();
+                    AppDatabase.Companion.closeInstance();
                     // The stamp has 15 characters: eight date digits, a dash, then six time
                     // digits.
                     String timestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
@@ -243,45 +219,13 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                         return new RestoreApplied(String.format((String) messages.fifth, Arrays.copyOf(new Object[]{message}, 1)));
                     }
                 } finally {
-                    FileCleanup.deleteRecursive(file);
+                    FilesKt.deleteRecursively(file);
                 }
             case 3:
-                ResultUtils.checkResult(obj);
-                ((MutableState) this.first).setValue((CountSummary) this.scope);
-                ((MutableState) this.second).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 4:
-                ResultUtils.checkResult(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                PhaseController controller = (PhaseController) this.first;
-                PhaseListener x = controller.listener;
-                CoroutineScope4 qe2 = (CoroutineScope4) this.second;
-                // All three jobs launched below share this single callback instance.
-                PhaseCallback callback = new PhaseCallback(x, controller, (byte) 4);
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(x, qe2, null, (byte) 0));
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(controller, x, qe2, callback, null, (byte) 12));
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(x, qe2, callback, null, (byte) 18));
-                return Unit.INSTANCE;
-            case 5:
-                ResultUtils.checkResult(obj);
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
-                PhaseListener vo = (PhaseListener) this.first;
-                CoroutineScope4 qe3 = (CoroutineScope4) this.second;
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(vo, qe3, null, (byte) 1));
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(vo, qe3, null, (byte) 2));
-                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(qe3, vo, null));
             default:
-                SavedPosition savedPosition = (SavedPosition) this.second;
-                RestoreTarget target = (RestoreTarget) this.first;
                 ResultUtils.checkResult(obj);
-                InitState initState = (InitState) this.scope;
-                // Values are restored only on runs after the first. The first run, or any run
-                // where done is null or FALSE, just sets done to TRUE.
-                if (Intrinsics.areEqual(initState.done, Boolean.TRUE)) {
-                    target.restoreFirst(savedPosition.first());
-                    target.restoreSecond(savedPosition.second());
-                }
-                initState.done = Boolean.TRUE;
+                ((MutableState) this.first).setValue((CommunityShareImportReport) this.scope);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,8 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,9 +34,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
-import java.text.DateFormat
 import java.time.LocalDate
-import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +52,10 @@ import kotlinx.coroutines.withContext
 /** Runs one of the Java coroutine bodies (BackupWriter, BackupFileCoroutine) on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> onIo(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+
+/** Runs one of the Java coroutine bodies (SuspendLambdaState, ImportErrorLogger) on the main dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> onMain(block: Any): T = withContext(Dispatchers.Main, block as suspend CoroutineScope.() -> T)
 
 /** The display name of [uri] (BackupFileCoroutine kind 0). */
 private suspend fun displayName(context: Context, uri: Uri): String = onIo(BackupFileCoroutine(context, uri, null, 0))
@@ -100,7 +104,8 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val prefs = remember { BackupPreferences(context) }
-    var lastBackup by remember { mutableLongStateOf(prefs.prefs.getLong("last_backup_at_millis", 0L)) }
+    // The time of the last backup, null before the first (ScreenContentLambda2 kind 1 reads it).
+    val lastBackup = remember { mutableStateOf(prefs.prefs.getLong("last_backup_at_millis", 0L).takeIf { it > 0L }) }
     var busy by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
     var pending by remember { mutableStateOf<PendingBackupRestore?>(null) }
@@ -132,7 +137,7 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
             // MultiActionLambda kind 7: the time of the backup, kept in `backup_prefs`.
             val now = System.currentTimeMillis()
             prefs.prefs.edit().putLong("last_backup_at_millis", now).apply()
-            lastBackup = now
+            lastBackup.value = now
             message = context.getString(R.string.dp_backup_written, displayName(context, uri))
         }
     }
@@ -167,7 +172,7 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
     )
     val archiveRestoreLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) run {
-            when (val outcome = withContext(Dispatchers.IO) { restoreRecoveryArchive(context, uri, restoreMessages) }) {
+            when (val outcome = onIo<RestoreOutcome>(BackupRestoreCoroutine(context, uri, restoreMessages, null, 2))) {
                 is RestoreRejected -> message = outcome.message
                 is RestoreApplied -> restored = outcome
             }
@@ -178,17 +183,10 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
         item { pageTopBar(stringResource(R.string.dp_backup_title)) { screenState.value = SettingsRoute.INSTANCE } }
         if (busy) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
         item {
-            Text(
-                if (lastBackup > 0L) stringResource(R.string.backup_last_date, DateFormat.getDateTimeInstance().format(Date(lastBackup)))
-                else stringResource(R.string.backup_none_recent),
-                Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
-        item {
             SettingsSection.Section(stringResource(R.string.dp_backup_title), null) {
-                navigationRow(stringResource(R.string.backup_export_title), stringResource(R.string.dp_backup_export_summary)) {
-                    exportLauncher.launch("backup-${LocalDate.now()}.json")
+                // The first commit's backup row: "Export backup" with the last backup time.
+                Box(Modifier.fillMaxWidth().clickable { exportLauncher.launch("backup-${LocalDate.now()}.json") }) {
+                    ScreenContentLambda2(lastBackup, 1).invoke(this, currentComposer, 0)
                 }
                 navigationRow(stringResource(R.string.dp_backup_restore), stringResource(R.string.dp_backup_restore_summary)) {
                     restoreLauncher.launch(arrayOf("application/json", "text/plain", "*/*"))
@@ -207,21 +205,30 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
         val s = restore.summary
         val counts = stringResource(R.string.dp_restore_counts, s.groups, s.exercises, s.records, s.sessions, s.programs, s.intervalPrograms, s.todoTasks)
         val issues = if (restore.issues > 0) "\n\n" + stringResource(R.string.dp_restore_issues, restore.issues) else ""
-        confirmDialog(
-            stringResource(R.string.dp_restore_preview_title),
-            stringResource(R.string.dp_restore_preview_text, restore.fileName) + "\n\n" + counts + issues,
-            stringResource(R.string.label_restore),
-            onConfirm = {
-                pending = null
-                run {
-                    viewModel.confirmState.value = null
-                    viewModel.loadWorkoutSetup(ProgramImport(restore.snapshot))
-                    message = context.getString(
-                        if (viewModel.confirmState.value == ConfirmResult.FAILED) R.string.restore_msg_failed else R.string.restore_msg_done
-                    )
+        val fileName = remember(restore) { mutableStateOf<String?>(restore.fileName) }
+        AlertDialog(
+            onDismissRequest = { pending = null },
+            title = { Text(stringResource(R.string.dp_restore_preview_title)) },
+            text = {
+                Column(Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) {
+                    // The first commit's file-name column ("Selected file" and the name).
+                    ScreenContentLambda2(fileName, 0).invoke(this, currentComposer, 0)
+                    Text(counts + issues)
                 }
             },
-            onDismiss = { pending = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    pending = null
+                    run {
+                        viewModel.confirmState.value = null
+                        viewModel.loadWorkoutSetup(ProgramImport(restore.snapshot))
+                        message = context.getString(
+                            if (viewModel.confirmState.value == ConfirmResult.FAILED) R.string.restore_msg_failed else R.string.restore_msg_done
+                        )
+                    }
+                }) { Text(stringResource(R.string.label_restore)) }
+            },
+            dismissButton = { TextButton(onClick = { pending = null }) { Text(stringResource(R.string.cancel)) } },
         )
     }
     if (confirmArchiveRestore) {
@@ -261,7 +268,8 @@ fun CsvDataPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
     var busy by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
     var pending by remember { mutableStateOf<PendingCsv?>(null) }
-    var result by remember { mutableStateOf<ImportResult?>(null) }
+    val result = remember { mutableStateOf<ImportResult?>(null) }
+    val showResult = remember { mutableStateOf(false) }
     var exportVariant by remember { mutableStateOf(0) }
     val unknownHeader = stringResource(R.string.dp_csv_unknown_header)
 
@@ -342,25 +350,33 @@ fun CsvDataPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
             onConfirm = {
                 pending = null
                 run {
-                    result = withContext(Dispatchers.IO) {
-                        when (csv.kind) {
-                            ImportType.GROUPS -> ImportGroupsTask(csv.text, viewModel).run()
-                            ImportType.EXERCISES -> CsvImportJob(viewModel, csv.text).run()
-                            ImportType.RECORDS -> RecordCsvImport(viewModel, csv.text).run()
+                    val imported = try {
+                        withContext(Dispatchers.IO) {
+                            when (csv.kind) {
+                                ImportType.GROUPS -> ImportGroupsTask(csv.text, viewModel).run()
+                                ImportType.EXERCISES -> CsvImportJob(viewModel, csv.text).run()
+                                ImportType.RECORDS -> RecordCsvImport(viewModel, csv.text).run()
+                            }
                         }
+                    } catch (e: Exception) {
+                        onMain<Any?>(ImportErrorLogger(e, null, 0))
+                        throw e
                     }
+                    // The result, then its "show" flag (SuspendLambdaState).
+                    onMain<Any?>(SuspendLambdaState(imported, result, showResult, null, 0))
                 }
             },
             onDismiss = { pending = null },
         )
     }
-    result?.let { r ->
+    val shown = result.value
+    if (showResult.value && shown != null) shown.let { r ->
         val text = buildString {
             append(stringResource(R.string.dp_csv_result_counts, r.added, r.skipped, r.failed))
             if (r.groupsCreated > 0) append("\n").append(stringResource(R.string.dp_csv_groups_created, r.groupsCreated))
             (r.skippedMessages + r.errorMessages).forEach { append("\n").append(it) }
         }
-        messageDialog(stringResource(R.string.dp_csv_result_title), text) { result = null }
+        messageDialog(stringResource(R.string.dp_csv_result_title), text) { showResult.value = false }
     }
     message?.let { messageDialog(null, it) { message = null } }
 }

@@ -2,11 +2,18 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that logs an import failure; classId picks the screen tag and message (0 for the
  * CSV screen, any other value for the share screen).
  */
-public final class ImportErrorLogger extends SuspendLambda implements Function2 {
+public final class ImportErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final Exception exception;
 
@@ -24,16 +31,16 @@ public final class ImportErrorLogger extends SuspendLambda implements Function2 
         Exception exc = this.exception;
         switch (b) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Log.e("CsvDataManagementScreen", "CSV import error", exc);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Log.e("ShareHubScreen", "Failed to read share import file", exc);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.classId;
         Exception exc = this.exception;
         switch (b) {
@@ -52,11 +59,11 @@ public final class ImportErrorLogger extends SuspendLambda implements Function2 
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                return ((ImportErrorLogger) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((ImportErrorLogger) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                return ((ImportErrorLogger) create(continuation2, coroutineScope2)).invokeSuspend(unit);
+                return ((ImportErrorLogger) create(coroutineScope2, continuation2)).invokeSuspend(unit);
         }
     }
 }

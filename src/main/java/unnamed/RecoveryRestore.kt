@@ -1,22 +1,15 @@
 package unnamed
 
-import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.net.Uri
-import io.github.taltador.calisthenicsmemory.data.AppDatabase
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.util.concurrent.CancellationException
 import java.util.zip.ZipInputStream
 
 /*
- * The database recovery archive's restore (BackupRestoreCoroutine label 2; BackupFlowLambda case 3
- * is the same body in another build). BackupRestoreCoroutine stays out of the build: its other
- * labels are library internals, so label 2's body is [restoreRecoveryArchive] here, with the
- * helpers it calls (RestoreArchive.extract / replace, its results and its six messages).
+ * What the database recovery archive's restore (BackupRestoreCoroutine label 2; BackupFlowLambda
+ * case 3 is the same body in another build) calls and returns, which no file holds:
+ * RestoreArchive.extract / replace, their results and the restore's six messages.
  */
 
 /** What [RestoreArchive.extract] found: the staged database, or why the archive is refused. */
@@ -99,6 +92,7 @@ object RestoreArchive {
      * snapshot directories the recovery archive carries), then copies the unpacked files in.
      */
     @JvmStatic
+    @Throws(IOException::class)
     fun replace(directory: File, databasePath: File, stamp: String) {
         val snapshot = File(databasePath.parentFile, databasePath.name + ".before-restore-" + stamp)
         for (suffix in CorruptDatabaseQuarantine.sidecarSuffixes) {
@@ -111,44 +105,5 @@ object RestoreArchive {
             val staged = File(directory, databasePath.name + suffix)
             if (staged.isFile) staged.copyTo(File(databasePath.path + suffix), true)
         }
-    }
-}
-
-/** BackupRestoreCoroutine label 2: restores the recovery archive at [uri] (run it on the IO dispatcher). */
-fun restoreRecoveryArchive(context: Context, uri: Uri, messages: MessageSet): RestoreOutcome {
-    val databasePath = context.getDatabasePath("bodyweight_trainer_database")
-    val file = File(context.cacheDir, "recovery-restore")
-    try {
-        val extractResult = try {
-            val inputStream = context.contentResolver.openInputStream(uri) ?: throw IOException(uri.toString())
-            // This build's database version (SchemaDelegateImpl); the first commit's range 9..25 is another build's.
-            inputStream.use { RestoreArchive.extract(it, file, IntRange(1, 1)) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return RestoreRejected(String.format(messages.sixth, e.message ?: e.toString()))
-        }
-        when (extractResult) {
-            is ExtractFailure -> return RestoreRejected(
-                when (extractResult.reason) {
-                    DatabaseImportError.NO_DATABASE -> messages.first
-                    DatabaseImportError.TOO_LARGE -> messages.second
-                    DatabaseImportError.UNSUPPORTED_VERSION -> String.format(messages.third, extractResult.number ?: 0)
-                    DatabaseImportError.DAMAGED -> messages.fourth
-                }
-            )
-            is ExtractSuccess -> {
-                AppDatabase.closeInstance()
-                val timestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"))
-                return try {
-                    RestoreArchive.replace(extractResult.directory, databasePath, timestamp)
-                    RestoreApplied(null)
-                } catch (e: IOException) {
-                    RestoreApplied(String.format(messages.fifth, e.message ?: e.toString()))
-                }
-            }
-        }
-    } finally {
-        file.deleteRecursively()
     }
 }

@@ -5,14 +5,15 @@ import androidx.sqlite.SQLiteConnection;
 import io.github.taltador.calisthenicsmemory.data.AppDatabase;
 
 /**
- * The open delegate of AppDatabase: schema version 1 and the identity hash that createAllTables
- * writes into room_master_table.
+ * The open delegate of AppDatabase: schema version 25 (the newest that the recovery archive's
+ * restore, BackupRestoreCoroutine label 2, accepts: 9 to 25; no file names another) and the
+ * identity hash that createAllTables writes into room_master_table.
  */
 public final class SchemaDelegateImpl extends RoomSchemaDelegate {
     public final AppDatabase database;
 
     public SchemaDelegateImpl(AppDatabase database) {
-        super(1, "f41e57adcb36ed518085515a53a7bb84", "f41e57adcb36ed518085515a53a7bb84");
+        super(25, "f41e57adcb36ed518085515a53a7bb84", "f41e57adcb36ed518085515a53a7bb84");
         this.database = database;
     }
 

@@ -51,9 +51,8 @@ class ShareHubImportCoroutine(
                 }
                 // The result is handled on Main only after the IO import has returned.
                 withContext(Dispatchers.Main) {
-                    // BackupRestoreCoroutine label 3 (the report and its "show" flag), written out.
-                    errorState.value = result
-                    importEnabled.value = true
+                    @Suppress("UNCHECKED_CAST")
+                    (BackupRestoreCoroutine(result, errorState, importEnabled, null, 3) as suspend CoroutineScope.() -> Any?).invoke(this)
                 }
             }
         } catch (e: Exception) {

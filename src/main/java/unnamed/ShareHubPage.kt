@@ -4,6 +4,12 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -80,6 +86,7 @@ fun ShareHubPage(viewModel: AppComponent, padding: PaddingValues, screenState: M
     val showImportResult = remember { mutableStateOf(false) }
     val pendingImport = remember { mutableStateOf<String?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
+    val fileName = remember { mutableStateOf<String?>(null) }
 
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
         if (uri != null) scope.launch {
@@ -99,12 +106,16 @@ fun ShareHubPage(viewModel: AppComponent, padding: PaddingValues, screenState: M
             val text = try {
                 withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) } }
             } catch (e: Exception) {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.Main, ImportErrorLogger(e, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 null
             }
             if (text == null) {
                 message.value = context.getString(R.string.restore_msg_cannot_open)
                 return@launch
             }
+            @Suppress("UNCHECKED_CAST")
+            fileName.value = withContext(Dispatchers.IO, BackupFileCoroutine(context, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
             pendingImport.value = text
         }
     }
@@ -161,24 +172,30 @@ fun ShareHubPage(viewModel: AppComponent, padding: PaddingValues, screenState: M
     }
     val report = importResult.value
     if (showImportResult.value && report != null) {
-        val text = buildString {
-            backupAlert?.let { append(stringResource(if (it) R.string.sh_backup_written else R.string.sh_backup_failed)).append("\n\n") }
-            if (report.errors.isNotEmpty()) {
-                append(stringResource(R.string.sh_report_errors))
-                report.errors.forEach { append("\n").append(it) }
-            } else {
-                append(stringResource(R.string.share_report_groups_added, report.groupsAdded)).append("\n")
-                append(stringResource(R.string.sh_report_groups_reused, report.groupsReused)).append("\n")
-                append(stringResource(R.string.sh_report_exercises, report.exercisesAdded, report.exercisesSkipped)).append("\n")
-                append(stringResource(R.string.sh_report_programs, report.programsAdded, report.programsSkipped)).append("\n")
-                append(stringResource(R.string.sh_report_interval_programs, report.intervalProgramsAdded, report.intervalProgramsSkipped))
-            }
-        }
+        val close = { showImportResult.value = false; viewModel.backupAlert.value = null }
         AlertDialog(
-            onDismissRequest = { showImportResult.value = false; viewModel.backupAlert.value = null },
+            onDismissRequest = close,
             title = { Text(stringResource(R.string.sh_report_title)) },
-            text = { Column(Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) { Text(text) } },
-            confirmButton = { TextButton(onClick = { showImportResult.value = false; viewModel.backupAlert.value = null }) { Text(stringResource(R.string.dp_ok)) } },
+            text = {
+                // The first commit's report body (ComposableLambda2's share report): the file, then
+                // a card of what was added and one of what was already there (SummaryContent 0 and 1),
+                // and the file's errors (SummaryContent 3).
+                Column(Modifier.heightIn(max = 480.dp).verticalScroll(rememberScrollState()).padding(horizontal = 8.dp), Arrangement.spacedBy(16.dp)) {
+                    backupAlert?.let { Text(stringResource(if (it) R.string.sh_backup_written else R.string.sh_backup_failed)) }
+                    val card = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
+                    Box(card.background(MaterialTheme.colorScheme.surfaceContainerHigh)) { ScreenContentLambda2(fileName, 23).invoke(this, currentComposer, 0) }
+                    if (report.groupsAdded > 0 || report.exercisesAdded > 0 || report.programsAdded > 0 || report.intervalProgramsAdded > 0) {
+                        Box(card.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.1f))) { SummaryContent(report, 0).invoke(this, currentComposer, 0) }
+                    }
+                    if (report.groupsReused > 0 || report.exercisesSkipped > 0 || report.programsSkipped > 0 || report.intervalProgramsSkipped > 0) {
+                        Box(card.background(MaterialTheme.colorScheme.surfaceContainerHigh)) { SummaryContent(report, 1).invoke(this, currentComposer, 0) }
+                    }
+                    if (report.errors.isNotEmpty()) {
+                        Box(card.background(MaterialTheme.colorScheme.errorContainer)) { SummaryContent(report, 3).invoke(this, currentComposer, 0) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.dp_ok)) } },
         )
     }
     message.value?.let {

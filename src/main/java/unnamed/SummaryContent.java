@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -24,12 +26,12 @@ import java.util.List;
  */
 public final class SummaryContent implements Function3 {
     public final byte type;
-    public final CountSummary summary;
+    public final CommunityShareImportReport summary;
 
     /**
      * The constructor takes the summary first and the type second, the reverse of the field order.
      */
-    public SummaryContent(CountSummary item, byte type) {
+    public SummaryContent(CommunityShareImportReport item, byte type) {
         this.type = type;
         this.summary = item;
     }
@@ -41,18 +43,18 @@ public final class SummaryContent implements Function3 {
         // arg1 is not read.
         Composer composer = (Composer) arg2;
         int $dirty = (Integer) arg3;
-        nm ColorPalette = Alignment.Companion.getTop();
-        sg typography = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical ColorPalette = Alignment.Companion.getTop();
+        Arrangement.Horizontal typography = Arrangement.INSTANCE.getSpaceBetween();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         switch (this.type) {
             case 0:
-                int countItemCount2 = this.summary.first;
+                int countItemCount2 = this.summary.groupsAdded;
                 // Everything below runs only when R returns true; otherwise the else branch calls
                 // only U and draws nothing on this pass. The second argument is true unless bits
                 // 0x11 of $dirty equal exactly 16: a $dirty of 16 gives false, while 17 or 0 give
                 // true. Bit 0 is passed on its own as the first argument.
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
-                    px1 modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0F);
                     // Cases 0 to 2 pass 8 here, while the default case passes 4.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
@@ -77,13 +79,13 @@ public final class SummaryContent implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131756203, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
                     long titleColor = ColorSchemeColors.primary(composer, 0);
-                    ly0 fontWeight = ly0.m;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     nx3.b(title, fh1.h0(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
-                    // The local names do not follow field order. Rows are drawn in the order
-                    // first, third, fifth, seventh, each under its own label.
-                    int countItemCount3 = this.summary.seventh;
-                    int countItemCount4 = this.summary.fifth;
-                    int countItemCount5 = this.summary.third;
+                    // The local names do not follow field order. Rows are drawn in the order groups,
+                    // exercises, programs, interval programs added, each under its own label.
+                    int countItemCount3 = this.summary.intervalProgramsAdded;
+                    int countItemCount4 = this.summary.programsAdded;
+                    int countItemCount5 = this.summary.exercisesAdded;
                     // A row appears only for a count above zero, so a zero or negative count hides
                     // both its label and its value. If all four counts are zero, only the title is
                     // drawn.
@@ -217,9 +219,9 @@ public final class SummaryContent implements Function3 {
                 }
                 break;
             case 1:
-                int countItemCount = this.summary.second;
+                int countItemCount = this.summary.groupsReused;
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
-                    px1 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -239,13 +241,13 @@ public final class SummaryContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(14);
                     // The title uses color s, where case 0 uses a.
                     long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-                    ly0 fontWeight = ly0.m;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     nx3.b(title, fh1.h0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
-                    // As in case 0, the names are out of order. Rows show second, fourth, sixth,
-                    // eighth and reuse the four labels of case 0.
-                    int countItemCount6 = this.summary.eighth;
-                    int countItemCount7 = this.summary.sixth;
-                    int countItemCount8 = this.summary.fourth;
+                    // As in case 0, the names are out of order. Rows show the groups reused and the
+                    // exercises, programs and interval programs skipped, under case 0's four labels.
+                    int countItemCount6 = this.summary.intervalProgramsSkipped;
+                    int countItemCount7 = this.summary.programsSkipped;
+                    int countItemCount8 = this.summary.exercisesSkipped;
                     if (countItemCount > 0) {
                         composer.startReplaceGroup(-1542191909);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -373,10 +375,10 @@ public final class SummaryContent implements Function3 {
                 break;
             case 2:
                 // Unlike cases 0 and 1, case 2 draws all four rows unconditionally, and each row
-                // puts two fields into one formatted value: first with second, third with fourth,
-                // fifth with sixth, seventh with eighth. Zero counts are still shown.
+                // puts two fields into one formatted value: each kind's added count with its reused
+                // or skipped count. Zero counts are still shown.
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
-                    px1 modifierCompanionK2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanionK2 = Modifier.Companion;
                     Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -410,10 +412,10 @@ public final class SummaryContent implements Function3 {
                     String label1 = StringResources_androidKt.stringResource(2131755765, composer, 0);
                     long labelSize1 = TextUnitKt.getSp(14);
                     nx3.b(label1, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String value1 = StringResources_androidKt.stringResource(2131756194, new Object[]{Integer.valueOf(this.summary.first), Integer.valueOf(this.summary.second)}, composer, 0);
+                    String value1 = StringResources_androidKt.stringResource(2131756194, new Object[]{Integer.valueOf(this.summary.groupsAdded), Integer.valueOf(this.summary.groupsReused)}, composer, 0);
                     long valueSize1 = TextUnitKt.getSp(14);
                     long valueColor1 = ColorSchemeColors.onSurface(composer, 0);
-                    ly0 fontWeight = ly0.m;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     nx3.b(value1, null, valueColor1, null, valueSize1, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier2 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
@@ -436,7 +438,7 @@ public final class SummaryContent implements Function3 {
                     nx3.b(label2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // The last three rows share one format resource, while the first row's pair
                     // uses a different one.
-                    String value2 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.third), Integer.valueOf(this.summary.fourth)}, composer, 0);
+                    String value2 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.exercisesAdded), Integer.valueOf(this.summary.exercisesSkipped)}, composer, 0);
                     long valueSize2 = TextUnitKt.getSp(14);
                     nx3.b(value2, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
@@ -458,7 +460,7 @@ public final class SummaryContent implements Function3 {
                     String label3 = StringResources_androidKt.stringResource(2131756219, composer, 0);
                     long labelSize3 = TextUnitKt.getSp(14);
                     nx3.b(label3, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String value3 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.fifth), Integer.valueOf(this.summary.sixth)}, composer, 0);
+                    String value3 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.programsAdded), Integer.valueOf(this.summary.programsSkipped)}, composer, 0);
                     long valueSize3 = TextUnitKt.getSp(14);
                     nx3.b(value3, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
@@ -480,7 +482,7 @@ public final class SummaryContent implements Function3 {
                     String label4 = StringResources_androidKt.stringResource(2131756218, composer, 0);
                     long labelSize4 = TextUnitKt.getSp(14);
                     nx3.b(label4, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String value4 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.seventh), Integer.valueOf(this.summary.eighth)}, composer, 0);
+                    String value4 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.intervalProgramsAdded), Integer.valueOf(this.summary.intervalProgramsSkipped)}, composer, 0);
                     long valueSize4 = TextUnitKt.getSp(14);
                     nx3.b(value4, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // The first p(true) closes the fourth row and the second closes the column, so
@@ -494,7 +496,7 @@ public final class SummaryContent implements Function3 {
             // Any type other than 0, 1 or 2 lands here and lists summary.items instead of counts.
             default:
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
-                    px1 modifierCompanionK = Modifier.Companion;
+                    Modifier.Companion modifierCompanionK = Modifier.Companion;
                     Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanionK, 1.0F), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -512,21 +514,21 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // items must be non-null. Each listed element is cast to String, so a
                     // non-String element throws ClassCastException while drawing.
-                    List items2 = this.summary.items;
+                    List items2 = this.summary.errors;
                     // The title counts every item, including those past the tenth that are not
                     // listed.
                     String countText = StringResources_androidKt.stringResource(2131756201, new Object[]{Integer.valueOf(items2.size())}, composer, 0);
                     long titleSize = TextUnitKt.getSp(14);
                     long titleColor = ColorSchemeColors.error(composer, 0);
-                    ly0 fontWeight = ly0.k;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     nx3.b(countText, fh1.h0(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // This a0 and p(false) pair wraps the loop however many times it runs, so an
                     // empty list still opens and closes it.
                     composer.startReplaceGroup(-1854080008);
                     // Only the first 10 entries are listed
-                    for (Object item : ix.W0(items2, 10)) {
+                    for (Object item : CollectionsKt.take(items2, 10)) {
                         // Each entry gets a bullet and a space before the item text.
-                        String pairText = x73.c("\u2022 ", (String) item);
+                        String pairText = "\u2022 " + (String) item;
                         long bulletSize = TextUnitKt.getSp(12);
                         nx3.b(pairText, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, bulletSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     }

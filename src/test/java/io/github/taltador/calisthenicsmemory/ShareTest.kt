@@ -34,7 +34,8 @@ class ShareTest {
         screen.tap("Import a share file")
         screen.file(bad.path)
         screen.tap("Import only")
-        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("The file was not imported") })
+        // SummaryContent's error card: the count and each error.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("1 errors")) && screen.texts().any { it.startsWith("• Not a share file") })
         screen.tap("OK")
         screen.back()
         screen.back()
@@ -46,6 +47,11 @@ class ShareTest {
         screen.tap("Import a share file")
         screen.file(shared.path)
         screen.tap("Import only")
-        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("Programs added: 1") })
+        // SummaryContent's cards: the program added, its exercise already there.
+        val texts = screen.texts()
+        val added = texts.indexOf("Added")
+        assertTrue(texts.toString(), added >= 0 && texts.subList(added, texts.size).take(3) == listOf("Added", "Programs", "1"))
+        val skipped = texts.indexOf("Already present (skipped)")
+        assertTrue(texts.toString(), skipped > added && texts.subList(skipped, texts.size).take(3) == listOf("Already present (skipped)", "Exercises", "1 skipped"))
     }
 }
