@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,11 +39,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
+import java.time.LocalDate
 
 @Composable
 fun ProgramList(viewModel: AppComponent, padding: PaddingValues, screenState: MutableState<Destination>) {
     val programs by viewModel.programs.collectAsState()
     val exercises by viewModel.todayFlow.collectAsState()
+    val lastDone by viewModel.lastDone.collectAsState()
     var deleting by remember { mutableStateOf<GroupInfo?>(null) }
     val context = LocalContext.current
     val durations = remember { mutableStateMapOf<Long, Int>() }
@@ -62,6 +65,7 @@ fun ProgramList(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
                 Row(Modifier.padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(program.name, style = MaterialTheme.typography.titleMedium)
+                        ComposeUtils.formatDateLabel(lastDone.programs[program.id] as LocalDate?, currentComposer)?.let { Text(it) }
                         durations[program.id]?.takeIf { it > 0 }?.let { seconds ->
                             val minutes = Math.round(seconds / 60.0).toInt()
                             Text(stringResource(R.string.duration_minutes, if (minutes < 1) 1 else minutes), color = MaterialTheme.colorScheme.secondary)

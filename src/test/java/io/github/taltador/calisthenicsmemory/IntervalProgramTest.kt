@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * An interval program is created with two exercises (an empty work time saves as 40 s), edited,
- * duplicated and deleted from the Interval timer tab.
+ * duplicated and deleted from the Interval timer tab; each card shows its estimate
+ * (ComposeUtils.formatEstimateLabel: exercises, work + rest × rounds, minutes with the rests).
  */
 @RunWith(RobolectricTestRunner::class)
 class IntervalProgramTest {
@@ -33,7 +34,7 @@ class IntervalProgramTest {
         screen.tap("Squat")
         screen.scroll("down")
         screen.tap("Save")
-        assertTrue(screen.texts().toString(), screen.texts().contains("40 s work · 20 s rest · 2 rounds · 60 s between rounds"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("2 exercises · 40 s work + 20 s rest × 2 rounds · ~4 min"))
         screen.tap("Edit")
         screen.tap("Remove")
         screen.type("Rest (s)", "15")
@@ -42,7 +43,7 @@ class IntervalProgramTest {
         screen.tap("Save")
         screen.tap("Duplicate")
         assertTrue(screen.texts().toString(), screen.texts().contains("HIIT (copy)"))
-        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "40 s work · 15 s rest · 2 rounds · 60 s between rounds" })
+        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "1 exercise · 40 s work + 15 s rest × 2 rounds · ~2 min" })
         screen.tap("Delete")
         assertTrue(screen.texts().toString(), screen.texts().contains("HIIT"))
         assertEquals(screen.texts().toString(), 1, screen.texts().count { it.startsWith("HIIT") })

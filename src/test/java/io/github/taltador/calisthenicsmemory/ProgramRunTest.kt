@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A program is run set by set from the Programs tab; a non-number is refused and the finished run shows in History. */
+/**
+ * A program is run set by set from the Programs tab; a non-number is refused, the program's card then
+ * says it was last done today (ComposeUtils.formatDateLabel) and the finished run shows in History.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRunTest {
     @Test
@@ -30,6 +33,7 @@ class ProgramRunTest {
             if (reps != "10") screen.tap("Skip")
         }
         screen.tap("Finish")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("Day A | Today") })
         screen.tap("Back")
         screen.tap("History")
         assertTrue(screen.texts().toString(), screen.texts().any { it.contains("3 sets") && it.contains("Push-up") })
