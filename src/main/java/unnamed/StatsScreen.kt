@@ -94,7 +94,7 @@ fun weekStreak(days: Set<LocalDate>, goal: Int, today: LocalDate, weekStart: Day
     }
 }
 
-/** Sets per muscle in [from]..[until) (exclusive), as SummaryBuilder counts them; muscles from the exercise's catalogue step. */
+/** Sets per muscle in [from]..[until) (exclusive), as SummaryBuilder counts them; muscles from the exercise's catalogue step, mobility chains left out. */
 fun muscleSets(records: List<TrainingRecordEntity>, exercises: List<Exercise>, from: LocalDate, until: LocalDate): List<MuscleSets> {
     val byId = exercises.associateBy { it.id }
     val direct = LinkedHashMap<MuscleGroup2, Int>()
@@ -103,6 +103,8 @@ fun muscleSets(records: List<TrainingRecordEntity>, exercises: List<Exercise>, f
         val day = parseDay(record.date) ?: continue
         if (day < from || day >= until) continue
         val step = byId[record.exerciseId]?.catalogId?.let { ExerciseCatalog.exercisesById[it] as? CatalogueStep } ?: continue
+        // A step of a mobility chain counts as mobility, not muscle work (SummaryBuilder.classify).
+        if ((ExerciseCatalog.groupsByName[step.chainId] as? CatalogueChain)?.pattern == CataloguePattern.MOBILITY) continue
         @Suppress("UNCHECKED_CAST") val primary = step.primaryMuscles as Set<MuscleGroup2>
         @Suppress("UNCHECKED_CAST") val secondary = step.secondaryMuscles as Set<MuscleGroup2>
         primary.forEach { direct[it] = (direct[it] ?: 0) + 1 }
