@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home's library: a favourite gets its own group, search narrows the list, sorting by name reorders it. */
+/** Home's library: a favourite gets its own group, search narrows the list, sorting by name reorders it, drags reorder it. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     @Test
@@ -29,5 +29,15 @@ class LibraryTest {
         screen.tap("Name")
         val rows = screen.texts().filter { it == "[x] Plank" || it == "[x] Push-up" }
         assertEquals(listOf("[x] Plank", "[x] Push-up"), rows)
+        // In custom order the ungrouped exercises follow each drag, the second one too.
+        screen.tap("Name")
+        screen.tap("Custom order")
+        screen.tap("Add exercise")
+        screen.type("Name", "Bridge")
+        screen.tap("Save")
+        screen.drag("Plank", 1)
+        screen.drag("Bridge", -1)
+        val order = screen.texts().filter { it in listOf("[x] Plank", "[x] Push-up", "[x] Bridge") }
+        assertEquals(listOf("[x] Bridge", "[x] Push-up", "[x] Plank"), order)
     }
 }
