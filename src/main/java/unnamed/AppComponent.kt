@@ -663,7 +663,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         database.programExerciseDao.insert(ProgramExerciseEntity(0L, programId, exerciseId, sortOrder, sets, targetValue, intervalSeconds, loopId))
     }
     suspend fun updateProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.update(exercise)
-    suspend fun deleteProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.delete(exercise.id)
+    suspend fun deleteProgramExercise(exercise: ProgramExerciseEntity) = database.programExerciseDao.delete(exercise)
     // Share file (ShareHubTask, ShareExchange.kt): the chosen items out, a file's items in with a report.
     suspend fun exportShare(exerciseIds: Set<Long>, intervalProgramIds: Set<Long>, programIds: Set<Long>): String =
         ShareExchange.export(this, exerciseIds, intervalProgramIds, programIds)
@@ -701,6 +701,18 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     }
 
     // members brought in for the record screens go below this line
+    /**
+     * The last day each exercise (by its training records), program and interval program (by the
+     * sessions started from them) was done: DateBucketing over the two lists, again on each change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val lastDone: StateFlow<LastDoneState> = combine(
+        trainingRecordDao.getAllRecords(),
+        historyDao.observeTemplateLastRuns(),
+        DateBucketing(this, null) as suspend (List<TrainingRecordEntity>, List<TemplateLastRun>) -> LastDoneState,
+    )
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LastDoneState(emptyMap<Long, LocalDate>(), emptyMap<Long, LocalDate>(), emptyMap<Long, LocalDate>()))
 
     // members brought in for the session screens go below this line
 
