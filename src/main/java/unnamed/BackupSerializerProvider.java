@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BackupSerializerProvider {
     /**
-     * Always returns the shared BackupSerializer instance.
+     * Always returns the shared serializer of the backup (ModelSnapshot; the first commit's
+     * BackupSerializer is the one the serialization plugin generates for it).
      */
-    public final Serializer serializer() {
-        return BackupSerializer.INSTANCE;
+    public final KSerializer<ModelSnapshot> serializer() {
+        return ModelSnapshot.Companion.serializer();
     }
 }

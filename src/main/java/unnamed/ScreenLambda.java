@@ -4,9 +4,9 @@
  * captures back to the types that body expects. Every body follows the same protocol with the Composer
  * composer: it passes the packed change bits to T, then either emits UI or calls W to skip.
  * Callbacks handed to child composables are remembered in composer slots through Q and n0 and
- * rebuilt only when their keys change. Kind 13, the settings page's Week section, is here; the
- * other kinds need classes that are in no file and are in ScreenLambdaRest.java (out of the
- * build).
+ * rebuilt only when their keys change. Kind 13, the settings page's Week section, and kind 12,
+ * the backup reminder banner, are here; the other kinds need classes that are in no file and are
+ * in ScreenLambdaRest.java (out of the build).
  */
 package unnamed;
 
@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,6 +105,63 @@ public final class ScreenLambda implements Function3 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
+            case 12: {
+                AppComponent appState = (AppComponent) second;
+                Function0 onNavigateToBackup = (Function0) first;
+                Context context = (Context) third;
+                LazyItemScope scope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int bits = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+                    // records is collected from appState.records, and whether its list
+                    // is empty decides whether the reminder can appear.
+                    State records = SnapshotStateKt.collectAsState(appState.records, null, composer, 0, 1);
+                    // The last backup time is read from preferences once and kept in an unkeyed
+                    // slot. A backup written while this content stays composed is therefore not
+                    // seen until the slot is recreated.
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
+                        context.getClass();
+                        SharedPreferences sharedPreferences =
+                                context.getSharedPreferences("backup_prefs", 0);
+                        sharedPreferences.getClass();
+                        Long persisted =
+                                Long.valueOf(sharedPreferences.getLong("last_backup_at_millis", 0L));
+                        // A stored value of zero or less means no backup is recorded; it becomes
+                        // null, which the check below treats as overdue.
+                        if (persisted.longValue() <= 0L) {
+                            persisted = null;
+                        }
+                        composer.updateRememberedValue(persisted);
+                        cached = persisted;
+                    }
+                    Long lastBackupMillis = (Long) cached;
+                    // For example, a backup 10 days ago gives now minus last equal to 864000000,
+                    // which is below 2592000000, so no banner appears; after 31 days the banner
+                    // shows.
+                    long now =
+                            System.currentTimeMillis();
+                    // Remind only when there is data and no backup within the last 30 days.
+                    if (((List) records.getValue()).isEmpty() || (lastBackupMillis != null && now - lastBackupMillis.longValue() < 2592000000L)) {
+                        composer.startReplaceGroup(-2115493145);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-2115768952);
+                        String title = StringResources_androidKt.stringResource(2131755074, composer, 0);
+                        String message = StringResources_androidKt.stringResource(2131756816, composer, 0);
+                        // Pairs the message with the navigation callback so the banner can show an
+                        // action that opens the backup screen.
+                        Pair onClick = new Pair(message, onNavigateToBackup);
+                        Banners.Banner(title, null, BannerType.Warning, onClick,
+                                composer, 384, 2);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 13: {
                 DayOfWeek firstDayOfWeek = (DayOfWeek) first;
                 AppComponent appState = (AppComponent) second;

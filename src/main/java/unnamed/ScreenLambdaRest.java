@@ -1,12 +1,12 @@
 /*
- * ScreenLambda's kinds other than 13 (lines kept, moved out of ScreenLambda.java): a body-weight
- * alert card (0), progress and checklist lists (1 to 3, 9 to 11), tabs (4), a day-chip calendar (5),
- * exercise rows and number fields (6 to 8, 16, 17), the backup reminder banner (12), to-do filter
+ * ScreenLambda's kinds other than 12 and 13 (lines kept, moved out of ScreenLambda.java): a
+ * body-weight alert card (0), progress and checklist lists (1 to 3, 9 to 11), tabs (4), a day-chip
+ * calendar (5), exercise rows and number fields (6 to 8, 16, 17), to-do filter
  * chips (15), a duration summary (14) and the day list (default). Each constructs lambda classes or
  * calls composables that are in no file (ComposeContentLambda, ListSectionLambda, StateUpdateLambda,
  * CardActionLambda, TabsLambda, DayChipsLambda, ExerciseCallbackLambda, CardClickLambda,
  * CallbackLambda, FilterLabelLambda, DayIconLambda, ProgressViews, ChecklistViews, NumberInputField,
- * TextNormalizer.Banner, ...) or reads types in no file (ProtoAlert, ProtoCategory, ExerciseInfo,
+ * ...) or reads types in no file (ProtoAlert, ProtoCategory, ExerciseInfo,
  * ExerciseEntry, DayEntry, CardSpec); nothing in the build constructs them. This file stays out of
  * the build; a kind moves back into ScreenLambda as it compiles.
  */
@@ -647,63 +647,6 @@ public final class ScreenLambdaRest {
                             composer, 0);
                     fh1.l((Function0) cached, target, false, null, null, null, null,
                             item, composer, 805306416, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                AppComponent appState = (AppComponent) second;
-                Function0 onNavigateToBackup = (Function0) first;
-                Context context = (Context) third;
-                io1 scope = (io1) arg1;
-                Composer composer = (Composer) arg2;
-                int bits = ((Integer) arg3).intValue();
-                scope.getClass();
-                if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
-                    // records is derived from appState.records through gz0.o, and whether its list
-                    // is empty decides whether the reminder can appear.
-                    State records = gz0.o(appState.records, composer);
-                    // The last backup time is read from preferences once and kept in an unkeyed
-                    // slot. A backup written while this content stays composed is therefore not
-                    // seen until the slot is recreated.
-                    Object cached = composer.rememberedValue();
-                    if (cached == Composer.Companion.getEmpty()) {
-                        context.getClass();
-                        SharedPreferences sharedPreferences =
-                                context.getSharedPreferences("backup_prefs", 0);
-                        sharedPreferences.getClass();
-                        Long persisted =
-                                Long.valueOf(sharedPreferences.getLong("last_backup_at_millis", 0L));
-                        // A stored value of zero or less means no backup is recorded; it becomes
-                        // null, which the check below treats as overdue.
-                        if (persisted.longValue() <= 0L) {
-                            persisted = null;
-                        }
-                        composer.updateRememberedValue(persisted);
-                        cached = persisted;
-                    }
-                    Long lastBackupMillis = (Long) cached;
-                    // For example, a backup 10 days ago gives now minus last equal to 864000000,
-                    // which is below 2592000000, so no banner appears; after 31 days the banner
-                    // shows.
-                    long now =
-                            System.currentTimeMillis();
-                    // Remind only when there is data and no backup within the last 30 days.
-                    if (((List) records.getValue()).isEmpty() || (lastBackupMillis != null && now - lastBackupMillis.longValue() < 2592000000L)) {
-                        composer.startReplaceGroup(-2115493145);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-2115768952);
-                        String title = StringResources_androidKt.stringResource(2131755074, composer, 0);
-                        String message = StringResources_androidKt.stringResource(2131756816, composer, 0);
-                        // Pairs the message with the navigation callback so the banner can show an
-                        // action that opens the backup screen.
-                        bf2 onClick = new bf2(message, onNavigateToBackup);
-                        TextNormalizer.Banner(title, null, BannerType.Warning, onClick,
-                                composer, 384, 2);
-                        composer.endReplaceGroup();
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }
