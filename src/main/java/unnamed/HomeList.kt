@@ -161,7 +161,7 @@ class ui2(
                     AnimatedVisibility(group.isExpanded) {
                         val rowsModifier = Modifier.fillMaxWidth().padding(start = 12.dp, end = 12.dp, bottom = 12.dp)
                         // The favourites keep their order (ReorderItemsJob skips them); a group's order goes to the view
-                        // model's launchSave, the ungrouped exercises are renumbered one by one.
+                        // model's launchSave, the ungrouped exercises' to ReorderItemsJob.
                         if (dragState.value && group.groupName != FAVORITES_GROUP) {
                             ReorderableColumn(
                                 list = group.exercises,
@@ -169,13 +169,7 @@ class ui2(
                                     val names = group.exercises.map { (it as Exercise).name }.toMutableList()
                                     names.add(toIndex, names.removeAt(fromIndex))
                                     if (group.groupName != null) vm.launchSave(group.groupName, names)
-                                    else coroutineScope.launch {
-                                        // ReorderItemsJob's rule (renumber from 0) on the order shown: the job itself reads
-                                        // the exercises by displayOrder, which a first drag leaves behind the shown order.
-                                        val moved = group.exercises.map { it as Exercise }.toMutableList()
-                                        moved.add(toIndex, moved.removeAt(fromIndex))
-                                        moved.forEachIndexed { index, exercise -> vm.updateExercise(exercise.copy(sortOrder = index)) }
-                                    }
+                                    else coroutineScope.launch { ReorderItemsJob(null, vm, fromIndex, toIndex).run() }
                                 },
                                 modifier = rowsModifier,
                                 verticalArrangement = Arrangement.spacedBy(if (compact) 0.dp else 4.dp),

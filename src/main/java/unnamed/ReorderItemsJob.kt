@@ -8,11 +8,12 @@ internal class ReorderItemsJob(private val folderId: String?, private val host: 
        if (folderId == "★FAVORITES") return
        
        val dao = host.workoutDao
-       val currentList = if (folderId != null) {
+       // Read in the order the list shows (sortOrder), which the renumbering below writes.
+       val currentList = (if (folderId != null) {
            performSuspending<Any?>(dao.database, true, false, DatabaseTask(folderId, 10)) as List<Exercise>
        } else {
            performSuspending<Any?>(dao.database, true, false, RowMapper(0.toByte())) as List<Exercise>
-       }
+       }).sortedBy { it.sortOrder }
        
        // Out-of-range indices are silently ignored.
        if (fromIndex in currentList.indices && toIndex in currentList.indices) {
