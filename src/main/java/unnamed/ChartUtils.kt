@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -166,36 +168,41 @@ object ChartUtils {
     @JvmStatic
     fun formatDate(date: LocalDate): String = "${date.dayOfMonth}/${date.monthValue}"
 
-    /** The summary rows: sets, average, best and lowest value, this week against the week before, left side, volume, weight. */
+    /**
+     * The summary card's content: the first commit's ComposeLambda2 case 4 (sets, average, best and
+     * lowest value, the change from the week before, the left side beside the right one, volume and
+     * weight), in the theme's colours.
+     */
     @JvmStatic
     @Composable
     fun StatsSummary(stats: SummaryStats, config: Exercise) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (stats.count == 0) {
-                Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium)
-                return@Column
-            }
-            SummaryRow(stringResource(R.string.field_label_sets), stats.count.toString())
-            SummaryRow(stringResource(R.string.stats_row_average), formatValue(stats.average))
-            SummaryRow(stringResource(R.string.stats_row_best), stats.max.toString())
-            SummaryRow(stringResource(R.string.data_stat_syscalls), stats.min.toString())
-            SummaryRow(stringResource(R.string.week_label_this), stringResource(R.string.stats_change_value, stats.weekDelta))
-            stats.secondaryAverage?.let { SummaryRow(stringResource(R.string.side_left) + " · " + stringResource(R.string.stats_row_average), formatValue(it)) }
-            stats.secondaryMax?.let { SummaryRow(stringResource(R.string.side_left) + " · " + stringResource(R.string.stats_row_best), it.toString()) }
-            stats.volumeAverage?.let { SummaryRow(stringResource(R.string.stats_screen_volume_average), formatValue(it)) }
-            stats.volumeMax?.let { SummaryRow(stringResource(R.string.stats_screen_volume_best), formatValue(it)) }
-            stats.weightAverage?.let { SummaryRow(stringResource(R.string.stats_row_average_weight), formatValue(it)) }
-            stats.weightMax?.let { SummaryRow(stringResource(R.string.weight_kg), formatValue(it)) }
-        }
+        Column(Modifier.fillMaxWidth()) { ComposeLambda2(MaterialTheme.colorScheme, stats, config, 4).invoke(this, currentComposer, 0) }
     }
 
+    /** A row of the summary card: its label, then the value (ComposeLambda2 case 4). */
+    @JvmStatic
     @Composable
-    private fun SummaryRow(label: String, value: String) {
+    fun infoRow(label: String, value: String) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label, style = MaterialTheme.typography.bodyMedium)
             Text(value, style = MaterialTheme.typography.bodyMedium)
         }
     }
+
+    /** A row of the summary card for a two-sided exercise: its label, the right side's value, then the left side's. */
+    @JvmStatic
+    @Composable
+    fun compareRow(label: String, value: String, other: String) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+            Text(other, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** The unit appended to the card's values: a space, then the unit. */
+    @JvmStatic
+    fun unitSuffix(unit: String, composer: Composer): String = " $unit"
 
     @JvmStatic
     fun formatValue(value: Float): String =

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -14,8 +36,13 @@ import java.util.Set;
  * have their own case and every other value runs the default body. The three captured fields mean
  * different things in each case and are cast per case, so a construction site must pass the types
  * that its case casts to, or invoke throws ClassCastException.
+ * <p>
+ * In the build: case 4, an exercise's summary card (ColorScheme, SummaryStats, Exercise; drawn by
+ * ChartUtils.StatsSummary for the stats page's progress section), and cases 5 and 6, the workout
+ * editor's date and time rows (a full-width text button with ComposeBlock case 13 / 12 as its
+ * content; WorkoutEditor.kt). The other cases wait in ComposeLambda2Rest.java (out of the build).
  */
-public final class ComposeLambda2 implements ContentFunction3 {
+public final class ComposeLambda2 implements Function3 {
 
     public final byte caseIndex;
     public final Object capturedFirst;
@@ -33,221 +60,84 @@ public final class ComposeLambda2 implements ContentFunction3 {
     public final Object invoke(final Object receiver, final Object composerValue, final Object changedValue) {
 
         final byte caseIndex = this.caseIndex;
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final LocalDefaultProvider setUpdate = LayoutNodes.CONSTRUCTOR;
-        final Marker marker = EmptyMarker.EMPTY;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
+        final Function0 setUpdate = ComposeUiNode.Companion.getConstructor();
+        final Object marker = Composer.Companion.getEmpty();
         final Unit unitValue = Unit.INSTANCE;
         final Object capturedThird = this.capturedThird;
         final Object capturedSecond = this.capturedSecond;
         final Object capturedFirst = this.capturedFirst;
 
         switch (caseIndex) {
-            case 0: {
-                final CollectionSizes sizes = (CollectionSizes) receiver;
-                final Composer composer = (Composer) composerValue;
-                int changedFlags = (Integer) changedValue;
-
-                final Function0 callback = (Function0) capturedFirst;
-                final StateProvider stateProvider = (StateProvider) capturedSecond;
-                final MutableState state = (MutableState) capturedThird;
-
-                // Calling getClass throws NullPointerException when the receiver is null, before
-                // any composer call is made.
-                sizes.getClass();
-                // Bits 2 and 4 (mask 6) carry the receiver's change state. When the caller left
-                // both clear, the state is worked out here: 4 if composer.changed(sizes) reports a
-                // change, 2 if not. Flags of 0 become 2 or 4; flags of 4 are kept as they are.
-                if ((changedFlags & 6) == 0) changedFlags |= composer.changed(sizes) ? 4 : 2;
-
-                // The body runs when shouldSkip returns true, and the else branch calls
-                // skipToGroupEnd. The second argument is false only when flags & 0x13 equals 18,
-                // meaning bit 16 and bit 2 are set and bit 1 is clear. Flags 18 pass false; flags
-                // 20 give 20 & 19 = 16 and pass true.
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    final Modifier modifier = ChartUtils.paddingAll(ChartUtils.withPadding(LayoutModifiers.FILL_SIZE, sizes), 16.0F);
-                    final Stroke spacing = new Stroke(16.0F, true, new CoroutineErrors((byte) 0));
-                    // This uses | rather than ||, so both change checks run on every pass. The
-                    // number of composer calls then does not depend on what the first check
-                    // returned.
-                    final boolean inputsChanged = composer.changed(callback) | composer.changedInstance(stateProvider);
-                    Object onClick = composer.rememberedValue();
-
-                    // Reuse the remembered callback unless one of its inputs changed
-                    if (inputsChanged || onClick == marker) {
-                        onClick = new ErrorSink(callback, stateProvider, state);
-                        composer.updateRememberedValue(onClick);
-                    }
-
-                    // The remembered value is cast to Function1 here, so whatever is stored in
-                    // this slot must implement it.
-                    Card.card(modifier, null, null, spacing, null, null, false, null, (Function1) onClick, composer, 24576, 494);
-                }
-                else composer.skipToGroupEnd();
-
-                return unitValue;
-            }
-
-            case 1: {
-                final ColumnScope columnScope = (ColumnScope) receiver;
-                final Composer composer = (Composer) composerValue;
-                final int changedFlags = (Integer) changedValue;
-
-                columnScope.getClass();
-                // The second argument is false only when bit 16 is set and bit 1 is clear. Flags
-                // 16 pass false; flags 17 and flags 0 both pass true. The same test guards cases 2
-                // to 8 and the default case.
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    // capturedThird must be a Pair of two LocalDate values. The first is passed as
-                    // the start date and the second as the end date.
-                    Chart.statsChart((StatsChart) capturedFirst, (Config) capturedSecond,
-                            (LocalDate) ((Pair) capturedThird).first,
-                            (LocalDate) ((Pair) capturedThird).second, composer, 0);
-                }
-                else composer.skipToGroupEnd();
-
-                return unitValue;
-            }
-
-            case 2: {
-                final ColumnScope columnScope = (ColumnScope) receiver;
-                final Composer composer = (Composer) composerValue;
-                final int changedFlags = (Integer) changedValue;
-                final ExerciseGroup group = (ExerciseGroup) capturedFirst;
-                final TrainingViewModel viewModel = (TrainingViewModel) capturedSecond;
-                final ValueState stateFlow = (ValueState) capturedThird;
-
-                columnScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    // Holds true when the group's id is absent from the current set. The set is
-                    // read from stateFlow on every pass where the body runs.
-                    final boolean notInSet = !((Set) stateFlow.getValue()).contains(group.id);
-
-                    final boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(group);
-                    Object onToggle = composer.rememberedValue();
-
-                    if (inputsChanged || onToggle == marker) {
-                        Dispatch emailSettings = new Dispatch(viewModel, group, (byte) 9);
-                        composer.updateRememberedValue(emailSettings);
-                        onToggle = emailSettings;
-                    }
-                    SectionHelper.toggleHeader(notInSet, (Function1) onToggle, composer, 0);
-                }
-                else composer.skipToGroupEnd();
-
-                return unitValue;
-            }
-
-            case 3: {
-                final SpecDefaults specScope = (SpecDefaults) receiver;
-                final Composer composer = (Composer) composerValue;
-                final int changedFlags = (Integer) changedValue;
-                final Config config = (Config) this.capturedFirst;
-                final Function1 firstAction = (Function1) this.capturedSecond;
-                final Function1 secondAction = (Function1) this.capturedThird;
-
-                specScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(config);
-                    Object firstCallback = composer.rememberedValue();
-
-                    if (firstChanged || firstCallback == marker) {
-                        ClickAction debugger = new ClickAction(firstAction, config, (byte) 2);
-                        composer.updateRememberedValue(debugger);
-                        firstCallback = debugger;
-                    }
-                    // The remembered value is cast to Function0, so the object stored in this slot
-                    // must implement it.
-                    Function0 firstClick = (Function0) firstCallback;
-
-                    boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(config);
-                    // This is the second remembered slot in this body. The two rememberedValue
-                    // reads always happen in this order, one after the other. Reordering them, or
-                    // making the first one conditional, would hand each callback the other's
-                    // stored value.
-                    Object secondCallback = composer.rememberedValue();
-
-                    if (secondChanged || secondCallback == marker) {
-                        ClickAction debugger1 = new ClickAction(secondAction, config, (byte) 3);
-                        composer.updateRememberedValue(debugger1);
-                        secondCallback = debugger1;
-                    }
-                    FlowLockHelper.configActions(config, firstClick, (Function0) secondCallback, composer, 0);
-                }
-                else composer.skipToGroupEnd();
-
-                return unitValue;
-            }
-
             case 4: {
-                final SpecDefaults specScope = (SpecDefaults) receiver;
+                final ColumnScope specScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerValue;
                 final int changedFlags = (Integer) changedValue;
 
-                final ChartPalette palette = (ChartPalette) this.capturedFirst;
-                final NodeInfo info = (NodeInfo) this.capturedSecond;
-                final Config config = (Config) this.capturedThird;
+                final ColorScheme palette = (ColorScheme) this.capturedFirst;
+                final SummaryStats info = (SummaryStats) this.capturedSecond;
+                final Exercise config = (Exercise) this.capturedThird;
 
                 specScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    final Modifier.Companion companion = Modifier.Companion;
 
-                    Modifier modifier = ChartUtils.paddingAll(companion, 16.0F);
-                    ColumnPolicy policy = NodeFactory.column(Material.COLUMN_ARRANGEMENT, ComposeKeys.ALIGN_START, composer, 0);
+                    Modifier modifier = fh1.d0(companion, 16.0F);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                     // The compound key hash is read before startNode. The node is then tagged with
                     // the key of the position it was created at.
-                    int hashCode = Long.hashCode(composer.compoundKey);
-                    ComposeDensity locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-                    Modifier materialized = ChartUtils.materialize(composer, modifier);
-                    composer.startNode();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
 
                     // Create the column node on first composition, otherwise reuse it
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setUpdate);
 
                     } else composer.useNode();
 
-                    ComposerSetter.set(ComposeKeys.SET_POLICY, composer, policy);
-                    ComposerSetter.set(ComposeKeys.SET_LOCALS, composer, locals);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer valueOf = hashCode;
-                    ComposerSetter.set(ComposeKeys.SET_KEY_HASH, composer, valueOf);
-                    ComposerSetter.commitKeyHash(composer);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
 
-                    ComposerSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                    ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String title = ResultUtils.string(2131756240, composer);
-                    long titleSize = Builders.sp(18);
-                    FontWeights weight = FontWeights.EMPHASIZED;
-                    long textColor = palette.textColor;
+                    long titleSize = TextUnitKt.getSp(18);
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    long textColor = ColorSchemeColors.onSurface(palette);
 
-                    Modifier titleModifier = ChartUtils.paddingSides(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7);
-                    LocalTextStyle.text(title, titleModifier, textColor, null, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    Modifier titleModifier = fh1.h0(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7);
+                    nx3.b(title, titleModifier, textColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     int count = info.count;
-                    Number secondWeight = info.secondWeight;
-                    Float comparedFirstWeight = info.comparedFirstWeight;
-                    Number thirdWeight = info.thirdWeight;
-                    int extraValue = info.extraValue;
-                    int tertiaryValue = info.tertiaryValue;
-                    int secondaryValue = info.secondaryValue;
-                    float primaryValue = info.primaryValue;
-                    Float comparedPrimaryValue = info.comparedPrimaryValue;
-                    Number firstWeight = info.firstWeight;
+                    Number secondWeight = info.volumeMax;
+                    Float comparedFirstWeight = info.secondaryVolumeAverage;
+                    Number thirdWeight = info.weightAverage;
+                    int extraValue = info.weekDelta;
+                    int tertiaryValue = info.min;
+                    int secondaryValue = info.max;
+                    float primaryValue = info.average;
+                    Float comparedPrimaryValue = info.secondaryAverage;
+                    Number firstWeight = info.volumeAverage;
 
                     if (count == 0) {
                         // Each branch opens a group under its own fixed key. That way the
                         // empty-state text and the filled rows are never treated as the same
                         // content when count moves to or from zero.
-                        composer.startGroup(-1064235297);
+                        composer.startReplaceGroup(-1064235297);
                         String emptyText = ResultUtils.string(2131756022, composer);
-                        long emptySize = Builders.sp(14);
-                        LocalTextStyle.text(emptyText, null, palette.secondaryTextColor, null, emptySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        composer.endGroup(false);
+                        long emptySize = TextUnitKt.getSp(14);
+                        nx3.b(emptyText, null, ColorSchemeColors.onSurfaceVariant(palette), null, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1063918756);
+                        composer.startReplaceGroup(-1063918756);
                         // The unit text depends on whether config.type equals "Dynamic". The same
                         // unit is appended to every numeric row in this card.
-                        String unit = ChartUtils.unitSuffix(ResultUtils.string(ChartUtils.areEqual(config.type, "Dynamic") ? 2131756348 : 2131756349, composer), composer);
+                        String unit = ChartUtils.unitSuffix(ResultUtils.string(Intrinsics.areEqual(config.type, "Dynamic") ? 2131756348 : 2131756349, composer), composer);
                         // Comparison columns are used only when a compared primary value exists.
                         // This flag is also needed for the two-column weight rows.
                         int hasComparison = comparedPrimaryValue != null ? 1 : 0;
@@ -258,65 +148,65 @@ public final class ComposeLambda2 implements ContentFunction3 {
                         countArgs[0] = countValue;
                         ChartUtils.infoRow(countLabel, ResultUtils.plural(2131623940, countValue, countArgs, composer), composer, 0);
                         if (hasComparison != 0) {
-                            composer.startGroup(-1063567774);
+                            composer.startReplaceGroup(-1063567774);
                             // ListOf.formatNumber is used for the float primary values. The
                             // secondary and tertiary values are ints and are joined to the unit
                             // directly, so 12 becomes "12" followed by the unit.
-                            ChartUtils.compareRow(ResultUtils.string(2131755065, composer), ListOf.formatNumber(primaryValue) + unit, ListOf.formatNumber(comparedPrimaryValue) + unit, composer, 0);
+                            ChartUtils.compareRow(ResultUtils.string(2131755065, composer), ChartUtils.formatValue(primaryValue) + unit, ChartUtils.formatValue(comparedPrimaryValue) + unit, composer, 0);
                             String secondaryLabel = ResultUtils.string(2131755076, composer);
                             String secondaryText = secondaryValue + unit;
-                            Integer comparedSecondary = info.comparedSecondaryValue;
+                            Integer comparedSecondary = info.secondaryMax;
                             // A missing compared secondary value is shown as 0 plus the unit, not
                             // as an empty cell. The tertiary row and the second weight row below
                             // do the same.
                             ChartUtils.compareRow(secondaryLabel, secondaryText, (comparedSecondary != null ? comparedSecondary.intValue() : 0) + unit, composer, 0);
                             String tertiaryLabel = ResultUtils.string(2131756378, composer);
                             String tertiaryText = tertiaryValue + unit;
-                            Integer comparedTertiary = info.comparedTertiaryValue;
+                            Integer comparedTertiary = info.secondaryMin;
                             ChartUtils.compareRow(tertiaryLabel, tertiaryText, (comparedTertiary != null ? comparedTertiary.intValue() : 0) + unit, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1062713910);
-                            ChartUtils.infoRow(ResultUtils.string(2131755065, composer), ListOf.formatNumber(primaryValue) + unit, composer, 0);
+                            composer.startReplaceGroup(-1062713910);
+                            ChartUtils.infoRow(ResultUtils.string(2131755065, composer), ChartUtils.formatValue(primaryValue) + unit, composer, 0);
                             ChartUtils.infoRow(ResultUtils.string(2131755076, composer), secondaryValue + unit, composer, 0);
                             ChartUtils.infoRow(ResultUtils.string(2131756378, composer), tertiaryValue + unit, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The extra row is left out when extraValue is 0. An empty group under its
                         // own key stands in for it.
                         if (extraValue != 0) {
-                            composer.startGroup(-1062318784);
+                            composer.startReplaceGroup(-1062318784);
                             String extraText = ResultUtils.formatString(2131755609, new Object[]{extraValue}, composer);
                             ChartUtils.infoRow(ResultUtils.string(2131756356, composer), extraText, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1062125623);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1062125623);
+                            composer.endReplaceGroup();
                         }
 
                         // The weight section appears only when the config tracks weight and at
                         // least one of the first and third weights is present. Once inside it, the
                         // second and fourth weights still show whenever they are non-null.
-                        if (config.tracksWeight && (firstWeight != null || thirdWeight != null)) {
-                            composer.startGroup(-1061884753);
-                            Builders.spacer(composer, LayoutModifiers.height(companion, 8.0F));
-                            Material3Helper.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
-                            Builders.spacer(composer, LayoutModifiers.height(companion, 8.0F));
+                        if (config.weightTrackingEnabled && (firstWeight != null || thirdWeight != null)) {
+                            composer.startReplaceGroup(-1061884753);
+                            ResultUtils.spacer(composer, Sizing.height(companion, 8.0F));
+                            Material3Helper.divider(null, 0.0F, ColorSchemeColors.outlineVariant(palette), composer, 0, 3);
+                            ResultUtils.spacer(composer, Sizing.height(companion, 8.0F));
 
                             // Two-column weight rows are used only when the stats have a compared
                             // primary value and a compared first weight. Otherwise the first and
                             // second weights fall back to single-value rows.
                             if (hasComparison != 0 && comparedFirstWeight != null) {
-                                composer.startGroup(-1061609907);
+                                composer.startReplaceGroup(-1061609907);
                                 if (firstWeight == null) {
                                     // An empty group is still opened when the value is null. Both
                                     // sides of the branch then leave a group under their own key,
                                     // and any siblings after it stay in the same group sequence.
-                                    composer.startGroup(-1061528223);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-1061528223);
+                                    composer.endReplaceGroup();
 
                                 } else {
-                                    composer.startGroup(-1061528222);
+                                    composer.startReplaceGroup(-1061528222);
                                     Object[] firstArgs = new Object[1];
                                     float firstFloat = firstWeight.floatValue();
                                     String firstLabel = ResultUtils.string(2131755967, composer);
@@ -327,34 +217,34 @@ public final class ComposeLambda2 implements ContentFunction3 {
                                     String firstText = String.format("%.1f kg", Arrays.copyOf(firstArgs, 1));
                                     comparedFirstWeight.getClass();
                                     ChartUtils.compareRow(firstLabel, firstText, String.format("%.1f kg", Arrays.copyOf(new Object[]{comparedFirstWeight}, 1)), composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 if (secondWeight == null) {
-                                    composer.startGroup(-1061088767);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-1061088767);
+                                    composer.endReplaceGroup();
 
                                 } else {
-                                    composer.startGroup(-1061088766);
+                                    composer.startReplaceGroup(-1061088766);
                                     Object[] secondArgs = new Object[1];
                                     float secondFloat = secondWeight.floatValue();
                                     String secondLabel = ResultUtils.string(2131755066, composer);
                                     secondArgs[0] = secondFloat;
                                     String secondText = String.format("%.1f kg", Arrays.copyOf(secondArgs, 1));
 
-                                    Float comparedSecondWeight = info.comparedSecondWeight;
+                                    Float comparedSecondWeight = info.secondaryVolumeMax;
                                     ChartUtils.compareRow(secondLabel, secondText, String.format("%.1f kg", Arrays.copyOf(new Object[]{Float.valueOf(comparedSecondWeight != null ? comparedSecondWeight.floatValue() : 0.0f)}, 1)), composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
 
                             } else {
-                                composer.startGroup(-1060670359);
+                                composer.startReplaceGroup(-1060670359);
                                 if (firstWeight == null) {
-                                    composer.startGroup(-1060585203);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-1060585203);
+                                    composer.endReplaceGroup();
 
                                 } else {
-                                    composer.startGroup(-1060585202);
+                                    composer.startReplaceGroup(-1060585202);
                                     Object[] firstArgs = new Object[1];
                                     float firstFloat = firstWeight.floatValue();
                                     String firstLabel = ResultUtils.string(2131755967, composer);
@@ -362,14 +252,14 @@ public final class ComposeLambda2 implements ContentFunction3 {
                                     String firstText = String.format("%.1f kg", Arrays.copyOf(firstArgs, 1));
 
                                     ChartUtils.infoRow(firstLabel, firstText, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 if (secondWeight == null) {
-                                    composer.startGroup(-1060379859);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-1060379859);
+                                    composer.endReplaceGroup();
 
                                 } else {
-                                    composer.startGroup(-1060379858);
+                                    composer.startReplaceGroup(-1060379858);
                                     Object[] secondArgs = new Object[1];
                                     float secondFloat = secondWeight.floatValue();
                                     String secondLabel = ResultUtils.string(2131755066, composer);
@@ -377,17 +267,17 @@ public final class ComposeLambda2 implements ContentFunction3 {
                                     String secondText = String.format("%.1f kg", Arrays.copyOf(secondArgs, 1));
 
                                     ChartUtils.infoRow(secondLabel, secondText, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
 
                             if (thirdWeight == null) {
-                                composer.startGroup(-1060127457);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1060127457);
+                                composer.endReplaceGroup();
 
                             } else {
-                                composer.startGroup(-1060127456);
+                                composer.startReplaceGroup(-1060127456);
                                 Object[] thirdArgs = new Object[1];
                                 float thirdFloat = thirdWeight.floatValue();
                                 String thirdLabel = ResultUtils.string(2131755968, composer);
@@ -395,16 +285,16 @@ public final class ComposeLambda2 implements ContentFunction3 {
                                 String thirdText = String.format("%.1f kg", Arrays.copyOf(thirdArgs, 1));
 
                                 ChartUtils.infoRow(thirdLabel, thirdText, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
 
-                            Number fourthWeight = info.fourthWeight;
+                            Number fourthWeight = info.weightMax;
                             if (fourthWeight == null) {
-                                composer.startGroup(-1059948897);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1059948897);
+                                composer.endReplaceGroup();
 
                             } else {
-                                composer.startGroup(-1059948896);
+                                composer.startReplaceGroup(-1059948896);
                                 Object[] fourthArgs = new Object[1];
                                 float fourthFloat = fourthWeight.floatValue();
                                 String fourthLabel = ResultUtils.string(2131755067, composer);
@@ -412,19 +302,19 @@ public final class ComposeLambda2 implements ContentFunction3 {
                                 String fourthText = String.format("%.1f kg", Arrays.copyOf(fourthArgs, 1));
 
                                 ChartUtils.infoRow(fourthLabel, fourthText, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
 
                         } else {
-                            composer.startGroup(-1059799383);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1059799383);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the column node started above. Every group opened inside this
                     // body is closed before this point.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else composer.skipToGroupEnd();
                 return unitValue;
@@ -440,7 +330,7 @@ public final class ComposeLambda2 implements ContentFunction3 {
                 final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.capturedThird;
 
                 columnScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     boolean callbackChanged = composer.changed(onDateClick);
 
                     Object onClick = composer.rememberedValue();
@@ -451,12 +341,11 @@ public final class ComposeLambda2 implements ContentFunction3 {
                     }
                     Function0 clickAction = (Function0) onClick;
 
-                    Modifier fillWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
-                    Reporter defaults = ThemeHolder.DEFAULTS;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The button colour is read from the current theme on each pass where the body
                     // runs, so a theme change reaches this button.
-                    Material.textButton(clickAction, fillWidth, false, null, ThemeHolder.buttonColors(((ThemeState) composer.consume(ComponentDefaults.LOCAL_THEME)).palette.textColor, 0L, composer, 13), null, null,
-                            ComposableLambdas.rememberLambda(774987667, new ComposeBlock(localDate, dateTimeFormatter, (byte) 13), composer), composer, 805306416, 492);
+                    ButtonKt.TextButton(clickAction, fillWidth, false, null, Material3Helper.textButtonColors(ColorSchemeColors.onSurface(composer, 0), 0L, composer, 13), null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(774987667, true, new ComposeBlock(localDate, dateTimeFormatter, (byte) 13), composer, 54), composer, 805306416, 492);
 
                 } else composer.skipToGroupEnd();
                 return unitValue;
@@ -471,7 +360,7 @@ public final class ComposeLambda2 implements ContentFunction3 {
                 final DateTimeFormatter timeFormatter = (DateTimeFormatter) this.capturedThird;
 
                 columnScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     final boolean callbackChanged = composer.changed(onTimeClick);
 
                     Object onClick = composer.rememberedValue();
@@ -481,271 +370,19 @@ public final class ComposeLambda2 implements ContentFunction3 {
                         onClick = eventSuggestStartTime;
                     }
                     final Function0 clickAction = (Function0) onClick;
-                    final Modifier fillWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
-                    final Reporter defaults = ThemeHolder.DEFAULTS;
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The lambda key passed here is different from the one in case 5. That keeps
                     // the date and time button contents apart.
-                    Material.textButton(clickAction, fillWidth, false, null, ThemeHolder.buttonColors(((ThemeState) composer.consume(ComponentDefaults.LOCAL_THEME)).palette.textColor, 0L, composer, 13), null, null,
-                            ComposableLambdas.rememberLambda(-1772121974, new ComposeBlock(localTime, timeFormatter, (byte) 12), composer), composer, 805306416, 492);
+                    ButtonKt.TextButton(clickAction, fillWidth, false, null, Material3Helper.textButtonColors(ColorSchemeColors.onSurface(composer, 0), 0L, composer, 13), null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1772121974, true, new ComposeBlock(localTime, timeFormatter, (byte) 12), composer, 54), composer, 805306416, 492);
                 }
                 else composer.skipToGroupEnd();
 
                 return unitValue;
             }
 
-            case 7: {
-                final ActionDispatcher setModifier = ComposeKeys.SET_MODIFIER;
-                final ActionDispatcher setKeyHash = ComposeKeys.SET_KEY_HASH;
-                final ActionDispatcher setLocals = ComposeKeys.SET_LOCALS;
-                final ActionDispatcher setPolicy = ComposeKeys.SET_POLICY;
-                final Layout layoutScope = (Layout) receiver;
-                final Composer composer = (Composer) composerValue;
-                final int changedFlags = (Integer) changedValue;
-
-                final ArrayList configs = (ArrayList) capturedFirst;
-                final Set uncompletedIds = (Set) capturedSecond;
-                final Function1 onToggle = (Function1) capturedThird;
-
-                final ChipKey alignStart = ComposeKeys.ALIGN_START;
-                layoutScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    // paddingSides takes a trailing int. It is 2 here and differs at other call
-                    // sites.
-                    final Modifier modifier = ChartUtils.paddingSides(companion, (float) 8, 0.0f, 16.0f, 12.0f, 2);
-                    final Stroke spacing = new Stroke(4.0f, true, new CoroutineErrors((byte) 0));
-
-                    final ColumnPolicy policy = NodeFactory.column(spacing, alignStart, composer, 6);
-                    final int hashCode = Long.hashCode(composer.compoundKey);
-                    final ComposeDensity locals = composer.currentLocals();
-                    final Modifier materialized = ChartUtils.materialize(composer, modifier);
-                    composer.startNode();
-                    // On first composition a new node is created from setUpdate. On later passes
-                    // the existing node is reused, and its policy, locals, key hash and modifier
-                    // are set again.
-                    if (composer.inserting) {
-                        composer.createNode(setUpdate);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerSetter.set(setPolicy, composer, policy);
-                    ComposerSetter.set(setLocals, composer, locals);
-                    ComposerHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, materialized);
-                    composer.startGroup(-274029111);
-
-                    final int size = configs.size();
-                    // Each item reads exactly one remembered slot per pass. How many slots the
-                    // loop uses therefore follows the list size.
-                    for (int index = 0; index < size; index++) {
-                        Config config = (Config) configs.get(index);
-                        Modifier fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
-                        long id = config.id;
-                        // The long id is boxed to a Long before contains is called. The set has to
-                        // hold Long elements, because an Integer with the same number never
-                        // matches.
-                        boolean contains = uncompletedIds.contains(id);
-                        Cache cache = new Cache(1);
-                        boolean inputsChanged = composer.changed(onToggle) | composer.changedInstance(config);
-                        Object toggle = composer.rememberedValue();
-                        if (inputsChanged || toggle == marker) {
-                            ToggleHandler edit = new ToggleHandler(onToggle, config, (byte) 5);
-                            composer.updateRememberedValue(edit);
-                            toggle = edit;
-                        }
-                        // Toggling is attached to the whole row through toggleable. The checkbox
-                        // below gets a null change callback, so a tap anywhere on the row goes
-                        // through the remembered toggle handler.
-                        Modifier toggleable = Material.toggleable(fillWidth, contains, cache, (Function1) toggle);
-                        Modifier rowModifier = ChartUtils.paddingAxes(toggleable, 0.0f, (float) 4, 1);
-                        ColorPalette centerVertical = ComposeKeys.ALIGN_CENTER_VERTICAL;
-                        ProvidedValue rowPolicy = CompositionLocalProvider.row(Material.ROW_ARRANGEMENT, centerVertical, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.compoundKey);
-
-                        ComposeDensity rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ChartUtils.materialize(composer, rowModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(setUpdate);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerSetter.set(setPolicy, composer, rowPolicy);
-                        ComposerSetter.set(setLocals, composer, rowLocals);
-                        ComposerHelper.setKeyHash(rowHashCode, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, rowMaterialized);
-                        // This is the same lookup as contains above. The row's toggle state and
-                        // the checkbox's checked state are therefore always computed from the same
-                        // set.
-                        boolean checked = uncompletedIds.contains(config.id);
-                        CompositionKey themeKey = ComponentDefaults.LOCAL_THEME;
-                        long checkedColor = ((ThemeState) composer.consume(themeKey)).palette.accentColor;
-                        long uncheckedColor = ((ThemeState) composer.consume(themeKey)).palette.secondaryTextColor;
-                        CheckboxColors colors = CheckboxStyles.colors(checkedColor, uncheckedColor, 0L, composer, 60);
-
-                        CheckboxHelper.checkbox(checked, null, null, false, colors, composer, 48, 44);
-                        Modifier textModifier = ChartUtils.paddingSides(companion, (float) 4, 10.0f, 0.0f, 0.0f, 12);
-                        final ColumnPolicy textPolicy = NodeFactory.column(Material.COLUMN_ARRANGEMENT, alignStart, composer, 0);
-                        final int textHashCode = Long.hashCode(composer.compoundKey);
-                        final ComposeDensity textLocals = composer.currentLocals();
-                        Modifier textMaterialized = ChartUtils.materialize(composer, textModifier);
-                        composer.startNode();
-
-                        if (composer.inserting) {
-                            composer.createNode(setUpdate);
-                        } else {
-                            composer.useNode();
-                        }
-
-                        ComposerSetter.set(setPolicy, composer, textPolicy);
-                        ComposerSetter.set(setLocals, composer, textLocals);
-                        ComposerHelper.setKeyHash(textHashCode, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, textMaterialized);
-
-                        String name = config.name;
-                        long nameSize = Builders.sp(14);
-                        FontWeights weight = FontWeights.EMPHASIZED;
-                        LocalTextStyle.text(name, null, ((ThemeState) composer.consume(themeKey)).palette.textColor, null, nameSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-
-                        final Stroke horizontalSpacing = new Stroke(6.0f, true, new CoroutineErrors((byte) 0));
-                        final Stroke verticalSpacing = new Stroke(2.0f, true, new CoroutineErrors((byte) 0));
-
-                        Modifier chipsModifier = ChartUtils.paddingSides(companion, 0.0f, 2.0F, 0.0f, 0.0f, 13);
-                        final SummaryBlockRenderer chipsContent = new SummaryBlockRenderer(config, (byte) 10);
-                        FlowLockHelper.flowRow(chipsModifier, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.rememberLambda(1302483164, chipsContent, composer), composer, 1573302, 56);
-
-                        Integer secondTarget = config.secondTarget;
-                        Integer firstTarget = config.firstTarget;
-
-                        // The target summary appears only when both targets are set. If either one
-                        // is null, only an empty group is left.
-                        if (firstTarget != null && secondTarget != null) {
-                            composer.startGroup(-704818338);
-                            // A "Unilateral" side selects a different format string. Both formats
-                            // take the same three arguments: first target, second target and unit
-                            // label.
-                            int summaryRes = ChartUtils.areEqual(config.side, "Unilateral") ? 2131756274 : 2131756273;
-                            int unitRes = ChartUtils.areEqual(config.type, "Dynamic") ? 2131756348 : 2131756349;
-                            Object unitLabel = ResultUtils.string(unitRes, composer);
-                            Object[] summaryArgs = new Object[3];
-                            summaryArgs[0] = firstTarget;
-                            summaryArgs[1] = secondTarget;
-                            summaryArgs[2] = unitLabel;
-                            String summary = ResultUtils.formatString(summaryRes, summaryArgs, composer);
-                            long summarySize = Builders.sp(10);
-                            long summaryColor = ((ThemeState) composer.consume(themeKey)).palette.accentColor;
-                            Modifier summaryModifier = ChartUtils.paddingSides(companion, 0.0f, 2.0F, 0.0f, 0.0f, 13);
-                            LocalTextStyle.text(summary, summaryModifier, summaryColor, null, summarySize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                            composer.endGroup(false);
-
-                        } else {
-                            composer.startGroup(-704034069);
-                            composer.endGroup(false);
-                        }
-
-                        // These two calls close the text column node and then the row node, in
-                        // reverse order of their startNode calls.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                    }
-                    // This closes the -274029111 group around the loop, and the next call closes
-                    // the outer column node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-
-                } else composer.skipToGroupEnd();
+            default:
                 return unitValue;
-            }
-
-            case 8: {
-                final ColumnScope columnScope = (ColumnScope) receiver;
-                final Composer composer = (Composer) composerValue;
-                final int changedFlags = (Integer) changedValue;
-
-                final Config config = (Config) capturedFirst;
-                final Config lastHighlightedId = (Config) capturedSecond;
-                final Function1 onClick = (Function1) capturedThird;
-
-                columnScope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    // A null lastHighlightedId means no row is highlighted. Otherwise rows are
-                    // matched by id, not by object identity.
-                    final boolean highlighted = lastHighlightedId != null && lastHighlightedId.id == config.id;
-                    final boolean inputsChanged = composer.changed(onClick) | composer.changedInstance(config);
-                    Object clickAction = composer.rememberedValue();
-                    if (inputsChanged || clickAction == marker) {
-                        final ClickAction chart = new ClickAction(onClick, config, (byte) 7);
-                        composer.updateRememberedValue(chart);
-                        clickAction = chart;
-                    }
-                    ListOf.configRow(config, highlighted, (Function0) clickAction,
-                            ChartUtils.paddingSides(modifierCompanion, (float) 16, 0.0f, 0.0f, 0.0f, 14), composer, 3072);
-
-                } else composer.skipToGroupEnd();
-                return unitValue;
-            }
-
-            default: {
-                final Layout layoutScope = (Layout) receiver;
-                final Composer composer = (Composer) composerValue;
-                final int changedFlags = (Integer) changedValue;
-                final LabelHolder holder = (LabelHolder) capturedFirst;
-                final Map datesCache = (Map) capturedSecond;
-                final Function1 onPurchaseClick = (Function1) capturedThird;
-                layoutScope.getClass();
-
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    // The root column's spacing comes from the Stroke built below, not from a
-                    // default arrangement.
-                    Modifier modifier = ChartUtils.paddingSides(ModifierCompanion.INSTANCE, 40.0F, 0.0f, 16.0f, 16.0f, 2);
-                    final Stroke spacing = new Stroke((float) 8, true, new CoroutineErrors((byte) 0));
-
-                    ColumnPolicy policy = NodeFactory.column(spacing, ComposeKeys.ALIGN_START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKey);
-
-                    ComposeDensity locals = composer.currentLocals();
-                    Modifier materialized = ChartUtils.materialize(composer, modifier);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(setUpdate);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-
-                    ComposerSetter.set(ComposeKeys.SET_POLICY, composer, policy);
-                    ComposerSetter.set(ComposeKeys.SET_LOCALS, composer, locals);
-                    Integer keyHash = hashCode;
-                    ComposerSetter.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
-                    ComposerSetter.commitKeyHash(composer);
-                    ComposerSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-
-                    composer.startGroup(-1248359510);
-                    // A config with no entry in datesCache gets null as its date, and
-                    // Card.formatDate receives that null.
-                    for (Config config : (List<Config>) holder.items) {
-
-                        LocalDate localDate = (LocalDate) datesCache.get(config.id);
-                        String dateText = Card.formatDate(localDate, composer);
-
-                        // Each item reads one remembered slot, and it is rebuilt when the click
-                        // handler or that config changes.
-                        boolean headerExpanded = composer.changed(onPurchaseClick) | composer.changedInstance(config);
-                        Object onClick = composer.rememberedValue();
-                        if (headerExpanded || onClick == marker) {
-                            ClickAction chart = new ClickAction(onPurchaseClick, config, (byte) 10);
-                            composer.updateRememberedValue(chart);
-                            onClick = chart;
-                        }
-                        Function0 callback2 = (Function0) onClick;
-                        ExerciseRow.item(config, callback2, dateText, composer, 0);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                }
-                else composer.skipToGroupEnd();
-                return unitValue;
-            }
         }
     }
 }

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Stats over recorded sets: the weekly goal with this week's active days, the period totals, and an
- * exercise's progress (its volume only for an exercise with weights).
+ * exercise's progress (its summary card, ComposeLambda2 case 4: volume and weight rows only for an
+ * exercise with weights).
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
@@ -40,6 +41,7 @@ class StatsTest {
         screen.type("Set 1 Reps", "15")
         screen.tap("Save")
         screen.tap("Settings")
+        screen.scroll("down")
         screen.tap("Weekly goal")
         screen.tap("2 days a week")
         screen.back()
@@ -51,10 +53,10 @@ class StatsTest {
         screen.scroll("down")
         screen.scroll("down")
         val progress = screen.texts()
-        assertTrue(progress.toString(), progress.containsAll(listOf("[x] Dip", "Average volume", "400")))
+        assertTrue(progress.toString(), progress.containsAll(listOf("[x] Dip", "Average volume", "400.0 kg")))
         screen.tap("Dip")
         screen.tap("Squat")
         val squat = screen.texts()
-        assertTrue(squat.toString(), "[x] Squat" in squat && "15" in squat && "Average volume" !in squat)
+        assertTrue(squat.toString(), "[x] Squat" in squat && "15 reps" in squat && "Average volume" !in squat)
     }
 }
