@@ -7,8 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A program is made with an exercise and a loop, refused while an exercise has no sets, saved
- * with its estimated length on the list, renamed and deleted, from the Programs tab.
+ * A program is made with an exercise and a loop (a set count out of range is refused), saved with
+ * its estimated length on the list, renamed and deleted, from the Programs tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramEditorTest {
@@ -33,11 +33,9 @@ class ProgramEditorTest {
         screen.tap("Add exercise")
         screen.tap("Lunge")
         screen.tap("Push-up")
+        // Sets run from 1 to 20: a 0 is refused and the field keeps its 3.
         screen.type("Sets", "0")
-        screen.tap("OK")
-        assertTrue(screen.texts().toString(), screen.texts().contains("Every exercise needs sets and reps."))
-        assertTrue(screen.texts().toString(), screen.texts().contains("[ ] Save"))
-        screen.tap("Push-up")
+        assertTrue(screen.texts().toString(), screen.texts().contains("{} 3"))
         screen.type("Sets", "4")
         screen.type("Reps or seconds", "12")
         screen.tap("OK")
