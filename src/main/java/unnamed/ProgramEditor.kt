@@ -249,7 +249,10 @@ fun ResultsSection(viewModel: AppComponent, exercises: List<Exercise>, onDismiss
         title = { Text(stringResource(R.string.we_select_title)) },
         text = {
             LazyColumn(Modifier.heightIn(max = 400.dp)) {
-                items(exercises) { exercise ->
+                // Keyed by exercise id (StepKeyMapper kind 0).
+                @Suppress("UNCHECKED_CAST")
+                items(exercises.size, key = StepKeyMapper(exercises, 0) as (Int) -> Any) { index ->
+                    val exercise = exercises[index]
                     ListItem(headlineContent = { Text(exercise.name) }, modifier = Modifier.clickable { onPick(exercise) })
                 }
             }
