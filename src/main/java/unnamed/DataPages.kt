@@ -47,9 +47,14 @@ import kotlinx.coroutines.withContext
  * the recovery archive, the last backup time of `backup_prefs`), PreviewState = CSV data (CSV
  * export of exercises, groups, records and a record template; import of a groups, exercises or
  * records file, its kind found from the header, with a result summary). Both go back to Settings.
+ * The pages are glue around the first commit's pieces: the backup row with the last backup time and
+ * the file-name column (ScreenContentLambda2 kinds 1 and 0), the backup writer and file reader
+ * (BackupWriter, BackupFileCoroutine), the recovery restore (BackupRestoreCoroutine label 2), the
+ * CSV export and importers (CsvExportLoop, ImportGroupsTask, CsvImportJob) with the result state
+ * and the error log (SuspendLambdaState, ImportErrorLogger).
  */
 
-/** Runs one of the Java coroutine bodies (BackupWriter, BackupFileCoroutine) on the IO dispatcher. */
+/** Runs one of the Java coroutine bodies (BackupWriter, BackupFileCoroutine, BackupRestoreCoroutine) on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> onIo(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
 
