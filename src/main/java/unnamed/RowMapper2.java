@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
- * Kind 0 returns its input, kinds 1 and 2 return Unit, and kinds 3 to 11 share one character body.
- * Kind 12 loads set entries, 13 formats a set, 14 marks a receiver, and any other kind stringifies
- * an Integer.
+ * Kinds 1 and 2 return Unit, kind 12 loads the sessions' completed set entries (the same query as
+ * DatabaseQueryFunction kind 18) and any other kind stringifies an Integer. Kinds 3 to 11 and 14
+ * (library internals) are in RowMapper2Internals.java, kinds 0 and 13 (types in no file) in
+ * RowMapper2Rest.java, both out of the build.
  */
 public final class RowMapper2 implements Function1 {
     // Selects which lambda body invoke runs.
@@ -19,7 +20,7 @@ public final class RowMapper2 implements Function1 {
         this.kind = b;
     }
 
-    public RowMapper2(SetEntryDao setEntryDao) {
+    public RowMapper2(WorkoutSessionDao setEntryDao) {
         // The DAO fixes the kind at 12 and is not stored.
         this.kind = 12;
     }
@@ -28,25 +29,9 @@ public final class RowMapper2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
-                case 0:
-                    RowSnapshot rowSnapshot = (RowSnapshot) obj;
-                    rowSnapshot.getClass();
-                    return rowSnapshot;
                 case 1:
                 case 2:
                     return Unit.INSTANCE;
-                case 3:
-                case 4:
-                case 5:
-                case 6:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                case 11:
-                    // Nine kinds share this body: the char returned by shiftChar becomes a
-                    // one-character string.
-                    return String.valueOf((char) ModifierUtils.shiftChar((CharSource) obj, 0, 65248));
                 case 12:
                     // Returns only completed, non-legacy sets that have an exercise, outside
                     // interval-template sessions. Rows come in session start, exercise order, then
@@ -68,19 +53,6 @@ public final class RowMapper2 implements Function1 {
                         query.close();
                         throw th;
                     }
-                case 13:
-                    SetCount setCount = (SetCount) obj;
-                    setCount.getClass();
-                    Number number = setCount.weight;
-                    int i = setCount.reps;
-                    // Gives "reps/weight" with the weight truncated to int: reps 8 and weight 20.5
-                    // give "8/20". Without weight it gives just "8".
-                    return number != null ? i + "/" + number.intValue() : String.valueOf(i);
-                case 14:
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
-                    receiver.getClass();
-                    PropertyReceivers.mark(receiver);
-                    return Unit.INSTANCE;
                 default:
                     // The input must be an Integer; anything else throws ClassCastException.
                     return String.valueOf(((Integer) obj).intValue());

@@ -28,13 +28,7 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
      * `workout_sessions` changes (DatabaseQueryFunction kind 17's query, first commit).
      */
     fun observeTemplateLastRuns(): Flow<List<TemplateLastRun>> = createFlow(database, false, arrayOf("workout_sessions")) { connection ->
-        connection.prepare(TEMPLATE_LAST_RUNS_SQL).use { statement ->
-            val result = ArrayList<TemplateLastRun>()
-            while (statement.step()) {
-                result.add(TemplateLastRun(ImportSource.entries.first { it.value == statement.getText(0) }, statement.getLong(1), statement.getLong(2)))
-            }
-            result
-        }
+        DatabaseQueryFunction(17).invoke(connection) as List<TemplateLastRun>
     }
 
     suspend fun insertSession(session: WorkoutSessionEntity): Long = performSuspending(database, false, true) { connection ->
@@ -91,26 +85,24 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    /** The set entries copied from these training records. */
+    /**
+     * The set entries copied from these training records. This and the id-list reads and deletes
+     * below run DatabaseQuery2 (its kind 0 reads set entries, 1 and 2 run a statement, any other
+     * reads session exercises) with the SQL built for the list's length.
+     */
     suspend fun getSetEntriesByLegacyRecordIds(ids: List<Long>): List<SetEntryEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM set_entries WHERE legacyTrainingRecordId IN (${SqlLists.placeholders(ids.size)})").use { statement ->
-            SqlLists.bindIds(statement, 1, ids)
-            EntityReaders.setEntries(statement)
-        }
+        DatabaseQuery2("SELECT * FROM set_entries WHERE legacyTrainingRecordId IN (${SqlLists.placeholders(ids.size)})", ids, this, 0.toByte())
+            .invoke(connection) as List<SetEntryEntity>
     }
 
     suspend fun getSetEntriesByIds(ids: List<Long>): List<SetEntryEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM set_entries WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
-            SqlLists.bindIds(statement, 1, ids)
-            EntityReaders.setEntries(statement)
-        }
+        DatabaseQuery2("SELECT * FROM set_entries WHERE id IN (${SqlLists.placeholders(ids.size)})", ids, this, 0.toByte())
+            .invoke(connection) as List<SetEntryEntity>
     }
 
     suspend fun getSessionExercisesByIds(ids: List<Long>): List<SessionExerciseEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM session_exercises WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
-            SqlLists.bindIds(statement, 1, ids)
-            EntityReaders.sessionExercises(statement)
-        }
+        DatabaseQuery2("SELECT * FROM session_exercises WHERE id IN (${SqlLists.placeholders(ids.size)})", ids, this, 3.toByte())
+            .invoke(connection) as List<SessionExerciseEntity>
     }
 
     suspend fun getSessionsByIds(ids: List<Long>): List<WorkoutSessionEntity> = performSuspending(database, true, false) { connection ->
@@ -121,34 +113,27 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
     }
 
     suspend fun deleteSetEntriesByIds(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM set_entries WHERE id IN (${SqlLists.placeholders(ids.size)})").use { statement ->
-            SqlLists.bindIds(statement, 1, ids)
-            statement.step()
-        }
+        DatabaseQuery2("DELETE FROM set_entries WHERE id IN (${SqlLists.placeholders(ids.size)})", ids, this, 1.toByte()).invoke(connection)
         Unit
     }
 
     /** Removes those of these session exercises that have no set entry left. */
     suspend fun deleteEmptySessionExercises(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare(
+        DatabaseQuery2(
             "DELETE FROM session_exercises WHERE id IN (${SqlLists.placeholders(ids.size)}) " +
-                "AND NOT EXISTS (SELECT 1 FROM set_entries WHERE set_entries.sessionExerciseId = session_exercises.id)"
-        ).use { statement ->
-            SqlLists.bindIds(statement, 1, ids)
-            statement.step()
-        }
+                "AND NOT EXISTS (SELECT 1 FROM set_entries WHERE set_entries.sessionExerciseId = session_exercises.id)",
+            ids, this, 2.toByte(),
+        ).invoke(connection)
         Unit
     }
 
     /** Removes those of these sessions that have no exercise left. */
     suspend fun deleteEmptySessions(ids: List<Long>): Unit = performSuspending(database, false, true) { connection ->
-        connection.prepare(
+        DatabaseQuery2(
             "DELETE FROM workout_sessions WHERE id IN (${SqlLists.placeholders(ids.size)}) " +
-                "AND NOT EXISTS (SELECT 1 FROM session_exercises WHERE session_exercises.workoutSessionId = workout_sessions.id)"
-        ).use { statement ->
-            SqlLists.bindIds(statement, 1, ids)
-            statement.step()
-        }
+                "AND NOT EXISTS (SELECT 1 FROM session_exercises WHERE session_exercises.workoutSessionId = workout_sessions.id)",
+            ids, this, 2.toByte(),
+        ).invoke(connection)
         Unit
     }
 
@@ -167,12 +152,5 @@ class WorkoutSessionDao(@JvmField val database: RoomDatabase) {
             )
         }
         return result
-    }
-
-    private companion object {
-        const val TEMPLATE_LAST_RUNS_SQL = "\n        SELECT sourceType, sourceTemplateId, MAX(startedAtEpochMillis) AS lastStartedAtEpochMillis\n        FROM workout_sessions\n        WHERE sourceTemplateId IS NOT NULL\n        GROUP BY sourceType, sourceTemplateId\n        "
-
-        /** DatabaseQueryFunction kind 18's query (first commit). */
-        const val DETAILS_SQL = "\n        SELECT t.id AS setEntryId, t.sessionExerciseId, e.exerciseId, e.exerciseKindSnapshot, t.setNumber,\n               t.orderIndex, t.side, t.repetitions, t.durationMillis, t.distanceCm, t.addedWeightGrams,\n               t.assistanceGrams, t.completedAtEpochMillis, s.startedAtEpochMillis AS sessionStartedAtEpochMillis,\n               s.comment AS sessionComment, s.id AS workoutSessionId, e.orderIndex AS sessionExerciseOrderIndex,\n               t.roundNumber\n        FROM set_entries t\n        JOIN session_exercises e ON e.id = t.sessionExerciseId\n        JOIN workout_sessions s ON s.id = e.workoutSessionId\n        WHERE t.legacyTrainingRecordId IS NULL AND t.status = 'COMPLETED' AND e.exerciseId IS NOT NULL\n          AND s.sourceType <> 'INTERVAL_TEMPLATE'\n        ORDER BY s.startedAtEpochMillis, e.orderIndex, t.orderIndex\n        "
     }
 }
