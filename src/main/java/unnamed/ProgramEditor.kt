@@ -32,6 +32,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -84,15 +86,8 @@ class PreferenceManager(context: Context) {
  * (buildExercisePlans). Program exercises whose exercise is unknown are left out.
  */
 fun estimatedProgramSeconds(refs: List<ProgramExerciseEntity>, ends: List<ItemRef>, exercisesById: Map<Long, Exercise>, countdown: Int): Int {
-    val pairs = refs.mapNotNull { ref -> exercisesById[ref.exerciseId]?.let { ref to it } }
-    val sets = buildExercisePlans(pairs, ends, emptyMap(), false)
-    var seconds = if (sets.isEmpty()) 0 else countdown
-    sets.forEachIndexed { index, set ->
-        val exercise = pairs[set.exerciseIndex].second
-        seconds += if (exercise.type == "Isometric") set.targetValue else set.targetValue * (exercise.repDuration ?: 3)
-        if (index != sets.lastIndex) seconds += if (set.loopRestAfterSeconds > 0) set.loopRestAfterSeconds else set.intervalSeconds
-    }
-    return seconds
+    val list = refs.mapNotNull { ref -> exercisesById[ref.exerciseId]?.let { ExerciseWithInfo(ref, it) } }
+    return UiConstants.estimateDuration(WorkoutPlanning.buildEntries(list, ends, PlanMode.STANDARD, false), list, countdown)
 }
 
 /** Gives loops and top-level exercises consecutive sortOrders in their shown order; loop members follow their loop. */
@@ -199,15 +194,12 @@ fun ItemEditorContent(
         item {
             OutlinedTextField(itemName, onItemNameChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.pe_name)) }, singleLine = true)
         }
-        // The estimate shows once the program has exercises; minutes rounded, never below one.
-        if (refs.isNotEmpty()) {
-            item {
-                val seconds = estimatedProgramSeconds(refs, ends, exercisesById, pref.startCountdown)
-                if (seconds > 0) {
-                    val minutes = Math.round(seconds / 60.0).toInt()
-                    Text(stringResource(R.string.duration_minutes, if (minutes < 1) 1 else minutes), color = MaterialTheme.colorScheme.secondary)
-                }
-            }
+        // The heading with the estimate under it once the program has exercises (ComposeSectionLambda kind 3).
+        item {
+            val context = LocalContext.current
+            val settings = remember { PreferenceSource(context) }
+            ComposeSectionLambda(refs, exercisesById, remember(refs) { mutableStateOf(refs) }, remember(ends) { mutableStateOf(ends) }, settings)
+                .invoke(this, currentComposer, 0)
         }
         items(entries.filter { it !is EditorEntry.Ref || it.ref.loopId == null }) { entry ->
             when (entry) {

@@ -44,6 +44,8 @@ class ProgramEditorTest {
         // with 60 s rests after every set but the last: 1949 s.
         assertTrue(screen.texts().toString(), screen.texts().contains("[x] Day A | ~32 min"))
         screen.tap("Day A")
+        // The editor's heading shows the same estimate (ComposeSectionLambda kind 3).
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Exercises", "~32 min")))
         assertTrue(screen.texts().toString(), screen.texts().contains("[x] Push-up | 4 sets × 12, rest 60 s"))
         assertTrue(screen.texts().toString(), screen.texts().contains("[x] Loop: 3 rounds, 60 s rest"))
         screen.type("Program name", "Day B")
