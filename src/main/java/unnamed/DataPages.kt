@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -208,8 +209,12 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
 
     pending?.let { restore ->
         val s = restore.summary
-        val counts = stringResource(R.string.dp_restore_counts, s.groups, s.exercises, s.records, s.sessions, s.programs, s.intervalPrograms, s.todoTasks)
-        val issues = if (restore.issues > 0) "\n\n" + stringResource(R.string.dp_restore_issues, restore.issues) else ""
+        // What the file holds, as the first commit's "Found in the file" rows (ScreenContentLambda tag 1):
+        // groups, exercises and sessions, then the other tables.
+        val found = remember(restore) {
+            listOf(mutableIntStateOf(s.groups), mutableIntStateOf(s.exercises), mutableIntStateOf(s.sessions),
+                mutableStateOf(listOf(R.string.csv_kind_records to s.records, R.string.nav_programs to s.programs, R.string.interval_title to s.intervalPrograms, R.string.nav_todo to s.todoTasks)))
+        }
         val fileName = remember(restore) { mutableStateOf<String?>(restore.fileName) }
         AlertDialog(
             onDismissRequest = { pending = null },
@@ -218,7 +223,8 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
                 Column(Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) {
                     // The first commit's file-name column ("Selected file" and the name).
                     ScreenContentLambda2(fileName, 0).invoke(this, currentComposer, 0)
-                    Text(counts + issues)
+                    ScreenContentLambda(found[0], found[1], found[2], found[3], 1).invoke(this, currentComposer, 0)
+                    if (restore.issues > 0) Text(stringResource(R.string.dp_restore_issues, restore.issues))
                 }
             },
             confirmButton = {

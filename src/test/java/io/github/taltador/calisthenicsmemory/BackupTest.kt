@@ -26,6 +26,8 @@ class BackupTest {
         openSettingsPage(screen, "Backup and restore")
         screen.tap("Restore from backup")
         screen.file(backup.path)
+        // The preview lists what the file holds (ScreenContentLambda tag 1): the backup's one exercise.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Found in the file", "Exercises", "1 row")))
         screen.tap("Restore")
         screen.back()
         screen.back()
