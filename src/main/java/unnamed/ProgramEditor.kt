@@ -21,6 +21,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -33,6 +34,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -260,12 +262,15 @@ fun ResultsSection(viewModel: AppComponent, exercises: List<Exercise>, onDismiss
     )
 }
 
-/** Edits one program exercise: sets, reps or seconds, and rest. */
+/** Edits one program exercise: sets, reps or seconds, rest, and the loop it runs in (SelectableListContent). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemRef>, onDismiss: () -> Unit, onSave: (ProgramExerciseEntity) -> Unit) {
     val setsState = remember { mutableStateOf(ref.sets.toString()) }
     val targetState = remember { mutableStateOf(ref.targetValue.toString()) }
     val restState = remember { mutableStateOf(ref.intervalSeconds.toString()) }
+    val loopState = remember { mutableStateOf(ref.loopId) }
+    val loopMenu = remember { mutableStateOf(false) }
     val sets by setsState
     val target by targetState
     val rest by restState
@@ -273,7 +278,7 @@ fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemR
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
-                onSave(ref.copy(sets = sets.toIntOrNull() ?: 0, targetValue = target.toIntOrNull() ?: 0, intervalSeconds = rest.toIntOrNull() ?: 0))
+                onSave(ref.copy(sets = sets.toIntOrNull() ?: 0, targetValue = target.toIntOrNull() ?: 0, intervalSeconds = rest.toIntOrNull() ?: 0, loopId = loopState.value))
             }) { Text(stringResource(R.string.we_ok)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
@@ -284,6 +289,12 @@ fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemR
                 RuleStepper(stringResource(R.string.pe_sets), setsState, 23, 17, 18, Modifier.fillMaxWidth())
                 RuleStepper(stringResource(R.string.pe_target), targetState, 24, 19, 18, Modifier.fillMaxWidth())
                 RuleStepper(stringResource(R.string.pe_rest), restState, 21, 9, 10, Modifier.fillMaxWidth())
+                // The loop this exercise runs in: "#n" of the program's loops, or "Not selected".
+                if (ends.isNotEmpty()) {
+                    ExposedDropdownMenuBox(loopMenu.value, { loopMenu.value = it }) {
+                        SelectableListContent(loopState, ends, loopMenu).invoke(this, currentComposer, 0)
+                    }
+                }
             }
         },
     )

@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors differ only in argument order, and that order picks the variant. Swapping
  * items and selectedId switches between the anchor and the menu.
  */
-public final class SelectableListContent implements ContentLambda {
+public final class SelectableListContent implements Function3 {
     public final MutableState selectedId;
     public final List items;
     public final MutableState expandedState;
@@ -31,31 +48,31 @@ public final class SelectableListContent implements ContentLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit res = Unit.a;
+        Unit res = Unit.INSTANCE;
         String label = null;
         int index = 0;
-        Marker empty = EmptyMarker.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState expandedState = this.expandedState;
         MutableState selectedId = this.selectedId;
         List items = this.items;
         switch (variant) {
             case 0: {
-                DropdownAnchorScope anchorScope = (DropdownAnchorScope) scopeArg;
+                ExposedDropdownMenuBoxScope anchorScope = (ExposedDropdownMenuBoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 6 are clear, the caller has not settled anchorScope's change state. It
                 // is compared here and 4 (changed) or 2 (unchanged) is added. Bit 8 picks which of
                 // the two comparisons is used.
                 int dirty = (changed & 6) == 0
-                        ? changed | (((changed & 8) == 0 ? composer.f(anchorScope) : composer.h(anchorScope)) ? 4 : 2)
+                        ? changed | (((changed & 8) == 0 ? composer.changed(anchorScope) : composer.changedInstance(anchorScope)) ? 4 : 2)
                         : changed;
-                if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     // The label shows the 1-based position of the selected id, so a match at index
                     // 2 shows 3. A null selection, or an id not found in items, falls back to the
                     // default string.
                     Long selected = (Long) selectedId.getValue();
                     if (selected != null) {
-                        composer.a0(1379527576);
+                        composer.startReplaceGroup(1379527576);
                         long longValue = selected.longValue();
                         Iterator iterator = items.iterator();
                         int position = 0;
@@ -66,99 +83,99 @@ public final class SelectableListContent implements ContentLambda {
                                 position = -1;
                                 break;
                             }
-                            if (((ItemRef) iterator.next()).a == longValue) {
+                            if (((ItemRef) iterator.next()).id == longValue) {
                                 break;
                             }
                             position++;
                         }
                         if (position >= 0) {
-                            composer.a0(-494091835);
-                            label = ResourceLoader.T(2131755887, new Object[]{position + 1}, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-494091835);
+                            label = StringResources_androidKt.stringResource(2131755887, new Object[]{position + 1}, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            label = ComposerHelper.l(composer, -493957822, 2131756034, composer, false);
+                            label = ComposeGroups.groupedString(composer, -493957822, 2131756034, composer, false);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1379527575);
-                        composer.p(false);
+                        composer.startReplaceGroup(1379527575);
+                        composer.endReplaceGroup();
                     }
                     if (label == null) {
-                        label = ComposerHelper.l(composer, 598703488, 2131756034, composer, false);
+                        label = ComposeGroups.groupedString(composer, 598703488, 2131756034, composer, false);
                     } else {
-                        composer.a0(598689755);
-                        composer.p(false);
+                        composer.startReplaceGroup(598689755);
+                        composer.endReplaceGroup();
                     }
-                    Modifier modifier = DropdownAnchorScope.a(anchorScope, LayoutModifiers.e(ModifierCompanion.f, 1.0f));
-                    long accentColor = ((ThemeState) composer.j(ThemeLocals.b)).a.a;
-                    long accentColor2 = ((ThemeState) composer.j(ThemeLocals.b)).a.a;
-                    long textColor = ((ThemeState) composer.j(ThemeLocals.b)).a.q;
-                    long textColor2 = ((ThemeState) composer.j(ThemeLocals.b)).a.q;
-                    long borderColor = ((ThemeState) composer.j(ThemeLocals.b)).a.s;
-                    TextFieldPalette colors = RememberFactory.n(textColor2, textColor, 0L, 0L, 0L, accentColor, ((ThemeState) composer.j(ThemeLocals.b)).a.A, accentColor2, borderColor, composer, 2122311676);
-                    Object onValueChange = composer.O();
+                    Modifier modifier = anchorScope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    long accentColor = ColorSchemeColors.primary(composer, 0);
+                    long accentColor2 = ColorSchemeColors.primary(composer, 0);
+                    long textColor = ColorSchemeColors.onSurface(composer, 0);
+                    long textColor2 = ColorSchemeColors.onSurface(composer, 0);
+                    long borderColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+                    TextFieldColors colors = WidgetParts.outlinedTextFieldColors(textColor2, textColor, accentColor, ColorSchemeColors.outline(composer, 0), accentColor2, borderColor, composer);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new ValueTransform((byte) 25);
-                        composer.k0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    PincodeView.l(label, (Function1) onValueChange, modifier, false, true, null, null, null,
-                            LambdaSupport.g0(-916448564, new StateIconContent(expandedState, (byte) 16), composer), null, false, null, null, null, false, 0, 0,
-                            null, colors, composer, 805330992, 0, 4193768);
+                    OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-916448564, true, new StateIconContent(expandedState, (byte) 16), composer, 54), null, null, null, false, null, null, null, false, 0, 0,
+                            null, null, colors, composer, 805330992, 0, 0, 4193768);
                     // Menu visibility follows expandedState. The dismiss action, like
                     // onValueChange, is built once and then reused from its slot.
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Object onDismiss = composer.O();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new MutableStateAction(expandedState, (byte) 16);
-                        composer.k0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     // The menu content uses the items-first constructor, so it takes the
                     // menu-items variant. dirty & 0xe forwards anchorScope's change bits.
-                    MenuComponents.m(anchorScope, expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
-                            LambdaSupport.g0(253230373, new SelectableListContent(items, selectedId, expandedState), composer), composer, 0x188 | dirty & 0xe);
+                    WidgetParts.exposedDropdownMenu(anchorScope, expanded, (Function0) onDismiss,
+                            ComposableLambdaKt.rememberComposableLambda(253230373, true, new SelectableListContent(items, selectedId, expandedState), composer, 54), composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return res;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.R(1 & changed, (changed & 17) != 16)) {
-                    Callback3 noneLabel = MenuLabels.o0;
-                    Object clearAction = composer.O();
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
+                    Function2 noneLabel = WidgetParts.notSelectedLabel;
+                    Object clearAction = composer.rememberedValue();
                     if (clearAction == empty) {
                         clearAction = new FlagResetAction(selectedId, expandedState, (byte) 17);
-                        composer.k0(clearAction);
+                        composer.updateRememberedValue(clearAction);
                     }
                     // A fixed first entry comes before the list items. Its action is cached once
                     // over selectedId and expandedState.
-                    MenuItems.n(noneLabel, (Function0) clearAction, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(noneLabel, (Function0) clearAction, null, null, null, false, null, null, null, composer, 54, 508);
                     for (Object element : items) {
                         int nextIndex = index + 1;
                         // index turns negative only after int overflow past Integer.MAX_VALUE
-                        // items. The loop then calls k0 and throws a NullPointerException.
+                        // items. throwIndexOverflow then throws ArithmeticException.
                         if (index < 0) {
-                            LambdaSupport.k0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemRef item = (ItemRef) element;
                         // Row labels get the 0-based index, while the anchor label uses position +
                         // 1.
-                        Callback3 itemLabel = LambdaSupport.g0(-1112012202, new IndexedItemLabel(index, item), composer);
-                        boolean itemChanged = composer.h(item);
-                        Object selectAction = composer.O();
+                        ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(-1112012202, true, new IndexedItemLabel(index, item), composer, 54);
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object selectAction = composer.rememberedValue();
                         // The select action is rebuilt when this row's item differs from the last
                         // pass, so each cached action stays bound to its own ItemRef.
                         if (itemChanged || selectAction == empty) {
                             selectAction = new ItemSelectAction(item, selectedId, expandedState);
-                            composer.k0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        MenuItems.n(itemLabel, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) itemLabel, (Function0) selectAction, null, null, null, false, null, null, null, composer, 6, 508);
                         index = nextIndex;
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return res;
             }

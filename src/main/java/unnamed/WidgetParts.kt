@@ -4,17 +4,23 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -23,7 +29,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The shared controls' pieces that no file holds: the calls that ProgressIndicatorContent (la4
- * build) makes in R8's shape, and the number stepper that hosts it.
+ * build) makes in R8's shape, and the number stepper that hosts it; the material3 calls of the
+ * loop picker (SelectableListContent, l34) whose JVM names are mangled or hidden.
  */
 object WidgetParts {
     /**
@@ -52,6 +59,24 @@ object WidgetParts {
     @JvmStatic
     fun copyCentered(style: TextStyle, color: Long, fontWeight: FontWeight): TextStyle =
         style.copy(color = Color(color.toULong()), fontWeight = fontWeight, textAlign = TextAlign.Center)
+
+    /**
+     * `RememberFactory.n(q, q, 0L, 0L, 0L, a, A, a, s, c, 2122311676)`: OutlinedTextFieldDefaults.colors
+     * with the six colours its default mask gives (bits 0, 1, 11, 12, 23, 24: focused / unfocused
+     * text, border and label); the three zeros were defaulted.
+     */
+    @JvmStatic
+    fun outlinedTextFieldColors(focusedText: Long, unfocusedText: Long, focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long, composer: Composer): TextFieldColors =
+        composer.call { OutlinedTextFieldDefaults.colors(focusedTextColor = Color(focusedText.toULong()), unfocusedTextColor = Color(unfocusedText.toULong()), focusedBorderColor = Color(focusedBorder.toULong()), unfocusedBorderColor = Color(unfocusedBorder.toULong()), focusedLabelColor = Color(focusedLabel.toULong()), unfocusedLabelColor = Color(unfocusedLabel.toULong())) }
+
+    /** `MenuComponents.m(scope, expanded, onDismiss, null, null, false, null, 0L, 0f, content, c, changed)`: the box's ExposedDropdownMenu, the rest at its defaults. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun exposedDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: () -> Unit, content: ComposableLambda, composer: Composer) =
+        composer.call { scope.ExposedDropdownMenu(expanded, onDismissRequest) { content.invoke(this, currentComposer, 0) } }
+
+    /** `MenuLabels.o0`: the picker's first entry, "Not selected". */
+    @JvmField val notSelectedLabel: @Composable () -> Unit = { Text(stringResource(2131756034)) }
 }
 
 /**

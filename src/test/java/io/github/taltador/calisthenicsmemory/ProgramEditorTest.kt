@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A program is made with an exercise and a loop (a set count out of range is refused), saved with
- * its estimated length on the list, renamed and deleted, from the Programs tab.
+ * its estimated length on the list, an exercise moved into the loop and out through the loop
+ * picker, renamed and deleted, from the Programs tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramEditorTest {
@@ -46,6 +47,20 @@ class ProgramEditorTest {
         screen.tap("Day A")
         assertTrue(screen.texts().toString(), screen.texts().contains("[x] Push-up | 4 sets × 12, rest 60 s"))
         assertTrue(screen.texts().toString(), screen.texts().contains("[x] Loop: 3 rounds, 60 s rest"))
+        // The exercise dialog's loop picker (SelectableListContent) puts Push-up into loop #1 and
+        // takes it out again.
+        screen.tap("Push-up")
+        screen.tap("Not selected")
+        screen.tap("#1")
+        screen.tap("OK")
+        val inLoop = screen.texts()
+        assertTrue(inLoop.toString(), inLoop.indexOf("[x] Push-up | 4 sets × 12, rest 60 s") > inLoop.indexOf("[x] Loop: 3 rounds, 60 s rest"))
+        screen.tap("Push-up")
+        screen.tap("#1")
+        screen.tap("Not selected")
+        screen.tap("OK")
+        val outOfLoop = screen.texts()
+        assertTrue(outOfLoop.toString(), outOfLoop.indexOf("[x] Push-up | 4 sets × 12, rest 60 s") in 0 until outOfLoop.indexOf("[x] Loop: 3 rounds, 60 s rest"))
         screen.type("Program name", "Day B")
         screen.tap("Save")
         screen.tap("Delete")
