@@ -97,9 +97,13 @@ fun estimatedProgramSeconds(refs: List<ProgramExerciseEntity>, ends: List<ItemRe
     return seconds
 }
 
-/** Gives loops and top-level exercises consecutive sortOrders in their shown order; loop members follow their loop. */
+/**
+ * Gives loops and top-level exercises consecutive sortOrders in their shown order; loop members
+ * follow their loop. An exercise whose loop was removed stands on its own, as the save keeps it
+ * (PageSyncCoroutine drops a link to a loop it didn't store).
+ */
 fun renumberEntries(refs: List<ProgramExerciseEntity>, ends: List<ItemRef>): Pair<List<ProgramExerciseEntity>, List<ItemRef>> {
-    val ordered = (refs.filter { it.loopId == null }.map { EditorEntry.Ref(it) } + ends.map { EditorEntry.End(it) }).sortedBy { it.position }
+    val ordered = (refs.filter { it.loopId == null || ends.none { end -> end.id == it.loopId } }.map { EditorEntry.Ref(it) } + ends.map { EditorEntry.End(it) }).sortedBy { it.position }
     val newRefs = ArrayList<ProgramExerciseEntity>()
     val newEnds = ArrayList<ItemRef>()
     var position = 0
@@ -211,7 +215,7 @@ fun ItemEditorContent(
                 }
             }
         }
-        items(entries.filter { it !is EditorEntry.Ref || it.ref.loopId == null }) { entry ->
+        items(entries.filter { it !is EditorEntry.Ref || it.ref.loopId == null || ends.none { end -> end.id == it.ref.loopId } }) { entry ->
             when (entry) {
                 is EditorEntry.Ref -> RefRow(entry.ref, false)
                 is EditorEntry.End -> Column {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A program is made with an exercise and a loop (a set count out of range is refused), saved with
  * its estimated length on the list, an exercise moved into the loop and out through the loop
- * picker, renamed and deleted, from the Programs tab.
+ * picker, the loop removed (its exercise stays), renamed and deleted, from the Programs tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramEditorTest {
@@ -61,6 +61,10 @@ class ProgramEditorTest {
         screen.tap("OK")
         val outOfLoop = screen.texts()
         assertTrue(outOfLoop.toString(), outOfLoop.indexOf("[x] Push-up | 4 sets × 12, rest 60 s") in 0 until outOfLoop.indexOf("[x] Loop: 3 rounds, 60 s rest"))
+        // Removing the loop leaves Lunge on its own, as the save keeps it.
+        screen.tap("Loop: 3 rounds, 60 s rest")
+        screen.tap("Remove")
+        assertTrue(screen.texts().toString(), screen.texts().contains("[x] Lunge | 3 sets × 10, rest 60 s"))
         screen.type("Program name", "Day B")
         screen.tap("Save")
         screen.tap("Delete")
