@@ -21,6 +21,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -35,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,9 +92,13 @@ fun estimatedProgramSeconds(refs: List<ProgramExerciseEntity>, ends: List<ItemRe
     return UiConstants.estimateDuration(WorkoutPlanning.buildEntries(list, ends, PlanMode.STANDARD, false), list, countdown)
 }
 
-/** Gives loops and top-level exercises consecutive sortOrders in their shown order; loop members follow their loop. */
+/**
+ * Gives loops and top-level exercises consecutive sortOrders in their shown order; loop members
+ * follow their loop. An exercise whose loop was removed stands on its own, as the save keeps it
+ * (PageSyncCoroutine drops a link to a loop it didn't store).
+ */
 fun renumberEntries(refs: List<ProgramExerciseEntity>, ends: List<ItemRef>): Pair<List<ProgramExerciseEntity>, List<ItemRef>> {
-    val ordered = (refs.filter { it.loopId == null }.map { EditorEntry.Ref(it) } + ends.map { EditorEntry.End(it) }).sortedBy { it.position }
+    val ordered = (refs.filter { it.loopId == null || ends.none { end -> end.id == it.loopId } }.map { EditorEntry.Ref(it) } + ends.map { EditorEntry.End(it) }).sortedBy { it.position }
     val newRefs = ArrayList<ProgramExerciseEntity>()
     val newEnds = ArrayList<ItemRef>()
     var position = 0
@@ -201,7 +207,7 @@ fun ItemEditorContent(
             ComposeSectionLambda(refs, exercisesById, remember(refs) { mutableStateOf(refs) }, remember(ends) { mutableStateOf(ends) }, settings)
                 .invoke(this, currentComposer, 0)
         }
-        items(entries.filter { it !is EditorEntry.Ref || it.ref.loopId == null }) { entry ->
+        items(entries.filter { it !is EditorEntry.Ref || it.ref.loopId == null || ends.none { end -> end.id == it.ref.loopId } }) { entry ->
             when (entry) {
                 is EditorEntry.Ref -> RefRow(entry.ref, false)
                 is EditorEntry.End -> Column {
@@ -252,12 +258,15 @@ fun ResultsSection(viewModel: AppComponent, exercises: List<Exercise>, onDismiss
     )
 }
 
-/** Edits one program exercise: sets, reps or seconds, and rest. */
+/** Edits one program exercise: sets, reps or seconds, rest, and the loop it runs in (SelectableListContent). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemRef>, onDismiss: () -> Unit, onSave: (ProgramExerciseEntity) -> Unit) {
     val setsState = remember { mutableStateOf(ref.sets.toString()) }
     val targetState = remember { mutableStateOf(ref.targetValue.toString()) }
     val restState = remember { mutableStateOf(ref.intervalSeconds.toString()) }
+    val loopState = remember { mutableStateOf(ref.loopId) }
+    val loopMenu = remember { mutableStateOf(false) }
     val sets by setsState
     val target by targetState
     val rest by restState
@@ -265,7 +274,7 @@ fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemR
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
-                onSave(ref.copy(sets = sets.toIntOrNull() ?: 0, targetValue = target.toIntOrNull() ?: 0, intervalSeconds = rest.toIntOrNull() ?: 0))
+                onSave(ref.copy(sets = sets.toIntOrNull() ?: 0, targetValue = target.toIntOrNull() ?: 0, intervalSeconds = rest.toIntOrNull() ?: 0, loopId = loopState.value))
             }) { Text(stringResource(R.string.we_ok)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
@@ -276,6 +285,12 @@ fun StatsHeader(ref: ProgramExerciseEntity, template: Exercise, ends: List<ItemR
                 RuleStepper(stringResource(R.string.pe_sets), setsState, 23, 17, 18, Modifier.fillMaxWidth())
                 RuleStepper(stringResource(R.string.pe_target), targetState, 24, 19, 18, Modifier.fillMaxWidth())
                 RuleStepper(stringResource(R.string.pe_rest), restState, 21, 9, 10, Modifier.fillMaxWidth())
+                // The loop this exercise runs in: "#n" of the program's loops, or "Not selected".
+                if (ends.isNotEmpty()) {
+                    ExposedDropdownMenuBox(loopMenu.value, { loopMenu.value = it }) {
+                        SelectableListContent(loopState, ends, loopMenu).invoke(this, currentComposer, 0)
+                    }
+                }
             }
         },
     )
