@@ -80,7 +80,7 @@ public final class DecimalInputFilter implements Function1 {
                 String raw = (String) obj;
 
                 // full-width digits, point and minus are mapped to their ASCII forms
-                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new FullWidthDigitConverter((byte) 14));
+                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new ValueTransform((byte) 22));
                 String normalized = StringsKt.replace(StringsKt.replace(hakoDigits, "\uFF0E", ".", false), "\uFF0D", "-", false);
 
                 // Keeps the partial inputs "" and "-" so typing can continue. Anything else must
@@ -96,7 +96,7 @@ public final class DecimalInputFilter implements Function1 {
                 // Only the full-width point is mapped here, not the minus, so "-" fails the
                 // pattern below. Java's \d matches ASCII digits only, which is why digits are
                 // mapped first.
-                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new FullWidthDigitConverter((byte) 13));
+                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new ValueTransform((byte) 22));
                 String normalized = StringsKt.replace(hakoDigits, "\uFF0E", ".", false);
 
                 // Allows at most one point and at most one digit after it. For example, "12.5" and
@@ -110,7 +110,7 @@ public final class DecimalInputFilter implements Function1 {
             }
             default: {
                 String raw = (String) obj;
-                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new FullWidthDigitConverter((byte) 12));
+                String hakoDigits = new Regex("[\uFF10-\uFF19]").replace(raw, new ValueTransform((byte) 22));
 
                 String normalized = StringsKt.replace(hakoDigits, "\uFF0E", ".", false);
 

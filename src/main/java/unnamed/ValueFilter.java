@@ -36,7 +36,7 @@ public final class ValueFilter implements Function1 {
             case 7: {
                 // Full-width digits, dot and minus become their ASCII forms
                 final String input = (String) o;
-                final String normalized = StringsKt.replace(StringsKt.replace(new Regex("[\uff10-\uff19]").replace(input, new FullWidthDigitConverter((byte) 11)), "\uff0e", ".", false), "\uff0d", "-", false);
+                final String normalized = StringsKt.replace(StringsKt.replace(new Regex("[\uff10-\uff19]").replace(input, new ValueTransform((byte) 22)), "\uff0e", ".", false), "\uff0d", "-", false);
                 // Empty text and a lone minus pass so partial entry is kept. Other text passes
                 // only when StringsKt.toIntOrNull gives non-null.
                 if (normalized.length() == 0 || normalized.equals("-") || StringsKt.toIntOrNull(normalized) != null) {
@@ -46,7 +46,7 @@ public final class ValueFilter implements Function1 {
             }
             case 8: {
                 final String input = (String) o;
-                final String normalized = StringsKt.replace(new Regex("[\uff10-\uff19]").replace(input, new FullWidthDigitConverter((byte) 9)), "\uff0e", ".", false);
+                final String normalized = StringsKt.replace(new Regex("[\uff10-\uff19]").replace(input, new ValueTransform((byte) 22)), "\uff0e", ".", false);
                 if (normalized.length() != 0 && !normalized.equals(".")) {
                     // Allows at most one digit after the dot, so "12.5" passes and "12.55" is
                     // dropped. Empty text and "." skip this check.
@@ -61,7 +61,7 @@ public final class ValueFilter implements Function1 {
             default: {
                 final String input = (String) o;
                 // Same as case 8 except for the converter byte.
-                final String normalized = StringsKt.replace(new Regex("[\uff10-\uff19]").replace(input, new FullWidthDigitConverter((byte) 10)), "\uff0e", ".", false);
+                final String normalized = StringsKt.replace(new Regex("[\uff10-\uff19]").replace(input, new ValueTransform((byte) 22)), "\uff0e", ".", false);
                 if (normalized.length() != 0 && !normalized.equals(".")) {
                     final Pattern pattern = Pattern.compile("^\\d*\\.?\\d?$");
                     if (!pattern.matcher(normalized).matches()) {

@@ -54,7 +54,7 @@ public final class ValueWriter implements Function1 {
                 // Replacement runs before validation, so the pattern checks the rewritten text,
                 // and the rewritten text is what gets stored.
                 targetString = StringsKt.replace(
-                        new Regex("[\uff10-\uff19]").replace(targetString, new FullWidthDigitConverter((byte) 26)),
+                        new Regex("[\uff10-\uff19]").replace(targetString, new ValueTransform((byte) 22)),
                         "\uff0e",
                         ".", false);
 
@@ -158,7 +158,7 @@ public final class ValueWriter implements Function1 {
             case 15: {
                 String targetString6 = (String) obj;
                 // Also rewrites U+FF0D to an ASCII minus before the check below.
-                targetString6 = new Regex("[\uff10-\uff19]").replace(targetString6, new FullWidthDigitConverter((byte) 2));
+                targetString6 = new Regex("[\uff10-\uff19]").replace(targetString6, new ValueTransform((byte) 22));
                 targetString6 = StringsKt.replace(targetString6, "\uff0e", ".", false);
                 targetString6 = StringsKt.replace(targetString6, "\uff0d", "-", false);
                 String changedText = targetString6;
@@ -174,7 +174,7 @@ public final class ValueWriter implements Function1 {
                 // Kinds 16 and 17 repeat kind 10's one-decimal filter, using MatchReplacer 4 and 3
                 // respectively for the digit range.
                 targetString6 = StringsKt.replace(
-                        new Regex("[\uff10-\uff19]").replace(targetString6, new FullWidthDigitConverter((byte) 4)),
+                        new Regex("[\uff10-\uff19]").replace(targetString6, new ValueTransform((byte) 22)),
                         "\uff0e",
                         ".", false);
 
@@ -196,7 +196,7 @@ public final class ValueWriter implements Function1 {
             case 17: {
                 String targetString7 = (String) obj;
                 targetString7 = StringsKt.replace(
-                        new Regex("[\uff10-\uff19]").replace(targetString7, new FullWidthDigitConverter((byte) 3)),
+                        new Regex("[\uff10-\uff19]").replace(targetString7, new ValueTransform((byte) 22)),
                         "\uff0e",
                         ".", false);
 
@@ -257,7 +257,7 @@ public final class ValueWriter implements Function1 {
             case 23: {
                 String targetString = (String) obj;
                 targetString = StringsKt.replace(
-                        new Regex("[\uff10-\uff19]").replace(targetString, new FullWidthDigitConverter((byte) 0)),
+                        new Regex("[\uff10-\uff19]").replace(targetString, new ValueTransform((byte) 22)),
                         "\uff0e",
                         ".", false);
 
@@ -280,7 +280,7 @@ public final class ValueWriter implements Function1 {
                 String targetString9 = (String) obj;
                 // Applies the same signed-number filter as kind 15 but uses MatchMapper 28 for the
                 // digit range. It is also reached by any kind above 23.
-                targetString9 = new Regex("[\uff10-\uff19]").replace(targetString9, new FullWidthDigitConverter((byte) 28));
+                targetString9 = new Regex("[\uff10-\uff19]").replace(targetString9, new ValueTransform((byte) 22));
                 targetString9 = StringsKt.replace(
                         targetString9,
                         "\uff0e",
