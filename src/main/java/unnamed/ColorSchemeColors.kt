@@ -35,6 +35,9 @@ object ColorSchemeColors {
     @JvmStatic @Composable fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()
     @JvmStatic @Composable fun onPrimaryContainer(): Long = MaterialTheme.colorScheme.onPrimaryContainer.value.toLong()
     @JvmStatic @Composable fun secondaryContainer(): Long = MaterialTheme.colorScheme.secondaryContainer.value.toLong()
+    // l34 build (SummaryComponents.renderItem, the personal-best card): its accent container.
+    @JvmStatic @Composable fun tertiaryContainer(): Long = MaterialTheme.colorScheme.tertiaryContainer.value.toLong()
+    @JvmStatic @Composable fun onTertiaryContainer(): Long = MaterialTheme.colorScheme.onTertiaryContainer.value.toLong()
     @JvmStatic @Composable fun onSecondaryContainer(): Long = MaterialTheme.colorScheme.onSecondaryContainer.value.toLong()
     @JvmStatic @Composable fun outlineVariant(): Long = MaterialTheme.colorScheme.outlineVariant.value.toLong()
 }

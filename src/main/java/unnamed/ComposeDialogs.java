@@ -1,29 +1,74 @@
 /*
  * Builds a set of Compose UI pieces: a tappable count with an optional label, a dial-style
- * progress control, a labelled progress row, cards, buttons and captions, plus helpers that supply
- * remembered resource objects and a formatted direction string. Every composable uses the same
+ * progress control, cards, buttons and captions, plus a formatted direction string. Every composable uses the same
  * pattern: compare each argument with the composer to fill a dirty bitmask, skip the body when
  * nothing changed, otherwise emit layout nodes and child calls, and finally store a restart block
  * that captures the same arguments. Several sections reuse one another. CountLabelSection and
  * DialProgressSection render their digits through DigitRow and show LoadingIndicator while
- * loading, and DetailSection adds a ChipRow. currentLoader and currentAction both build on
- * currentCache, so all three share the same cache instance.
+ * loading, and DetailSection adds a ChipRow. (The resource cache helpers and ProgressBarSection
+ * wait in ComposeDialogsRest.)
  */
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.util.Objects;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeDialogs {
-
-   /**
-    * Composition-local key read by currentCache; when a value is provided under it, that value is
-    * used instead of a locally remembered cache.
-    */
-   public static final LocalTextStyleKey fontCacheKey = new LocalTextStyleKey(new ByteTag((byte) 27), (byte) 1);
 
    /**
     * Shows a vertically centred column with a row holding the animated count digits and an
@@ -33,7 +78,7 @@ public abstract class ComposeDialogs {
     * means the value is the same as last time, the next bit means it is different, and both bits
     * together mark it as fixed.
     */
-   public static final void CountLabelSection(int count, String label, boolean highlight, boolean loading, Action2 onClick, Modifier2 modifier, boolean compact, Composer composer, int changed, int changed1) {
+   public static final void CountLabelSection(int count, String label, boolean highlight, boolean loading, Function0 onClick, Modifier modifier, boolean compact, Composer composer, int changed, int changed1) {
       composer.startRestartGroup(653433792);
       // Slot 0 (count) and slot 2 (highlight) are always compared, even when the caller already
       // supplied their state. For example, an unchanged count sets 2 and a changed one sets 4.
@@ -63,46 +108,46 @@ public abstract class ComposeDialogs {
          flags |= composer.changed(compact) ? 1048576 : 524288;
       }
 
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // 599186 is the "same" bit of all seven slots (2+16+128+1024+8192+65536+524288); the second
       // argument is true whenever any slot is not "same" or when another bit inside the mask, such
       // as the force bit 1, is set.
-      if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
+      if (composer.shouldExecute((flags & 599187) != 599186, flags & 1)) {
          if (defaultCompact != 0) {
             compact = false;
          }
 
          // The click label is one of two string resources, chosen by loading, so the accessibility
          // label changes while loading.
-         String clickLabel = ResourceUtils.stringResource(loading ? 2131756799 : 2131756708, composer);
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         EmptyMarker empty = ComposerConstants.EMPTY;
-         Modifier2 clickModifier;
+         String clickLabel = StringResources_androidKt.stringResource(loading ? 2131756799 : 2131756708, composer, 0);
+         Modifier.Companion base = Modifier.Companion;
+         Object empty = Composer.Companion.getEmpty();
+         Modifier clickModifier;
          // The two branches use distinct group keys, so switching onClick between null and
          // non-null replaces the group instead of mismatching remembered slots.
          if (onClick != null) {
-            composer.startReplaceableGroup(1654665278);
+            composer.startReplaceGroup(1654665278);
             Object remembered = composer.rememberedValue();
             // The remembered interaction session is reused across recompositions when present;
             // only the EMPTY marker triggers a new one.
-            clickModifier = ModifierEffects.clickable(base, (Session) (remembered == empty ? ComposeHelpers.newSession(composer) : remembered), null, false, clickLabel, new SessionConfig(0), onClick, 4);
-            composer.endReplaceableGroup(false);
+            clickModifier = DialogKit.clickable(base, (MutableInteractionSource) (remembered == empty ? ComposeHelpers.newSession(composer) : remembered), null, false, clickLabel, 0, onClick, 4);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(884667752);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(884667752);
+            composer.endReplaceGroup();
             clickModifier = base;
          }
 
-         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          // The outer column centres its children horizontally and stacks them from the top.
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef locals = composer.currentCompositionLocals();
-         Modifier2 columnModifier = BitmapUtils.materialize(composer, clickModifier);
-         ConfigHolder.defaultStyle.getClass();
-         composer.disableReusing();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodeFactory.constructor;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // On first insertion a new layout node is created; on recomposition the existing one is
          // reused, and the updaters after it push the measure policy, locals, key hash and
          // materialised modifier into that node.
@@ -112,68 +157,67 @@ public abstract class ComposeDialogs {
             composer.useNode();
          }
 
-         UpdateSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-         Updater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-         UpdateSetter setLocals = UiDefaults.setCompositionLocals;
-         Updater.updateIfChanged(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.M(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         UpdateSetter setKeyHash = UiDefaults.setCompositeKeyHash;
-         Updater.updateIfChanged(setKeyHash, composer, keyHashValue);
-         Updater.launchSideEffect(composer);
-         UpdateSetter setModifier = UiDefaults.setModifier;
-         Updater.updateIfChanged(setModifier, composer, columnModifier);
-         ColorKey alignBottom = UiDefaults.alignBottom;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.M(setKeyHash, composer, keyHashValue);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.M(setModifier, composer, columnModifier);
+         Alignment.Vertical alignBottom = Alignment.Companion.getBottom();
          // The digit row fades to 40% opacity while loading, and is fully opaque otherwise.
-         Modifier2 rowModifier = ModifierEffects.alpha(base, loading ? 0.4F : 1.0F);
-         RowMeasurePolicy rowPolicy = RowLayout.row(AlignmentTokens.start, alignBottom, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef rowLocals = composer.currentCompositionLocals();
-         Modifier2 materializedRow = BitmapUtils.materialize(composer, rowModifier);
-         composer.disableReusing();
-         if (composer.inserting) {
+         Modifier rowModifier = AlphaKt.alpha(base, loading ? 0.4F : 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignBottom, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         Updater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         Updater.updateIfChanged(setLocals, composer, rowLocals);
+         ComposerSetter.M(setMeasurePolicy, composer, rowPolicy);
+         ComposerSetter.M(setLocals, composer, rowLocals);
          ComposerSetter.M(setKeyHash, composer, rowKeyHash);
-         Updater.updateIfChanged(setModifier, composer, materializedRow);
+         ComposerSetter.M(setModifier, composer, materializedRow);
          long countColor;
          // A highlighted count takes the highlight colour; otherwise it takes the theme's primary
          // text colour. Both branches end the group on the same shared line below.
          if (highlight) {
-            composer.startReplaceableGroup(1611617630);
+            composer.startReplaceGroup(1611617630);
             countColor = ComposeUtilsKt.highlightColor(composer);
          } else {
-            composer.startReplaceableGroup(1611618787);
-            countColor = ((AppResources) composer.consume(LocalAppResources.key)).colors.textPrimary;
+            composer.startReplaceGroup(1611618787);
+            countColor = ColorSchemeColors.onSurface(composer, 0);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
          // The colour is animated, so toggling highlight cross-fades the digits instead of
          // switching them abruptly.
-         AnimatedValue animatedColor = ColorAnimations.animateColor(countColor, null, "count", composer, 384, 10);
+         State animatedColor = DialogKit.animateColor(countColor, null, "count", composer, 384, 10);
          String countText = String.valueOf(count);
-         TextStyleSpec countStyle;
+         TextStyle countStyle;
          // Compact mode keeps the base text style; otherwise the style is merged with 120 sp and
          // 124 sp values in the size and line-height positions used elsewhere in this class.
          if (compact) {
-            countStyle = TextTokens.defaultStyle;
+            countStyle = TypographyTokens.INSTANCE.getDisplayLarge();
          } else {
-            countStyle = TextStyleSpec.merge(TextTokens.defaultStyle,
+            countStyle = DialogKit.merge(TypographyTokens.INSTANCE.getDisplayLarge(),
                     0L,
-                    TextUnits.sp(120),
+                    TextUnitKt.getSp(120),
                     null,
                     null,
                     0L,
-                    TextUnits.sp(124),
+                    TextUnitKt.getSp(124),
                     null,
                     16646141);
          }
 
-         long animatedColorValue = ((ColorBlend) animatedColor.getValue()).value;
+         long animatedColorValue = ColorOps.bits(animatedColor.getValue());
          // A slot 0 value of 4 means count differs from the last composition; only then, or on
          // first composition, is the semantics object rebuilt around the new count.
          boolean countChanged = (flags & 14) == 4;
@@ -185,55 +229,54 @@ public abstract class ComposeDialogs {
 
          // DigitRow receives the count as text, so each character animates separately; the
          // trailing 0, 0 let DigitRow compare every argument itself.
-         DigitRow(countText, countStyle, animatedColorValue, ComposeHelpers2.semantics(base, (Function1) semantics), composer, 0, 0);
+         DigitRow(countText, countStyle, animatedColorValue, SemanticsModifierKt.clearAndSetSemantics(base, (Function1) semantics), composer, 0, 0);
          // The label is drawn only when non-null, with 8 start and 22 bottom padding.
          if (label != null) {
-            composer.startReplaceableGroup(-1578923046);
-            LocalTextStyleKey resourcesKey = LocalAppResources.key;
-            TextStyleSpec labelStyle = ((AppResources) composer.consume(resourcesKey)).typography.titleStyle;
-            long labelColor = ((AppResources) composer.consume(resourcesKey)).colors.textSecondary;
+            composer.startReplaceGroup(-1578923046);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
             // flags >> 3 & 14 moves the label's slot (bits 4 to 6) into Text's first slot, so Text
             // can skip its own comparison of the string.
-            TextField.Text(
+            nx3.b(
                     label,
-                    Widgets.padding(base, 8.0F, 0.0F, 0.0F, 22.0F, 6),
+                    fh1.h0(base, 8.0F, 0.0F, 0.0F, 22.0F, 6),
                     labelColor,
                     null,
                     0L,
                     null,
-                    null,
-                    0L,
+                    null, null,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     labelStyle,
                     composer,
                     flags >> 3 & 14,
                     0,
                     131064
             );
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(-1578649688);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-1578649688);
+            composer.endReplaceGroup();
          }
 
          // Closes the row node opened above; the loading indicator that follows is therefore a
          // sibling of the row inside the column.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          if (loading) {
-            composer.startReplaceableGroup(1959014978);
+            composer.startReplaceGroup(1959014978);
             LoadingIndicator(0, composer);
          } else {
-            composer.startReplaceableGroup(599933708);
+            composer.startReplaceGroup(599933708);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
          // Closes the outer column node.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          resultModifier = base;
       } else {
          // When nothing changed, the composer jumps past the whole body and the caller's modifier
@@ -244,9 +287,9 @@ public abstract class ComposeDialogs {
 
       // A non-null scope means this call can be recomposed on its own, so the block captures every
       // argument and both flag words so it can re-run this function with them.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToolbarContent(count, label, highlight, loading, onClick, resultModifier, compact, changed, changed1);
+         scope.updateScope(new ToolbarContent(count, label, highlight, loading, onClick, resultModifier, compact, changed, changed1));
       }
    }
 
@@ -258,23 +301,21 @@ public abstract class ComposeDialogs {
       composer.startRestartGroup(-166110809);
       // With no parameter slots, the only test is whether changed is non-zero, for example when a
       // force bit was passed.
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         EmptyMarker defaultShape = ShapeTokens.DEFAULT;
-         RingSpec shape = ShapeResolver.resolve(EmptyMarker.defaultToken(), composer);
-         LocalTextStyleKey resourcesKey = LocalAppResources.key;
-         long containerColor = ((AppResources) composer.consume(resourcesKey)).colors.indicatorContainer;
-         long contentColor = ((AppResources) composer.consume(resourcesKey)).colors.indicatorContent;
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         Shape shape = RoundedCornerShapeKt.getCircleShape();
+         long containerColor = ColorSchemeColors.primaryContainer(composer, 0);
+         long contentColor = ColorSchemeColors.onPrimaryContainer(composer, 0);
          // 12582918 combines the flags passed to the slider for this fixed content; the trailing
          // 112 tells it which of its optional parameters use their defaults.
-         BasicSlider.slider(
-                 SizeModifiers.size(EmptyModifier.INSTANCE, 56.0F),
+         jh3.a(
+                 fh3.l(Modifier.Companion, 56.0F),
                  shape,
                  containerColor,
                  contentColor,
                  0.0F,
                  0.0F,
                  null,
-                 LayoutConstants.spinnerContent,
+                 DialogKit.spinnerContent,
                  composer,
                  12582918,
                  112
@@ -283,9 +324,9 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SpacerLambda(changed, (byte) 11);
+         scope.updateScope(new LoadingIndicatorUpdate(changed, (byte) 11));
       }
    }
 
@@ -293,7 +334,7 @@ public abstract class ComposeDialogs {
     * Wraps three actions in a card whose content lambda lays them out; modifier is not compared
     * and only flows into the restart block.
     */
-   public static final void TripleActionPanel(Action2 primary, Action2 secondary, Action2 tertiary, Modifier2 modifier, Composer composer, int changed) {
+   public static final void TripleActionPanel(Function0 primary, Function0 secondary, Function0 tertiary, Modifier modifier, Composer composer, int changed) {
       // getClass() on a null action throws NullPointerException before any composer group starts,
       // so a missing argument fails at once.
       primary.getClass();
@@ -317,26 +358,26 @@ public abstract class ComposeDialogs {
 
       // 3072 marks slot 3 (modifier) as fixed, so the skip test ignores it.
       dirty |= 3072;
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // 1170 is the "same" bit of four slots (2+16+128+1024); the body runs if any action instance
       // changed or a force bit is set.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The content lambda is wrapped under a stable key so the composer can reuse it when the
          // three actions stay the same.
-         ComposableLambda content = Widgets.composableLambda(959455707, new TabContent(primary, secondary, tertiary, (byte) 2), composer);
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(959455707, true, new TripleSlotContent(primary, secondary, tertiary, (byte) 0), composer, 0);
+         Modifier.Companion base = Modifier.Companion;
          // dirty >> 6 & 112 moves the fixed slot 3 into the card's slot 1, and 6 marks the card's
          // first argument, the empty modifier, as fixed.
-         Containers.card(base, null, null, null, content, composer, dirty >> 6 & 112 | 6);
+         CardKt.Card(base, null, null, null, null, (Function3) content, composer, dirty >> 6 & 112 | 6, 30);
          resultModifier = base;
       } else {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UpdateBlock(primary, secondary, tertiary, resultModifier, changed);
+         scope.updateScope(new ActionPanelUpdate(primary, secondary, tertiary, resultModifier, changed));
       }
    }
 
@@ -345,7 +386,7 @@ public abstract class ComposeDialogs {
     * given colour and style. Bit 8 of changed1 means modifier was defaulted, which marks slot 3
     * fixed and replaces it with the empty modifier when the body runs.
     */
-   public static final void DigitRow(String count, TextStyleSpec style, long color, Modifier2 modifier, Composer composer, int changed, int changed1) {
+   public static final void DigitRow(String count, TextStyle style, long color, Modifier modifier, Composer composer, int changed, int changed1) {
       count.getClass();
       style.getClass();
       composer.startRestartGroup(1645955243);
@@ -367,7 +408,7 @@ public abstract class ComposeDialogs {
       // Whatever branch is taken, rowModifier starts as the caller's value; only the body swaps it
       // for the default.
       int defaultModifier = changed1 & 8;
-      Modifier2 rowModifier;
+      Modifier rowModifier;
       if (defaultModifier != 0) {
          dirty |= 3072;
          rowModifier = modifier;
@@ -380,45 +421,44 @@ public abstract class ComposeDialogs {
 
       // Same four-slot skip test as in TripleActionPanel: 1171 includes the force bit, and 1170
       // holds the four "same" bits.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          if (defaultModifier != 0) {
-            rowModifier = EmptyModifier.INSTANCE;
+            rowModifier = Modifier.Companion;
          }
 
          // The merged style sets one field, the sixth argument, to 0 sp on top of the caller's
          // style; the last argument marks which fields the merge takes from the call.
-         TextStyleSpec digitStyle = TextStyleSpec.merge(
+         TextStyle digitStyle = DialogKit.merge(
                  style,
                  0L,
                  0L,
                  null,
                  null,
-                 TextUnits.sp(0),
+                 TextUnitKt.getSp(0),
                  0L,
                  null,
                  16777023
          );
-         RowMeasurePolicy rowPolicy = RowLayout.row(AlignmentTokens.start, UiDefaults.alignTop, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef locals = composer.currentCompositionLocals();
-         Modifier2 materializedRow = BitmapUtils.materialize(composer, rowModifier);
-         ConfigHolder.defaultStyle.getClass();
-         composer.disableReusing();
-         if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.constructor);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Updater.updateIfChanged(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-         Updater.updateIfChanged(UiDefaults.setCompositionLocals, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashValue = keyHash;
-         Updater.updateIfChanged(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-         Updater.launchSideEffect(composer);
-         Updater.updateIfChanged(UiDefaults.setModifier, composer, materializedRow);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
          // The replaceable group wraps the whole loop, so the number of per-digit groups can
          // change between compositions without disturbing siblings.
-         composer.startReplaceableGroup(1547768688);
+         composer.startReplaceGroup(1547768688);
          int index = 0;
          int position = 0;
 
@@ -433,42 +473,42 @@ public abstract class ComposeDialogs {
             // Each digit slot remembers its own transition object, created once on first
             // composition of that slot.
             Object transition = composer.rememberedValue();
-            if (transition == ComposerConstants.EMPTY) {
+            if (transition == Composer.Companion.getEmpty()) {
                transition = new DigitTransition((byte) 27);
                composer.updateRememberedValue(transition);
             }
 
             // animatedContent is keyed by the character, so changing a digit in a slot animates
             // from the old character to the new one.
-            Widgets.animatedContent(
+            AnimatedContentKt.AnimatedContent(
                     digitValue,
                     null,
                     (Function1) transition,
                     null,
                     "digit",
                     null,
-                    Widgets.composableLambda(-107908542, new DigitLambda(color, digitStyle), composer),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-107908542, true, new DigitLambda(color, digitStyle), composer, 0),
                     composer,
                     1597824,
                     42
             );
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             index++;
             position = nextPosition;
          }
 
          // The first call closes the loop's group and the second closes the row node.
-         composer.endReplaceableGroup(false);
-         composer.endReplaceableGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures rowModifier, which is the empty modifier when the default
          // was applied during this run.
-         scope.block = new SequenceQueryLambda(count, style, color, rowModifier, changed, changed1);
+         scope.updateScope(new SequenceQueryLambda(count, style, color, rowModifier, changed, changed1));
       }
    }
 
@@ -476,22 +516,22 @@ public abstract class ComposeDialogs {
     * Text button with a minimum height of 48 and horizontal padding of 12 that calls onRetry. Its
     * content lambda shows text.
     */
-   public static final void ErrorBanner(String text, Action2 onRetry, Composer composer, int changed) {
+   public static final void ErrorBanner(String text, Function0 onRetry, Composer composer, int changed) {
       composer.startRestartGroup(-1584578851);
       // Both slots are always compared: 4 or 2 for text, and 32 or 16 for the onRetry instance.
       int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // dirty >> 3 & 14 moves onRetry's slot into the button's first slot; the constant adds
          // fixed flags for the remaining arguments.
-         Widgets.textButton(
+         DialogKit.textButton(
                  onRetry,
-                 SizeModifiers.minHeight(EmptyModifier.INSTANCE, 48.0F, 2),
+                 Sizing.minHeight(Modifier.Companion, 48.0F, 2),
                  false,
                  null,
                  null,
                  null,
-                 Widgets.paddingValues(12.0F, 2),
-                 Widgets.composableLambda(640779599, new TextContent(text, (byte) 18), composer),
+                 DialogKit.paddingValues(12.0F, 2),
+                 (Function3) ComposableLambdaKt.rememberComposableLambda(640779599, true, new TextContent(text, (byte) 18), composer, 0),
                  composer,
                  dirty >> 3 & 14 | 805306416,
                  380
@@ -500,9 +540,9 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverlayContent(text, onRetry, changed);
+         scope.updateScope(new OverlayContent(text, onRetry, changed));
       }
    }
 
@@ -510,7 +550,7 @@ public abstract class ComposeDialogs {
     * Lays out up to three actions in a full-width flow row centred horizontally. rightAction is
     * optional: bit 8 of changed1 makes it null inside the body.
     */
-   public static final void ToggleGroup(Action2 leftAction, Modifier2 modifier, Action2 centerAction, Action2 rightAction, Composer composer, int changed, int changed1) {
+   public static final void ToggleGroup(Function0 leftAction, Modifier modifier, Function0 centerAction, Function0 rightAction, Composer composer, int changed, int changed1) {
       leftAction.getClass();
       composer.startRestartGroup(425324004);
       // OR-ing 48 marks slot 1 (modifier) as fixed, so a new modifier never triggers recomposition
@@ -523,7 +563,7 @@ public abstract class ComposeDialogs {
       // A defaulted rightAction marks slot 3 fixed; otherwise its instance is compared unless the
       // caller already supplied its state.
       int defaultRight = changed1 & 8;
-      Action2 right;
+      Function0 right;
       if (defaultRight != 0) {
          dirty |= 3072;
          right = rightAction;
@@ -534,29 +574,29 @@ public abstract class ComposeDialogs {
          right = rightAction;
       }
 
-      Modifier2 resultModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      Modifier resultModifier;
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Clearing right here also makes the restart block carry null, so a later restart keeps
          // the defaulted value.
          if (defaultRight != 0) {
             right = null;
          }
 
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          // Full width with 8 top padding; 13 tells the padding helper which of its four sides use
          // the default.
-         Modifier2 flowModifier = Widgets.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
+         Modifier flowModifier = fh1.h0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          // Both spacing specs use 8 between items, the first one also centring items horizontally;
          // the content lambda receives all three actions, with right possibly null.
-         EnterOptions.flowRow(
+         FlowLayoutKt.FlowRow(
                  flowModifier,
-                 new PaddingValues(8.0F, true, new AlignmentHolder(centerHorizontally)),
-                 new PaddingValues(8.0F, true, new StrokeHolder()),
+                 Arrangements.spacedBy(8.0F, centerHorizontally),
+                 Arrangements.spacedBy(8.0F),
                  null,
                  0,
                  0,
-                 Widgets.composableLambda(-1574858465, new TabContent(leftAction, centerAction, right, (byte) 1), composer),
+                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1574858465, true, new TripleSlotContent(leftAction, centerAction, right, (byte) 1), composer, 0),
                  composer,
                  1572864,
                  56
@@ -567,141 +607,9 @@ public abstract class ComposeDialogs {
          resultModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClickHandler(leftAction, resultModifier, centerAction, right, changed, changed1);
-      }
-   }
-
-   /**
-    * Row of a 56-unit indicator whose scale and inner progress are animated by two launched
-    * effects, followed by the label text. The row uses 12 spacing and centres items vertically.
-    */
-   public static final void ProgressBarSection(String label, Modifier2 modifier, Composer composer, int changed) {
-      label.getClass();
-      composer.startRestartGroup(-1016522737);
-      // Both slots are always compared; the skip test below uses 18, the two "same" bits (2+16).
-      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         // The scale animatable starts at 0.4 and is created once per composition position; the
-         // effect below drives it.
-         Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
-         if (remembered == empty) {
-            remembered = Animatables.create(0.4F);
-            composer.updateRememberedValue(remembered);
-         }
-
-         ProgressState scale = (ProgressState) remembered;
-         // The progress animatable starts at 0 and is remembered in the next slot, so the order of
-         // these remember calls must stay fixed.
-         Object rememberedProgress = composer.rememberedValue();
-         if (rememberedProgress == empty) {
-            rememberedProgress = Animatables.create(0.0F);
-            composer.updateRememberedValue(rememberedProgress);
-         }
-
-         ProgressState progress = (ProgressState) rememberedProgress;
-         // The effect block is rebuilt only if the remembered scale instance changed, which after
-         // the first composition does not happen through this code.
-         boolean scaleChanged = composer.changedInstance(scale);
-         Object scaleEffect = composer.rememberedValue();
-         if (scaleChanged || scaleEffect == empty) {
-            scaleEffect = new TogglePanel(scale, null, (byte) 2);
-            composer.updateRememberedValue(scaleEffect);
-         }
-
-         SuspendFunction scaleBlock = (SuspendFunction) scaleEffect;
-         UnitKey unit = UnitKey.INSTANCE;
-         // Keyed on the unit constant, the effect is launched when this call enters the
-         // composition and is not restarted on later recompositions.
-         ModifierEffects.launchedEffect(scaleBlock, composer, unit);
-         boolean progressChanged = composer.changedInstance(progress);
-         Object progressEffect = composer.rememberedValue();
-         if (progressChanged || progressEffect == empty) {
-            progressEffect = new TogglePanel(progress, null, (byte) 3);
-            composer.updateRememberedValue(progressEffect);
-         }
-
-         ModifierEffects.launchedEffect((SuspendFunction) progressEffect, composer, unit);
-         ColorKey alignCenterVertically = UiDefaults.alignCenterVertically;
-         RowMeasurePolicy rowPolicy = RowLayout.row(new PaddingValues(12.0F, true, new StrokeHolder()), alignCenterVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef locals = composer.currentCompositionLocals();
-         Modifier2 materializedRow = BitmapUtils.materialize(composer, modifier);
-         ConfigHolder.defaultStyle.getClass();
-         composer.disableReusing();
-         if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.constructor);
-         } else {
-            composer.useNode();
-         }
-
-         Updater.updateIfChanged(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-         Updater.updateIfChanged(UiDefaults.setCompositionLocals, composer, locals);
-         Integer keyHashValue = keyHash;
-         Updater.updateIfChanged(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-         Updater.launchSideEffect(composer);
-         Updater.updateIfChanged(UiDefaults.setModifier, composer, materializedRow);
-         EmptyMarker defaultShape = ShapeTokens.DEFAULT;
-         RingSpec shape = ShapeResolver.resolve(EmptyMarker.defaultToken(), composer);
-         LocalTextStyleKey resourcesKey = LocalAppResources.key;
-         long containerColor = ((AppResources) composer.consume(resourcesKey)).colors.progressContainer;
-         long contentColor = ((AppResources) composer.consume(resourcesKey)).colors.progressContent;
-         Modifier2 boxModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 56.0F);
-         // The graphics-layer block reads scale, so the indicator box grows or shrinks as the
-         // scale animation runs without recomposing the row.
-         boolean layerChanged = composer.changedInstance(scale);
-         Object layer = composer.rememberedValue();
-         if (layerChanged || layer == empty) {
-            layer = new LayerTransform(scale, (byte) 0);
-            composer.updateRememberedValue(layer);
-         }
-
-         BasicSlider.slider(
-                 ColorUtils.graphicsLayer(boxModifier, (Function1) layer),
-                 shape,
-                 containerColor,
-                 contentColor,
-                 0.0F,
-                 0.0F,
-                 null,
-                 Widgets.composableLambda(-357271986, new ProgressContent(progress, (byte) 7), composer),
-                 composer,
-                 12582912,
-                 112
-         );
-         TextStyleSpec labelStyle = ((AppResources) composer.consume(resourcesKey)).typography.titleStyle;
-         // dirty & 14 passes the label's slot straight through as Text's first slot.
-         TextField.Text(
-                 label,
-                 null,
-                 ((AppResources) composer.consume(resourcesKey)).colors.textPrimary,
-                 null,
-                 0L,
-                 null,
-                 null,
-                 0L,
-                 null,
-                 0L,
-                 0,
-                 false,
-                 0,
-                 0,
-                 labelStyle,
-                 composer,
-                 dirty & 14,
-                 0,
-                 131066
-         );
-         composer.endReplaceableGroup(true);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new ModifierHolder(label, modifier, changed, (byte) 1);
+         scope.updateScope(new ClickHandler(leftAction, resultModifier, centerAction, right, changed, changed1));
       }
    }
 
@@ -709,7 +617,7 @@ public abstract class ComposeDialogs {
     * Page-style indicator of maxValue items with one selected, drawn in indicatorColor and capped
     * at 280 wide. Each of the four slots is compared unless the caller already supplied its state.
     */
-   public static final void ChipRow(int currentValue, int maxValue, long indicatorColor, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ChipRow(int currentValue, int maxValue, long indicatorColor, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-349875496);
       int dirty;
       if ((changed & 6) == 0) {
@@ -730,15 +638,15 @@ public abstract class ComposeDialogs {
          dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The state receives currentValue - 1, so currentValue 3 with maxValue 5 passes index 2.
          // dirty << 3 & 7168 moves modifier's slot (bits 10 to 12) into the callee's slot 3 and
          // ignores the rest.
-         Indicators.pageIndicator(
-                 Indicators.indicatorState(maxValue, currentValue - 1, true),
+         DialogKit.pageIndicator(
+                 DialogKit.indicatorState(maxValue, currentValue - 1, true),
                  null,
-                 SizeModifiers.widthIn(modifier, 0.0F, 280.0F, 1),
-                 new ColorBlend(indicatorColor),
+                 DialogKit.widthIn(modifier, 0.0F, 280.0F, 1),
+                 indicatorColor,
                  composer,
                  dirty << 3 & 7168 | 48,
                  0
@@ -747,9 +655,9 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChipRowContent(currentValue, maxValue, indicatorColor, modifier, changed);
+         scope.updateScope(new ResultLambda(currentValue, maxValue, indicatorColor, modifier, changed));
       }
    }
 
@@ -757,7 +665,7 @@ public abstract class ComposeDialogs {
     * List item 64 units tall whose content lambda shows icon and label; tapping calls onClick. Bit
     * 4 of changed1 means enabled was defaulted, and it becomes true in the body.
     */
-   public static final void SelectionCard(StatusHolder icon, String label, boolean enabled, Action2 onClick, Composer composer, int changed, int changed1) {
+   public static final void SelectionCard(Painter icon, String label, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1) {
       icon.getClass();
       label.getClass();
       onClick.getClass();
@@ -767,26 +675,21 @@ public abstract class ComposeDialogs {
       // icon, label and onClick are always compared, while enabled is compared only when not
       // defaulted; a defaulted value sets both bits of slot 2 (384).
       int flags = (defaultEnabled != 0 ? dirty | 384 : dirty | (composer.changed(enabled) ? 256 : 128)) | (composer.changedInstance(onClick) ? 2048 : 1024);
-      if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+      if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
          if (defaultEnabled != 0) {
             enabled = true;
          }
 
-         ColorTokens tokens = ((AppResources) composer.consume(LocalAppResources.key)).tokens;
-         // The item colours are built once and stored on the shared theme tokens, so later calls
-         // reuse the same instance until the tokens object is replaced.
-         CacheEntry itemColors = tokens.cachedItemColors;
-         if (itemColors == null) {
-            itemColors = new CacheEntry(CacheKeys.fromToken(tokens, 6), CacheKeys.fromToken(tokens, 14));
-            tokens.cachedItemColors = itemColors;
-         }
+         // The item colours are the theme's default colours of a tonal icon button (material3
+         // builds them once and keeps them on the colour scheme).
+         IconButtonColors itemColors = IconButtonDefaults.INSTANCE.filledTonalIconButtonColors(composer, 6);
 
-         Modifier2 itemModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F);
+         Modifier itemModifier = fh3.l(Modifier.Companion, 64.0F);
          // The first argument remaps slots for the list item: onClick's slot moves down to bits 1
          // to 3, and the other slots shift up by three bits into bits 10 to 12.
-         ListItems.listItem(
+         DialogKit.listItem(
                  flags >> 9 & 14 | 1573248 | flags << 3 & 7168,
-                 Widgets.composableLambda(-187010707, new IconSpec(icon, label, (byte) 4), composer),
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(-187010707, true, new IconSpec(icon, label, (byte) 4), composer, 0),
                  onClick,
                  composer,
                  null,
@@ -798,9 +701,9 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SelectionContent(icon, label, enabled, onClick, changed, changed1);
+         scope.updateScope(new SelectionContent(icon, label, enabled, onClick, changed, changed1));
       }
    }
 
@@ -810,7 +713,7 @@ public abstract class ComposeDialogs {
     * dialSize is optional: bit 64 of changed1 picks 208 on tablets and 264 elsewhere. A label of
     * 1, 2 or 3 makes the dial pulse.
     */
-   public static final void DialProgressSection(float progress, String label, long indicatorColor, boolean loading, Action2 onTap, Modifier2 modifier, float dialSize, Composer composer, int changed, int changed1) {
+   public static final void DialProgressSection(float progress, String label, long indicatorColor, boolean loading, Function0 onTap, Modifier modifier, float dialSize, Composer composer, int changed, int changed1) {
       label.getClass();
       onTap.getClass();
       composer.startRestartGroup(1885639088);
@@ -841,15 +744,15 @@ public abstract class ComposeDialogs {
          flags |= sizeFlag;
       }
 
-      Modifier2 resultModifier;
-      if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
+      Modifier resultModifier;
+      if (composer.shouldExecute((flags & 599187) != 599186, flags & 1)) {
          // Defaults are resolved inside a startDefaults/endDefaults pair so they can be skipped on
          // a forced restart.
          composer.startDefaults();
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          // Bit 1 of changed without skipping means the defaults were already applied by an earlier
          // pass; the slot of a defaulted dialSize is cleared so it is not treated as known.
-         if ((changed & 1) != 0 && !composer.isSkipping()) {
+         if ((changed & 1) != 0 && !composer.getSkipping()) {
             composer.skipToGroupEnd();
             flags = (changed1 & 64) != 0 ? flags & ~3670016 : flags;
             resultModifier = modifier;
@@ -857,7 +760,7 @@ public abstract class ComposeDialogs {
             // For example, on a tablet the dial is 208 across; the slot bits (7 << 19) are then
             // cleared because the value no longer matches what the caller passed.
             if ((changed1 & 64) != 0) {
-               if (ColorUtils.isTablet(composer)) {
+               if (WidgetParts.isTablet(composer)) {
                   dialSize = 208.0F;
                } else {
                   dialSize = 264.0F;
@@ -870,29 +773,28 @@ public abstract class ComposeDialogs {
          }
 
          composer.endDefaults();
-         LocalTextStyleKey resourcesKey = LocalAppResources.key;
-         long trackColor = ((AppResources) composer.consume(resourcesKey)).colors.dialTrack;
+         long trackColor = ColorSchemeColors.surfaceContainerHighest(composer, 0);
          // The track is drawn only on a dark background (luminance below 0.5) and only when not
          // loading.
-         boolean drawTrack = ColorUtils.luminance(((AppResources) composer.consume(resourcesKey)).colors.background) < 0.5F && !loading;
-         String clickLabel = ResourceUtils.stringResource(loading ? 2131756799 : 2131756708, composer);
-         String idleLabel = ResourceUtils.stringResource(2131756708, composer);
+         boolean drawTrack = DialogKit.luminance(ColorSchemeColors.background(composer, 0)) < 0.5F && !loading;
+         String clickLabel = StringResources_androidKt.stringResource(loading ? 2131756799 : 2131756708, composer, 0);
+         String idleLabel = StringResources_androidKt.stringResource(2131756708, composer, 0);
          // The pulse animatable starts at scale 1.0 and is kept for the life of this composition
          // position.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = Animatables.create(1.0F);
+            remembered = AnimatableKt.Animatable(1.0F, 0.01F);
             composer.updateRememberedValue(remembered);
          }
 
-         ProgressState pulse = (ProgressState) remembered;
+         Animatable pulse = (Animatable) remembered;
          boolean shouldPulse;
          // Pulsing needs a label that parses as an integer from 1 to 3; for example "2" pulses,
          // while "10", "abc" or any label while loading does not.
          if (!loading) {
-            IntRange pulseRange = new IntRange(1, 3, 1);
-            Integer parsed = TextParsing.toIntOrNull(label);
+            IntRange pulseRange = new IntRange(1, 3);
+            Integer parsed = StringsKt.toIntOrNull(label);
             if (parsed != null && pulseRange.contains(parsed)) {
                shouldPulse = true;
             } else {
@@ -912,24 +814,23 @@ public abstract class ComposeDialogs {
             composer.updateRememberedValue(effect);
          }
 
-         SuspendFunction pulseBlock = (SuspendFunction) effect;
+         Function2 pulseBlock = (Function2) effect;
          int labelFlags = flags >> 3 & 14;
-         ModifierEffects.launchedEffectWithKeys(label, pulseKey, pulseBlock, composer);
-         BoxAlignment center = UiDefaults.alignCenter;
-         Modifier2 sized = SizeModifiers.size(resultModifier, dialSize);
-         EmptyMarker defaultShape = ShapeTokens.DEFAULT;
+         EffectsKt.LaunchedEffect(label, pulseKey, pulseBlock, composer, 0);
+         Alignment center = Alignment.Companion.getCenter();
+         Modifier sized = fh3.l(resultModifier, dialSize);
          // The dial's corner shape is built once and cached in a static field shared by all dials.
-         CornerShape dialShape = ShapeTokens.cachedDialShape;
+         Shape dialShape = DialogKit.cachedDialShape;
          if (dialShape == null) {
-            dialShape = Updater.cornerSpec(10, 14).build();
-            ShapeTokens.cachedDialShape = dialShape;
+            dialShape = DialogKit.cornerSpec(10, 14);
+            DialogKit.cachedDialShape = dialShape;
          }
 
-         Modifier2 clipped = BitmapUtils.clip(sized, ShapeResolver.resolve(dialShape, composer));
+         Modifier clipped = ClipKt.clip(sized, dialShape);
          Object rememberedSource = composer.rememberedValue();
          // The click handler sits on the clipped area, so taps register only inside the dial
          // shape.
-         Modifier2 clickable = ModifierEffects.clickable(clipped, (Session) (rememberedSource == empty ? ComposeHelpers.newSession(composer) : rememberedSource), null, false, clickLabel, new SessionConfig(0), onTap, 4);
+         Modifier clickable = DialogKit.clickable(clipped, (MutableInteractionSource) (rememberedSource == empty ? ComposeHelpers.newSession(composer) : rememberedSource), null, false, clickLabel, 0, onTap, 4);
          int loadingBits = flags & 7168;
          // Semantics are rebuilt when the label slot shows a change (32), the loading slot shows a
          // change (2048), or the idle string changes.
@@ -940,36 +841,35 @@ public abstract class ComposeDialogs {
             composer.updateRememberedValue(semantics);
          }
 
-         Modifier2 boxModifier = ComposeHelpers2.semanticsMerged(clickable, false, (Function1) semantics);
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef locals = composer.currentCompositionLocals();
-         Modifier2 materializedBox = BitmapUtils.materialize(composer, boxModifier);
-         ConfigHolder.defaultStyle.getClass();
-         composer.disableReusing();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodeFactory.constructor;
+         Modifier boxModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) semantics);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         UpdateSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-         Updater.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-         UpdateSetter setLocals = UiDefaults.setCompositionLocals;
-         Updater.updateIfChanged(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.M(setMeasurePolicy, composer, boxPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.M(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         UpdateSetter setKeyHash = UiDefaults.setCompositeKeyHash;
-         Updater.updateIfChanged(setKeyHash, composer, keyHashValue);
-         Updater.launchSideEffect(composer);
-         UpdateSetter setModifier = UiDefaults.setModifier;
-         Updater.updateIfChanged(setModifier, composer, materializedBox);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.M(setKeyHash, composer, keyHashValue);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.M(setModifier, composer, materializedBox);
          // Each branch opens a group with a distinct key, so adding or removing the track does not
          // shift later remembered values.
          if (drawTrack) {
-            composer.startReplaceableGroup(1665960636);
-            Modifier2 trackModifier = SizeModifiers.size(base, dialSize);
+            composer.startReplaceGroup(1665960636);
+            Modifier trackModifier = fh3.l(base, dialSize);
             // A slot 2 value of 256 means indicatorColor changed; the track drawer captures the
             // colour, so it must be rebuilt then.
             boolean colorChanged = (flags & 896) == 256;
@@ -979,17 +879,17 @@ public abstract class ComposeDialogs {
                composer.updateRememberedValue(drawer);
             }
 
-            ColorUtils.canvas(trackModifier, (Function1) drawer, composer, 0);
-            composer.endReplaceableGroup(false);
+            CanvasKt.Canvas(trackModifier, (Function1) drawer, composer, 0);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(1666160524);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1666160524);
+            composer.endReplaceGroup();
          }
 
-         Density density = (Density) composer.consume(LocalDensityKey.density);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          // The stroke width is 16 dp converted to pixels with the current density; the same stroke
          // is passed for both the indicator and the track.
-         StrokeStyle stroke = new StrokeStyle(density.toPx(16.0F), 0.0F, 1, 0, 26);
+         Stroke stroke = DrawScopes.roundStroke(DialogKit.toPx(density, 16.0F));
          // The animation block captures loading, so it is rebuilt whenever the loading slot shows
          // a change.
          boolean loadingChanged = loadingBits == 2048;
@@ -1002,7 +902,7 @@ public abstract class ComposeDialogs {
          Function1 animationBlock = (Function1) animation;
          // Progress is clamped to 0 to 1 before animating over a 110 linear tween; for example 1.3
          // animates to 1.0 and -0.2 to 0.
-         AnimatedValue animatedProgress = FloatAnimations.animateFloat(ResourceUtils.coerceIn(progress, 0.0F, 1.0F), ColorUtils.tween(110, 0, Easings.linear, 2), "dial progress", composer, 3072, 20);
+         State animatedProgress = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(110, 0, EasingKt.getLinearEasing()), 0.01F, "dial progress", null, composer, 3072, 20);
          boolean progressChanged = composer.changed(animatedProgress);
          Object provider = composer.rememberedValue();
          // The provider reads the animated value lazily, so the circular progress can redraw per
@@ -1012,8 +912,8 @@ public abstract class ComposeDialogs {
             composer.updateRememberedValue(provider);
          }
 
-         Action2 progressProvider = (Action2) provider;
-         Modifier2 dialModifier = SizeModifiers.size(base, dialSize);
+         Function0 progressProvider = (Function0) provider;
+         Modifier dialModifier = fh3.l(base, dialSize);
          boolean pulseChanged = composer.changedInstance(pulse);
          Object layer = composer.rememberedValue();
          // The graphics layer reads the pulse animatable, so pulsing scales the dial on the draw
@@ -1023,7 +923,7 @@ public abstract class ComposeDialogs {
             composer.updateRememberedValue(layer);
          }
 
-         Modifier2 scaled = ColorUtils.graphicsLayer(dialModifier, (Function1) layer);
+         Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(dialModifier, (Function1) layer);
          Object cleared = composer.rememberedValue();
          // This semantics block and the one at the digits are remembered once with no keys, since
          // they capture nothing.
@@ -1033,10 +933,10 @@ public abstract class ComposeDialogs {
          }
 
          // While loading, the indicator colour keeps only 35% alpha; otherwise it is fully opaque.
-         Dials.circularProgress(
+         DialogKit.circularProgress(
                  progressProvider,
-                 ComposeHelpers2.semantics(scaled, (Function1) cleared),
-                 ColorBlend.copyAlpha(loading ? 0.35F : 1.0F, indicatorColor),
+                 SemanticsModifierKt.clearAndSetSemantics(scaled, (Function1) cleared),
+                 ColorOps.copy(loading ? 0.35F : 1.0F, indicatorColor),
                  trackColor,
                  stroke,
                  stroke,
@@ -1050,45 +950,45 @@ public abstract class ComposeDialogs {
          );
          // This column is a child of the box, so it is centred on the dial by the box's centre
          // alignment.
-         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, composer, 48);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef columnLocals = composer.currentCompositionLocals();
-         Modifier2 materializedColumn = BitmapUtils.materialize(composer, base);
-         composer.disableReusing();
-         if (composer.inserting) {
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         Updater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-         Updater.updateIfChanged(setLocals, composer, columnLocals);
+         ComposerSetter.M(setMeasurePolicy, composer, columnPolicy);
+         ComposerSetter.M(setLocals, composer, columnLocals);
          ComposerSetter.M(setKeyHash, composer, columnKeyHash);
-         Updater.updateIfChanged(setModifier, composer, materializedColumn);
-         TextStyleSpec digitStyle;
+         ComposerSetter.M(setModifier, composer, materializedColumn);
+         TextStyle digitStyle;
          if (label.length() >= 3) {
             // Longer labels get font size and line height scaled to the dial size.
-            TextStyleSpec defaultStyle = TextTokens.defaultStyle;
-            long fontSize = TextUnits.sp(72);
+            TextStyle defaultStyle = TypographyTokens.INSTANCE.getDisplayLarge();
+            long fontSize = TextUnitKt.getSp(72);
             // For example, a 208 dial gives scale 208 / 264, about 0.788, so 72 sp becomes about
             // 56.7 sp and 80 sp becomes about 63.0 sp; the default 264 dial keeps them as they
             // are.
             float scale = dialSize / 264.0F;
-            TextUnits.checkUnit(fontSize);
+            DialogKit.checkUnit(fontSize);
             // The raw number is multiplied and re-packed with the original unit bits (masked with
             // 0xff00000000), so the result stays in sp.
-            long scaledFontSize = TextUnits.pack(TextUnitParts.rawValue(fontSize) * scale, fontSize & 0xff00000000L);
-            long lineHeight = TextUnits.sp(80);
-            TextUnits.checkUnit(lineHeight);
-            digitStyle = TextStyleSpec.merge(defaultStyle, 0L, scaledFontSize, null, null, 0L, TextUnits.pack(TextUnitParts.rawValue(lineHeight) * scale, 0xff00000000L & lineHeight), null, 16646141);
+            long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, DialogKit.rawValue(fontSize) * scale);
+            long lineHeight = TextUnitKt.getSp(80);
+            DialogKit.checkUnit(lineHeight);
+            digitStyle = DialogKit.merge(defaultStyle, 0L, scaledFontSize, null, null, 0L, TextUnitKt.pack(0xff00000000L & lineHeight, DialogKit.rawValue(lineHeight) * scale), null, 16646141);
          } else {
-            digitStyle = TextTokens.defaultStyle;
+            digitStyle = TypographyTokens.INSTANCE.getDisplayLarge();
          }
 
-         long textColor = ((AppResources) composer.consume(resourcesKey)).colors.textPrimary;
+         long textColor = ColorSchemeColors.onSurface(composer, 0);
          // The digits fade to 40% opacity while loading, matching CountLabelSection.
-         Modifier2 faded = ModifierEffects.alpha(base, loading ? 0.4F : 1.0F);
+         Modifier faded = AlphaKt.alpha(base, loading ? 0.4F : 1.0F);
          Object clearedDigits = composer.rememberedValue();
          if (clearedDigits == empty) {
             clearedDigits = new ClearSemantics((byte) 25);
@@ -1097,28 +997,28 @@ public abstract class ComposeDialogs {
 
          // labelFlags carries the label's slot, so DigitRow can skip comparing the string when the
          // caller already knew its state.
-         DigitRow(label, digitStyle, textColor, ComposeHelpers2.semantics(faded, (Function1) clearedDigits), composer, labelFlags, 0);
+         DigitRow(label, digitStyle, textColor, SemanticsModifierKt.clearAndSetSemantics(faded, (Function1) clearedDigits), composer, labelFlags, 0);
          if (loading) {
-            composer.startReplaceableGroup(-1231341160);
+            composer.startReplaceGroup(-1231341160);
             LoadingIndicator(0, composer);
          } else {
-            composer.startReplaceableGroup(483141238);
+            composer.startReplaceGroup(483141238);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
          // The two closes end the column node and then the box node, in reverse order of opening.
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures dialSize after defaulting, so a later restart reuses the
          // computed size.
-         scope.block = new DialProgressContent(progress, label, indicatorColor, loading, onTap, resultModifier, dialSize, changed, changed1);
+         scope.updateScope(new TextContentLambda(progress, label, indicatorColor, loading, onTap, resultModifier, dialSize, changed, changed1));
       }
    }
 
@@ -1127,7 +1027,7 @@ public abstract class ComposeDialogs {
     * footer and, for 2 to 20 items, a ChipRow. Bits 64 and 128 of changed1 mark badge and footer
     * as defaulted, which makes them null in the body.
     */
-   public static final void DetailSection(String title, String subtitle, int currentValue, int maxValue, long indicatorColor, Modifier2 modifier, String badge, String footer, Composer composer, int changed, int changed1) {
+   public static final void DetailSection(String title, String subtitle, int currentValue, int maxValue, long indicatorColor, Modifier modifier, String badge, String footer, Composer composer, int changed, int changed1) {
       title.getClass();
       subtitle.getClass();
       composer.startRestartGroup(-905038272);
@@ -1176,11 +1076,11 @@ public abstract class ComposeDialogs {
          footerText = footer;
       }
 
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       String badgeText;
       // 4793490 adds slot 7's "same" bit (4194304) to the seven-slot mask used by
       // DialProgressSection.
-      if (composer.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+      if (composer.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
          if (defaultBadge != 0) {
             badgeText = null;
          } else {
@@ -1191,72 +1091,71 @@ public abstract class ComposeDialogs {
             footerText = null;
          }
 
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier2 columnModifier = Widgets.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         BiasAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionRef locals = composer.currentCompositionLocals();
-         Modifier2 materializedColumn = BitmapUtils.materialize(composer, columnModifier);
-         ConfigHolder.defaultStyle.getClass();
-         composer.disableReusing();
-         if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.constructor);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier columnModifier = fh1.h0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Updater.updateIfChanged(UiDefaults.setMeasurePolicy, composer, columnPolicy);
-         Updater.updateIfChanged(UiDefaults.setCompositionLocals, composer, locals);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHashValue = keyHash;
-         Updater.updateIfChanged(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-         Updater.launchSideEffect(composer);
-         Updater.updateIfChanged(UiDefaults.setModifier, composer, materializedColumn);
-         TextStyleSpec titleStyle = UiDefaults.typography(composer).headingStyle;
+         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedColumn);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
          // The title is limited to 2 lines; the trailing flags select which optional Text
          // arguments keep their defaults.
-         TextField.Text(title, null, UiDefaults.colors(composer).textPrimary, null, 0L, null, null, 0L, new ImeOptions(3), 0L, 2, false, 2, 0, titleStyle, composer, flags & 14, 24960, 109562);
-         TextStyleSpec subtitleStyle = UiDefaults.typography(composer).subtitleStyle;
-         long subtitleColor = UiDefaults.colors(composer).textSecondary;
-         TextField.Text(subtitle, Widgets.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
+         nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 2, false, 2, 0, null, titleStyle, composer, flags & 14, 24960, 109562);
+         TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+         nx3.b(subtitle, fh1.h0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
          // The badge appears only when non-null; its slot, taken with flags >> 18 & 14, is passed
          // as Text's first slot.
          if (badgeText != null) {
-            composer.startReplaceableGroup(-510569945);
-            TextStyleSpec badgeStyle = UiDefaults.typography(composer).badgeStyle;
-            long badgeColor = UiDefaults.colors(composer).accentText;
-            TextField.Text(badgeText, Widgets.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-510569945);
+            TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long badgeColor = ColorSchemeColors.primary(composer, 0);
+            nx3.b(badgeText, fh1.h0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(-510339956);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-510339956);
+            composer.endReplaceGroup();
          }
 
          // A footer made only of whitespace is treated like a null footer and not drawn.
-         if (footerText != null && !TextChecks.isBlank(footerText)) {
-            composer.startReplaceableGroup(-510281707);
-            TextStyleSpec footerStyle = UiDefaults.typography(composer).footerStyle;
-            long footerColor = UiDefaults.colors(composer).textSecondary;
-            TextField.Text(footerText, Widgets.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, 0L, new ImeOptions(3), 0L, 0, false, 0, 0, footerStyle, composer, flags >> 21 & 14, 0, 130040);
-            composer.endReplaceableGroup(false);
+         if (footerText != null && !StringsKt.isBlank(footerText)) {
+            composer.startReplaceGroup(-510281707);
+            TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long footerColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
+            nx3.b(footerText, fh1.h0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 0, false, 0, 0, null, footerStyle, composer, flags >> 21 & 14, 0, 130040);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(-510003668);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-510003668);
+            composer.endReplaceGroup();
          }
 
          // The chips appear only for maxValue from 2 to 20, so both 1 and 21 hide them.
          if (2 <= maxValue && maxValue < 21) {
-            composer.startReplaceableGroup(-509957912);
+            composer.startReplaceGroup(-509957912);
             // flags >> 6 & 1022 moves the slots of currentValue, maxValue and indicatorColor (bits
             // 7 to 15) into ChipRow's slots 0 to 2.
-            ChipRow(currentValue, maxValue, indicatorColor, Widgets.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, flags >> 6 & 1022);
-            composer.endReplaceableGroup(false);
+            ChipRow(currentValue, maxValue, indicatorColor, fh1.h0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, flags >> 6 & 1022);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(-509861812);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-509861812);
+            composer.endReplaceGroup();
          }
 
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          resultModifier = base;
       } else {
          composer.skipToGroupEnd();
@@ -1266,9 +1165,9 @@ public abstract class ComposeDialogs {
          badgeText = badge;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DetailContent(title, subtitle, currentValue, maxValue, indicatorColor, resultModifier, badgeText, footerText, changed, changed1);
+         scope.updateScope(new DetailContent(title, subtitle, currentValue, maxValue, indicatorColor, resultModifier, badgeText, footerText, changed, changed1));
       }
    }
 
@@ -1278,7 +1177,7 @@ public abstract class ComposeDialogs {
     * The parameter order differs from the slot order: label is slot 0, onClick slot 1, modifier
     * slot 2, icon slot 3 and enabled slot 4.
     */
-   public static final void MenuCard(int changed, int changed1, Action2 onClick, Composer composer, StatusHolder icon, Modifier2 modifier, String label, boolean enabled) {
+   public static final void MenuCard(int changed, int changed1, Function0 onClick, Composer composer, Painter icon, Modifier modifier, String label, boolean enabled) {
       label.getClass();
       onClick.getClass();
       composer.startRestartGroup(-1751115627);
@@ -1295,7 +1194,7 @@ public abstract class ComposeDialogs {
 
       // A defaulted modifier marks slot 2 fixed (384) and becomes the empty modifier in the body.
       int defaultModifier = changed1 & 4;
-      Modifier2 buttonModifier;
+      Modifier buttonModifier;
       if (defaultModifier != 0) {
          dirty |= 384;
          buttonModifier = modifier;
@@ -1320,13 +1219,13 @@ public abstract class ComposeDialogs {
          dirty |= composer.changed(enabled) ? 16384 : 8192;
       }
 
-      StatusHolder resultIcon;
-      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      Painter resultIcon;
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          composer.startDefaults();
-         StatusHolder buttonIcon;
+         Painter buttonIcon;
          // On a forced restart after defaults were applied, the icon slot is cleared and the icon
          // passed in is kept.
-         if ((changed & 1) != 0 && !composer.isSkipping()) {
+         if ((changed & 1) != 0 && !composer.getSkipping()) {
             composer.skipToGroupEnd();
             if ((changed1 & 8) != 0) {
                dirty &= ~7168;
@@ -1334,11 +1233,11 @@ public abstract class ComposeDialogs {
 
             buttonIcon = icon;
          } else {
-            buttonModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : buttonModifier;
+            buttonModifier = defaultModifier != 0 ? Modifier.Companion : buttonModifier;
             if ((changed1 & 8) != 0) {
                // The default icon is a drawable resource loaded through the composer; its slot is
                // cleared because it no longer matches the caller's argument.
-               buttonIcon = Painters.painterResource(2131165289, composer);
+               buttonIcon = PainterResources_androidKt.painterResource(2131165289, composer, 0);
                dirty &= ~7168;
             } else {
                buttonIcon = icon;
@@ -1350,34 +1249,33 @@ public abstract class ComposeDialogs {
          }
 
          composer.endDefaults();
-         Modifier2 sized = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(buttonModifier, 1.0F), 64.0F, 2);
-         LocalTextStyleKey resourcesKey = LocalAppResources.key;
-         // Container and content colours come from the selected-state theme tokens, while the text
-         // colours use the button colours.
-         SelectionColors buttonColors = new SelectionColors(
-                 ((AppResources) composer.consume(resourcesKey)).tokens.selectedContainer,
-                 ((AppResources) composer.consume(resourcesKey)).tokens.selectedContent
+         Modifier sized = Sizing.minHeight(SizeKt.fillMaxWidth(buttonModifier, 1.0F), 64.0F, 2);
+         // The button's shape and pressed shape come from the theme's shapes, its colours from the
+         // container colours.
+         Shape buttonShapes = DialogKit.buttonShapes(
+                 MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge(),
+                 MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()
          );
-         VisualTransformation defaults = TextFieldDefaults.DEFAULT_SPEC;
-         TextColors textColors = TextFieldDefaults.colors(
-                 ((AppResources) composer.consume(resourcesKey)).colors.buttonContainer,
-                 ((AppResources) composer.consume(resourcesKey)).colors.buttonContent,
+         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+         ButtonColors buttonColors = DialogKit.buttonColors(
+                 ColorSchemeColors.primaryContainer(composer, 0),
+                 ColorSchemeColors.onPrimaryContainer(composer, 0),
                  composer
          );
          resultIcon = buttonIcon;
-         ComposableLambda content = Widgets.composableLambda(611019909, new IconLabelContent(resultIcon, label, (byte) 1), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(611019909, true, new IconLabelContent(resultIcon, label, (byte) 1), composer, 0);
          // The shifted flags pass label's slot as the button's first slot and icon's slot as bits
          // 10 to 12; 805306368 adds fixed flags for the content lambda.
          int shifted = dirty >> 3;
-         Widgets.button(
+         DialogKit.button(
                  onClick,
-                 buttonColors,
+                 buttonShapes,
                  sized,
                  enabled,
-                 textColors,
+                 buttonColors,
                  null,
                  null,
-                 content,
+                 (Function3) content,
                  composer,
                  shifted & 14 | 805306368 | shifted & 7168,
                  480
@@ -1387,16 +1285,16 @@ public abstract class ComposeDialogs {
          resultIcon = icon;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MenuContent(changed, changed1, onClick, resultIcon, buttonModifier, label, enabled);
+         scope.updateScope(new MenuContent(changed, changed1, onClick, resultIcon, buttonModifier, label, enabled));
       }
    }
 
    /**
     * Icon button at least 48 tall showing the shared close icon, calling onClick when tapped.
     */
-   public static final void CloseIcon(Action2 onClick, Composer composer, int changed) {
+   public static final void CloseIcon(Function0 onClick, Composer composer, int changed) {
       onClick.getClass();
       composer.startRestartGroup(-204239210);
       int dirty;
@@ -1408,15 +1306,15 @@ public abstract class ComposeDialogs {
 
       // 3 and 2 are the force bit plus slot 0 and its "same" bit; with only one parameter, the
       // body runs unless onClick is known to be unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Widgets.iconButton(onClick, SizeModifiers.minHeight(EmptyModifier.INSTANCE, 48.0F, 2), false, null, null, null, null, LayoutConstants.closeIconContent, composer, dirty & 14 | 805306416, 508);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         DialogKit.iconButton(onClick, Sizing.minHeight(Modifier.Companion, 48.0F, 2), false, null, null, null, null, DialogKit.closeIconContent, composer, dirty & 14 | 805306416, 508);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PolicyLambda(onClick, changed, (byte) 5);
+         scope.updateScope(new PolicyLambda(onClick, changed, (byte) 5));
       }
    }
 
@@ -1429,23 +1327,23 @@ public abstract class ComposeDialogs {
       // In the flag argument, text's slot stays in place and color's slot moves from bits 4 to 6
       // to bits 7 to 9, matching color as Text's third argument.
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         TextField.Text(
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         nx3.b(
                  text,
                  null,
                  color,
                  null,
                  0L,
                  null,
-                 null,
-                 0L,
+                 null, null,
+                 0L, null,
                  null,
                  0L,
                  0,
                  false,
                  0,
-                 0,
-                 ((AppResources) composer.consume(LocalAppResources.key)).typography.captionStyle,
+                 0, null,
+                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(),
                  composer,
                  dirty & 14 | dirty << 3 & 896,
                  0,
@@ -1455,77 +1353,10 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabelLambda(changed, color, text);
+         scope.updateScope(new LabelLambda(changed, color, text));
       }
-   }
-
-   /**
-    * Returns the cache provided under fontCacheKey when there is one; otherwise it remembers one
-    * built from the application context. It is called by currentLoader and currentAction.
-    */
-   public static final ResourceCache currentCache(Composer composer) {
-      ResourceCache provided = (ResourceCache) composer.consume(fontCacheKey);
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      // The two branches open groups with different keys, so switching between provided and local
-      // caches keeps remembered slots aligned.
-      if (provided == null) {
-         composer.startReplaceableGroup(-1062838195);
-         boolean contextChanged = composer.changed(context);
-         Object remembered = composer.rememberedValue();
-         if (contextChanged || remembered == ComposerConstants.EMPTY) {
-            // A new cache is created only on first use or when the context changes; requireNonNull
-            // throws if getApplicationContext returns null.
-            remembered = new ResourceCache(Objects.requireNonNull(context.getApplicationContext()));
-            composer.updateRememberedValue(remembered);
-         }
-
-         ResourceCache cache = (ResourceCache) remembered;
-         composer.endReplaceableGroup(false);
-         return cache;
-      }
-
-      composer.startReplaceableGroup(104261857);
-      composer.endReplaceableGroup(false);
-      return provided;
-   }
-
-   /**
-    * Returns a loader combining a context-based factory with the current cache, and rebuilds it
-    * whenever either input changes.
-    */
-   public static final ResourceLoader currentLoader(Composer composer) {
-      ResourceCache cache = currentCache(composer);
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      // The non-short-circuit | calls both changed checks, so the composer records both inputs
-      // every time; with || the second check would sometimes be skipped and later slots would
-      // shift.
-      boolean inputsChanged = composer.changed(cache) | composer.changed(context);
-      Object remembered = composer.rememberedValue();
-      if (inputsChanged || remembered == ComposerConstants.EMPTY) {
-         remembered = new ResourceLoader(new LoaderFactory(context, (byte) 4), cache);
-         composer.updateRememberedValue(remembered);
-      }
-
-      return (ResourceLoader) remembered;
-   }
-
-   /**
-    * Returns a remembered action built from the context and the current cache, rebuilt under the
-    * same rule as currentLoader.
-    */
-   public static final Action2 currentAction(Composer composer) {
-      ResourceCache cache = currentCache(composer);
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      boolean inputsChanged = composer.changed(cache) | composer.changed(context);
-      Object remembered = composer.rememberedValue();
-      if (inputsChanged || remembered == ComposerConstants.EMPTY) {
-         remembered = new ActionLambda(context, cache, (byte) 21);
-         composer.updateRememberedValue(remembered);
-      }
-
-      return (Action2) remembered;
    }
 
    /**
@@ -1536,11 +1367,11 @@ public abstract class ComposeDialogs {
       String sideLabel;
       // The "Right" and "Left" lookups each read their string inside their own group key, and the
       // fallback opens an empty group, so every branch leaves the same group structure.
-      if (Widgets.areEqual(side, "Right")) {
+      if (Intrinsics.areEqual(side, "Right")) {
          sideLabel = ComposeGroups.groupedString(composer, 1361582723, 2131756916, composer, false);
-      } else if (!Widgets.areEqual(side, "Left")) {
-         composer.startReplaceableGroup(-740505347);
-         composer.endReplaceableGroup(false);
+      } else if (!Intrinsics.areEqual(side, "Left")) {
+         composer.startReplaceGroup(-740505347);
+         composer.endReplaceGroup();
          sideLabel = null;
       } else {
          sideLabel = ComposeGroups.groupedString(composer, 1361584450, 2131756915, composer, false);
@@ -1549,15 +1380,15 @@ public abstract class ComposeDialogs {
       // With a side word, the three-argument format gets current, max and the side; for example
       // (2, 5, "Left") fills the format with 2, 5 and the localised left word.
       if (sideLabel != null) {
-         composer.startReplaceableGroup(-740458939);
-         String text = ResourceUtils.stringResource(2131756835, new Object[]{currentValue, maxValue, sideLabel}, composer);
-         composer.endReplaceableGroup(false);
+         composer.startReplaceGroup(-740458939);
+         String text = StringResources_androidKt.stringResource(2131756835, new Object[]{currentValue, maxValue, sideLabel}, composer, 0);
+         composer.endReplaceGroup();
          return text;
       }
 
-      composer.startReplaceableGroup(-740361351);
-      String text = ResourceUtils.stringResource(2131756834, new Object[]{currentValue, maxValue}, composer);
-      composer.endReplaceableGroup(false);
+      composer.startReplaceGroup(-740361351);
+      String text = StringResources_androidKt.stringResource(2131756834, new Object[]{currentValue, maxValue}, composer, 0);
+      composer.endReplaceGroup();
       return text;
    }
 }

@@ -423,6 +423,10 @@ object ComposeHelpers {
     // members brought in for the record screens go below this line
 
     // members brought in for the session screens go below this line
+    /** R8 outline of `remember { MutableInteractionSource() }`'s miss: a new source, stored in the slot. */
+    @JvmStatic
+    fun newSession(composer: Composer): MutableInteractionSource = MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
     // The "up next" label of a program run (ContentFunction restarts it).
     @JvmStatic
     @Composable

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import io.github.taltador.calisthenicsmemory.R
 
@@ -21,3 +23,6 @@ fun DialogButton(onDismiss: () -> Unit, onSkipSet: () -> Unit, onRestart: () -> 
     },
     title = { Text(stringResource(R.string.ss_end_title)) },
 )
+
+/** The colour of a count that reached its target (ComposeDialogs.CountLabelSection): the theme's primary, as Long bits. */
+fun highlightColor(composer: Composer): Long = composer.call { MaterialTheme.colorScheme.primary.value.toLong() }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -45,6 +46,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -90,16 +92,34 @@ private fun workoutPrefs(): PreferenceSource {
     return remember(context) { PreferenceSource(context) }
 }
 
-/** The heading of a set: exercise, "Set n of m", the side and the target. */
+/**
+ * The heading of a set (ComposeDialogs.DetailSection): the exercise, "n / m" with the side
+ * (ComposeDialogs.directionLabel), a chip per set and the target.
+ */
 @Composable
 private fun SetHeading(plan: SessionPlan, index: Int) {
     val set = plan.sets[index]
     val count = plan.sets.maxOf { it.setNumber }
-    Text(plan.exercise.name, style = MaterialTheme.typography.headlineSmall)
-    Text(stringResource(R.string.ss_set_of, set.setNumber, count), style = MaterialTheme.typography.titleMedium)
-    set.side?.let { Text(stringResource(R.string.ss_side, it)) }
-    set.target?.let { Text(stringResource(R.string.ss_target, it)) }
+    val progress = ComposeDialogs.directionLabel(set.setNumber, count, set.side, currentComposer)
+    val target = set.target?.let { stringResource(R.string.ss_target, it) }
+    ComposeDialogs.DetailSection(plan.exercise.name, progress, set.setNumber, count, colorBits(MaterialTheme.colorScheme.primary), null, target, null,
+        currentComposer, 0, 128)
 }
+
+private fun colorBits(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
+
+/** A step's main action (ComposeDialogs.MenuCard, its play icon and full width as the program steps draw theirs). */
+@Composable
+private fun PrimaryAction(label: String, onClick: () -> Unit) = ComposeDialogs.MenuCard(0, 28, onClick, currentComposer, null, null, label, false)
+
+/**
+ * A step's timer (ComposeDialogs.DialProgressSection): [seconds] in the dial filled to [progress];
+ * tapping it does [onTap]. The last three seconds of a countdown pulse ([running] false).
+ */
+@Composable
+private fun TimerDial(progress: Float, seconds: Int, running: Boolean, onTap: () -> Unit) =
+    ComposeDialogs.DialProgressSection(progress, seconds.toString(), colorBits(MaterialTheme.colorScheme.primary), running, onTap, null, 0f,
+        currentComposer, 0, 96)
 
 @Composable
 private fun StepColumn(content: @Composable () -> Unit) {
@@ -194,8 +214,11 @@ fun StepPreview(
     FrameTicker(plan to index, countdownOn && !dialogShown, onTick)
     StepColumn {
         SetHeading(plan, index)
-        if (countdownOn) Text(stringResource(R.string.ss_get_ready, left.intValue.coerceAtLeast(0)), fontSize = 40.sp)
-        Button(onNext, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_go)) }
+        if (countdownOn) {
+            Text(stringResource(R.string.ss_get_ready, left.intValue.coerceAtLeast(0)))
+            TimerDial(left.intValue.coerceAtLeast(0) / total.coerceAtLeast(1).toFloat(), left.intValue.coerceAtLeast(0), false, onNext)
+        }
+        PrimaryAction(stringResource(R.string.ss_go), onNext)
         if (index == 0) OutlinedButton(onEdit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_back_to_settings)) }
     }
 }
@@ -229,23 +252,19 @@ fun DynamicStep(
     val prefs = workoutPrefs()
     val target = plan.sets[index].target
     var count by remember(plan, index) { mutableIntStateOf(0) }
+    val onTap = {
+        count += 1
+        if (prefs.prefs.getBoolean("dynamic_count_sound_enabled", true)) soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
+        if (target != null && count == target) signalDone(soundPlayer, soundContext, prefs)
+    }
     StepColumn {
         SetHeading(plan, index)
-        Box(
-            Modifier.fillMaxWidth().height(240.dp).background(MaterialTheme.colorScheme.primaryContainer)
-                .clickable(enabled = !dialogShown) {
-                    count += 1
-                    if (prefs.prefs.getBoolean("dynamic_count_sound_enabled", true)) soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
-                    if (target != null && count == target) signalDone(soundPlayer, soundContext, prefs)
-                },
-            contentAlignment = Alignment.Center,
-        ) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(count.toString(), fontSize = 72.sp)
-                Text(stringResource(R.string.ss_tap_to_count))
-            }
-        }
-        Button({ onLog(count) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        // The count (ComposeDialogs.CountLabelSection): tapping it counts a rep; it turns to the
+        // highlight colour once the target is reached.
+        ComposeDialogs.CountLabelSection(count, stringResource(R.string.unit_reps), target != null && count >= target, false,
+            if (dialogShown) null else onTap, null, false, currentComposer, 0, 96)
+        ComposeDialogs.CaptionText(stringResource(R.string.ss_tap_to_count), colorBits(MaterialTheme.colorScheme.onSurfaceVariant), currentComposer, 0)
+        PrimaryAction(stringResource(R.string.ss_done)) { onLog(count) }
     }
 }
 
@@ -273,8 +292,9 @@ fun DynamicIntervalStep(
     FrameTicker(plan to index, !dialogShown && !finished.value, onFrame)
     StepColumn {
         SetHeading(plan, index)
-        Text(stringResource(R.string.ss_reps, reps.intValue), fontSize = 56.sp)
-        Button({ onLog(reps.intValue) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        ComposeDialogs.CountLabelSection(reps.intValue, stringResource(R.string.unit_reps), reps.intValue >= target, !finished.value, null, null, false,
+            currentComposer, 0, 96)
+        PrimaryAction(stringResource(R.string.ss_done)) { onLog(reps.intValue) }
     }
 }
 
@@ -309,8 +329,10 @@ private fun HoldTimer(
     FrameTicker(plan to index, !dialogShown && !finished.value, onFrame)
     StepColumn {
         SetHeading(plan, index)
-        Text(stringResource(R.string.ss_seconds, millis.intValue / 1000), fontSize = 72.sp)
-        Button({ onLog(millis.intValue / 1000) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        val held = millis.intValue / 1000
+        TimerDial(if (target != null && target > 0) millis.intValue / (target * 1000f) else 0f, held, !finished.value) { onLog(held) }
+        ComposeDialogs.CaptionText(stringResource(R.string.ss_seconds, held), colorBits(MaterialTheme.colorScheme.onSurfaceVariant), currentComposer, 0)
+        PrimaryAction(stringResource(R.string.ss_done)) { onLog(millis.intValue / 1000) }
     }
 }
 
@@ -361,10 +383,11 @@ fun StepResult(
                 }
             }
         }
-        if (!last) Text(stringResource(R.string.ss_rest, rest.intValue.coerceAtLeast(0)), fontSize = 32.sp)
-        Button(onNext, Modifier.fillMaxWidth()) {
-            Text(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set))
+        if (!last) {
+            Text(stringResource(R.string.ss_rest, rest.intValue.coerceAtLeast(0)))
+            TimerDial(rest.intValue.coerceAtLeast(0) / plan.restSeconds.coerceAtLeast(1).toFloat(), rest.intValue.coerceAtLeast(0), false, onNext)
         }
+        PrimaryAction(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set), onNext)
         OutlinedButton(onRedo, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_redo)) }
     }
 }
@@ -411,14 +434,8 @@ private fun SummaryContent(summary: SessionSummary) {
         exercise.previousTotal?.let { Text(stringResource(R.string.ss_summary_previous, valueText(exercise.type, it))) }
     }
     if (summary.incomplete) Text(stringResource(R.string.ss_summary_incomplete))
-    for (best in summary.personalBests) {
-        Text(
-            stringResource(R.string.ss_personal_best, valueText(best.kind, best.value), valueText(best.kind, best.previousBest)),
-            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.tertiaryContainer).padding(12.dp),
-            color = MaterialTheme.colorScheme.onTertiaryContainer,
-            style = MaterialTheme.typography.titleMedium,
-        )
-    }
+    // Each new personal best as the first commit's card (SummaryComponents.renderItem).
+    for (best in summary.personalBests) SummaryComponents.renderItem(best, 1f, currentComposer, 0)
 }
 
 /**
@@ -507,6 +524,16 @@ object DialogSlots {
     @JvmField val resumeDialogIcon: ComposableLambda = composableLambdaInstance(-1188131101, false, DialogSlotContent(0))
     @JvmField val exitDialogIcon: ComposableLambda = composableLambdaInstance(-1188131102, false, DialogSlotContent(1))
     @JvmField val exitDialogTitle: ComposableLambda = composableLambdaInstance(-1188131103, false, DialogSlotContent(2))
+    // The labels of the running set's three actions (TripleSlotContent's buttons; the first
+    // commit's singletons for them are in no file): skip the set, restart it, go on.
+    @JvmField val skipSetLabel: ComposableLambda = composableLambdaInstance(499033024, false, ActionLabelContent(R.string.ss_skip_set))
+    @JvmField val restartLabel: ComposableLambda = composableLambdaInstance(2044377851, false, ActionLabelContent(R.string.ss_redo))
+    @JvmField val continueLabel: ComposableLambda = composableLambdaInstance(402394446, false, ActionLabelContent(R.string.ss_continue))
+}
+
+/** A button's label. */
+class ActionLabelContent(val text: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.call { Text(stringResource(text)) }
 }
 
 /** The value a set's callbacks hide the keyboard with before logging (the screen's view). */

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.room.util.performSuspending
 
 /** A saved session with its exercises in order, each with its set entries in order. */
@@ -71,4 +72,11 @@ object SessionSummaryCalculator {
                 }
             })
         }
+}
+
+/** The personal-best card's fade (SummaryComponents.renderItem, kind 3): the layer's alpha. */
+class FloatLambda(val value: Float, val kind: Byte) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(scope: GraphicsLayerScope) {
+        scope.alpha = value
+    }
 }

@@ -45,7 +45,7 @@ public final class TextContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // count | 1 always sets bit 0 before updateChanged, whatever count holds.
-        SetOf.render(this.size, this.text, this.duration, this.enabled, this.content, this.modifier, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.flags);
+        ComposeDialogs.DialProgressSection(this.size, this.text, this.duration, this.enabled, this.content, this.modifier, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

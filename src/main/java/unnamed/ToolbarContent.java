@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one ComposeDialogs.LocalSharedStore call and replays that call each time
+ * Holds the arguments of one ComposeDialogs.CountLabelSection call and replays that call each time
  * g is invoked with a composer.
  */
 package unnamed;
@@ -60,7 +60,7 @@ public final class ToolbarContent implements Function2 {
     // The flags come from maxLines alone, with the low bit forced on, so 4 becomes 5 before
     // f01.b0. The changed argument is only unboxed, which throws on null.
     final int flags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
-    ComposeDialogs.LocalSharedStore(
+    ComposeDialogs.CountLabelSection(
         this.id,
         this.label,
         this.enabled,

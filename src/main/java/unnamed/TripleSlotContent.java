@@ -1,22 +1,30 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two bodies chosen by $id: 0 builds a column body, and any other value builds a row
- * body. Both bodies use the same three callbacks.
+ * body. Both bodies use the same three callbacks. ComposeDialogs builds it (its TabContent):
+ * kind 0 as TripleActionPanel's card content, kind 1 as ToggleGroup's row content.
  */
-public final class TripleSlotContent implements ContentLambda {
+public final class TripleSlotContent implements Function3 {
     public final byte $id;
-    public final Callback $slot;
-    public final Callback $slot_1;
-    public final Callback $slot_2;
+    public final Function0 $slot;
+    public final Function0 $slot_1;
+    public final Function0 $slot_2;
 
-    public TripleSlotContent(Callback callback, Callback callback_1, Callback callback_2, byte b) {
+    public TripleSlotContent(Function0 callback, Function0 callback_1, Function0 callback_2, byte b) {
         this.$id = b;
         this.$slot = callback;
         this.$slot_1 = callback_1;
@@ -24,10 +32,10 @@ public final class TripleSlotContent implements ContentLambda {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.$id;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         switch (b) {
             case 0:
@@ -39,38 +47,38 @@ public final class TripleSlotContent implements ContentLambda {
                 // gives false and 17 or 0 gives true. When R returns false, U() runs instead of
                 // the content.
                 if (composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
-                    Spacers.g(composer, ModifierExt.f(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(Sizing.height(modifierCompanion, 8.0f), composer, 0);
                     // The slots are passed on in their stored order: $slot, then $slot_1, then
-                    // $slot_2.
-                    SessionScreen.renderActionButtons(this.$slot, this.$slot_1, this.$slot_2, false, composer, 3072);
+                    // $slot_2, with the modifier (shown as false by the decompiler) left plain.
+                    ComposeDialogs.ToggleGroup(this.$slot, modifierCompanion, this.$slot_1, this.$slot_2, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                rw2 rowScope = (rw2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = (Integer) p3;
                 rowScope.getClass();
                 if (composer2.shouldExecute((changed2 & 17) != 16 ? true : z, changed2 & 1)) {
                     // Each of the three buttons gets its own modifier built with the same 48.0f
                     // value.
-                    Modifier modifier = ModifierExt.h(modifierCompanion, 48.0f, 0.0f, 2);
-                    ComposableLambda content = ComposableSingletons$SessionScreenKt.lambda$499033024;
-                    Callback callback = this.$slot;
-                    // $slot and $slot_1 go through Material.q, while $slot_2 goes through
-                    // Material.g with a style from yp.j.
-                    Material.q(callback, modifier, false, null, null, null, content, composer2, ((int) 805306368) | 48, 508);
-                    Modifier modifier2 = ModifierExt.h(modifierCompanion, 48.0f, 0.0f, 2);
-                    ComposableLambda content2 = ComposableSingletons$SessionScreenKt.lambda$2044377851;
-                    Callback callback2 = this.$slot_1;
-                    Material.q(callback2, modifier2, false, null, null, null, content2, composer2, ((int) 805306368) | 48, 508);
-                    Reporter reporter = yp.a;
-                    kq buttonStyle = yp.j(composer2);
-                    Modifier modifier3 = ModifierExt.h(modifierCompanion, 48.0f, 0.0f, 2);
-                    ComposableLambda content3 = ComposableSingletons$SessionScreenKt.lambda$402394446;
-                    Callback callback3 = this.$slot_2;
-                    Material.g(callback3, buttonStyle, modifier3, false, null, null, null, content3, composer2, 805306752, 504);
+                    Modifier modifier = Sizing.minHeight(modifierCompanion, 48.0f, 2);
+                    ComposableLambda content = DialogSlots.skipSetLabel;
+                    Function0 callback = this.$slot;
+                    // $slot and $slot_1 are text buttons, while $slot_2 is a filled button with the
+                    // default button shapes.
+                    ButtonKt.TextButton(callback, modifier, false, null, null, null, null, null, null, (Function3) content, composer2, ((int) 805306368) | 48, 508);
+                    Modifier modifier2 = Sizing.minHeight(modifierCompanion, 48.0f, 2);
+                    ComposableLambda content2 = DialogSlots.restartLabel;
+                    Function0 callback2 = this.$slot_1;
+                    ButtonKt.TextButton(callback2, modifier2, false, null, null, null, null, null, null, (Function3) content2, composer2, ((int) 805306368) | 48, 508);
+                    ButtonDefaults reporter = ButtonDefaults.INSTANCE;
+                    Shape buttonStyle = DialogKit.shapes(composer2);
+                    Modifier modifier3 = Sizing.minHeight(modifierCompanion, 48.0f, 2);
+                    ComposableLambda content3 = DialogSlots.continueLabel;
+                    Function0 callback3 = this.$slot_2;
+                    DialogKit.button(callback3, buttonStyle, modifier3, false, null, null, null, (Function3) content3, composer2, 805306752, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ class SessionTest {
         screen.type("Target reps", "3")
         screen.tap("Start session")
         screen.pass(6.0)
-        repeat(3) { screen.tap("Tap to count") }
+        repeat(3) { screen.tap("reps") }
         screen.tap("Back")
         assertTrue(screen.texts().toString(), screen.texts().any { it.contains("Leave the session?") })
         screen.tap("Cancel")

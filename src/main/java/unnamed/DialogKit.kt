@@ -1,0 +1,172 @@
+/*
+ * Renamed build (ComposeDialogs): the library calls that Java can't make directly (mangled names
+ * of value-class parameters, defaults), a line each. The session widgets were built against
+ * material3 1.5's expressive API, which the 1.4.0 on the class path lacks; where a member says
+ * "stands in", it hands on to the nearest 1.4 component.
+ */
+package unnamed
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilledTonalIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isUnspecified
+import io.github.taltador.calisthenicsmemory.R
+
+object DialogKit {
+    /** `clickable(source, indication, enabled, label, Role(role), onClick)`; mask bit 4 keeps enabled at true. */
+    @JvmStatic fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Int, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(source, indication, if (mask and 4 != 0) true else enabled, label, Role.Button.takeIf { role == 0 }, onClick)
+
+    /** `animateColorAsState(color, spec, label)` (no spec: the default spring). */
+    @JvmStatic @JvmName("animateColor")
+    fun animateColor(color: Color, spec: AnimationSpec<Color>?, label: String, composer: Composer, changed: Int, mask: Int): State<Color> =
+        composer.call { animateColorAsState(color, spec ?: spring(), label) }
+
+    /**
+     * TextStyle.copy with the arguments R8 kept: colour (mask bit 0), font size (1), font feature
+     * settings (6), letter spacing (7), line height (17); a set bit keeps the style's own value.
+     */
+    @JvmStatic @JvmName("merge")
+    fun merge(style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFeatureSettings: String?, letterSpacing: TextUnit, lineHeight: TextUnit, other: Any?, mask: Int): TextStyle =
+        style.copy(
+            color = if (mask and 1 != 0) style.color else color,
+            fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
+            fontFeatureSettings = if (mask and 64 != 0) style.fontFeatureSettings else fontFeatureSettings,
+            letterSpacing = if (mask and 128 != 0) style.letterSpacing else letterSpacing,
+            lineHeight = if (mask and 131072 != 0) style.lineHeight else lineHeight,
+        )
+
+    /** TextUnit's arithmetic check (no arithmetic on an unspecified unit). */
+    @JvmStatic @JvmName("checkUnit")
+    fun checkUnit(unit: TextUnit) = check(!unit.isUnspecified) { "Cannot perform operation for Unspecified type." }
+
+    /** The number of a TextUnit (its packed float). */
+    @JvmStatic @JvmName("rawValue")
+    fun rawValue(unit: TextUnit): Float = unit.value
+
+    @JvmStatic @JvmName("luminance")
+    fun luminance(color: Color): Float = color.luminance()
+
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** PaddingValues(horizontal); the mask marks the defaulted vertical. */
+    @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues = PaddingValues(horizontal = horizontal.dp)
+
+    /** widthIn(min, max); mask bit 1 keeps min unspecified. */
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        if (mask and 1 != 0) modifier.widthIn(max = max.dp) else modifier.widthIn(min.dp, max.dp)
+
+    /** material3 TextButton (border and interaction source dropped by R8: defaults). */
+    @JvmStatic
+    fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            TextButton(onClick, modifier, if (mask and 4 != 0) true else enabled, shape ?: ButtonDefaults.textShape,
+                colors ?: ButtonDefaults.textButtonColors(), contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = content)
+        }
+
+    /** material3 1.5's Button(onClick, shapes, …): stands in 1.4's Button with the shapes' resting shape. */
+    @JvmStatic
+    fun button(onClick: () -> Unit, shapes: Shape?, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, elevation: Any?, border: Any?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            Button(onClick, modifier, if (mask and 8 != 0) true else enabled, shapes ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(), content = content)
+        }
+
+    /** material3 1.5's ButtonShapes(shape, pressedShape): 1.4 has no pressed shape, the resting one stands. */
+    @JvmStatic fun buttonShapes(shape: Shape, pressedShape: Shape): Shape = shape
+
+    /** ButtonDefaults.shapes(): 1.4 has only the resting shape. */
+    @JvmStatic fun shapes(composer: Composer): Shape = composer.call { ButtonDefaults.shape }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    @JvmStatic @JvmName("buttonColors")
+    fun buttonColors(container: Color, content: Color, composer: Composer): ButtonColors =
+        composer.call { ButtonDefaults.buttonColors(containerColor = container, contentColor = content) }
+
+    /** An icon button (its colours, interaction source and shape left at their defaults). */
+    @JvmStatic
+    fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: Any?, source: Any?, shape: Any?, other: Any?, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int) =
+        composer.call { IconButton(onClick, modifier, if (mask and 4 != 0) true else enabled, content = content) }
+
+    /** The − / + tile (icon and label): stands in material3's tonal icon button. */
+    @JvmStatic
+    fun listItem(changed: Int, content: @Composable () -> Unit, onClick: () -> Unit, composer: Composer, shape: Shape?, colors: IconButtonColors, modifier: Modifier, enabled: Boolean) =
+        composer.call { FilledTonalIconButton(onClick, modifier, enabled, shape ?: IconButtonDefaults.filledShape, colors, content = content) }
+
+    /** A page indicator's state: [count] pages, [index] selected. */
+    @JvmStatic fun indicatorState(count: Int, index: Int, flag: Boolean): IntArray = intArrayOf(count, index)
+
+    /** material3 1.5's page indicator: stands in a row of dots, the selected one in [color]. */
+    @JvmStatic @JvmName("pageIndicator")
+    fun pageIndicator(state: IntArray, other: Any?, modifier: Modifier, color: Color, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            Row(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (i in 0 until state[0]) {
+                    Box(Modifier.size(8.dp).clip(CircleShape).background(if (i == state[1]) color else color.copy(alpha = 0.3f)))
+                }
+            }
+        }
+
+    /** The dial's shape (material3 1.5's polygon shapes; 1.4 has none): a circle stands in. */
+    @JvmStatic fun cornerSpec(vertices: Int, rounding: Int): Shape = CircleShape
+
+    @JvmField var cachedDialShape: Shape? = null
+
+    /**
+     * material3 1.5's CircularWavyProgressIndicator(progress, modifier, color, trackColor, stroke,
+     * trackStroke, gapSize, amplitude, wavelength, waveSpeed): stands in 1.4's
+     * CircularProgressIndicator with the stroke's width and round caps (no wave).
+     */
+    @JvmStatic @JvmName("circularProgress")
+    fun circularProgress(progress: () -> Float, modifier: Modifier, color: Color, trackColor: Color, stroke: Stroke, trackStroke: Stroke, gapSize: Float, amplitude: (Float) -> Float, wavelength: Float, waveSpeed: Float, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            val width = with(LocalDensity.current) { stroke.width.toDp() }
+            CircularProgressIndicator(progress, modifier, color, width, trackColor, StrokeCap.Round)
+        }
+
+    /** The loading indicator's content (material3 1.5's LoadingIndicator): stands in 1.4's indeterminate circle. */
+    @JvmField val spinnerContent: @Composable () -> Unit = { CircularProgressIndicator(Modifier.size(32.dp)) }
+
+    /** CloseIcon's content. */
+    @JvmField val closeIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.ss_close)) }
+}
