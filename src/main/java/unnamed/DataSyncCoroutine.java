@@ -27,7 +27,8 @@ import java.util.concurrent.ExecutorService;
 /**
  * Three bodies are chosen by variant. Variant 0 launches two child jobs in a scope. Variant 1
  * writes a formatted date into a text field state. Variant 2 (or any other byte) builds a
- * ProgramRun from the current session and hands it off.
+ * ProgramRun from the current session and hands it off. Variants 0 and 1, library copies, wait in
+ * DataSyncCoroutineInternals; variant 2 is the program run's finish.
  */
 public final class DataSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
@@ -37,14 +38,6 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
     public final Object handler;
     public final Object pageIndex;
 
-    public DataSyncCoroutine(xo source, x22 x, v1 v, xl target, Continuation completion) {
-        super(2, completion);
-        this.variant = 0;
-        this.pageIndex = source;
-        this.api = x;
-        this.dispatcher = v;
-        this.handler = target;
-    }
 
     public DataSyncCoroutine(Object input, Object pageIndex, Object api, Object dispatcher, Object handler, Continuation completion, byte b) {
         super(2, completion);
@@ -63,15 +56,8 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (b) {
-            case 0:
-                // Only variant 0 returns v's result, which is the handle of the second launched
-                // job. The others return unit.
-                return ((DataSyncCoroutine) create(scope, completion)).v(unit);
-            case 1:
-                ((DataSyncCoroutine) create(scope, completion)).v(unit);
-                return unit;
             default:
-                ((DataSyncCoroutine) create(scope, completion)).v(unit);
+                ((DataSyncCoroutine) create(scope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -84,18 +70,8 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
         Object api = this.api;
         Object pageIndex = this.pageIndex;
         switch (b) {
-            case 0: {
-                DataSyncCoroutine coroutine = new DataSyncCoroutine((xo) pageIndex, (x22) api, (v1) dispatcher, (xl) handler, completion);
-                // For variant 0 the scope arrives as value and is kept in input so that v can
-                // launch in it. Variants 1 and 2 ignore value and carry input over from this
-                // instance.
-                coroutine.input = value;
-                return coroutine;
-            }
-            case 1:
-                return new DataSyncCoroutine((Long) this.input, (yq) pageIndex, (wa0) api, (Locale) dispatcher, (ep3) handler, completion, (byte) 1);
             default:
-                return new DataSyncCoroutine((TrainingViewModel) this.input, (ExecutionSessionHolder) pageIndex, (Function0) api, (ExecutorService) dispatcher, (SourceGate) handler, completion, (byte) 2);
+                return new DataSyncCoroutine((AppComponent) this.input, (FinishedState) pageIndex, (Function0) api, (ExecutorService) dispatcher, (TimerHandler) handler, completion, (byte) 2);
         }
     }
 
@@ -108,68 +84,11 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
         Object dispatcher = this.dispatcher;
         Object pageIndex = this.pageIndex;
         switch (b) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.input;
-                xo source = (xo) pageIndex;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g(source, (x22) api, (v1) dispatcher, null, (byte) 6));
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e(source, (xl) handler, null, (byte) 5));
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                Number millis = (Long) this.input;
-                // A null millis leaves the text field untouched.
-                if (millis != null) {
-                    yq style = (yq) pageIndex;
-                    wa0 pattern = (wa0) api;
-                    Locale locale = (Locale) dispatcher;
-                    ep3 textState = (ep3) handler;
-                    ca2 editing = textState.c;
-                    long longValue = millis.longValue();
-                    DateTimeFormatter formatter = t5.L(pattern.c, locale, style.b);
-                    // The date is taken in zone yq.e, so the shown day follows that zone and not
-                    // the device default.
-                    String text = Instant.ofEpochMilli(longValue).atZone(yq.e).toLocalDate().format(formatter);
-                    // The field is rewritten only when the text differs, so an equal value causes
-                    // no edit pass.
-                    if (!Intrinsics.areEqual(textState.c().h.toString(), text)) {
-                        rb3 currentSnapshot = io2.l();
-                        Function1 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
-                        rb3 previousSnapshot = io2.m(currentSnapshot);
-                        boolean booleanValue;
-                        // The read of editing sits between io2.m and io2.o. The finally restores
-                        // the previous snapshot and observer even if the read throws.
-                        try {
-                            booleanValue = (Boolean) editing.getValue();
-                        } finally {
-                            io2.o(currentSnapshot, previousSnapshot, readObserver);
-                        }
-                        if (booleanValue) {
-                            g71.c("TextFieldState does not support concurrent or nested editing.");
-                        }
-                        // The editing flag is set before the buffer is touched and cleared in
-                        // finally, so a failed edit never leaves the state marked as editing.
-                        editing.setValue(Boolean.TRUE);
-                        pl3 buffer = new pl3(textState.c(), null, null, null, 14);
-                        try {
-                            // Replaces the whole current text, from 0 to its length, with the new
-                            // date string.
-                            buffer.c(text, 0, buffer.h.length());
-                            d33.K(buffer);
-                            textState.a(buffer);
-                        } finally {
-                            editing.setValue(Boolean.FALSE);
-                            textState.f(false);
-                        }
-                    }
-                }
-                return unit;
-            }
             default: {
                 ResultKt.throwOnFailure(result);
-                TrainingViewModel viewModel = (TrainingViewModel) this.input;
-                ExecutionSession executionSession = ((ExecutionSessionHolder) pageIndex).session;
-                Iterable groups = (List) viewModel.groups.f.getValue();
+                AppComponent viewModel = (AppComponent) this.input;
+                ExecutionSession executionSession = ((FinishedState) pageIndex).session;
+                Iterable groups = (List) viewModel.getPendingSetState().getValue();
                 // One timestamp is taken for the whole run.
                 long currentTimeMillis = System.currentTimeMillis();
                 GroupInfo groupInfo = executionSession.program;
@@ -188,8 +107,8 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                         throw null;
                     }
                     Pair pair = (Pair) obj;
-                    ExerciseTemplate exerciseTemplate = (ExerciseTemplate) pair.getFirst();
-                    Config config = (Config) pair.getSecond();
+                    ProgramExerciseEntity exerciseTemplate = (ProgramExerciseEntity) pair.getFirst();
+                    Exercise config = (Exercise) pair.getSecond();
                     long templateId = exerciseTemplate.id;
                     long exerciseId = config.id;
                     String name = config.name;
@@ -237,8 +156,8 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                     for (Object obj3 : arrayList2) {
                         ProgramWorkoutSet programWorkoutSet2 = (ProgramWorkoutSet) obj3;
                         int setNumber = programWorkoutSet2.setNumber;
-                        // recordedValue is kept only when a recordedInput exists.
-                        Integer recordedValue = programWorkoutSet2.recordedInput != null ? programWorkoutSet2.recordedValue : null;
+                        // The round number is kept only for a set of a loop.
+                        Integer recordedValue = programWorkoutSet2.loopId != null ? programWorkoutSet2.roundNumber : null;
                         String side = programWorkoutSet2.side;
                         // Any side other than "Right" or "Left", including null, counts as
                         // BILATERAL.
@@ -248,21 +167,21 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2<
                         if (actualValue < 0) {
                             actualValue = 0;
                         }
-                        arrayList3.add(new SyncWorkoutSet(setNumber, recordedValue, setSide, actualValue, programWorkoutSet2.targetValue, programWorkoutSet2.durationSeconds, programWorkoutSet2.restSeconds, programWorkoutSet2.intervalSeconds, programWorkoutSet2.completedAt));
+                        arrayList3.add(new SyncWorkoutSet(setNumber, recordedValue, setSide, actualValue, programWorkoutSet2.targetValue, programWorkoutSet2.weightG, programWorkoutSet2.distanceCm, programWorkoutSet2.assistanceG, programWorkoutSet2.completedAtWallMillis));
                     }
                     arrayList.add(new SyncWorkoutExercise(templateId, exerciseId, name, kind, laterality, groupId, groupLabel, sets, targetValue, arrayList3));
                     i = next;
                 }
-                String note = executionSession.note;
-                Long extraValue = executionSession.extraValue;
+                String note = executionSession.comment;
+                Long extraValue = executionSession.startedAtWallMillis;
                 ProgramRun run = new ProgramRun(programId, programName, arrayList, note, extraValue, currentTimeMillis);
                 // The run is saved in the view model's scope, then cb runs on the executor, then
                 // api.a() is called.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nd3(viewModel, run, null, (byte) 5));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgramRunSave(viewModel, run, null, (byte) 5));
                 Executor executor = (ExecutorService) dispatcher;
-                SourceGate sourceGate = (SourceGate) handler;
-                executor.execute(new cb(sourceGate, (byte) 5));
-                ((Function0) api).a();
+                TimerHandler sourceGate = (TimerHandler) handler;
+                executor.execute(new TaskRunner(sourceGate, (byte) 5));
+                ((Function0) api).invoke();
                 return unit;
             }
         }
