@@ -169,3 +169,6 @@ class ProgressHolder(@JvmField val target: Int) {
     @JvmField var progress: Int = 0
     @JvmField var finished: Boolean = false
 }
+
+/** The rest a StepTimer times (ActionTask's default kind reads its [seconds]; the rest's "+10 s"). */
+class TimerSpec(@JvmField val seconds: Int)

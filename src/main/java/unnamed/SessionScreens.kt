@@ -55,6 +55,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,12 +77,13 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun FrameTicker(key: Any?, running: Boolean, onFrame: (CoroutineScope, FrameTime) -> Any?) {
     val elapsed = remember(key) { mutableLongStateOf(0L) }
+    val currentOnFrame by rememberUpdatedState(onFrame)
     LaunchedEffect(key, running) {
         if (!running) return@LaunchedEffect
         val base = withFrameMillis { it } - elapsed.longValue
         while (true) {
             withFrameMillis { elapsed.longValue = it - base }
-            onFrame(this, FrameTime(elapsed.longValue))
+            currentOnFrame(this, FrameTime(elapsed.longValue))
         }
     }
 }
@@ -367,11 +369,20 @@ fun StepResult(
     val prefs = workoutPrefs()
     val rest = remember(plan, index) { mutableIntStateOf(plan.restSeconds) }
     val finished = remember(plan, index) { mutableStateOf(false) }
-    val onTick = remember(plan, index) {
-        CountdownTickHandler(plan.restSeconds * 1000L, soundPlayer, prefs.prefs.getBoolean("countdown_vibration_enabled", true),
+    // The rest's clock is a StepTimer (paused while a dialog is open); "+10 s" is ActionTask's
+    // default kind, which adds 10 s to the extra time and sets the seconds left from the clock.
+    val stepTimer = remember(plan, index) { StepTimer(true) }
+    val extra = remember(plan, index) { mutableLongStateOf(0L) }
+    val addTime = remember(plan, index) { ActionTask(TimerSpec(plan.restSeconds), stepTimer, extra, rest, 17) }
+    LaunchedEffect(stepTimer, dialogShown) { if (dialogShown) stepTimer.updateState(false) else if (stepTimer.elapsedMillis > 0) stepTimer.updateState(true) }
+    val onTick = remember(plan, index, extra.longValue) {
+        CountdownTickHandler(plan.restSeconds * 1000L + extra.longValue, soundPlayer, prefs.prefs.getBoolean("countdown_vibration_enabled", true),
             finished, rest, soundContext, onNext, 1)
     }
-    FrameTicker(plan to index, !last && !dialogShown && plan.restSeconds > 0, onTick)
+    FrameTicker(plan to index, !last && !dialogShown && plan.restSeconds > 0) { scope, _ ->
+        stepTimer.clock.longValue = android.os.SystemClock.elapsedRealtime()
+        onTick(scope, FrameTime(stepTimer.elapsedMillis))
+    }
     StepColumn {
         SetHeading(plan, index)
         Text(stringResource(R.string.ss_recorded, set.value ?: 0), fontSize = 40.sp)
@@ -385,7 +396,8 @@ fun StepResult(
         }
         if (!last) {
             Text(stringResource(R.string.ss_rest, rest.intValue.coerceAtLeast(0)))
-            TimerDial(rest.intValue.coerceAtLeast(0) / plan.restSeconds.coerceAtLeast(1).toFloat(), rest.intValue.coerceAtLeast(0), false, onNext)
+            TimerDial(rest.intValue.coerceAtLeast(0) / (plan.restSeconds + extra.longValue / 1000f).coerceAtLeast(1f), rest.intValue.coerceAtLeast(0), false, onNext)
+            OutlinedButton({ addTime.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_add_ten_seconds)) }
         }
         PrimaryAction(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set), onNext)
         OutlinedButton(onRedo, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_redo)) }
@@ -492,10 +504,11 @@ class DiscardCheckpointButton(
     pendingRestore: MutableState<SessionRestore?>, kind: Byte,
 ) : DialogTextButton(R.string.ss_discard, DiscardCheckpointAction(service, store, pendingRestore))
 
+/** Leave during a session (ActionTask kind 16): the dialog closes, the checkpoint is deleted, the screen closes. */
 class ExitConfirmButton(
     service: java.util.concurrent.ExecutorService, store: TimerHandler<SessionCheckpoint>, onBack: () -> Unit,
     exitDialogVisible: MutableState<Boolean>, kind: Byte,
-) : DialogTextButton(R.string.ss_exit_confirm, ExitSessionAction(service, store, onBack, exitDialogVisible))
+) : DialogTextButton(R.string.ss_exit_confirm, ActionTask(onBack, exitDialogVisible, service, store, 16) as () -> Unit)
 
 class CancelExitButton(exitDialogVisible: MutableState<Boolean>, kind: Byte) :
     DialogTextButton(R.string.ss_cancel, DismissDialogAction(exitDialogVisible, kind))

@@ -166,20 +166,6 @@ class DiscardCheckpointAction(
     }
 }
 
-/** Leave during a session: its checkpoint is deleted and the screen closes. */
-class ExitSessionAction(
-    val service: ExecutorService,
-    val store: TimerHandler<SessionCheckpoint>,
-    val onBack: () -> Unit,
-    val exitDialogVisible: MutableState<Boolean>,
-) : () -> Unit {
-    override fun invoke() {
-        exitDialogVisible.value = false
-        service.execute(TaskRunner(store, 9))
-        onBack()
-    }
-}
-
 /** An exercise chosen from the list: its settings come next. */
 class SelectExerciseAction(
     val selected: MutableState<Exercise?>,
