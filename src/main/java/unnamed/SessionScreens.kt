@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -45,6 +46,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -53,6 +55,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,12 +77,13 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun FrameTicker(key: Any?, running: Boolean, onFrame: (CoroutineScope, FrameTime) -> Any?) {
     val elapsed = remember(key) { mutableLongStateOf(0L) }
+    val currentOnFrame by rememberUpdatedState(onFrame)
     LaunchedEffect(key, running) {
         if (!running) return@LaunchedEffect
         val base = withFrameMillis { it } - elapsed.longValue
         while (true) {
             withFrameMillis { elapsed.longValue = it - base }
-            onFrame(this, FrameTime(elapsed.longValue))
+            currentOnFrame(this, FrameTime(elapsed.longValue))
         }
     }
 }
@@ -90,16 +94,34 @@ private fun workoutPrefs(): PreferenceSource {
     return remember(context) { PreferenceSource(context) }
 }
 
-/** The heading of a set: exercise, "Set n of m", the side and the target. */
+/**
+ * The heading of a set (ComposeDialogs.DetailSection): the exercise, "n / m" with the side
+ * (ComposeDialogs.directionLabel), a chip per set and the target.
+ */
 @Composable
 private fun SetHeading(plan: SessionPlan, index: Int) {
     val set = plan.sets[index]
     val count = plan.sets.maxOf { it.setNumber }
-    Text(plan.exercise.name, style = MaterialTheme.typography.headlineSmall)
-    Text(stringResource(R.string.ss_set_of, set.setNumber, count), style = MaterialTheme.typography.titleMedium)
-    set.side?.let { Text(stringResource(R.string.ss_side, it)) }
-    set.target?.let { Text(stringResource(R.string.ss_target, it)) }
+    val progress = ComposeDialogs.directionLabel(set.setNumber, count, set.side, currentComposer)
+    val target = set.target?.let { stringResource(R.string.ss_target, it) }
+    ComposeDialogs.DetailSection(plan.exercise.name, progress, set.setNumber, count, colorBits(MaterialTheme.colorScheme.primary), null, target, null,
+        currentComposer, 0, 128)
 }
+
+private fun colorBits(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
+
+/** A step's main action (ComposeDialogs.MenuCard, its play icon and full width as the program steps draw theirs). */
+@Composable
+private fun PrimaryAction(label: String, onClick: () -> Unit) = ComposeDialogs.MenuCard(0, 28, onClick, currentComposer, null, null, label, false)
+
+/**
+ * A step's timer (ComposeDialogs.DialProgressSection): [seconds] in the dial filled to [progress];
+ * tapping it does [onTap]. The last three seconds of a countdown pulse ([running] false).
+ */
+@Composable
+private fun TimerDial(progress: Float, seconds: Int, running: Boolean, onTap: () -> Unit) =
+    ComposeDialogs.DialProgressSection(progress, seconds.toString(), colorBits(MaterialTheme.colorScheme.primary), running, onTap, null, 0f,
+        currentComposer, 0, 96)
 
 @Composable
 private fun StepColumn(content: @Composable () -> Unit) {
@@ -194,8 +216,11 @@ fun StepPreview(
     FrameTicker(plan to index, countdownOn && !dialogShown, onTick)
     StepColumn {
         SetHeading(plan, index)
-        if (countdownOn) Text(stringResource(R.string.ss_get_ready, left.intValue.coerceAtLeast(0)), fontSize = 40.sp)
-        Button(onNext, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_go)) }
+        if (countdownOn) {
+            Text(stringResource(R.string.ss_get_ready, left.intValue.coerceAtLeast(0)))
+            TimerDial(left.intValue.coerceAtLeast(0) / total.coerceAtLeast(1).toFloat(), left.intValue.coerceAtLeast(0), false, onNext)
+        }
+        PrimaryAction(stringResource(R.string.ss_go), onNext)
         if (index == 0) OutlinedButton(onEdit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_back_to_settings)) }
     }
 }
@@ -229,23 +254,19 @@ fun DynamicStep(
     val prefs = workoutPrefs()
     val target = plan.sets[index].target
     var count by remember(plan, index) { mutableIntStateOf(0) }
+    val onTap = {
+        count += 1
+        if (prefs.prefs.getBoolean("dynamic_count_sound_enabled", true)) soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
+        if (target != null && count == target) signalDone(soundPlayer, soundContext, prefs)
+    }
     StepColumn {
         SetHeading(plan, index)
-        Box(
-            Modifier.fillMaxWidth().height(240.dp).background(MaterialTheme.colorScheme.primaryContainer)
-                .clickable(enabled = !dialogShown) {
-                    count += 1
-                    if (prefs.prefs.getBoolean("dynamic_count_sound_enabled", true)) soundPlayer.playSound(soundPlayer.tapSoundId, 200L)
-                    if (target != null && count == target) signalDone(soundPlayer, soundContext, prefs)
-                },
-            contentAlignment = Alignment.Center,
-        ) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(count.toString(), fontSize = 72.sp)
-                Text(stringResource(R.string.ss_tap_to_count))
-            }
-        }
-        Button({ onLog(count) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        // The count (ComposeDialogs.CountLabelSection): tapping it counts a rep; it turns to the
+        // highlight colour once the target is reached.
+        ComposeDialogs.CountLabelSection(count, stringResource(R.string.unit_reps), target != null && count >= target, false,
+            if (dialogShown) null else onTap, null, false, currentComposer, 0, 96)
+        ComposeDialogs.CaptionText(stringResource(R.string.ss_tap_to_count), colorBits(MaterialTheme.colorScheme.onSurfaceVariant), currentComposer, 0)
+        PrimaryAction(stringResource(R.string.ss_done)) { onLog(count) }
     }
 }
 
@@ -273,8 +294,9 @@ fun DynamicIntervalStep(
     FrameTicker(plan to index, !dialogShown && !finished.value, onFrame)
     StepColumn {
         SetHeading(plan, index)
-        Text(stringResource(R.string.ss_reps, reps.intValue), fontSize = 56.sp)
-        Button({ onLog(reps.intValue) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        ComposeDialogs.CountLabelSection(reps.intValue, stringResource(R.string.unit_reps), reps.intValue >= target, !finished.value, null, null, false,
+            currentComposer, 0, 96)
+        PrimaryAction(stringResource(R.string.ss_done)) { onLog(reps.intValue) }
     }
 }
 
@@ -309,8 +331,10 @@ private fun HoldTimer(
     FrameTicker(plan to index, !dialogShown && !finished.value, onFrame)
     StepColumn {
         SetHeading(plan, index)
-        Text(stringResource(R.string.ss_seconds, millis.intValue / 1000), fontSize = 72.sp)
-        Button({ onLog(millis.intValue / 1000) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_done)) }
+        val held = millis.intValue / 1000
+        TimerDial(if (target != null && target > 0) millis.intValue / (target * 1000f) else 0f, held, !finished.value) { onLog(held) }
+        ComposeDialogs.CaptionText(stringResource(R.string.ss_seconds, held), colorBits(MaterialTheme.colorScheme.onSurfaceVariant), currentComposer, 0)
+        PrimaryAction(stringResource(R.string.ss_done)) { onLog(millis.intValue / 1000) }
     }
 }
 
@@ -345,11 +369,20 @@ fun StepResult(
     val prefs = workoutPrefs()
     val rest = remember(plan, index) { mutableIntStateOf(plan.restSeconds) }
     val finished = remember(plan, index) { mutableStateOf(false) }
-    val onTick = remember(plan, index) {
-        CountdownTickHandler(plan.restSeconds * 1000L, soundPlayer, prefs.prefs.getBoolean("countdown_vibration_enabled", true),
+    // The rest's clock is a StepTimer (paused while a dialog is open); "+10 s" is ActionTask's
+    // default kind, which adds 10 s to the extra time and sets the seconds left from the clock.
+    val stepTimer = remember(plan, index) { StepTimer(true) }
+    val extra = remember(plan, index) { mutableLongStateOf(0L) }
+    val addTime = remember(plan, index) { ActionTask(TimerSpec(plan.restSeconds), stepTimer, extra, rest, 17) }
+    LaunchedEffect(stepTimer, dialogShown) { if (dialogShown) stepTimer.updateState(false) else if (stepTimer.elapsedMillis > 0) stepTimer.updateState(true) }
+    val onTick = remember(plan, index, extra.longValue) {
+        CountdownTickHandler(plan.restSeconds * 1000L + extra.longValue, soundPlayer, prefs.prefs.getBoolean("countdown_vibration_enabled", true),
             finished, rest, soundContext, onNext, 1)
     }
-    FrameTicker(plan to index, !last && !dialogShown && plan.restSeconds > 0, onTick)
+    FrameTicker(plan to index, !last && !dialogShown && plan.restSeconds > 0) { scope, _ ->
+        stepTimer.clock.longValue = android.os.SystemClock.elapsedRealtime()
+        onTick(scope, FrameTime(stepTimer.elapsedMillis))
+    }
     StepColumn {
         SetHeading(plan, index)
         Text(stringResource(R.string.ss_recorded, set.value ?: 0), fontSize = 40.sp)
@@ -361,10 +394,12 @@ fun StepResult(
                 }
             }
         }
-        if (!last) Text(stringResource(R.string.ss_rest, rest.intValue.coerceAtLeast(0)), fontSize = 32.sp)
-        Button(onNext, Modifier.fillMaxWidth()) {
-            Text(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set))
+        if (!last) {
+            Text(stringResource(R.string.ss_rest, rest.intValue.coerceAtLeast(0)))
+            TimerDial(rest.intValue.coerceAtLeast(0) / (plan.restSeconds + extra.longValue / 1000f).coerceAtLeast(1f), rest.intValue.coerceAtLeast(0), false, onNext)
+            OutlinedButton({ addTime.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_add_ten_seconds)) }
         }
+        PrimaryAction(stringResource(if (last) R.string.ss_finish else R.string.ss_next_set), onNext)
         OutlinedButton(onRedo, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ss_redo)) }
     }
 }
@@ -411,14 +446,8 @@ private fun SummaryContent(summary: SessionSummary) {
         exercise.previousTotal?.let { Text(stringResource(R.string.ss_summary_previous, valueText(exercise.type, it))) }
     }
     if (summary.incomplete) Text(stringResource(R.string.ss_summary_incomplete))
-    for (best in summary.personalBests) {
-        Text(
-            stringResource(R.string.ss_personal_best, valueText(best.kind, best.value), valueText(best.kind, best.previousBest)),
-            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.tertiaryContainer).padding(12.dp),
-            color = MaterialTheme.colorScheme.onTertiaryContainer,
-            style = MaterialTheme.typography.titleMedium,
-        )
-    }
+    // Each new personal best as the first commit's card (SummaryComponents.renderItem).
+    for (best in summary.personalBests) SummaryComponents.renderItem(best, 1f, currentComposer, 0)
 }
 
 /**
@@ -475,10 +504,11 @@ class DiscardCheckpointButton(
     pendingRestore: MutableState<SessionRestore?>, kind: Byte,
 ) : DialogTextButton(R.string.ss_discard, DiscardCheckpointAction(service, store, pendingRestore))
 
+/** Leave during a session (ActionTask kind 16): the dialog closes, the checkpoint is deleted, the screen closes. */
 class ExitConfirmButton(
     service: java.util.concurrent.ExecutorService, store: TimerHandler<SessionCheckpoint>, onBack: () -> Unit,
     exitDialogVisible: MutableState<Boolean>, kind: Byte,
-) : DialogTextButton(R.string.ss_exit_confirm, ExitSessionAction(service, store, onBack, exitDialogVisible))
+) : DialogTextButton(R.string.ss_exit_confirm, ActionTask(onBack, exitDialogVisible, service, store, 16) as () -> Unit)
 
 class CancelExitButton(exitDialogVisible: MutableState<Boolean>, kind: Byte) :
     DialogTextButton(R.string.ss_cancel, DismissDialogAction(exitDialogVisible, kind))
@@ -507,6 +537,16 @@ object DialogSlots {
     @JvmField val resumeDialogIcon: ComposableLambda = composableLambdaInstance(-1188131101, false, DialogSlotContent(0))
     @JvmField val exitDialogIcon: ComposableLambda = composableLambdaInstance(-1188131102, false, DialogSlotContent(1))
     @JvmField val exitDialogTitle: ComposableLambda = composableLambdaInstance(-1188131103, false, DialogSlotContent(2))
+    // The labels of the running set's three actions (TripleSlotContent's buttons; the first
+    // commit's singletons for them are in no file): skip the set, restart it, go on.
+    @JvmField val skipSetLabel: ComposableLambda = composableLambdaInstance(499033024, false, ActionLabelContent(R.string.ss_skip_set))
+    @JvmField val restartLabel: ComposableLambda = composableLambdaInstance(2044377851, false, ActionLabelContent(R.string.ss_redo))
+    @JvmField val continueLabel: ComposableLambda = composableLambdaInstance(402394446, false, ActionLabelContent(R.string.ss_continue))
+}
+
+/** A button's label. */
+class ActionLabelContent(val text: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.call { Text(stringResource(text)) }
 }
 
 /** The value a set's callbacks hide the keyboard with before logging (the screen's view). */
