@@ -588,4 +588,21 @@ public abstract class ComposeHelpers3 {
   // members brought in for the widgets screens go below this line
 
   // members brought in for the bags screens go below this line
+    /**
+     * Draws a 1dp divider in the palette's divider colour.
+     */
+    public static final void DividerRow(int changed, Composer composer) {
+        composer.startRestartGroup(1729433205);
+        // With no value parameters, any non-zero changed forces execution. When changed is 0, the
+        // composer may skip.
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Material3Helper.divider(null, 1.0F, ColorSchemeColors.outlineVariant(composer, 0), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new SpacerLambda(changed, (byte) 12));
+        }
+    }
 }

@@ -1220,24 +1220,6 @@ public abstract class ComposeHelpers3Rest extends ComposeHelpers3 {
     }
 
     /**
-     * Draws a 1dp divider in the palette's divider colour.
-     */
-    public static final void DividerRow(int changed, Composer composer) {
-        composer.startRestartGroup(1729433205);
-        // With no value parameters, any non-zero changed forces execution. When changed is 0, the
-        // composer may skip.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ComposeHelpers4.DividerBox(null, 1.0F, ((AppResources) composer.consume(LocalAppResources.KEY)).palette.divider, composer, 48, 1);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SpacerLambda(changed, (byte) 12));
-        }
-    }
-
-    /**
      * Shows a title above a row holding a minus button, a 72dp numeric field with an optional
      * note, and a plus button. When positive is false, the title and field are dimmed to 38% and
      * both buttons are disabled.
