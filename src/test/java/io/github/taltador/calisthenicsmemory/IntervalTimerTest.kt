@@ -26,7 +26,7 @@ class IntervalTimerTest {
         screen.tap("Wall push-up")
         screen.scroll("down")
         screen.tap("Save")
-        assertTrue(screen.texts().toString(), screen.texts().contains("20 s work · 10 s rest · 2 rounds · 60 s between rounds"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("1 exercise · 20 s work + 10 s rest × 2 rounds · ~2 min"))
         screen.tap("Start")
         screen.tap("Start")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Get ready") })
