@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportError extends BaseError {
     public final String errorMessage;
 
@@ -19,7 +21,7 @@ public final class ImportError extends BaseError {
             return true;
         }
         // Equality depends on the message alone.
-        return (obj instanceof ImportError) && ChartUtils.areEqual(this.errorMessage, ((ImportError) obj).errorMessage);
+        return (obj instanceof ImportError) && Intrinsics.areEqual(this.errorMessage, ((ImportError) obj).errorMessage);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ImportError extends BaseError {
 
     @Override
     public final String toString() {
-        return FormatUtils.concat("ImportError(errorMessage=", this.errorMessage, ")");
+        return "ImportError(errorMessage=" + this.errorMessage + ")";
     }
 }

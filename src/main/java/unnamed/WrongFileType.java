@@ -37,6 +37,6 @@ public final class WrongFileType extends ValueBase {
 
     @Override
     public final String toString() {
-        return ComposeHelpers2.concat("WrongFileType(detected=", this.detected, ", expected=", this.expected, ")");
+        return "WrongFileType(detected=" + this.detected + ", expected=" + this.expected + ")";
     }
 }
