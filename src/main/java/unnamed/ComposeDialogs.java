@@ -27,9 +27,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonShapes;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.MaterialShapes;
+import androidx.compose.material3.MaterialShapesKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.Composer;
@@ -48,6 +52,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.graphics.shapes.RoundedPolygon;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -819,14 +824,10 @@ public abstract class ComposeDialogs {
          EffectsKt.LaunchedEffect(label, pulseKey, pulseBlock, composer, 0);
          Alignment center = Alignment.Companion.getCenter();
          Modifier sized = fh3.l(resultModifier, dialSize);
-         // The dial's corner shape is built once and cached in a static field shared by all dials.
-         Shape dialShape = DialogKit.cachedDialShape;
-         if (dialShape == null) {
-            dialShape = DialogKit.cornerSpec(10, 14);
-            DialogKit.cachedDialShape = dialShape;
-         }
-
-         Modifier clipped = ClipKt.clip(sized, dialShape);
+         // The dial's shape (material3's ten-vertex circle polygon) is built once and cached by
+         // MaterialShapes, shared by all dials.
+         RoundedPolygon dialShape = MaterialShapes.Companion.getCircle();
+         Modifier clipped = ClipKt.clip(sized, MaterialShapesKt.toShape(dialShape, 0, composer, 0, 1));
          Object rememberedSource = composer.rememberedValue();
          // The click handler sits on the clipped area, so taps register only inside the dial
          // shape.
@@ -1252,7 +1253,7 @@ public abstract class ComposeDialogs {
          Modifier sized = Sizing.minHeight(SizeKt.fillMaxWidth(buttonModifier, 1.0F), 64.0F, 2);
          // The button's shape and pressed shape come from the theme's shapes, its colours from the
          // container colours.
-         Shape buttonShapes = DialogKit.buttonShapes(
+         ButtonShapes buttonShapes = new ButtonShapes(
                  MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge(),
                  MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()
          );
@@ -1267,12 +1268,14 @@ public abstract class ComposeDialogs {
          // The shifted flags pass label's slot as the button's first slot and icon's slot as bits
          // 10 to 12; 805306368 adds fixed flags for the content lambda.
          int shifted = dirty >> 3;
-         DialogKit.button(
+         ButtonKt.Button(
                  onClick,
                  buttonShapes,
                  sized,
                  enabled,
                  buttonColors,
+                 null,
+                 null,
                  null,
                  null,
                  (Function3) content,

@@ -1,8 +1,8 @@
 /*
  * Renamed build (ComposeDialogs): the library calls that Java can't make directly (mangled names
  * of value-class parameters, defaults), a line each. The session widgets were built against
- * material3 1.5's expressive API, which the 1.4.0 on the class path lacks; where a member says
- * "stands in", it hands on to the nearest 1.4 component.
+ * material3 1.5's expressive API (1.5.0-alpha13 on the class path); where a member says
+ * "stands in", material3 has no such component and it hands on to the nearest one.
  */
 package unnamed
 
@@ -23,16 +23,18 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.CircularWavyProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LoadingIndicator
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.WavyProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -40,10 +42,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
 import io.github.taltador.calisthenicsmemory.R
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 object DialogKit {
     /** `clickable(source, indication, enabled, label, Role(role), onClick)`; mask bit 4 keeps enabled at true. */
     @JvmStatic fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Int, onClick: () -> Unit, mask: Int): Modifier =
@@ -105,19 +106,6 @@ object DialogKit {
                 colors ?: ButtonDefaults.textButtonColors(), contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = content)
         }
 
-    /** material3 1.5's Button(onClick, shapes, …): stands in 1.4's Button with the shapes' resting shape. */
-    @JvmStatic
-    fun button(onClick: () -> Unit, shapes: Shape?, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, elevation: Any?, border: Any?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int) =
-        composer.call {
-            Button(onClick, modifier, if (mask and 8 != 0) true else enabled, shapes ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(), content = content)
-        }
-
-    /** material3 1.5's ButtonShapes(shape, pressedShape): 1.4 has no pressed shape, the resting one stands. */
-    @JvmStatic fun buttonShapes(shape: Shape, pressedShape: Shape): Shape = shape
-
-    /** ButtonDefaults.shapes(): 1.4 has only the resting shape. */
-    @JvmStatic fun shapes(composer: Composer): Shape = composer.call { ButtonDefaults.shape }
-
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     @JvmStatic @JvmName("buttonColors")
     fun buttonColors(container: Color, content: Color, composer: Composer): ButtonColors =
@@ -136,7 +124,7 @@ object DialogKit {
     /** A page indicator's state: [count] pages, [index] selected. */
     @JvmStatic fun indicatorState(count: Int, index: Int, flag: Boolean): IntArray = intArrayOf(count, index)
 
-    /** material3 1.5's page indicator: stands in a row of dots, the selected one in [color]. */
+    /** A page indicator, which material3 (1.5.0-alpha13 too) lacks: a row of dots stands in, the selected one in [color]. */
     @JvmStatic @JvmName("pageIndicator")
     fun pageIndicator(state: IntArray, other: Any?, modifier: Modifier, color: Color, composer: Composer, changed: Int, mask: Int) =
         composer.call {
@@ -147,25 +135,20 @@ object DialogKit {
             }
         }
 
-    /** The dial's shape (material3 1.5's polygon shapes; 1.4 has none): a circle stands in. */
-    @JvmStatic fun cornerSpec(vertices: Int, rounding: Int): Shape = CircleShape
-
-    @JvmField var cachedDialShape: Shape? = null
-
     /**
      * material3 1.5's CircularWavyProgressIndicator(progress, modifier, color, trackColor, stroke,
-     * trackStroke, gapSize, amplitude, wavelength, waveSpeed): stands in 1.4's
-     * CircularProgressIndicator with the stroke's width and round caps (no wave).
+     * trackStroke, gapSize, amplitude, wavelength, waveSpeed); mask bit 64 keeps gapSize at its
+     * default.
      */
     @JvmStatic @JvmName("circularProgress")
     fun circularProgress(progress: () -> Float, modifier: Modifier, color: Color, trackColor: Color, stroke: Stroke, trackStroke: Stroke, gapSize: Float, amplitude: (Float) -> Float, wavelength: Float, waveSpeed: Float, composer: Composer, changed: Int, mask: Int) =
         composer.call {
-            val width = with(LocalDensity.current) { stroke.width.toDp() }
-            CircularProgressIndicator(progress, modifier, color, width, trackColor, StrokeCap.Round)
+            CircularWavyProgressIndicator(progress, modifier, color, trackColor, stroke, trackStroke,
+                if (mask and 64 != 0) WavyProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp, amplitude, wavelength.dp, waveSpeed.dp)
         }
 
-    /** The loading indicator's content (material3 1.5's LoadingIndicator): stands in 1.4's indeterminate circle. */
-    @JvmField val spinnerContent: @Composable () -> Unit = { CircularProgressIndicator(Modifier.size(32.dp)) }
+    /** The loading indicator's content: material3 1.5's LoadingIndicator. */
+    @JvmField val spinnerContent: @Composable () -> Unit = { LoadingIndicator() }
 
     /** CloseIcon's content. */
     @JvmField val closeIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.ss_close)) }

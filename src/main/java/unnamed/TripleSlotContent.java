@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonShapes;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,11 +74,11 @@ public final class TripleSlotContent implements Function3 {
                     Function0 callback2 = this.$slot_1;
                     ButtonKt.TextButton(callback2, modifier2, false, null, null, null, null, null, null, (Function3) content2, composer2, ((int) 805306368) | 48, 508);
                     ButtonDefaults reporter = ButtonDefaults.INSTANCE;
-                    Shape buttonStyle = DialogKit.shapes(composer2);
+                    ButtonShapes buttonStyle = reporter.shapes(composer2, 6);
                     Modifier modifier3 = Sizing.minHeight(modifierCompanion, 48.0f, 2);
                     ComposableLambda content3 = DialogSlots.continueLabel;
                     Function0 callback3 = this.$slot_2;
-                    DialogKit.button(callback3, buttonStyle, modifier3, false, null, null, null, (Function3) content3, composer2, 805306752, 504);
+                    ButtonKt.Button(callback3, buttonStyle, modifier3, false, null, null, null, null, null, (Function3) content3, composer2, 805306752, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
