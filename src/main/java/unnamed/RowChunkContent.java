@@ -1,15 +1,21 @@
 /*
  * Renders a list of items as a grid of equally weighted, selectable buttons laid out in rows. Each
  * item is first turned into a label string through itemContent, and the widest label is measured.
- * The row size is the largest count whose equal cells still fit that width within scope.a(). That
+ * The row size is the largest count whose equal cells still fit that width within the maxWidth. That
  * size is then lowered to an even divisor of the item count when one exists. Item indices are
  * split into chunks of that size; each chunk becomes a row, and each item becomes a button whose
  * selection, click action, label and corner shape come from the stored fields.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.material3.ButtonGroupDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ToggleButtonKt;
+import androidx.compose.material3.ToggleButtonShapes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,12 +26,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +67,7 @@ public final class RowChunkContent implements Function3 {
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawFlags) {
-        gq scope = (gq) rawScope;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) rawScope;
         Composer composer = (Composer) rawComposer;
         int flags = (Integer) rawFlags;
         Object obj;
@@ -68,8 +83,8 @@ public final class RowChunkContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        xx3 locals = dx3.Q(composer);
-        final TextStyle localPrimitiveStyle = ((nz1) composer.consume(qz1.b)).b.m;
+        TextMeasurer locals = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+        final TextStyle localPrimitiveStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
         composer.startReplaceGroup(-225201295);
         List $this$map$iv = this.$items;
         final Function3 itemContent = this.$itemContent;
@@ -82,7 +97,7 @@ public final class RowChunkContent implements Function3 {
         List localList = $this$mapTo$iv$iv;
         composer.endReplaceGroup();
         final List list = this.$items;
-        hj0 density = (hj0) composer.consume(s60.f);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Iterable<Object> $this$maxOrNull$iv = localList;
         Iterator it = $this$maxOrNull$iv.iterator();
         // Widest label, measured in pixels
@@ -92,34 +107,34 @@ public final class RowChunkContent implements Function3 {
         } else {
             // The high 32 bits of the measured c value are taken as the label width; an empty list
             // leaves the maximum null and the text width 0.
-            maxByOrNull$iv = (int) (xx3.a(locals, (String) it.next(), localPrimitiveStyle).c >> 32);
+            maxByOrNull$iv = (int) (SegmentedKit.measuredSize(locals, (String) it.next(), localPrimitiveStyle) >> 32);
             while (it.hasNext()) {
-                Integer candidateWidth = (int) (xx3.a(locals, (String) it.next(), localPrimitiveStyle).c >> 32);
+                Integer candidateWidth = (int) (SegmentedKit.measuredSize(locals, (String) it.next(), localPrimitiveStyle) >> 32);
                 if (((Comparable) maxByOrNull$iv).compareTo(candidateWidth) < 0) {
                     maxByOrNull$iv = candidateWidth;
                 }
             }
         }
-        float maxTextWidth = maxByOrNull$iv != null ? density.P0(maxByOrNull$iv.intValue()) : 0.0f;
-        float space = ur.a;
+        float maxTextWidth = maxByOrNull$iv != null ? SegmentedKit.toDp(density, maxByOrNull$iv.intValue()) : 0.0f;
+        float space = SegmentedKit.connectedSpaceBetween;
         // A cell needs room for the widest label plus 16 of padding.
         float horizontalPadding = 16 + 0.0f;
         int itemCount = list.size();
-        int lowestCount = wy0.F(itemCount, 1, -1);
+        int lowestCount = ProgressionUtilKt.getProgressionLastElement(itemCount, 1, -1);
         Object obj3 = null;
         // Largest number of items per row whose cells still fit the widest label
-        dd1 countIterator = new dd1(itemCount, lowestCount, -1);
+        IntProgressionIterator countIterator = new IntProgressionIterator(itemCount, lowestCount, -1);
         while (true) {
-            if (!countIterator.g) {
+            if (!countIterator.hasNext()) {
                 obj = null;
                 break;
             }
             obj = countIterator.next();
             int count = ((Number) obj).intValue();
-            // For a given count, the cell width is scope.a() minus the count-1 gaps, divided by
+            // For a given count, the cell width is the maxWidth minus the count-1 gaps, divided by
             // count. For example, with width 300, space 8 and a need of 100, count 3 gives 94.7,
             // which is too small, while count 2 gives 146, so 2 is chosen.
-            if (ul0.a(horizontalPadding + maxTextWidth, (scope.a() - (0.0f + (((count - 1) * space) + 0.0f))) / count) <= 0) {
+            if (SegmentedKit.compareDp(horizontalPadding + maxTextWidth, (SegmentedKit.maxWidth(scope) - (0.0f + (((count - 1) * space) + 0.0f))) / count) <= 0) {
                 break;
             }
         }
@@ -132,10 +147,10 @@ public final class RowChunkContent implements Function3 {
             // row picks 3, giving rows of 3 and 3, while 7 items finds no divisor and keeps 4,
             // giving rows of 4 and 3.
             int min = maxItemsPerRow - 1;
-            int lowestDivisor = wy0.F(min, 2, -1);
-            dd1 divisorIterator = new dd1(min, lowestDivisor, -1);
+            int lowestDivisor = ProgressionUtilKt.getProgressionLastElement(min, 2, -1);
+            IntProgressionIterator divisorIterator = new IntProgressionIterator(min, lowestDivisor, -1);
             while (true) {
-                if (!divisorIterator.g) {
+                if (!divisorIterator.hasNext()) {
                     break;
                 }
                 Object next = divisorIterator.next();
@@ -150,10 +165,10 @@ public final class RowChunkContent implements Function3 {
                 maxItemsPerRow = num2.intValue();
             }
         }
-        // The outer container fills the full width and stacks the rows with ur.a spacing between
+        // The outer container fills the full width and stacks the rows with the connected spacing between
         // them.
-        Modifier fillMaxWidth = gz0.J(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-        MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(new xg(space, true, new tg()), Alignment.Companion.getStart(), composer, 0);
+        Modifier fillMaxWidth = SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+        MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(space), Alignment.Companion.getStart(), composer, 0);
         int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -172,8 +187,8 @@ public final class RowChunkContent implements Function3 {
         ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash$iv);
         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         composer.startReplaceGroup(1330723176);
-        cd1 indices = fh1.M(list);
-        n33.w(maxItemsPerRow, maxItemsPerRow);
+        Iterable indices = CollectionsKt.getIndices(list);
+        SlidingWindowKt.checkWindowSizeStep(maxItemsPerRow, maxItemsPerRow);
         ArrayList rows;
         // Random-access indices are chunked directly. For example, 7 indices with 3 per row give a
         // capacity of 2+1 and rows [0,1,2], [3,4,5] and [6]. The start >= 0 check ends the loop if
@@ -199,7 +214,7 @@ public final class RowChunkContent implements Function3 {
             rows = new ArrayList();
             // Other index collections are chunked through n33.X, with window and step both set to
             // maxItemsPerRow, giving the same non-overlapping rows.
-            Iterator chunkIterator = n33.X(indices.iterator(), maxItemsPerRow, maxItemsPerRow);
+            Iterator chunkIterator = SlidingWindowKt.windowedIterator(indices.iterator(), maxItemsPerRow, maxItemsPerRow, true, false);
             while (chunkIterator.hasNext()) {
                 rows.add((List) chunkIterator.next());
             }
@@ -213,8 +228,8 @@ public final class RowChunkContent implements Function3 {
             // Each row is its own full-width node with the same spacing, built the same way as the
             // outer container.
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            float space2 = ur.a;
-            MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(new xg(space2, true, new tg()), Alignment.Companion.getTop(), composer, 0);
+            float space2 = SegmentedKit.connectedSpaceBetween;
+            MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(space2), Alignment.Companion.getTop(), composer, 0);
             int hash2$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -275,27 +290,28 @@ public final class RowChunkContent implements Function3 {
                     semanticsAction = new SyncStep(str, (byte) 7);
                     composer.updateRememberedValue(semanticsAction);
                 }
-                Modifier valueContent = qa3.b(weight, false, (Function1) semanticsAction);
-                p24 shape;
-                // In rows of two or more, the first button gets ur.a() and the last gets ur.c();
-                // middle buttons, and the single button of a one-item row, get ur.b().
+                Modifier valueContent = SemanticsModifierKt.semantics(weight, false, (Function1) semanticsAction);
+                ToggleButtonShapes shape;
+                // In rows of two or more, the first button gets the connected leading shapes and the last
+                // the trailing ones; middle buttons, and the single button of a one-item row, get the
+                // middle ones.
                 if (position == 0 && row.size() > 1) {
                     composer.startReplaceGroup(1314298759);
-                    shape = ur.a();
+                    shape = ButtonGroupDefaults.INSTANCE.connectedLeadingButtonShapes(null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 } else if (position == row.size() - 1 && row.size() > 1) {
                     composer.startReplaceGroup(1314303432);
-                    shape = ur.c();
+                    shape = ButtonGroupDefaults.INSTANCE.connectedTrailingButtonShapes(null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1314306502);
-                    shape = ur.b();
+                    shape = ButtonGroupDefaults.INSTANCE.connectedMiddleButtonShapes(null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 // The button's content comes from IndexedLabelContent reading localList at
                 // itemIndex, while str from labelContent goes only into the SyncStep action on the
                 // weighted modifier.
-                gz0.e(isSelected, onClick, valueContent, 0.0f, false, shape, k24.a(((nz1) composer.consume(qz1.b)).a.H, 0L, 0L, 0L, composer, 62), null, new wd2(8.0f, 10.0f, 8.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(1808037061, true, new IndexedLabelContent(itemIndex, localList, localPrimitiveStyle, (byte) 0), composer, 0), composer, 0, 390);
+                ToggleButtonKt.ToggleButton(isSelected, onClick, valueContent, false, shape, SegmentedKit.toggleButtonColors(ColorSchemeColors.surfaceContainerHighest(composer, 0), composer), null, null, SegmentedKit.paddingValues(8.0f, 10.0f, 8.0f, 10.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1808037061, true, new IndexedLabelContent(itemIndex, localList, localPrimitiveStyle, (byte) 0), composer, 0), composer, 0, 0, 584);
                 position = nextPosition;
             }
             // These calls close the row's item group and then the row node; the last two calls
