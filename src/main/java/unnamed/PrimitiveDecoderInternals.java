@@ -33,12 +33,12 @@ import org.json.JSONArray;
 
 /**
  * PrimitiveDecoder's copies of library internals (lines kept, out of the build): kotlinx.serialization's
- * AbstractDecoder (the decode members, throwSubtypeNotRegistered) and kotlinx-datetime's Instant
+ * AbstractDecoder (the decode members, throwSubtypeNotRegistered) and kotlin.time.Instant's
  * parsing helpers; androidx.core's ActivityCompat / ContextCompat permission and activity-result
  * calls; ui's autofill (performAutofill, populateAutofillStructure), accessibility and text
  * internals (segment iterators, offset-mapping checks, identity transform, TextFieldValue saver,
  * modifier elements, translateBounds); material3's progress indicator drawing. The real
- * kotlinx.serialization, kotlinx-datetime, androidx.core, ui, foundation and material3 classes
+ * kotlinx.serialization, kotlin stdlib, androidx.core, ui, foundation and material3 classes
  * stand in their place.
  */
 public abstract class PrimitiveDecoderInternals implements ValueConverter, Decoder, StructureDecoder {
