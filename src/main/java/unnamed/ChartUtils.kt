@@ -140,9 +140,7 @@ object ChartUtils {
     /** The days of [points] drawn by ChartRenderer over [period] (from the first point when null), its axis from 0 with its own labels. */
     @Composable
     private fun LineChart(points: List<Pair<LocalDate, Float>>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) {
-        val colors = MaterialTheme.colorScheme
-        val palette = ChartPalette(colors.primary.value.toLong(), colors.tertiary.value.toLong(), colors.primary.value.toLong(),
-            colors.outline.value.toLong(), colors.onSurfaceVariant.value.toLong())
+        val palette = chartPalette()
         val weekStart = LocalWeekStart.current
         if (points.isEmpty()) {
             Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 8.dp))
@@ -153,6 +151,49 @@ object ChartUtils {
                 false, false, null, ArrayList<Float>(), period, weekStart, "", palette, false)
             Canvas(Modifier.fillMaxWidth().height(180.dp)) { renderer.invoke(this) }
         }
+    }
+
+    /** ChartRenderer's colours from the theme: line and point accent primary, second axis tertiary, gridlines outline, text onSurfaceVariant. */
+    @JvmStatic
+    @Composable
+    fun chartPalette(): ChartPalette {
+        val colors = MaterialTheme.colorScheme
+        return ChartPalette(colors.primary.value.toLong(), colors.tertiary.value.toLong(), colors.primary.value.toLong(),
+            colors.outline.value.toLong(), colors.onSurfaceVariant.value.toLong())
+    }
+
+    /**
+     * The interval sessions of [period] counted back from [today], one point a day that had any: the
+     * day's sessions and, when the period before had any, the sessions of the same day of that
+     * period (its days moved on by the period's length, up to today) as the second value. None when
+     * [period] has no session.
+     */
+    @JvmStatic
+    fun intervalPoints(records: List<IntervalRecordEntity>, period: TrainingPeriod, today: LocalDate, weekStart: DayOfWeek): List<DataPoint> {
+        val start = periodStart(period, today, weekStart)
+        val length = if (period == TrainingPeriod.OneWeek) 7L else period.days.toLong()
+        val days = records.mapNotNull { runCatching { LocalDate.parse(it.date) }.getOrNull() }
+        val current = days.filter { it >= start && it <= today }.groupingBy { it }.eachCount()
+        if (current.isEmpty()) return emptyList()
+        val previous = days.filter { it >= start.minusDays(length) && it < start }.map { it.plusDays(length) }
+            .filter { it <= today }.groupingBy { it }.eachCount()
+        return (current.keys + previous.keys).sorted().map { day ->
+            val count = (current[day] ?: 0).toFloat()
+            DataPoint(day.toString(), count, formatValue(count), if (previous.isEmpty()) null else (previous[day] ?: 0).toFloat(), null)
+        }
+    }
+
+    /**
+     * The interval statistics chart (ListSectionContent kind 0): [points] drawn by ChartRenderer over
+     * [period], [height] dp high, the second values as a second line when any point has one.
+     */
+    @JvmStatic
+    @Composable
+    fun drawIntervals(points: List<DataPoint>, period: TrainingPeriod?, height: Float) {
+        val palette = chartPalette()
+        val renderer = ChartRenderer(points, points.any { it.secondValue != null }, false, null, ArrayList<Float>(), period,
+            LocalWeekStart.current, "", palette, false)
+        Canvas(Modifier.fillMaxWidth().height(height.dp)) { renderer.invoke(this) }
     }
 
     /** Up to five label dates spread evenly from [start] to [end], both ends included. */

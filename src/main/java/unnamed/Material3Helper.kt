@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
@@ -23,4 +26,12 @@ object Material3Helper {
     /** ButtonDefaults.textButtonColors with its content colour given (`ThemeHolder.buttonColors(color, 0L, c, 13)`). */
     @JvmStatic fun textButtonColors(contentColor: Long, unused: Long, composer: Composer, default: Int): ButtonColors =
         composer.call { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
+
+    /** CardDefaults.cardColors with its container colour given (ListSectionContent's exercise cards, `ChartUtils.buttonColors(color, c)`). */
+    @JvmStatic fun cardColors(containerColor: Long, composer: Composer): CardColors =
+        composer.call { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+
+    /** CardDefaults.cardElevation(defaultElevation) in dp (`ChartUtils.contentPadding(x)`: the Card's elevation slot). */
+    @JvmStatic fun cardElevation(elevation: Float, composer: Composer): CardElevation =
+        composer.call { CardDefaults.cardElevation(defaultElevation = elevation.dp) }
 }

@@ -10,7 +10,8 @@
  *   primary one, helping = primary or secondary, as SummaryBuilder.classify counts them; muscles
  *   come from the exercise's catalogue step);
  * - the year's heat map of training days (YearHeat);
- * - one exercise's progress by TrainingPeriod: WeeklyStatsCalculator's summary (kind 3), daily
+ * - the interval sessions by TrainingPeriod against the period before (ListSectionContent kind 0);
+ * - one exercise's progress by TrainingPeriod, the exercise picked on its card (ListSectionContent kind 1): WeeklyStatsCalculator's summary (kind 3), daily
  *   volume (kind 0, drawn by WeightChart, for an exercise with weights), best-set line (kind 1) and
  *   average line (kind 2), the lines drawn by ChartRenderer.
  */
@@ -29,14 +30,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -146,6 +145,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
     var span by rememberSaveable { mutableStateOf(StatsSpan.WEEK) }
     var exerciseId by rememberSaveable { mutableStateOf<Long?>(null) }
     var period by rememberSaveable { mutableStateOf(TrainingPeriod.OneMonth) }
+    var intervalPeriod by rememberSaveable { mutableStateOf(TrainingPeriod.OneMonth) }
     val today = LocalDate.now()
     val dayCounts = remember(records, intervals) {
         (records.mapNotNull { parseDay(it.date) } + intervals.mapNotNull { parseDay(it.date) }).groupingBy { it }.eachCount()
@@ -186,7 +186,6 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                 CompareRow("", stringResource(R.string.chart_legend_current), stringResource(R.string.chart_legend_previous))
                 CompareRow(stringResource(R.string.field_label_sets), now.totalSets.toString(), before.totalSets.toString())
                 CompareRow(stringResource(R.string.stats_screen_exercises), now.exerciseCount.toString(), before.exerciseCount.toString())
-                CompareRow(stringResource(R.string.interval_title), now.intervalCount.toString(), before.intervalCount.toString())
                 CompareRow(stringResource(R.string.stats_screen_total_value), now.totalValue.toString(), before.totalValue.toString())
             }
         }
@@ -206,6 +205,20 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
             }
         }
         item {
+            // The interval statistics: ListSectionContent kind 0 (the chart through
+            // ChartUtils.drawIntervals with its legend, or the empty-period message) in a
+            // fixed-height column, under the period chips.
+            StatsCard(stringResource(R.string.interval_title)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TrainingPeriod.entries.forEach { p -> FilterChip(p == intervalPeriod, { intervalPeriod = p }, { Text(stringResource(p.labelRes)) }) }
+                }
+                val points = remember(intervals, intervalPeriod, weekStart) { ChartUtils.intervalPoints(intervals, intervalPeriod, today, weekStart) }
+                val section = ListSectionContent(points, intervalPeriod, 180f, ChartUtils.chartPalette(), points.any { it.secondValue != null },
+                    stringResource(intervalPeriod.labelRes))
+                Column(Modifier.fillMaxWidth().height(240.dp)) { section.invoke(this, currentComposer, 0) }
+            }
+        }
+        item {
             val heat = remember(dayCounts, weekStart) { yearHeat(dayCounts, today.year, weekStart, locale) }
             StatsCard(stringResource(R.string.stats_screen_year, today.year)) {
                 Text(stringResource(R.string.stats_screen_days_trained, heat.daysTrained))
@@ -220,10 +233,17 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
                     Text(stringResource(R.string.stats_empty_text))
                     return@StatsCard
                 }
-                var open by remember { mutableStateOf(false) }
-                TextButton({ open = true }) { Text(exercise.name) }
-                DropdownMenu(open, { open = false }) {
-                    withRecords.forEach { e -> DropdownMenuItem({ Text(e.name) }, { exerciseId = e.id; open = false }) }
+                // Each exercise's selection card (ListSectionContent kind 1 over SettingsScreen kind 1):
+                // its sets, their total and the days it was trained.
+                withRecords.forEach { e ->
+                    key(e.id) {
+                        val sets = records.filter { it.exerciseId == e.id }
+                        val metrics = Metrics(sets.size, sets.sumOf { it.valueRight + (it.valueLeft ?: 0) }, sets.map { it.date }.distinct().size)
+                        Row(Modifier.fillMaxWidth()) {
+                            ListSectionContent(e.id == exercise.id, 1f, { exerciseId = e.id }, { _: Composer, _: Int -> Modifier }, e, metrics, 1.toByte())
+                                .invoke(this, currentComposer, 0)
+                        }
+                    }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TrainingPeriod.entries.forEach { p -> FilterChip(p == period, { period = p }, { Text(stringResource(p.labelRes)) }) }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -8,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 /**
  * Renamed build (ComposeScreens): the background modifier (its JVM name is mangled; the colour
@@ -15,6 +18,9 @@ import androidx.compose.ui.res.stringResource
  */
 object UiParts {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    /** The border modifier and a rounded-corner shape (ListSectionContent kind 2: `ListOf.border`, `ThemeDefaults.rounded`); sizes in dp. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
     /** Header button of every page but the last: skips the intro. */
     @JvmField val headerButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(2131756425)) }

@@ -7,8 +7,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Stats over recorded sets: the weekly goal with this week's active days, the period totals, and an
- * exercise's progress (its summary card, ComposeLambda2 case 4: volume and weight rows only for an
- * exercise with weights).
+ * exercise's progress (picked on its selection card, ListSectionContent kind 1 over SettingsScreen
+ * kind 1: sets, total, days; its summary card, ComposeLambda2 case 4: volume and weight rows only
+ * for an exercise with weights).
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
@@ -50,11 +51,11 @@ class StatsTest {
         assertTrue(totals.toString(), totals.subList(totals.indexOf("Sets"), totals.size).take(3) == listOf("Sets", "3", "0"))
         screen.scroll("down")
         screen.scroll("down")
+        screen.scroll("down")
         val progress = screen.texts()
-        assertTrue(progress.toString(), progress.containsAll(listOf("[x] Dip", "Average volume", "400.0 kg")))
-        screen.tap("Dip")
+        assertTrue(progress.toString(), progress.containsAll(listOf("[x] Dip | 2 sets | 18 reps total | 1 sessions | Settings", "Average volume", "400.0 kg")))
         screen.tap("Squat")
         val squat = screen.texts()
-        assertTrue(squat.toString(), "[x] Squat" in squat && "15 reps" in squat && "Average volume" !in squat)
+        assertTrue(squat.toString(), "15 reps" in squat && "Average volume" !in squat)
     }
 }
