@@ -1,10 +1,11 @@
 /*
  * SettingsScreen's kind 0 and default body and its second constructor, lines kept (moved out of
  * SettingsScreen.java). Kind 0, an exercise form's name field with its type and side choices, draws
- * through hy1.l and sd4.J (a text field and its options, in no file), StateIconContent of three
+ * through hy1.l and sd4.J (a text field and its colours, in no file), StateIconContent of three
  * captures (another build's; the built StateIconContent has two) and l5.l, with OptionSelector and
  * OptionLabel; the default body, a header button over an expandable detail, needs LabelHolder,
- * HeaderContent, DetailContent, jh3.c, qv1.c and an0, in no file. No file constructs these kinds.
+ * jh3.c, qv1.c and an0 (in no file or out) and HeaderContent / DetailContent of other arguments
+ * than the files' classes of those names. No file constructs these kinds.
  * This file stays in pom.xml's build.excludes; a kind moves back into SettingsScreen as it compiles.
  */
 
