@@ -25,6 +25,7 @@ class ProgramRunTest {
         screen.tap("Push-up")
         screen.tap("Save")
         screen.tap("Start")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Push-up", "1 / 3")))
         screen.type("reps", "abc")
         assertTrue(screen.texts().toString(), screen.texts().any { it.contains("Enter a whole number") })
         for (reps in listOf("12", "11", "10")) {
