@@ -283,7 +283,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             default -> {
                 CommunityShareImportReport totals = (CommunityShareImportReport) second;
-                MutableState expanded2 = (MutableState) first;
+                MutableState fileName = (MutableState) first;
                 Composer $composer22 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if ($composer22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -306,7 +306,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), updater7, workoutSessionDetailScreenModifier$iv);
                     Modifier modifier$iv$iv$iv2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     CardColors background$iv = CardKit.cardColors(ColorSchemeColors.surfaceContainerHigh($composer22, 0), $composer22);
-                    CardKt.Card(modifier$iv$iv$iv2, CardKit.rounded(8.0f), background$iv, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1769187809, true, new ScreenContentLambda2(expanded2, (byte) 23), $composer22, 0), $composer22, 196614, 24);
+                    CardKt.Card(modifier$iv$iv$iv2, CardKit.rounded(8.0f), background$iv, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1769187809, true, new ScreenContentLambda2(fileName, (byte) 23), $composer22, 0), $composer22, 196614, 24);
                     // True when any of the added counts is positive. If all four are zero or negative,
                     // the first highlighted card is skipped.
                     boolean value$iv4 = (totals.groupsAdded > 0 || totals.exercisesAdded > 0 || totals.programsAdded > 0 || totals.intervalProgramsAdded > 0 ? 1 : 0) != 0;

@@ -4,12 +4,9 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -22,6 +19,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -177,21 +176,17 @@ fun ShareHubPage(viewModel: AppComponent, padding: PaddingValues, screenState: M
             onDismissRequest = close,
             title = { Text(stringResource(R.string.sh_report_title)) },
             text = {
-                // The first commit's report body (ComposableLambda2's share report): the file, then
-                // a card of what was added and one of what was already there (SummaryContent 0 and 1),
-                // and the file's errors (SummaryContent 3).
-                Column(Modifier.heightIn(max = 480.dp).verticalScroll(rememberScrollState()).padding(horizontal = 8.dp), Arrangement.spacedBy(16.dp)) {
+                // The first commit's report body, ComposableLambda2's default kind: the file name
+                // (ScreenContentLambda2 kind 23 over the fileName state), a card of what was added
+                // and one of what was already there (SummaryContent 0 and 1), or the nothing-added
+                // text. No first-commit file places the errors card (SummaryContent 3): it follows.
+                Column(Modifier.heightIn(max = 480.dp).verticalScroll(rememberScrollState()), Arrangement.spacedBy(16.dp)) {
                     backupAlert?.let { Text(stringResource(if (it) R.string.sh_backup_written else R.string.sh_backup_failed)) }
-                    val card = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
-                    Box(card.background(MaterialTheme.colorScheme.surfaceContainerHigh)) { ScreenContentLambda2(fileName, 23).invoke(this, currentComposer, 0) }
-                    if (report.groupsAdded > 0 || report.exercisesAdded > 0 || report.programsAdded > 0 || report.intervalProgramsAdded > 0) {
-                        Box(card.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.1f))) { SummaryContent(report, 0).invoke(this, currentComposer, 0) }
-                    }
-                    if (report.groupsReused > 0 || report.exercisesSkipped > 0 || report.programsSkipped > 0 || report.intervalProgramsSkipped > 0) {
-                        Box(card.background(MaterialTheme.colorScheme.surfaceContainerHigh)) { SummaryContent(report, 1).invoke(this, currentComposer, 0) }
-                    }
+                    ComposableLambda2(report, fileName, 29).invoke(currentComposer, 0)
                     if (report.errors.isNotEmpty()) {
-                        Box(card.background(MaterialTheme.colorScheme.errorContainer)) { SummaryContent(report, 3).invoke(this, currentComposer, 0) }
+                        Card(Modifier.padding(horizontal = 8.dp).fillMaxWidth(), RoundedCornerShape(8.dp), CardDefaults.cardColors(MaterialTheme.colorScheme.errorContainer)) {
+                            SummaryContent(report, 3).invoke(this, currentComposer, 0)
+                        }
                     }
                 }
             },
