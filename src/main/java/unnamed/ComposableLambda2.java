@@ -305,16 +305,16 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), updater7, Integer.valueOf($changed$iv$iv$iv6));
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), updater7, workoutSessionDetailScreenModifier$iv);
                     Modifier modifier$iv$iv$iv2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CardColors background$iv = CardKit.cardColors(ColorSchemeColors.surfaceContainerHigh($composer22, 0), $composer22);
-                    CardKt.Card(modifier$iv$iv$iv2, CardKit.rounded(8.0f), background$iv, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1769187809, true, new ScreenContentLambda2(fileName, (byte) 23), $composer22, 0), $composer22, 196614, 24);
+                    CardColors background$iv = Material3Helper.cardColors(ColorSchemeColors.surfaceContainerHigh($composer22, 0), $composer22);
+                    CardKt.Card(modifier$iv$iv$iv2, UiParts.rounded(8.0f), background$iv, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1769187809, true, new ScreenContentLambda2(fileName, (byte) 23), $composer22, 0), $composer22, 196614, 24);
                     // True when any of the added counts is positive. If all four are zero or negative,
                     // the first highlighted card is skipped.
                     boolean value$iv4 = (totals.groupsAdded > 0 || totals.exercisesAdded > 0 || totals.programsAdded > 0 || totals.intervalProgramsAdded > 0 ? 1 : 0) != 0;
                     if (value$iv4) {
                         $composer22.startReplaceGroup(32835558);
                         Modifier modifier$iv$iv6 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        CardColors background$iv2 = CardKit.cardColors(ColorOps.copy(0.1f, ColorSchemeColors.primary($composer22, 0)), $composer22);
-                        CardKt.Card(modifier$iv$iv6, CardKit.rounded(8.0f), background$iv2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(287716284, true, new SummaryContent(totals, (byte) 0), $composer22, 0), $composer22, 196614, 24);
+                        CardColors background$iv2 = Material3Helper.cardColors(ColorOps.copy(0.1f, ColorSchemeColors.primary($composer22, 0)), $composer22);
+                        CardKt.Card(modifier$iv$iv6, UiParts.rounded(8.0f), background$iv2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(287716284, true, new SummaryContent(totals, (byte) 0), $composer22, 0), $composer22, 196614, 24);
                         $composer22.endReplaceGroup();
                     } else {
                         $composer22.startReplaceGroup(36744627);
@@ -325,8 +325,8 @@ public final class ComposableLambda2 implements Function2 {
                     if (totals.groupsReused > 0 || totals.exercisesSkipped > 0 || totals.programsSkipped > 0 || totals.intervalProgramsSkipped > 0) {
                         $composer22.startReplaceGroup(37169327);
                         Modifier modifier$iv$iv7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        CardColors background$iv3 = CardKit.cardColors(ColorSchemeColors.surfaceContainerHigh($composer22, 0), $composer22);
-                        CardKt.Card(modifier$iv$iv7, CardKit.rounded(8.0f), background$iv3, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-745648973, true, new SummaryContent(totals, (byte) 1), $composer22, 0), $composer22, 196614, 24);
+                        CardColors background$iv3 = Material3Helper.cardColors(ColorSchemeColors.surfaceContainerHigh($composer22, 0), $composer22);
+                        CardKt.Card(modifier$iv$iv7, UiParts.rounded(8.0f), background$iv3, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-745648973, true, new SummaryContent(totals, (byte) 1), $composer22, 0), $composer22, 196614, 24);
                         $composer22.endReplaceGroup();
                     } else {
                         $composer22.startReplaceGroup(41192755);

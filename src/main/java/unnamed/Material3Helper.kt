@@ -27,7 +27,7 @@ object Material3Helper {
     @JvmStatic fun textButtonColors(contentColor: Long, unused: Long, composer: Composer, default: Int): ButtonColors =
         composer.call { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
 
-    /** CardDefaults.cardColors with its container colour given (ListSectionContent's exercise cards, `ChartUtils.buttonColors(color, c)`). */
+    /** CardDefaults.cardColors with its container colour given (ListSectionContent's exercise cards, `ChartUtils.buttonColors(color, c)`; ComposableLambda2's share report cards, `ChartUtils.C(colour, c)`). */
     @JvmStatic fun cardColors(containerColor: Long, composer: Composer): CardColors =
         composer.call { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
 

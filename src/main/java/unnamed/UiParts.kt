@@ -20,6 +20,7 @@ object UiParts {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
     /** The border modifier and a rounded-corner shape (ListSectionContent kind 2: `ListOf.border`, `ThemeDefaults.rounded`); sizes in dp. */
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+    /** RoundedCornerShape(radius) (also ComposableLambda2's share report cards: `RoundedShapes.a(radius)`). */
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
     /** Header button of every page but the last: skips the intro. */
