@@ -80,41 +80,21 @@ object WidgetParts {
 }
 
 /**
- * A number with − and + (ProgressIndicatorContent, the first commit's stepper row): [label] above,
- * then the buttons around the field, a number keyboard (9, Decimal, when [decimal]; else 3, Number).
- * [onValueChange] is the field's input rule (a StateSetter,
- * ValueWriter or DecimalInputFilter kind), [onDecrement] / [onIncrement] its steps (StateUpdateAction2,
- * StateAction, ListIndexStepper or IndexCounterAction kinds).
- */
-@Composable
-fun NumberStepper(
-    label: String,
-    value: String,
-    onValueChange: (String) -> Unit,
-    onDecrement: () -> Unit,
-    onIncrement: () -> Unit,
-    modifier: Modifier = Modifier,
-    decrementEnabled: Boolean = true,
-    decimal: Boolean = false,
-) {
-    val scheme = MaterialTheme.colorScheme
-    Column(modifier) {
-        Text(label, style = MaterialTheme.typography.bodyMedium, color = scheme.onSurfaceVariant)
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            ProgressIndicatorContent(decrementEnabled, onDecrement, if (decimal) 9 else 3, scheme, value, onValueChange, onIncrement)
-                .invoke(currentComposer, 0)
-        }
-    }
-}
-
-/**
- * [NumberStepper] over a text [state]: typing goes through StateSetter of [rule] (20: 1-60, 21:
- * 0-600, 23: 1-20, 24: at least 1), the steps through StateUpdateAction2 of [down] and [up].
+ * A number with − and + over a text [state] (ProgressIndicatorContent, the first commit's stepper
+ * row): [label] above, then the buttons around the field, a number keyboard (3, Number). Typing goes
+ * through StateSetter of [rule] (20: 1-60, 21: 0-600, 23: 1-20, 24: at least 1), the steps through
+ * StateUpdateAction2 of [down] and [up].
  */
 @Composable
 fun RuleStepper(label: String, state: MutableState<String>, rule: Int, down: Int, up: Int, modifier: Modifier = Modifier) {
     val setter = remember(state) { StateSetter(state, rule.toByte()) }
     val decrement = remember(state) { StateUpdateAction2(state, down.toByte()) }
     val increment = remember(state) { StateUpdateAction2(state, up.toByte()) }
-    NumberStepper(label, state.value, { setter.invoke(it) }, { decrement.invoke() }, { increment.invoke() }, modifier)
+    val scheme = MaterialTheme.colorScheme
+    Column(modifier) {
+        Text(label, style = MaterialTheme.typography.bodyMedium, color = scheme.onSurfaceVariant)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            ProgressIndicatorContent(true, decrement, 3, scheme, state.value, setter, increment).invoke(currentComposer, 0)
+        }
+    }
 }
