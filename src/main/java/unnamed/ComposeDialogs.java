@@ -32,6 +32,7 @@ import androidx.compose.material3.ButtonShapes;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialShapes;
 import androidx.compose.material3.MaterialShapesKt;
 import androidx.compose.material3.MaterialTheme;
@@ -528,14 +529,18 @@ public abstract class ComposeDialogs {
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // dirty >> 3 & 14 moves onRetry's slot into the button's first slot; the constant adds
          // fixed flags for the remaining arguments.
-         DialogKit.textButton(
+         // 380 leaves enabled, shape, colours, elevation, border and interaction source at
+         // material3's TextButton defaults.
+         ButtonKt.TextButton(
                  onRetry,
                  Sizing.minHeight(Modifier.Companion, 48.0F, 2),
                  false,
                  null,
                  null,
                  null,
+                 null,
                  DialogKit.paddingValues(12.0F, 2),
+                 null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(640779599, true, new TextContent(text, (byte) 18), composer, 0),
                  composer,
                  dirty >> 3 & 14 | 805306416,
@@ -691,16 +696,20 @@ public abstract class ComposeDialogs {
 
          Modifier itemModifier = fh3.l(Modifier.Companion, 64.0F);
          // The first argument remaps slots for the list item: onClick's slot moves down to bits 1
-         // to 3, and the other slots shift up by three bits into bits 10 to 12.
-         DialogKit.listItem(
-                 flags >> 9 & 14 | 1573248 | flags << 3 & 7168,
-                 (Function2) ComposableLambdaKt.rememberComposableLambda(-187010707, true, new IconSpec(icon, label, (byte) 4), composer, 0),
+         // to 3, and the other slots shift up by three bits into bits 10 to 12. The list item is
+         // material3 1.5's tonal icon button with IconButtonShapes (enabled in slot 3); 34 leaves
+         // the shapes and the interaction source at their defaults.
+         IconButtonKt.FilledTonalIconButton(
                  onClick,
-                 composer,
                  null,
-                 itemColors,
                  itemModifier,
-                 enabled
+                 enabled,
+                 itemColors,
+                 null,
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(-187010707, true, new IconSpec(icon, label, (byte) 4), composer, 0),
+                 composer,
+                 flags >> 9 & 14 | 1573248 | flags << 3 & 7168,
+                 34
          );
       } else {
          composer.skipToGroupEnd();

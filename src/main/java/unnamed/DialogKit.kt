@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
@@ -27,13 +26,9 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularWavyProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
-import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconButtonColors
-import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LoadingIndicator
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.WavyProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -41,7 +36,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
@@ -98,14 +92,6 @@ object DialogKit {
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         if (mask and 1 != 0) modifier.widthIn(max = max.dp) else modifier.widthIn(min.dp, max.dp)
 
-    /** material3 TextButton (border and interaction source dropped by R8: defaults). */
-    @JvmStatic
-    fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int) =
-        composer.call {
-            TextButton(onClick, modifier, if (mask and 4 != 0) true else enabled, shape ?: ButtonDefaults.textShape,
-                colors ?: ButtonDefaults.textButtonColors(), contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = content)
-        }
-
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     @JvmStatic @JvmName("buttonColors")
     fun buttonColors(container: Color, content: Color, composer: Composer): ButtonColors =
@@ -115,11 +101,6 @@ object DialogKit {
     @JvmStatic
     fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: Any?, source: Any?, shape: Any?, other: Any?, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int) =
         composer.call { IconButton(onClick, modifier, if (mask and 4 != 0) true else enabled, content = content) }
-
-    /** The − / + tile (icon and label): stands in material3's tonal icon button. */
-    @JvmStatic
-    fun listItem(changed: Int, content: @Composable () -> Unit, onClick: () -> Unit, composer: Composer, shape: Shape?, colors: IconButtonColors, modifier: Modifier, enabled: Boolean) =
-        composer.call { FilledTonalIconButton(onClick, modifier, enabled, shape ?: IconButtonDefaults.filledShape, colors, content = content) }
 
     /** A page indicator's state: [count] pages, [index] selected. */
     @JvmStatic fun indicatorState(count: Int, index: Int, flag: Boolean): IntArray = intArrayOf(count, index)

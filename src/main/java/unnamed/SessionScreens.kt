@@ -104,11 +104,9 @@ private fun SetHeading(plan: SessionPlan, index: Int) {
     val count = plan.sets.maxOf { it.setNumber }
     val progress = ComposeDialogs.directionLabel(set.setNumber, count, set.side, currentComposer)
     val target = set.target?.let { stringResource(R.string.ss_target, it) }
-    ComposeDialogs.DetailSection(plan.exercise.name, progress, set.setNumber, count, colorBits(MaterialTheme.colorScheme.primary), null, target, null,
+    ComposeDialogs.DetailSection(plan.exercise.name, progress, set.setNumber, count, ColorSchemeColors.primary(), null, target, null,
         currentComposer, 0, 128)
 }
-
-private fun colorBits(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
 
 /** A step's main action (ComposeDialogs.MenuCard, its play icon and full width as the program steps draw theirs). */
 @Composable
@@ -116,11 +114,12 @@ private fun PrimaryAction(label: String, onClick: () -> Unit) = ComposeDialogs.M
 
 /**
  * A step's timer (ComposeDialogs.DialProgressSection): [seconds] in the dial filled to [progress];
- * tapping it does [onTap]. The last three seconds of a countdown pulse ([running] false).
+ * tapping it does [onTap]. The last three seconds of a countdown pulse ([running] false). The
+ * program run's countdowns (ProgramExecution.kt RestStep) draw theirs with it too.
  */
 @Composable
-private fun TimerDial(progress: Float, seconds: Int, running: Boolean, onTap: () -> Unit) =
-    ComposeDialogs.DialProgressSection(progress, seconds.toString(), colorBits(MaterialTheme.colorScheme.primary), running, onTap, null, 0f,
+internal fun TimerDial(progress: Float, seconds: Int, running: Boolean, onTap: () -> Unit) =
+    ComposeDialogs.DialProgressSection(progress, seconds.toString(), ColorSchemeColors.primary(), running, onTap, null, 0f,
         currentComposer, 0, 96)
 
 @Composable
@@ -265,7 +264,7 @@ fun DynamicStep(
         // highlight colour once the target is reached.
         ComposeDialogs.CountLabelSection(count, stringResource(R.string.unit_reps), target != null && count >= target, false,
             if (dialogShown) null else onTap, null, false, currentComposer, 0, 96)
-        ComposeDialogs.CaptionText(stringResource(R.string.ss_tap_to_count), colorBits(MaterialTheme.colorScheme.onSurfaceVariant), currentComposer, 0)
+        ComposeDialogs.CaptionText(stringResource(R.string.ss_tap_to_count), ColorSchemeColors.onSurfaceVariant(), currentComposer, 0)
         PrimaryAction(stringResource(R.string.ss_done)) { onLog(count) }
     }
 }
@@ -333,7 +332,7 @@ private fun HoldTimer(
         SetHeading(plan, index)
         val held = millis.intValue / 1000
         TimerDial(if (target != null && target > 0) millis.intValue / (target * 1000f) else 0f, held, !finished.value) { onLog(held) }
-        ComposeDialogs.CaptionText(stringResource(R.string.ss_seconds, held), colorBits(MaterialTheme.colorScheme.onSurfaceVariant), currentComposer, 0)
+        ComposeDialogs.CaptionText(stringResource(R.string.ss_seconds, held), ColorSchemeColors.onSurfaceVariant(), currentComposer, 0)
         PrimaryAction(stringResource(R.string.ss_done)) { onLog(millis.intValue / 1000) }
     }
 }
