@@ -676,11 +676,6 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
 
     // members brought in for the home screens go below this line
 
-    /**
-     * Adds catalogue [step] to my exercises through sessionSave, in a group named after its chain,
-     * and tells the outcome: a new exercise, an exercise of that name linked to the step, or the
-     * name taken by an exercise linked to another step (a step already linked adds nothing).
-     */
     /** A catalogue step's exercise: the step's name, in a group named after its chain. */
     fun catalogueParams(step: CatalogueStep): SessionParams {
         val app = getApplication<Application>()
@@ -688,6 +683,11 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
         return SessionParams(app.getString(step.name), chain?.let { app.getString(it.name) } ?: step.chainId, null)
     }
 
+    /**
+     * Adds catalogue [step] to my exercises through sessionSave, in a group named after its chain,
+     * and tells the outcome: a new exercise, an exercise of that name linked to the step, or the
+     * name taken by an exercise linked to another step (a step already linked adds nothing).
+     */
     fun addCatalogueStep(step: CatalogueStep) {
         viewModelScope.launch {
             tryRunBlock {

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -35,16 +34,12 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
 import kotlinx.coroutines.CoroutineScope
@@ -75,17 +70,12 @@ class PreferenceManager(context: Context) {
             nextTempId--, itemId ?: 0L, exercise.id, Int.MAX_VALUE, exercise.targetSets ?: 3, exercise.targetValue ?: 10,
             exercise.restInterval ?: prefs.getInt("set_interval", 60), interval?.id,
         )
-
-    /** The start countdown a run begins with: `start_countdown` (5 s) while `start_countdown_enabled` (default on). */
-    val startCountdown: Int get() = if (prefs.getBoolean("start_countdown_enabled", true)) prefs.getInt("start_countdown", 5) else 0
 }
 
 /**
- * The estimated length of a run of the program (ComposeSectionLambda kind 3 / LayoutConstants
- * totalDurationSeconds over this build's plan): the start countdown, each set's work (reps at the
- * exercise's seconds per rep, default 3, or an isometric set's seconds) and the rest after each set
- * but the last (a loop's rest after a round, else the set's rest), as the run goes through them
- * (buildExercisePlans). Program exercises whose exercise is unknown are left out.
+ * The estimated length in seconds of a run of the program (WorkoutDurationCoroutine, for the
+ * program list): the estimate of ComposeSectionLambda kind 3, WorkoutPlanning.buildEntries and
+ * UiConstants.estimateDuration. Program exercises whose exercise is unknown are left out.
  */
 fun estimatedProgramSeconds(refs: List<ProgramExerciseEntity>, ends: List<ItemRef>, exercisesById: Map<Long, Exercise>, countdown: Int): Int {
     val list = refs.mapNotNull { ref -> exercisesById[ref.exerciseId]?.let { ExerciseWithInfo(ref, it) } }
