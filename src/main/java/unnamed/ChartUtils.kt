@@ -137,20 +137,14 @@ object ChartUtils {
     @JvmField
     val LocalWeekStart = staticCompositionLocalOf { DayOfWeek.MONDAY }
 
-    /** The days of [points] drawn by ChartRenderer over [period] (from the first point when null), its axis from 0 with its own labels. */
+    /** The days of [points] drawn by ChartRenderer (through drawIntervals) over [period] (from the first point when null), its axis from 0 with its own labels. */
     @Composable
     private fun LineChart(points: List<Pair<LocalDate, Float>>, period: TrainingPeriod?, valueRange: Pair<Float, Float>, dates: Pair<LocalDate, LocalDate>?) {
-        val palette = chartPalette()
-        val weekStart = LocalWeekStart.current
         if (points.isEmpty()) {
             Text(stringResource(R.string.stats_empty_text), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 8.dp))
             return
         }
-        run {
-            val renderer = ChartRenderer(points.map { (date, value) -> DataPoint(date.toString(), value, formatValue(value), null, null) },
-                false, false, null, ArrayList<Float>(), period, weekStart, "", palette, false)
-            Canvas(Modifier.fillMaxWidth().height(180.dp)) { renderer.invoke(this) }
-        }
+        drawIntervals(points.map { (date, value) -> DataPoint(date.toString(), value, formatValue(value), null, null) }, period, 180f)
     }
 
     /** ChartRenderer's colours from the theme: line and point accent primary, second axis tertiary, gridlines outline, text onSurfaceVariant. */
@@ -184,7 +178,8 @@ object ChartUtils {
     }
 
     /**
-     * The interval statistics chart (ListSectionContent kind 0): [points] drawn by ChartRenderer over
+     * The interval statistics chart (ListSectionContent kind 0; LineChart draws the exercise's lines
+     * through it too): [points] drawn by ChartRenderer over
      * [period], [height] dp high, the second values as a second line when any point has one.
      */
     @JvmStatic

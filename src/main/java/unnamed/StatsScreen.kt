@@ -74,11 +74,13 @@ fun spanBounds(span: StatsSpan, day: LocalDate, weekStart: DayOfWeek): Pair<Loca
 
 private fun parseDay(text: String): LocalDate? = runCatching { LocalDate.parse(text) }.getOrNull()
 
-/** Sets, exercises, interval sessions and the sum of the set values dated from [from] (inclusive) to [until] (exclusive). */
-fun statsSummary(records: List<TrainingRecordEntity>, intervals: List<IntervalRecordEntity>, from: LocalDate, until: LocalDate): StatsSummary {
+/**
+ * Sets, exercises and the sum of the set values dated from [from] (inclusive) to [until] (exclusive);
+ * interval sessions are counted on their own card (ListSectionContent kind 0), so intervalCount stays 0.
+ */
+fun statsSummary(records: List<TrainingRecordEntity>, from: LocalDate, until: LocalDate): StatsSummary {
     val sets = records.filter { r -> parseDay(r.date)?.let { it >= from && it < until } == true }
-    val sessions = intervals.count { r -> parseDay(r.date)?.let { it >= from && it < until } == true }
-    return StatsSummary(sets.size, sets.map { it.exerciseId }.distinct().size, sessions, sets.sumOf { it.valueRight + (it.valueLeft ?: 0) })
+    return StatsSummary(sets.size, sets.map { it.exerciseId }.distinct().size, 0, sets.sumOf { it.valueRight + (it.valueLeft ?: 0) })
 }
 
 /** The weeks, newest first from the week holding [today], that had at least [goal] training days, without a gap (this week counts once reached). */
@@ -180,8 +182,8 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
         item {
             val current = spanBounds(span, today, weekStart)
             val previous = spanBounds(span, current.first.minusDays(1), weekStart)
-            val now = statsSummary(records, intervals, current.first, current.second)
-            val before = statsSummary(records, intervals, previous.first, previous.second)
+            val now = statsSummary(records, current.first, current.second)
+            val before = statsSummary(records, previous.first, previous.second)
             StatsCard(stringResource(R.string.summary_total_title)) {
                 CompareRow("", stringResource(R.string.chart_legend_current), stringResource(R.string.chart_legend_previous))
                 CompareRow(stringResource(R.string.field_label_sets), now.totalSets.toString(), before.totalSets.toString())
