@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.Flow
 
 /** The DAO that reads and clears every table for backups. Built once per database by DaoFactory; its queries run on [database]. */
 class BackupDao(@JvmField val database: RoomDatabase) {
-    suspend fun getAllExercises(): List<Exercise> = performSuspending(database, true, false) { connection ->
-        RoomQueryDispatcher(12).invoke(connection) as List<Exercise>
-    }
-
     /** Every row of every table, read in one transaction, as a backup snapshot. */
     suspend fun readSnapshot(): ModelSnapshot = performSuspending(database, true, true) { connection ->
         // Each table is read by its first-commit query lambda (ordered by id; chain_placements by exerciseId).

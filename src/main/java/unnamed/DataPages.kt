@@ -61,10 +61,10 @@ private suspend fun <T> onIo(block: Any): T = withContext(Dispatchers.IO, block 
 
 /** Runs one of the Java coroutine bodies (SuspendLambdaState, ImportErrorLogger) on the main dispatcher. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> onMain(block: Any): T = withContext(Dispatchers.Main, block as suspend CoroutineScope.() -> T)
+internal suspend fun <T> onMain(block: Any): T = withContext(Dispatchers.Main, block as suspend CoroutineScope.() -> T)
 
 /** The display name of [uri] (BackupFileCoroutine kind 0). */
-private suspend fun displayName(context: Context, uri: Uri): String = onIo(BackupFileCoroutine(context, uri, null, 0))
+internal suspend fun displayName(context: Context, uri: Uri): String = onIo(BackupFileCoroutine(context, uri, null, 0))
 
 /** The text of [uri], at most 50 MiB (BackupFileCoroutine kind 1). */
 private suspend fun readText(context: Context, uri: Uri): String = onIo(BackupFileCoroutine(context, uri, null, 1))

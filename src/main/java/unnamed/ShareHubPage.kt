@@ -105,16 +105,14 @@ fun ShareHubPage(viewModel: AppComponent, padding: PaddingValues, screenState: M
             val text = try {
                 withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) } }
             } catch (e: Exception) {
-                @Suppress("UNCHECKED_CAST")
-                withContext(Dispatchers.Main, ImportErrorLogger(e, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                onMain<Any?>(ImportErrorLogger(e, null, 1))
                 null
             }
             if (text == null) {
                 message.value = context.getString(R.string.restore_msg_cannot_open)
                 return@launch
             }
-            @Suppress("UNCHECKED_CAST")
-            fileName.value = withContext(Dispatchers.IO, BackupFileCoroutine(context, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
+            fileName.value = displayName(context, uri)
             pendingImport.value = text
         }
     }

@@ -94,26 +94,8 @@ class TrainingRecordDao(@JvmField val database: RoomDatabase) {
         records.forEach { InsertAdapter(11.toByte()).insertAndReturnId(connection, it) }
     }
 
-    /** Writes [records] over the rows with their ids. */
+    /** Writes [records] over the rows with their ids (InsertAdapter kind 22, the replacing insert). */
     suspend fun update(records: List<TrainingRecordEntity>): Unit = performSuspending(database, false, true) { connection ->
-        records.forEach { record ->
-            connection.prepare(
-                "UPDATE training_records SET exerciseId = ?, valueRight = ?, valueLeft = ?, setNumber = ?, date = ?, time = ?, " +
-                    "comment = ?, distanceCm = ?, weightG = ?, assistanceG = ? WHERE id = ?"
-            ).use { statement ->
-                statement.bindLong(1, record.exerciseId)
-                statement.bindLong(2, record.valueRight.toLong())
-                record.valueLeft?.let { statement.bindLong(3, it.toLong()) } ?: statement.bindNull(3)
-                statement.bindLong(4, record.setNumber.toLong())
-                statement.bindText(5, record.date)
-                statement.bindText(6, record.time)
-                statement.bindText(7, record.comment)
-                record.distanceCm?.let { statement.bindLong(8, it.toLong()) } ?: statement.bindNull(8)
-                record.weightG?.let { statement.bindLong(9, it.toLong()) } ?: statement.bindNull(9)
-                record.assistanceG?.let { statement.bindLong(10, it.toLong()) } ?: statement.bindNull(10)
-                statement.bindLong(11, record.id)
-                statement.step()
-            }
-        }
+        records.forEach { InsertAdapter(22.toByte()).insert(connection, it) }
     }
 }
