@@ -144,7 +144,7 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
             val now = System.currentTimeMillis()
             prefs.prefs.edit().putLong("last_backup_at_millis", now).apply()
             lastBackup.value = now
-            message = context.getString(R.string.dp_backup_written, displayName(context, uri))
+            message = context.getString(R.string.dp_backup_written, uri.lastPathSegment ?: uri.toString())
         }
     }
     val restoreLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -167,7 +167,7 @@ fun BackupPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mut
     val archiveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
         if (uri != null) run {
             onIo<Any?>(BackupFileCoroutine(context, uri, null, 2))
-            message = context.getString(R.string.dp_recovery_written, displayName(context, uri))
+            message = context.getString(R.string.dp_recovery_written, uri.lastPathSegment ?: uri.toString())
         }
     }
     var confirmArchiveRestore by remember { mutableStateOf(false) }
@@ -301,7 +301,7 @@ fun CsvDataPage(viewModel: AppComponent, padding: PaddingValues, screenState: Mu
         if (uri != null) run {
             val text = withContext(Dispatchers.IO) { CsvExportLoop(viewModel, null, exportVariant.toByte()).invoke(this) }
             writeText(context, uri, text)
-            message = context.getString(R.string.dp_csv_exported, csvDisplayName(context, uri))
+            message = context.getString(R.string.dp_csv_exported, uri.lastPathSegment ?: uri.toString())
         }
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Required
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.internal.throwMissingFieldException
 
@@ -12,8 +13,8 @@ import kotlinx.serialization.internal.throwMissingFieldException
  */
 @Serializable
 data class ModelSnapshot(
-    val version: Int = JsonParser.VERSION,
-    val app: String = JsonParser.APP,
+    @Required val version: Int = JsonParser.VERSION,
+    @Required val app: String = JsonParser.APP,
     val groups: List<Group> = emptyList(),
     val exercises: List<ExerciseRow> = emptyList(),
     val programs: List<Program> = emptyList(),

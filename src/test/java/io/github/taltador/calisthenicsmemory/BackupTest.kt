@@ -24,6 +24,11 @@ class BackupTest {
         screen.type("Name", "Plank")
         screen.tap("Save")
         openSettingsPage(screen, "Backup and restore")
+        // A JSON object without the backup's `version` and `app` is refused, not restored as an empty backup.
+        screen.tap("Restore from backup")
+        screen.file(File.createTempFile("other", ".json").apply { writeText("""{"hello":"world","items":[1,2]}""") }.path)
+        assertTrue(screen.texts().toString(), screen.texts().contains("This file is not a valid backup."))
+        screen.tap("OK")
         screen.tap("Restore from backup")
         screen.file(backup.path)
         // The preview lists what the file holds (ScreenContentLambda tag 1): the backup's one exercise.

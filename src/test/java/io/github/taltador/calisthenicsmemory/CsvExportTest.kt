@@ -23,6 +23,7 @@ class CsvExportTest {
         openSettingsPage(screen, "CSV import and export")
         screen.tap("Export exercises")
         screen.file(exercises.path)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Exported to ${exercises.name}"))
         screen.tap("OK")
         screen.tap("Export a record template")
         screen.file(template.path)
