@@ -1,8 +1,9 @@
 /*
  * The Stats place of the home screen (the intro's "Where things are" page names it beside To-do,
  * Home and Programs). The first commit holds no top-level composable for it, only its pieces; this
- * puts them together over the database's records (`training_records` sets and `interval_records`
- * sessions):
+ * puts them together over the view model's records (`training_records` sets with the set entries of
+ * sessions and program runs, AppComponent.records, and `interval_records` sessions with the session
+ * exercises, AppComponent.intervalRecords):
  * - the weekly goal (`weekly_goal`) with this week's active days (as CalendarGridDrawer's tally
  *   marks) and the streak of weeks that reached it;
  * - the totals of this week, month or year against the one before (StatsSummary);
@@ -55,7 +56,9 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
 import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
@@ -75,12 +78,28 @@ fun spanBounds(span: StatsSpan, day: LocalDate, weekStart: DayOfWeek): Pair<Loca
 private fun parseDay(text: String): LocalDate? = runCatching { LocalDate.parse(text) }.getOrNull()
 
 /**
- * Sets, exercises and the sum of the set values dated from [from] (inclusive) to [until] (exclusive);
- * interval sessions are counted on their own card (ListSectionContent kind 0), so intervalCount stays 0.
+ * The sets of saved sessions and program runs as training records dated by their set: [history]'s
+ * set entries done (AppComponent.records), each with its exercise from [sessions]' session exercises
+ * (AppComponent.intervalRecords), a set's right and left entries one set with their sum, as History
+ * counts them (entries copied from a training record left out, as it leaves them).
  */
-fun statsSummary(records: List<TrainingRecordEntity>, from: LocalDate, until: LocalDate): StatsSummary {
+fun sessionSets(history: List<Any>, sessions: List<Any>): List<TrainingRecordEntity> {
+    val exercises = sessions.filterIsInstance<SessionExerciseEntity>().associateBy { it.id }
+    return history.filterIsInstance<SetEntryEntity>().filter { it.status == SetStatus.COMPLETED && it.legacyTrainingRecordId == null }
+        .groupBy { it.sessionExerciseId to it.setNumber }.values.mapNotNull { set ->
+            val exerciseId = exercises[set[0].sessionExerciseId]?.exerciseId ?: return@mapNotNull null
+            val at = set[0].completedAtEpochMillis ?: set[0].startedAtEpochMillis ?: return@mapNotNull null
+            val day = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+            TrainingRecordEntity(0L, exerciseId, set.sumOf { it.repetitions ?: ((it.durationMillis ?: 0L) / 1000L).toInt() }, null,
+                set[0].setNumber, day, "", "", null, null, null)
+        }
+}
+
+/** Sets, exercises, interval sessions and the sum of the set values dated from [from] (inclusive) to [until] (exclusive). */
+fun statsSummary(records: List<TrainingRecordEntity>, intervals: List<IntervalRecordEntity>, from: LocalDate, until: LocalDate): StatsSummary {
     val sets = records.filter { r -> parseDay(r.date)?.let { it >= from && it < until } == true }
-    return StatsSummary(sets.size, sets.map { it.exerciseId }.distinct().size, 0, sets.sumOf { it.valueRight + (it.valueLeft ?: 0) })
+    val sessions = intervals.count { r -> parseDay(r.date)?.let { it >= from && it < until } == true }
+    return StatsSummary(sets.size, sets.map { it.exerciseId }.distinct().size, sessions, sets.sumOf { it.valueRight + (it.valueLeft ?: 0) })
 }
 
 /** The weeks, newest first from the week holding [today], that had at least [goal] training days, without a gap (this week counts once reached). */
@@ -140,8 +159,12 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
     val locale = Locale.getDefault()
     val storedDay = viewModel.preferences.prefs.getInt("first_day_of_week", 0)
     val weekStart = if (storedDay in 1..7) DayOfWeek.of(storedDay) else WeekFields.of(locale).firstDayOfWeek
-    val records by remember(viewModel) { viewModel.trainingRecordDao.getAllRecords() }.collectAsState(emptyList())
-    val intervals by remember(viewModel) { viewModel.intervalRecordDao.getAllRecords() }.collectAsState(emptyList())
+    val history by viewModel.records.collectAsState()
+    val intervalHistory by viewModel.intervalRecords.collectAsState()
+    val records = remember(history) { history.filterIsInstance<TrainingRecordEntity>() }
+    val intervals = remember(intervalHistory) { intervalHistory.filterIsInstance<IntervalRecordEntity>() }
+    // The goal, totals, muscle groups and heat map count the sets of sessions and program runs too; an exercise's progress reads its records.
+    val sets = remember(history, intervalHistory) { records + sessionSets(history, intervalHistory) }
     val exercises by viewModel.todayFlow.collectAsState()
     val goal by viewModel.weeklyGoal.collectAsState()
     var span by rememberSaveable { mutableStateOf(StatsSpan.WEEK) }
@@ -149,8 +172,8 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
     var period by rememberSaveable { mutableStateOf(TrainingPeriod.OneMonth) }
     var intervalPeriod by rememberSaveable { mutableStateOf(TrainingPeriod.OneMonth) }
     val today = LocalDate.now()
-    val dayCounts = remember(records, intervals) {
-        (records.mapNotNull { parseDay(it.date) } + intervals.mapNotNull { parseDay(it.date) }).groupingBy { it }.eachCount()
+    val dayCounts = remember(sets, intervals) {
+        (sets.mapNotNull { parseDay(it.date) } + intervals.mapNotNull { parseDay(it.date) }).groupingBy { it }.eachCount()
     }
 
     CompositionLocalProvider(ChartUtils.LocalWeekStart provides weekStart) {
@@ -182,8 +205,8 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
         item {
             val current = spanBounds(span, today, weekStart)
             val previous = spanBounds(span, current.first.minusDays(1), weekStart)
-            val now = statsSummary(records, current.first, current.second)
-            val before = statsSummary(records, previous.first, previous.second)
+            val now = statsSummary(sets, intervals, current.first, current.second)
+            val before = statsSummary(sets, intervals, previous.first, previous.second)
             StatsCard(stringResource(R.string.summary_total_title)) {
                 CompareRow("", stringResource(R.string.chart_legend_current), stringResource(R.string.chart_legend_previous))
                 CompareRow(stringResource(R.string.field_label_sets), now.totalSets.toString(), before.totalSets.toString())
@@ -193,7 +216,7 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
         }
         item {
             val current = spanBounds(span, today, weekStart)
-            val muscles = muscleSets(records, exercises, current.first, current.second)
+            val muscles = muscleSets(sets, exercises, current.first, current.second)
             StatsCard(stringResource(R.string.stats_screen_muscles)) {
                 if (muscles.isEmpty()) Text(stringResource(R.string.stats_empty_text))
                 val top = muscles.maxOfOrNull { it.helping }?.coerceAtLeast(1) ?: 1

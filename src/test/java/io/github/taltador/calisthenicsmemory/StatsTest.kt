@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Stats over recorded sets: the weekly goal with this week's active days, the period totals, and an
+ * Stats over recorded sets and a program run's: the weekly goal with this week's active days, the period totals, and an
  * exercise's progress (picked on its selection card, ListSectionContent kind 1 over SettingsScreen
  * kind 1: sets, total, days; its summary card, ComposeLambda2 case 4: volume and weight rows only
  * for an exercise with weights).
@@ -27,6 +27,23 @@ class StatsTest {
         screen.tap("Add exercise")
         screen.type("Name", "Squat")
         screen.tap("Save")
+        screen.tap("Programs")
+        screen.tap("New program")
+        screen.type("Program name", "Day A")
+        screen.tap("Add exercise")
+        screen.tap("Squat")
+        screen.tap("Save")
+        screen.tap("Start")
+        for (reps in listOf("12", "11", "10")) {
+            screen.type("reps", reps)
+            screen.tap(if (reps == "10") "Finish" else "Next set")
+            if (reps != "10") screen.tap("Skip")
+        }
+        screen.tap("Finish")
+        screen.tap("Back")
+        screen.tap("Stats")
+        assertTrue(screen.texts().toString(), screen.texts().contains("1 of 7 days active"))
+        screen.tap("Home")
         screen.tap("Ungrouped")
         screen.tap("Dip")
         screen.tap("Record")
@@ -48,7 +65,7 @@ class StatsTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("2 days a week", "1 of 7 days active", "Streak: 0 weeks")))
         screen.tap("Year")
         val totals = screen.texts()
-        assertTrue(totals.toString(), totals.subList(totals.indexOf("Sets"), totals.size).take(3) == listOf("Sets", "3", "0"))
+        assertTrue(totals.toString(), totals.subList(totals.indexOf("Sets"), totals.size).take(3) == listOf("Sets", "6", "0"))
         screen.scroll("down")
         screen.scroll("down")
         screen.scroll("down")
