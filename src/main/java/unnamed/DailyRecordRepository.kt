@@ -50,9 +50,9 @@ object DailyRecordRepository {
         // 1) セット単位（sessionId/groupIndex/setNumber）でグルーピング
         val grouped = v2Details.groupBy {
             // Right and left entries of one set share this key, so they collapse into a single
-            // row.
+            // row; a loop's rounds repeat the set numbers, so the round is part of the key.
             Triple(
-                it.workoutSessionId, it.sessionExerciseOrderIndex, it.setNumber
+                it.workoutSessionId, it.sessionExerciseOrderIndex, it.setNumber to it.roundNumber
             )
         }
 
