@@ -67,6 +67,6 @@ class ProgramRunTest {
         screen.tap("Back")
         screen.tap("History")
         screen.tap("Push-up")
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Set 3: 7", "Set 4: 6")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Set 1: 9", "Set 2: 8", "Set 3: 7", "Set 4: 6")))
     }
 }
