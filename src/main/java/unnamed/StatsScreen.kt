@@ -86,7 +86,7 @@ private fun parseDay(text: String): LocalDate? = runCatching { LocalDate.parse(t
 fun sessionSets(history: List<Any>, sessions: List<Any>): List<TrainingRecordEntity> {
     val exercises = sessions.filterIsInstance<SessionExerciseEntity>().associateBy { it.id }
     return history.filterIsInstance<SetEntryEntity>().filter { it.status == SetStatus.COMPLETED && it.legacyTrainingRecordId == null }
-        .groupBy { it.sessionExerciseId to it.setNumber }.values.mapNotNull { set ->
+        .groupBy { Triple(it.sessionExerciseId, it.setNumber, it.roundNumber) }.values.mapNotNull { set ->
             val exerciseId = exercises[set[0].sessionExerciseId]?.exerciseId ?: return@mapNotNull null
             val at = set[0].completedAtEpochMillis ?: set[0].startedAtEpochMillis ?: return@mapNotNull null
             val day = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDate().toString()
