@@ -15,9 +15,12 @@ import androidx.compose.ui.platform.LocalContext
  */
 @Composable
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
+    // Read before the when: a branch with a composable call gets a group of its own, and switching
+    // dynamic colour on would then replace MaterialTheme's group, the whole app's state with it.
+    val context = LocalContext.current
     val colorScheme = when {
         dynamicColor && Build.VERSION.SDK_INT >= 31 ->
-            if (darkTheme) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
+            if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         darkTheme -> darkColorScheme()
         else -> lightColorScheme()
     }

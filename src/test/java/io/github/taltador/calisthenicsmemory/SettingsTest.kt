@@ -18,6 +18,9 @@ class SettingsTest {
         val screen = Screen.start()
         screen.tap("Skip")
         screen.tap("Settings")
+        // Dynamic colour is stored and leaves the page where it is.
+        screen.tap("Dynamic colour")
+        assertTrue(screen.activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("dynamic_color", false))
         screen.tap("Weekly goal")
         screen.tap("3 days a week")
         assertTrue(screen.texts().toString(), screen.texts().contains("[x] Weekly goal | 3 days a week"))
