@@ -39,6 +39,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
@@ -89,7 +90,7 @@ fun HistoryScreen(viewModel: AppComponent, padding: PaddingValues, screenState: 
                         headlineContent = { Text(historyDateLabel(date)) },
                         supportingContent = {
                             Text(
-                                stringResource(R.string.history_day_sets, sets.size) + " · " +
+                                pluralStringResource(R.plurals.set_count, sets.size, sets.size) + " · " +
                                     sets.map { it.exerciseId }.distinct().joinToString(", ") { names[it] ?: "?" },
                             )
                         },

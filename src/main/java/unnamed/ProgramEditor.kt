@@ -39,6 +39,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
@@ -181,7 +182,7 @@ fun ItemEditorContent(
     fun RefRow(ref: ProgramExerciseEntity, indent: Boolean) {
         ListItem(
             headlineContent = { Text(exercisesById[ref.exerciseId]?.name ?: "?") },
-            supportingContent = { Text(stringResource(R.string.pe_sets_reps, ref.sets, ref.targetValue, ref.intervalSeconds)) },
+            supportingContent = { Text(stringResource(R.string.pe_sets_reps, pluralStringResource(R.plurals.set_count, ref.sets, ref.sets), ref.targetValue, ref.intervalSeconds)) },
             trailingContent = { TextButton(onClick = { onRefsChange(refs - ref) }) { Text(stringResource(R.string.we_remove_set)) } },
             modifier = Modifier.clickable { onEditRef(ref) }.padding(start = if (indent) 24.dp else 0.dp),
         )

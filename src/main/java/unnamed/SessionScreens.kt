@@ -61,6 +61,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -439,7 +440,7 @@ private fun SummaryContent(summary: SessionSummary) {
     fun valueText(kind: ExerciseKind, value: Int) =
         stringResource(if (kind == ExerciseKind.ISOMETRIC) R.string.ss_seconds else R.string.ss_reps, value)
     Text(stringResource(R.string.ss_summary), style = MaterialTheme.typography.titleMedium)
-    Text(stringResource(R.string.ss_summary_sets, summary.totalSets))
+    Text(stringResource(R.string.ss_summary_sets, pluralStringResource(R.plurals.set_count, summary.totalSets, summary.totalSets)))
     for (exercise in summary.exercises) {
         Text(stringResource(R.string.ss_summary_total, valueText(exercise.type, exercise.totalValue())))
         exercise.previousTotal?.let { Text(stringResource(R.string.ss_summary_previous, valueText(exercise.type, it))) }

@@ -31,7 +31,7 @@ class RecordSetsTest {
         screen.tap("Save")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("[x] Lunge | Last done ") })
         screen.tap("History")
-        screen.tap("1 sets · Lunge")
+        screen.tap("1 set · Lunge")
         assertTrue(screen.texts().toString(), "Set 1: 10 / L 8" in screen.texts())
         screen.back()
         screen.back()

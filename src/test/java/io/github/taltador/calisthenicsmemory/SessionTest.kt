@@ -30,8 +30,9 @@ class SessionTest {
         screen.tap("Finish")
         assertTrue(screen.texts().toString(), screen.texts().any { it.contains("Set 1: 3 reps") })
         screen.tap("Save results")
+        assertTrue(screen.texts().toString(), "1 set in all" in screen.texts())
         screen.tap("Close")
         screen.tap("History")
-        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("1 sets") && it.contains("Push-up") })
+        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("1 set · Push-up") })
     }
 }
