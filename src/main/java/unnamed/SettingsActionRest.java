@@ -1,8 +1,8 @@
 /*
  * SettingsAction's opcodes 1, 3 and 5 and its default (lines kept, moved out of
  * SettingsAction.java): another version's view model actions (opcodes 1 and 5 take
- * TrainingViewModel, MultiStateSuspendLambda and RefreshTask), a program-run restore into session
- * screen states that are in no file (FinishedState, TimedActiveState, ActiveState, SettingsHolder)
+ * TrainingViewModel, MultiStateSuspendLambda and RefreshTask), a program-run restore that picks
+ * the rest or the set screen by a SettingsHolder, a type in no file
  * and an exercise form prefill from a template type in no file (Config). Nothing in the build
  * constructs them. This file stays out of the build; an opcode moves back as it compiles.
  */
