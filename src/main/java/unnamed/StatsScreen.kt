@@ -1,9 +1,9 @@
 /*
  * The Stats place of the home screen (the intro's "Where things are" page names it beside To-do,
  * Home and Programs). The first commit holds no top-level composable for it, only its pieces; this
- * puts them together over the view model's records (`training_records` sets with the set entries of
- * sessions and program runs, AppComponent.records, and `interval_records` sessions with the session
- * exercises, AppComponent.intervalRecords):
+ * puts them together over the view model's records (History's sets, AppComponent.historyRecords:
+ * `training_records` with the sets of sessions and program runs, as DailyRecordRepository merges
+ * them; and `interval_records` sessions, AppComponent.intervalRecords):
  * - the weekly goal (`weekly_goal`) with this week's active days (as CalendarGridDrawer's tally
  *   marks) and the streak of weeks that reached it;
  * - the totals of this week, month or year against the one before (StatsSummary);
@@ -56,9 +56,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import io.github.taltador.calisthenicsmemory.R
 import java.time.DayOfWeek
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
@@ -77,29 +75,11 @@ fun spanBounds(span: StatsSpan, day: LocalDate, weekStart: DayOfWeek): Pair<Loca
 
 private fun parseDay(text: String): LocalDate? = runCatching { LocalDate.parse(text) }.getOrNull()
 
-/**
- * The sets of saved sessions and program runs as training records dated by their set: [history]'s
- * set entries done (AppComponent.records), each with its exercise from [sessions]' session exercises
- * (AppComponent.intervalRecords), a set's right and left entries one set with their sum, as History
- * counts them (entries copied from a training record left out, as it leaves them).
- */
-fun sessionSets(history: List<Any>, sessions: List<Any>): List<TrainingRecordEntity> {
-    val exercises = sessions.filterIsInstance<SessionExerciseEntity>().associateBy { it.id }
-    return history.filterIsInstance<SetEntryEntity>().filter { it.status == SetStatus.COMPLETED && it.legacyTrainingRecordId == null }
-        .groupBy { Triple(it.sessionExerciseId, it.setNumber, it.roundNumber) }.values.mapNotNull { set ->
-            val exerciseId = exercises[set[0].sessionExerciseId]?.exerciseId ?: return@mapNotNull null
-            val at = set[0].completedAtEpochMillis ?: set[0].startedAtEpochMillis ?: return@mapNotNull null
-            val day = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDate().toString()
-            TrainingRecordEntity(0L, exerciseId, set.sumOf { it.repetitions ?: ((it.durationMillis ?: 0L) / 1000L).toInt() }, null,
-                set[0].setNumber, day, "", "", null, null, null)
-        }
-}
-
 /** Sets, exercises, interval sessions and the sum of the set values dated from [from] (inclusive) to [until] (exclusive). */
-fun statsSummary(records: List<TrainingRecordEntity>, intervals: List<IntervalRecordEntity>, from: LocalDate, until: LocalDate): StatsSummary {
+fun statsSummary(records: List<FontSizeInfo>, intervals: List<IntervalRecordEntity>, from: LocalDate, until: LocalDate): StatsSummary {
     val sets = records.filter { r -> parseDay(r.date)?.let { it >= from && it < until } == true }
     val sessions = intervals.count { r -> parseDay(r.date)?.let { it >= from && it < until } == true }
-    return StatsSummary(sets.size, sets.map { it.exerciseId }.distinct().size, sessions, sets.sumOf { it.valueRight + (it.valueLeft ?: 0) })
+    return StatsSummary(sets.size, sets.map { it.exerciseId }.distinct().size, sessions, sets.sumOf { it.value + (it.valueLeft ?: 0) })
 }
 
 /** The weeks, newest first from the week holding [today], that had at least [goal] training days, without a gap (this week counts once reached). */
@@ -115,7 +95,7 @@ fun weekStreak(days: Set<LocalDate>, goal: Int, today: LocalDate, weekStart: Day
 }
 
 /** Sets per muscle in [from]..[until) (exclusive), as SummaryBuilder counts them; muscles from the exercise's catalogue step, mobility chains left out. */
-fun muscleSets(records: List<TrainingRecordEntity>, exercises: List<Exercise>, from: LocalDate, until: LocalDate): List<MuscleSets> {
+fun muscleSets(records: List<FontSizeInfo>, exercises: List<Exercise>, from: LocalDate, until: LocalDate): List<MuscleSets> {
     val byId = exercises.associateBy { it.id }
     val direct = LinkedHashMap<MuscleGroup2, Int>()
     val helping = LinkedHashMap<MuscleGroup2, Int>()
@@ -163,8 +143,8 @@ fun StatsScreen(viewModel: AppComponent, screenState: MutableState<Destination>)
     val intervalHistory by viewModel.intervalRecords.collectAsState()
     val records = remember(history) { history.filterIsInstance<TrainingRecordEntity>() }
     val intervals = remember(intervalHistory) { intervalHistory.filterIsInstance<IntervalRecordEntity>() }
-    // The goal, totals, muscle groups and heat map count the sets of sessions and program runs too; an exercise's progress reads its records.
-    val sets = remember(history, intervalHistory) { records + sessionSets(history, intervalHistory) }
+    // The goal, totals, muscle groups and heat map count the sets of sessions and program runs too (History's sets); an exercise's progress reads its records.
+    val sets by viewModel.historyRecords.collectAsState()
     val exercises by viewModel.todayFlow.collectAsState()
     val goal by viewModel.weeklyGoal.collectAsState()
     var span by rememberSaveable { mutableStateOf(StatsSpan.WEEK) }
