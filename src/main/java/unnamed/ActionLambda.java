@@ -341,6 +341,7 @@ public final class ActionLambda implements Function1 {
                 // = ((int)(88 / 25) + 1) * 25 = 100.
                 float step = range < 5.0f ? 1.0f : range < 10.0f ? 2.0f : range < 25.0f ? 5.0f : range < 50.0f ? 10.0f : 25.0f;
                 float gridMax = ((int) (maxValue / step) + 1) * step;
+                yMax = gridMax;
                 // The inclusive range 0..4 yields five grid values at quarters of gridMax. For
                 // gridMax 100 these are 0, 25, 50, 75 and 100.
                 IntProgression intRange = new IntRange(0, 4, 1);
