@@ -24,6 +24,10 @@ import java.util.concurrent.ExecutorService;
  * these kinds. Out of the build.
  */
 public final class ActionTaskRest {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     /**
      * Always builds kind 8, with the scope in second and the summary in first, which is where case
      * 8 reads them.
