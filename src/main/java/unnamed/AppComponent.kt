@@ -219,6 +219,8 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     suspend fun createIntervalProgram(name: String, workSeconds: Int, restSeconds: Int, rounds: Int, roundRestSeconds: Int): Long? =
         try {
             intervalProgramDao.insert(IntervalProgramEntity(0L, name, workSeconds, restSeconds, rounds, roundRestSeconds))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             confirmState.value = ConfirmResult.FAILED
             null
