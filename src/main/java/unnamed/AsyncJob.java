@@ -93,14 +93,14 @@ public final class AsyncJob extends SuspendLambda implements Function2<Object, O
       Continuation cont = (Continuation) continuation;
       switch (this.variant) {
          case 0:
-            return ((AsyncJob) t(cont, coroutineScope)).v(unit);
+            return ((AsyncJob) create(coroutineScope, cont)).invokeSuspend(unit);
          case 1:
-            return ((AsyncJob) t(cont, coroutineScope)).v(unit);
+            return ((AsyncJob) create(coroutineScope, cont)).invokeSuspend(unit);
          case 2:
-            ((AsyncJob) t(cont, coroutineScope)).v(unit);
+            ((AsyncJob) create(coroutineScope, cont)).invokeSuspend(unit);
             return unit;
          default:
-            ((AsyncJob) t(cont, coroutineScope)).v(unit);
+            ((AsyncJob) create(coroutineScope, cont)).invokeSuspend(unit);
             return unit;
       }
    }
