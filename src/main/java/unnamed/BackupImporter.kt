@@ -69,6 +69,7 @@ suspend fun TrainingViewModel.importBackup(
         }
     } catch (e: CancellationException) {
         // Cancellation ends the import without a message.
+        throw e
     } catch (e: ImportException) {
         showMessage(CodeMessage(51))
     } catch (e: IOException) {
