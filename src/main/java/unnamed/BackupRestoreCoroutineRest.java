@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -16,11 +17,18 @@ public final class BackupRestoreCoroutineRest {
     public final Object first;
     public final Object second;
 
+    public BackupRestoreCoroutineRest(byte label, Object scope, Object first, Object second) {
+        this.label = label;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.label) {
             default:
-                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
-                return unit;
+                ((BackupRestoreCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
