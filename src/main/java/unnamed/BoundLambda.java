@@ -208,7 +208,7 @@ public final class BoundLambda implements Function1 {
             case 4:
                 String str3 = (String) obj5;
                 String str4 = (String) obj4;
-                StateHolder stateHolder = (MutableState) obj3;
+                MutableState stateHolder = (MutableState) obj3;
                 Function1 function15 = (Function1) obj2;
                 Dispatcher dispatcher = (Dispatcher) obj;
                 // Only one labeled comparator goes into the list. While the state is true it is
@@ -226,7 +226,7 @@ public final class BoundLambda implements Function1 {
                 return unit;
             case 5:
                 FloatHolder floatHolder = (FloatHolder) obj4;
-                StateHolder stateHolder2 = (MutableState) obj3;
+                MutableState stateHolder2 = (MutableState) obj3;
                 TimerState timerState = (TimerState) obj5;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 long longValue = ((Long) obj).longValue();
@@ -336,7 +336,7 @@ public final class BoundLambda implements Function1 {
                 long j8 = progressState.value;
                 // The updated progress is passed to the captured callback, and a true result stops
                 // the ticker.
-                if (((Boolean) self.j(new p73(j8))).booleanValue()) {
+                if (((Boolean) self.invoke(new p73(j8))).booleanValue()) {
                     ticker.stop();
                 }
                 return unit;
@@ -385,7 +385,7 @@ public final class BoundLambda implements Function1 {
             case 10:
                 ProtoRecurrence protoRecurrence = (ProtoRecurrence) obj5;
                 MutableState editingWorkoutSets = (MutableState) obj3;
-                StateHolder stateHolder4 = (MutableState) obj2;
+                MutableState stateHolder4 = (MutableState) obj2;
                 MutableState editingExerciseId = (MutableState) obj4;
                 ProtoRecurrence workoutSet = (ProtoRecurrence) obj;
                 workoutSet.getClass();
@@ -647,7 +647,7 @@ public final class BoundLambda implements Function1 {
                 ExerciseSession exerciseSession3 = (ExerciseSession) obj5;
                 Function2 suspendFunction2 = (Function2) obj4;
                 MutableState mutableState3 = (MutableState) obj3;
-                StateHolder stateHolder5 = (MutableState) obj2;
+                MutableState stateHolder5 = (MutableState) obj2;
                 Integer exerciseId = (Integer) obj;
                 // A null id throws before anything changes. A null note throws only after the flag
                 // has been set to false, which leaves the session note untouched.
