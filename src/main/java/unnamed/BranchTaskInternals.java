@@ -13,6 +13,12 @@ public final class BranchTaskInternals {
     public final Object first;
     public final Object second;
 
+    public BranchTaskInternals(byte kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object dispatch() {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -184,7 +190,6 @@ public final class BranchTaskInternals {
                     return unit;
                 }
             }
-        }
         return unit;
     }
 }
