@@ -546,12 +546,12 @@ public final class ChartRenderer implements Function1 {
             }
             rangeStart.getClass();
             today.getClass();
-            // Each date label shares the x formula of the points. Its baseline sits 20 below the
-            // top of the date row.
+            // Each date label shares the x formula of the points. Its baseline sits at the bottom
+            // of the date row, raised by the text descent.
             for (LocalDate labelDate : (List<LocalDate>) ChartUtils.datesBetween(rangeStart, today)) {
                 float labelX = (float) (int) ChronoUnit.DAYS.between(rangeStart, labelDate) / (dayCount < 1 ? 1 : dayCount) * plotWidth + leftInset;
                 float labelBase = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) - dateInset;
-                float labelY = DrawScopes.toPx(scope, 20.0F) + labelBase;
+                float labelY = labelBase + dateInset - paint.descent();
                 String dateLabel = ChartUtils.formatDate(labelDate);
                 Canvas dateCanvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
                 paint.setTextAlign(Paint.Align.CENTER);
