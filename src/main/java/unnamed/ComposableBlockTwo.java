@@ -142,8 +142,8 @@ public final class ComposableBlockTwo implements Function2 {
          case 3: {
             Function1 onConfirm = (Function1) this.fifth;
             lk2 target = (lk2) this.sixth;
-            ValueState fromState = (MutableState) this.first;
-            ValueState toState = (MutableState) this.second;
+            MutableState fromState = (MutableState) this.first;
+            MutableState toState = (MutableState) this.second;
             MutableState thirdState = (MutableState) this.third;
             MutableState fourthState = (MutableState) this.fourth;
             Composer composer3 = (Composer)input;
