@@ -633,6 +633,7 @@ fun ItemEditorScreen(
     var showDiscardDialog by remember { mutableStateOf(false) }
     var editingEnd by remember { mutableStateOf<ItemRef?>(null) }
     var showIntervalEditor by remember { mutableStateOf(false) }
+    var nextEndId by remember { mutableStateOf(-1L) }
     val pendingSelection = remember { mutableStateOf<Any?>(null) }
     var endForExercise by remember { mutableStateOf<ItemRef?>(null) }
     var originalName by remember { mutableStateOf("") }
@@ -798,7 +799,7 @@ fun ItemEditorScreen(
             null,
             { showIntervalEditor = false },
             { start, end ->
-                ends = ends + ItemRef(-(ends.size + 1L), itemId ?: 0L, Int.MAX_VALUE, start, end)
+                ends = ends + ItemRef(nextEndId--, itemId ?: 0L, Int.MAX_VALUE, start, end)
                 showIntervalEditor = false
             },
         )
