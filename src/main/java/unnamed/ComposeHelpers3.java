@@ -564,7 +564,9 @@ public abstract class ComposeHelpers3 {
     if (sTrimmed.length() != 0 && !Intrinsics.areEqual(sTrimmed, ".")) {
       Double d = StringsKt.toDoubleOrNull(sTrimmed);
       if (d != null) {
-        return (int) (d * 1000.0);
+        double scaled = Double.isNaN(d) || Double.isInfinite(d) ? d * 1000.0
+            : BigDecimal.valueOf(d).movePointRight(3).doubleValue();
+        return (int) scaled;
       }
       return null;
     }
