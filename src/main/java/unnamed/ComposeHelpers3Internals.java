@@ -276,9 +276,9 @@ public class ComposeHelpers3Internals {
             for (int i2 = 0; i2 < arrayList.size(); i2++) {
                 LayerItem layer2 = ((LayerEntry) arrayList.get(i2)).item;
                 layer2.draw(drawCommands, new ShaderFill(shader), f, drawStyle, blendSettings, shaderOptions);
-                // Between layers the canvas is advanced by this layer's spacing through
-                // drawCommands.scale with a zero first argument.
-                drawCommands.scale(0.0f, layer2.spacing);
+                // Between layers the canvas is moved down by this layer's spacing through
+                // drawCommands.translate with a zero first argument.
+                drawCommands.translate(0.0f, layer2.spacing);
                 // setTranslate replaces the whole matrix, so the next layer's shader offset is
                 // minus this layer's spacing alone.
                 matrix.setTranslate(0.0f, -layer2.spacing);
