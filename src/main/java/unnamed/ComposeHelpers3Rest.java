@@ -2350,7 +2350,7 @@ public abstract class ComposeHelpers3Rest extends ComposeHelpers3 {
         // when bit 0 is set or when any group in the mask lacks that bit, for example when one
         // parameter reported 4.
         if (composer.shouldExecute((306783379 & i6) != 306783378, i6 & 1)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             int i8;
             // With bit 0 set and the composer not skipping, the caller's modifier, format and
             // arrangement are kept and no defaults are computed.
@@ -2417,7 +2417,7 @@ public abstract class ComposeHelpers3Rest extends ComposeHelpers3 {
         // runs.
         int iDifferentBits = ((i & 6) == 0 ? i | (composer.changed(action2) ? 4 : 2) : i) | (composer.changedInstance(str) ? 32 : 16) | 1408;
         if (composer.shouldExecute((iDifferentBits & 1171) != 1170, iDifferentBits & 1)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             int i2;
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
