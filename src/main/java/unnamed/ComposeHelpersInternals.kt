@@ -675,12 +675,12 @@ object ComposeHelpersInternals {
         // replays the same default flags.
         val disposable = scope.endRestartGroup()
         if (disposable != null) {
-            disposable.updateScope(n72()
+            disposable.updateScope(n72(
                 text, onClick, currentModifier, enabled, readOnly, currentTextStyle, currentPlaceholder,
                 currentLabel, currentLeadingIcon, currentTrailingIcon, singleLine, currentTranslation,
                 currentVisualTransformation, currentDelegate, reversed, previous, minLines, currentNext,
                 currentLabelStyle, hidden, other, arrangement
-            )
+            ))
         }
     }
 
