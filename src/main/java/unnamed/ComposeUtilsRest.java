@@ -23,6 +23,7 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -39,12 +40,12 @@ public abstract class ComposeUtilsRest {
         // read.
         list.getClass();
         list2.getClass();
-        // First remembered slot: the state is created once from EmptyList when the slot is still
+        // First remembered slot: the state is created once from an empty map when the slot is still
         // ComposerEmpty, and it is reused on later recompositions.
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.INSTANCE;
         if (remembered == empty) {
-            remembered = FloatArrayUtils.rememberMutable(EmptyList.INSTANCE);
+            remembered = FloatArrayUtils.rememberMutable(Collections.emptyMap());
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
