@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function1;
  */
 final class ConditionalSupplierInternals {
 
+    private final Set value;
+    private final Function0 target;
+    private final Function1 action;
+    private final boolean enabled;
+
     static Object invoke(Object value, Object target, Function1 action, boolean enabled) {
         Function0 create;
         switch (0) {
             case 0:
                 Set dependency = (Set) value;
                 create = (Function0) target;
-                return new j83(dependency, create, k83.Hidden, this.action, this.enabled);
+                return new j83(dependency, create, k83.Hidden, action, enabled);
             default:
                 throw new IllegalArgumentException();
         }
