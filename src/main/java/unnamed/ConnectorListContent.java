@@ -256,7 +256,7 @@ public final class ConnectorListContent implements ContentFunction3 {
                     int indexOf = points.indexOf(step);
                     boolean isSelected = indexOf == selectedIndex;
                     boolean isActive;
-                    if (activeIndex == indexOf) {
+                    if (activeIndex == indexOf && indexOf >= 0) {
                         isActive = true;
                     } else {
                         isActive = false;
