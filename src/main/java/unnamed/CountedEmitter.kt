@@ -7,9 +7,9 @@ class CountedEmitter(
   private val continuation: Any?) : TimerScope {
 
   /**
-   * Values above 127 wrap, e.g. 200 becomes -56.
+   * The take limit as passed to the constructor.
    */
-  private val takeCount: Byte = takeCount.toByte()
+  private val takeCount: Int = takeCount
 
   override suspend fun emit(value: Any?) {
     // Incremented before the check: with takeCount 3, two values pass through and the third goes
