@@ -136,6 +136,9 @@ public final class DateFieldContent implements Function3 {
             invalid |= composer.changed(this.minWidth);
             invalid |= composer.changed(this.maxWidth);
             invalid |= composer.changed(this.onRangeChange);
+            invalid |= composer.changed(this.dateState);
+            invalid |= composer.changed(this.rangeState);
+            invalid |= composer.changed(this.selectionState);
             Object remembered = composer.rememberedValue();
             // The lambda is rebuilt when any capture changed or the slot holds Composer.Companion.getEmpty(); otherwise
             // the stored instance is reused.
