@@ -76,7 +76,7 @@ public final class EditRowsAction implements Function2 {
                 int intValue3 = (Integer) obj;
                 int intValue4 = (Integer) obj2;
                 ExecutionSession executionSession2 = initialState.session;
-                List list2 = executionSession2.sets;
+                ArrayList list2 = new ArrayList(executionSession2.sets);
                 Iterator it = list2.iterator();
                 int i7 = 0;
                 while (it.hasNext()) {
@@ -88,13 +88,13 @@ public final class EditRowsAction implements Function2 {
                     }
                     ProgramWorkoutSet programWorkoutSet3 = (ProgramWorkoutSet) next;
                     if (programWorkoutSet3.exerciseIndex == intValue3) {
-                        // This writes into the session's own list, not a copy, so the list reached
-                        // through the old state shows the change too.
+                        // This writes into a copy, so the list reached through the old state keeps
+                        // its old rows.
                         list2.set(i7, ProgramWorkoutSet.copy$default(programWorkoutSet3, 0, 0, false, false, intValue4, null, null, null, null, 1048447));
                     }
                     i7 = i8;
                 }
-                mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession2, null, null, null, 63)));
+                mutableState.setValue(new RestoredState(ExecutionSession.copy(executionSession2, list2, null, null, 59)));
                 return unit;
             // obj is an exercise index and obj2 is the wanted number of sets per round.
             // exercises.get throws for an index out of range. Nothing changes when the count is
