@@ -54,9 +54,12 @@ abstract class EventDispatcher(
      */
     suspend fun execute(block: suspend CoroutineScope.() -> Unit) {
         running = true
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 }
