@@ -2,12 +2,13 @@
  * Runs one sync pass, choosing the work by the request's type. It first loads all events once,
  * then either builds a migrator (name range) or a plan-sync job (date range) from the database,
  * the two filters and those events, and passes it to u23.U. One state is reported for some
- * results. Any exception is reported and turns into a null return, so callers must treat null as
- * failure.
+ * results. Any exception other than cancellation is reported and turns into a null return, so
+ * callers must treat null as failure.
  */
 package unnamed
 
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 
 class EventSyncJob(
     private val scope: AppComponent,
@@ -54,14 +55,16 @@ class EventSyncJob(
             }
             // Only the first two results publish a state
             when (result) {
-                SyncResult.ResultEmpty -> reporter.report(null, ResultFailureState)
-                SyncResult.ResultFailure -> reporter.report(null, ResultSuccessState)
+                SyncResult.ResultEmpty -> reporter.report(null, ResultSuccessState)
+                SyncResult.ResultFailure -> reporter.report(null, ResultFailureState)
                 else -> {}
             }
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Catching Exception also catches coroutine cancellation, so a cancelled sync reports
-            // this state and returns null instead of rethrowing.
+            // Coroutine cancellation is rethrown above; other exceptions report this state and
+            // return null.
             reporter.report(null, ResultEmptyState)
             null
         }
