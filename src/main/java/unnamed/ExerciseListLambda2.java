@@ -68,11 +68,11 @@ public final class ExerciseListLambda2 implements Function2 {
         // If composerArg is not a Composer, the cast throws ClassCastException. flagsArg is never read.
         Composer composer = (Composer)composerArg;
         // Only the first flag word gets its lowest bit forced on. For example, changed 6 becomes 7
-        // before f01.b0, while changed1 and defaults go through f01.b0 exactly as they were
-        // stored.
+        // before f01.b0, while changed1 goes through f01.b0 exactly as it was stored and
+        // defaults is passed on as stored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+        int defaultFlags = this.defaults;
         wb1.g(this.scheduledEvents, this.onSelect, this.modifier, this.theme, this.listState, this.weeklyProgress, this.stats, this.filterState, this.sortState, this.contentPadding, this.summary, this.onItemClick, this.onItemEdit, this.onItemDelete, this.options, composer, flags, flags1, defaultFlags);
         return Unit.INSTANCE;
     }
