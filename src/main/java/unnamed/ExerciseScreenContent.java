@@ -44,6 +44,7 @@ public final class ExerciseScreenContent implements Function2 {
     public final Object fifteenth;
     public final boolean firstFlag;
     public final boolean secondFlag;
+    private final int mask;
 
     /**
      * Kind 0 fills the slots out of parameter order: fourth holds dismissState, fourteenth holds
@@ -52,6 +53,7 @@ public final class ExerciseScreenContent implements Function2 {
      */
     public ExerciseScreenContent(Long itemId, boolean dismissFlag, Function0 onDismiss, MutableState dismissState, boolean contentFlag, CoroutineScope scope, AppComponent component, Function0 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState) {
         this.kind = (byte) 0;
+        this.mask = 0;
         this.first = itemId;
         this.firstFlag = dismissFlag;
         this.second = onDismiss;
@@ -77,6 +79,7 @@ public final class ExerciseScreenContent implements Function2 {
      */
     public ExerciseScreenContent(uw3 state, Modifier target, boolean flag, TextStyle style, mu3 options, m40 firstSlot, m40 secondSlot, m40 thirdSlot, boolean otherFlag, we0 actions, ye0 handler, sk1 limits, vu3 listener, o73 source, dd3 brush, ct3 transform, wd2 decoration, int mask) {
         this.kind = (byte) 1;
+        this.mask = mask;
         this.first = state;
         this.second = target;
         this.firstFlag = flag;
@@ -147,7 +150,7 @@ public final class ExerciseScreenContent implements Function2 {
             }
             default: {
                 ((Integer) changedObj).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(12582913);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 k22.x((uw3) this.first, (Modifier) this.second, this.firstFlag, (TextStyle) this.third, (mu3) this.fourth, (m40) this.fifth, (m40) this.sixth, (m40) this.seventh, this.secondFlag, (we0) this.eighth, (ye0) this.ninth, (sk1) this.tenth, (vu3) this.eleventh, (o73) this.twelfth, (dd3) this.thirteenth, (ct3) this.fourteenth, (wd2) this.fifteenth, (Composer) composerObj, flags);
                 return unit;
             }
