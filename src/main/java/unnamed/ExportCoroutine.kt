@@ -154,8 +154,8 @@ class ExportCoroutine(
                 // Each stored exercise gets a template row with only its name and type filled in.
                 exercises.forEach { exercise ->
                     val row = CsvWriter.row(exercise.name, exercise.type)
-                    // The eleven commas add eleven empty cells after the name and type.
-                    append(row + ",,,,,,,,,,,")
+                    // The fourteen commas add fourteen empty cells after the name and type.
+                    append(row + ",,,,,,,,,,,,,,")
                     append('\n')
                 }
             }.also {
