@@ -38,7 +38,7 @@ public final class FeatureCardContent implements Function2 {
     public final Object arg4;
     public final Object arg5;
     public final Object arg6;
-    public final g41 arg7;
+    public final Object arg7;
     public final Object arg8;
     /**
      * In kind 0 this is the last constructor int, used as change flags; in kind 1 it is the number
