@@ -6,11 +6,15 @@ package unnamed;
 
 public final class FixedEightSlotSet extends SlotSet {
     public FixedEightSlotSet(SlotOwner parent) {
+        super(parent, newSlots());
+    }
+
+    private static Slot[] newSlots() {
         Slot[] slots = new Slot[8];
         for (int i = 0; i < 8; i++) {
             slots[i] = new SimpleSlot((byte)1);
         }
-        super(parent, slots);
+        return slots;
     }
 
     public FixedEightSlotSet(SlotOwner parent, Slot[] slots) {
