@@ -63,7 +63,7 @@ public final class FlagToggleLambda extends oh1 implements Function1 {
                     CompletionSignal signal = new CompletionSignal();
                     BuildersKt.launch(store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStub(signal, null, (byte) 1));
                     signalState.setValue(signal);
-                    ((Function1) state).k(event);
+                    ((Function1) state).invoke(event);
                     return Unit.INSTANCE;
                 }
         }
