@@ -15,8 +15,7 @@ class ImportFromUriCoroutine {
         // A null cursor from the query falls back to "unknown.json".
         val fileName = context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
-            cursor.moveToFirst()
-            cursor.getString(nameIndex)
+            if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex) else null
         } ?: "unknown.json"
         
         val inputStream = context.contentResolver.openInputStream(uri)
