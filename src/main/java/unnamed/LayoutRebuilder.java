@@ -83,9 +83,9 @@ public final class LayoutRebuilder implements Function0 {
                      roundSets.add(candidate);
                   }
                }
-               // singleOrNull yields null unless the round holds exactly one set, so a round with
-               // three sets gets loopRestAfterSeconds 0.
-               ProgramWorkoutSet roundSet = (ProgramWorkoutSet) CollectionSortKt.singleOrNull(roundSets);
+               // The loop rest is read from the round's last set, which is the one that carries it,
+               // so a round with three sets keeps its loopRestAfterSeconds.
+               ProgramWorkoutSet roundSet = roundSets.isEmpty() ? null : (ProgramWorkoutSet) roundSets.get(roundSets.size() - 1);
                int loopRestAfterSeconds;
                if (roundSet != null) {
                   loopRestAfterSeconds = roundSet.loopRestAfterSeconds;
@@ -262,7 +262,7 @@ public final class LayoutRebuilder implements Function0 {
                      roundSets.add(candidate);
                   }
                }
-               ProgramWorkoutSet roundSet = (ProgramWorkoutSet) CollectionSortKt.singleOrNull(roundSets);
+               ProgramWorkoutSet roundSet = roundSets.isEmpty() ? null : (ProgramWorkoutSet) roundSets.get(roundSets.size() - 1);
                int loopRestAfterSeconds;
                if (roundSet != null) {
                   loopRestAfterSeconds = roundSet.loopRestAfterSeconds;
