@@ -14,9 +14,7 @@ public final class LoadAndPublishJob extends SuspendLambda implements Function1 
     public final Object create(Object obj) {
         Continuation continuation = (Continuation) obj;
         LoadAndPublishJob loadAndPublishJob = new LoadAndPublishJob(this.$result, this.$value, continuation);
-        Unit unit = Unit.INSTANCE;
-        loadAndPublishJob.invokeSuspend(unit);
-        return unit;
+        return loadAndPublishJob;
     }
 
     @Override
