@@ -17,6 +17,9 @@ public final class LocaleListHolder {
     public final boolean equals(Object other) {
         LocaleList a;
         LocaleList b;
+        if (!(other instanceof LocaleListHolder)) {
+            return false;
+        }
         a = this.localeList;
         b = ((LocaleListHolder) other).localeList;
         return a.equals(b);
