@@ -1,8 +1,8 @@
 /*
  * Stores every argument of one PrecomputeUtils.renderStyle call so the call can be replayed later
- * with a Composer that is supplied only at invoke time. The constructor keeps the values as given,
- * except that it narrows the change-flag int to a byte. invoke casts its first argument to
- * Composer, derives fresh flags and repeats the call. It ignores its second argument.
+ * with a Composer that is supplied only at invoke time. The constructor keeps the values as given.
+ * invoke casts its first argument to Composer, derives fresh flags and repeats the call. It
+ * ignores its second argument.
  */
 package unnamed;
 
@@ -16,10 +16,7 @@ public final class ParameterizedInvoker implements SuspendFunction {
     public final long color;
     public final float size;
     public final ContentSlot content;
-    /**
-     * Only the low eight bits of the constructor's int argument survive the cast to byte.
-     */
-    public final byte changed;
+    public final int changed;
 
     public ParameterizedInvoker(boolean z, Action2 action2, Modifier2 modifier2, ShapeSpec shapeSpec, BorderSpec borderSpec, TypographySpec typographySpec, long j, float f, ContentSlot textStyle, int i) {
         this.enabled = z;
@@ -31,7 +28,7 @@ public final class ParameterizedInvoker implements SuspendFunction {
         this.color = j;
         this.size = f;
         this.content = textStyle;
-        this.changed = (byte) i;
+        this.changed = i;
     }
 
     @Override
