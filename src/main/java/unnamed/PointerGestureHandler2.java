@@ -23,7 +23,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(qe2 pointerScope, Continuation continuation) {
         byte b = this.variant;
-        f70 coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PhaseListener scrollBehaviorState = this.owner;
         Object obj = Unit.INSTANCE;
         switch (b) {
