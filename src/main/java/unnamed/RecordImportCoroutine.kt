@@ -10,6 +10,7 @@ package unnamed
 
 import io.github.taltador.calisthenicsmemory.R
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun recordImportCoroutine(csvText: String, ctx: ParseContext): SyncReport {
     val mode = ParseMode.RECORDS
@@ -132,6 +133,8 @@ internal suspend fun recordImportCoroutine(csvText: String, ctx: ParseContext): 
         SyncService.applyPlan(ctx.db, request)
         // This last expression of the try block becomes sessionsAdded.
         request.importedCount()
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // Messages and counts collected before the failure are still returned in the report.
         ctx.logger.publish(ErrorMessage(ex.message ?: ""))
