@@ -1917,12 +1917,13 @@ fun TripleLabelRow(text: String, leading: ComposableContent, composer: UiCompose
 
 fun ProgressRow(color: Long, filled: Boolean, ringColor: Long, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-472435068)
-    val dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changedLong(ringColor)) 256 else 128)
+    val dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changedBoolean(filled)) 32 else 16) or
+        (if (composer.changedLong(ringColor)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val sized = SizeModifiers.size(EmptyModifier.instance, 12.0f)
-        // The draw lambda is rebuilt only when the color or ringColor slot reports a change;
-        // filled has no slot in dirty.
-        val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
+        // The draw lambda is rebuilt only when the color, filled or ringColor slot reports a
+        // change.
+        val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var draw = composer.rememberedValue()
         if (invalid || draw === ComposerSentinels.empty) {
             val created = DotDrawLambda(color, ringColor, filled)
