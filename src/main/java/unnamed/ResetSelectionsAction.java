@@ -20,7 +20,7 @@ public final class ResetSelectionsAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetSelectionsAction action = (ResetSelectionsAction) create((Continuation) continuation, scope);
+        ResetSelectionsAction action = (ResetSelectionsAction) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on a new instance and always returns Unit.
         action.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class ResetSelectionsAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetSelectionsAction(this.showResidual, this.itemCount, this.inputs1, this.inputs2, this.inputs3, this.inputs4, this.inputs5, this.stepStates, continuation);
     }
 
