@@ -53,13 +53,15 @@ class ScheduleBuilderLambdaRest : SuspendLambda, Function2<CoroutineScope, Conti
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        // Variant 0 comes only from the general constructor. Any value above 4 runs the summary.
+        // Variant 0 comes only from the general constructor. Any value above 4 belongs to the
+        // summary in ScheduleBuilderLambda.kt and is not run here.
         return when (variant.toInt()) {
             0 -> emitPressThenRelease(result)
             1 -> animatePlacement(result)
             2 -> notifyThenDispatch(result)
             3 -> replacePressInState(result)
             4 -> replacePressInNode(result)
+            else -> throw IllegalStateException("unknown variant $variant")
         }
     }
 
@@ -79,6 +81,7 @@ class ScheduleBuilderLambdaRest : SuspendLambda, Function2<CoroutineScope, Conti
             2 -> ScheduleBuilderLambdaRest(spilled as xk3, timeMillis, receiver as bl3, viewModel as wk3, continuation)
             3 -> ScheduleBuilderLambdaRest(receiver as w02, timeMillis, viewModel as yz1?, continuation, 3)
             4 -> ScheduleBuilderLambdaRest(receiver as vo3, timeMillis, viewModel as yz1, continuation, 4)
+            else -> throw IllegalStateException("unknown variant $variant")
         }
     }
 
