@@ -18,6 +18,11 @@ public final class ScreenContentLambda2Rest implements ContentFunction3 {
     public final byte $$index;
     public final MutableValue state;
 
+    public ScreenContentLambda2Rest(MutableValue state, byte index) {
+        this.state = state;
+        this.$$index = index;
+    }
+
     /**
      * This is an outlined card on the surface color. Its tap handler is remembered once around
      * state, and a 16-high spacer sits above it.
