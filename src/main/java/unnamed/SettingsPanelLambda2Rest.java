@@ -46,12 +46,24 @@ import java.util.Set;
 
 // Holds several composable bodies; the variant chosen by the constructor selects which one d() runs.
 public final class SettingsPanelLambda2Rest {
+    private final int variant;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
+    private final Object seventh;
+    private final MutableState firstState;
+    private final MutableState secondState;
+    private final Object emptySlot = Composer.Companion.getEmpty();
+    private final Unit unit = Unit.INSTANCE;
     /**
      * Variant 0 constructor for the entry list screen. The slot order here must mirror the casts
      * in case 0 of d: fifth holds onEmptyAction, fourth the store, first and third the two item
      * callbacks, sixth the map, seventh the selected id and second the view model.
      */
-    public SettingsPanelLambda2(Function1 onEmptyAction, EntryStore entryStore, MutableState entriesState, Function1 onItemAction,
+    public SettingsPanelLambda2Rest(Function1 onEmptyAction, EntryStore entryStore, MutableState entriesState, Function1 onItemAction,
             Map entryMap, MutableState itemState, Long selectedId, Function1 onItemSelect, AppComponent viewModel) {
         variant = 0;
         this.fifth = onEmptyAction;
@@ -70,7 +82,7 @@ public final class SettingsPanelLambda2Rest {
      * maxDate.getClass() before comparing with it. minDate may be null, and then d keeps the back
      * direction disabled.
      */
-    public SettingsPanelLambda2(WeekDaySetPicker picker, String title, LocalDate weekStart, DateTimeFormatter formatter,
+    public SettingsPanelLambda2Rest(WeekDaySetPicker picker, String title, LocalDate weekStart, DateTimeFormatter formatter,
             LocalDate minDate, LocalDate maxDate, MutableState weekState, Function1 onChange, MutableState countState) {
         variant = 3;
         this.first = picker;
@@ -88,7 +100,7 @@ public final class SettingsPanelLambda2Rest {
      * Variant 1 constructor for the selection list. selectionState goes into the Object slot
      * seventh rather than a MutableState field, and d casts it back to MutableState before reading a Set from it.
      */
-    public SettingsPanelLambda2(List items, Function0 onEmptyAction, List options, AppComponent viewModel,
+    public SettingsPanelLambda2Rest(List items, Function0 onEmptyAction, List options, AppComponent viewModel,
             Function1 onSelectionChange, SettingsSnapshot snapshot, MutableState selectedState, MutableState queryState, MutableState selectionState) {
         variant = 1;
         this.first = items;
@@ -107,7 +119,7 @@ public final class SettingsPanelLambda2Rest {
      * first pair fills both MutableState fields, and the second and third pairs are spread over
      * fourth/sixth and seventh/second.
      */
-    public SettingsPanelLambda2(ExerciseInfo info, String firstSuffix, String valueSuffix, MutableState firstFieldState,
+    public SettingsPanelLambda2Rest(ExerciseInfo info, String firstSuffix, String valueSuffix, MutableState firstFieldState,
             MutableState firstFieldOtherSide, MutableState secondFieldState, MutableState secondFieldOtherSide, MutableState thirdFieldState,
             MutableState thirdFieldOtherSide) {
         variant = 4;
