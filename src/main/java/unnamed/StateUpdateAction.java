@@ -343,9 +343,9 @@ public final class StateUpdateAction implements Function0 {
 
                     Integer scaledValue;
                     if (parsedNumber != null) {
-                        // The value is scaled by 1000 and truncated toward zero by the cast.
-                        // Example: "2.5" gives 2500, and "0.0015" gives 1.
-                        scaledValue = (int) (parsedNumber.doubleValue() * 1000.0);
+                        // The value is scaled by 1000 and rounded to the nearest whole number.
+                        // Example: "2.5" gives 2500, and "1.001" gives 1001.
+                        scaledValue = (int) Math.rint(parsedNumber.doubleValue() * 1000.0);
                     } else {
                         scaledValue = null;
                     }
@@ -367,7 +367,7 @@ public final class StateUpdateAction implements Function0 {
 
                     Integer scaledExtra;
                     if (parsedNumber != null) {
-                        scaledExtra = (int) (parsedNumber.doubleValue() * 1000.0);
+                        scaledExtra = (int) Math.rint(parsedNumber.doubleValue() * 1000.0);
                     } else {
                         scaledExtra = null;
                     }
