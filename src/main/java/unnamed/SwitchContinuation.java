@@ -87,6 +87,10 @@ public final class SwitchContinuation implements Function1 {
     }
 
     @Override
+    public final Object invoke(final Object o) {
+        return k(o);
+    }
+
     public final Object k(final Object o) {
         final byte caseId = this.caseId;
         // Starts at 0 on every call. In case 6 it is never changed, so that case returns true only
