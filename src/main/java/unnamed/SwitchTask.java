@@ -50,7 +50,7 @@ public final class SwitchTask implements CleanupHandle {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + ((ResultData) ChartUtils.getParcelable(bundle, str, ResultData.class)));
                         bundle.remove(str);
                     }
-                    LifecycleBinding.release(stateStore.keyToLifecycleContainers.get(str));
+                    LifecycleBinding.release(stateStore.keyToLifecycleContainers.remove(str));
                     unit = Unit.INSTANCE;
                 }
                 // unit is still null only when no launcher was set.
