@@ -17,9 +17,8 @@ public final class ToggleSemanticsNode extends ToggleSemanticsBase {
         SemanticsUtils.setToggleState(semanticsPropertiesAndActions, state);
         SemanticsUtils.setRole(semanticsPropertiesAndActions, ComposeKeys.toggleRole);
         boolean determinate;
-        // Only Indeterminate is treated as not determinate, so On and Off both give a true
-        // autofill toggle value.
-        determinate = state != ToggleState.Indeterminate;
+        // Only On gives a true autofill toggle value; Off and Indeterminate both give false.
+        determinate = state == ToggleState.On;
         SemanticsUtils.setAutofill(semanticsPropertiesAndActions, new AutofillWrapper(AutofillValue.forToggle(determinate)));
         SemanticsUtils.setAction(semanticsPropertiesAndActions, new ActionBlock(semanticsPropertiesAndActions, (byte) 16));
     }
