@@ -133,6 +133,8 @@ public final class WeightChart implements Function1 {
             // For maxWeight 87: the span of 87 is under 100, so step is 20, and axisMax is ((int)
             // 4.35 + 1) * 20 = 100, the first multiple of step above maxValue.
             float axisMax = ((int) (maxValue / step) + 1) * step;
+            // Grid rows and points are scaled to the axis top so every row stays inside the plot.
+            maxValue = axisMax;
             // Each grid value is axisMax times one integer from this progression, divided by 5.
             IntProgression progression = new IntRange(0, 5);
             ArrayList gridValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
