@@ -132,6 +132,8 @@ internal suspend fun dispatchRecords(repository: TrainingViewModel, counter: Cou
             // An unchanged outcome leaves the status untouched
             is Unchanged -> return
         }
+    } catch (failure: CancellationException) {
+        throw failure
     } catch (failure: Exception) {
         FailedMessage
     }
