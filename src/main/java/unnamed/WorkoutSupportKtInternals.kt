@@ -356,12 +356,12 @@ fun lineHeightAt(textLayoutResult: TextLayoutResult, offset: Int): Float {
  */
 fun emptyQuad(): Long = packQuad(0, 0, 0, 0)
 
-fun readHorizontalScrollFactor(configuration: ViewConfiguration) {
-    configuration.scaledHorizontalScrollFactor
+fun readHorizontalScrollFactor(configuration: ViewConfiguration): Float {
+    return configuration.scaledHorizontalScrollFactor
 }
 
-fun readVerticalScrollFactor(configuration: ViewConfiguration) {
-    configuration.scaledVerticalScrollFactor
+fun readVerticalScrollFactor(configuration: ViewConfiguration): Float {
+    return configuration.scaledVerticalScrollFactor
 }
 
 fun selectionHandlePosition(
