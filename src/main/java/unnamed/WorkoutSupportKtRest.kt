@@ -249,10 +249,10 @@ fun ExerciseRow(
         label = "rowBackground",
     )
     val firstTag = remember(tags) { tags.firstOrNull() }
-    // The first tag's own colour wins; otherwise the palette colour for its name is used.
+    // Each tag's own colour wins; otherwise the palette colour for its name is used.
     val tagColor = remember(tags, palette) {
-        // Every chip in the row uses this one colour, which comes from the first tag.
-        firstTag?.colorKey?.let { palette.colorFor(it) } ?: firstTag?.name?.let { palette.colorFor(it) }
+        // Each chip in the row uses the colour of its own tag, by position.
+        tags.map { tag -> tag.colorKey?.let { palette.colorFor(it) } ?: tag.name?.let { palette.colorFor(it) } }
     }
     val rowPaddings = theme.rowPaddings
     val rowPadding = when (density) {
@@ -303,8 +303,8 @@ fun ExerciseRow(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                tags.forEach { tag ->
-                    TagChip(tag.name ?: "", tagColor, colors, theme.shapes, theme.typography)
+                tags.forEachIndexed { index, tag ->
+                    TagChip(tag.name ?: "", tagColor[index], colors, theme.shapes, theme.typography)
                 }
             }
         }
