@@ -11,7 +11,7 @@ public final class ga3 implements pz0 {
 
     public final boolean f;
     public final ax g;
-    public final byte h;
+    public final int h;
     public final boolean i;
     public final pz0 j;
     public final boolean k;
@@ -20,9 +20,9 @@ public final class ga3 implements pz0 {
     public ga3(boolean enabled, ax range, int stepCount, boolean reversed, pz0 callback, boolean longPress, float stepSize) {
         this.f = enabled;
         this.g = range;
-        // The step count is narrowed to a byte, so only 0..127 keep their value. Larger counts
-        // wrap, and a wrapped count that is zero or negative falls back to 100 intervals below.
-        this.h = (byte) stepCount;
+        // The full step count is kept (material3's slideOnKeyEvents holds an int); a count that
+        // is zero or negative falls back to 100 intervals below.
+        this.h = stepCount;
         this.i = reversed;
         this.j = callback;
         this.k = longPress;
@@ -44,8 +44,8 @@ public final class ga3 implements pz0 {
         int type = c31.I(keyEvent);
         if (type == 2) {
             float dRange = Math.abs(end - start);
-            // With h = 4 there are 5 intervals, so a 0..10 range steps by 2. With h <= 0 a 0..1
-            // range steps by 0.01. dRange uses abs, so start may be above end.
+            // With a count of 4 there are 5 intervals, so a 0..10 range steps by 2. With a count
+            // <= 0 a 0..1 range steps by 0.01. dRange uses abs, so start may be above end.
             int steps = this.h > 0 ? this.h + 1 : 100;
             float stepVal = dRange / steps;
             int direction = this.i ? -1 : 1;
