@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class k73 extends w0 {
-    public long a;
+    public long a = -1L;
     public is b;
 
     @Override
