@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.CancellationException
 
 /**
  * Imports the records file that CsvExportLoop writes (variant 3, and the template of variant 2,
@@ -88,6 +89,9 @@ class RecordCsvImport(
                         )
                     )
                     addedCount++
+                } catch (e: CancellationException) {
+                    // A cancelled import stops here instead of counting every later row as an error.
+                    throw e
                 } catch (e: Exception) {
                     errorMessages.add("Line $currentLine: ${e.message}")
                     errorCount++
