@@ -32,8 +32,10 @@ class IntervalTimerTest {
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Get ready") })
         screen.pass(8.0)
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Work") })
+        val left = screen.texts().first { it.all(Char::isDigit) }
         screen.tap("Pause")
         val held = screen.texts().toString()
+        assertTrue(held, screen.texts().contains(left))
         screen.pass(10.0)
         assertEquals(held, screen.texts().toString())
         screen.tap("Resume")
