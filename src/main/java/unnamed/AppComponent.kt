@@ -215,7 +215,7 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     /** The interval run in progress (IntervalTimer.kt); held here so that it outlives its screen. */
     val intervalRun = MutableStateFlow<IntervalRun?>(null)
     suspend fun getIntervalProgram(id: Long): IntervalProgramEntity? = intervalProgramDao.findById(id)
-    /** Interval program edits (PageSyncCoroutine2); a failure shows [ConfirmResult.FAILED]. */
+    /** Interval program edits (PageSyncCoroutine2); a failure shows [ConfirmResult.FAILED], a cancellation is re-thrown. */
     suspend fun createIntervalProgram(name: String, workSeconds: Int, restSeconds: Int, rounds: Int, roundRestSeconds: Int): Long? =
         try {
             intervalProgramDao.insert(IntervalProgramEntity(0L, name, workSeconds, restSeconds, rounds, roundRestSeconds))
@@ -226,20 +226,22 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
             null
         }
     suspend fun updateIntervalProgram(program: IntervalProgramEntity) {
-        try { intervalProgramDao.update(program) } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+        try { intervalProgramDao.update(program) } catch (e: CancellationException) { throw e } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
     }
     suspend fun addIntervalProgramExercise(programId: Long, exerciseId: Long, sortOrder: Int): Long? =
         try {
             intervalExerciseDao.insert(IntervalProgramExerciseEntity(0L, programId, exerciseId, sortOrder))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             confirmState.value = ConfirmResult.FAILED
             null
         }
     suspend fun updateIntervalProgramExercise(exercise: IntervalProgramExerciseEntity) {
-        try { intervalExerciseDao.update(exercise) } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+        try { intervalExerciseDao.update(exercise) } catch (e: CancellationException) { throw e } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
     }
     suspend fun deleteIntervalProgramExercise(exercise: IntervalProgramExerciseEntity) {
-        try { intervalExerciseDao.delete(exercise) } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+        try { intervalExerciseDao.delete(exercise) } catch (e: CancellationException) { throw e } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
     }
     fun deleteIntervalProgram(id: Long) {
         viewModelScope.launch { tryRunBlock { intervalProgramDao.delete(id) } }
