@@ -597,8 +597,9 @@ fun parseMilli(value: String): Int? {
     val trimmed = value.trim()
     if (trimmed.isEmpty() || trimmed == ".") return null
     // The result is truncated toward zero. "1.5" gives 1500, "0.0019" gives 1 and "-1.2345" gives
-    // -1234. Values beyond the Int range clamp to Int.MAX_VALUE or Int.MIN_VALUE.
-    return trimmed.toDoubleOrNull()?.let { (it * 1000.0).toInt() }
+    // -1234. Values beyond the Int range clamp to Int.MAX_VALUE or Int.MIN_VALUE. The point moves
+    // in decimal, so "32.3" gives 32300 (times 1000.0 in binary it is 32299.999…).
+    return trimmed.toDoubleOrNull()?.let { (if (it.isFinite()) it.toBigDecimal().movePointRight(3).toDouble() else it * 1000.0).toInt() }
 }
 
 
