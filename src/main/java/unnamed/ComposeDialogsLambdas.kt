@@ -85,7 +85,11 @@ class CountSemantics(val count: Int, val kind: Byte) : (SemanticsPropertyReceive
     }
 }
 
-/** DialProgressSection's dial (kind 6): the label read out, "loading" or the idle action as its state. */
+/**
+ * DialProgressSection's dial (kind 6): the label read out, the idle action as its state. While
+ * loading (a running timer, SessionScreens.TimerDial) no state is set: the dial's click label,
+ * R.string.action_loading, speaks for it.
+ */
 class DialSemantics(val label: String, val loading: Boolean, val idleLabel: String, val kind: Byte) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.contentDescription = label
