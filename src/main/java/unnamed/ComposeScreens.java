@@ -606,7 +606,7 @@ public abstract class ComposeScreens {
    /**
     * The outer multi-page screen. It has a header row with a dismiss button, a weighted pager,
     * page dots, and bottom buttons that depend on whether the current page is the last one.
-    * onDismiss and onContinue must be non-null; onAlternative and onFinish may be null.
+    * onDismiss, onContinue and onAlternative must be non-null; onFinish may be null.
     */
    public static final void showWorkoutSections(Function0 onDismiss, Function0 onContinue, Function0 onAlternative, Function1 onFinish, Composer composer, int changed) {
       onDismiss.getClass();
@@ -807,8 +807,8 @@ public abstract class ComposeScreens {
             }
 
             SpacerKt.Spacer(Sizing.height(base, 8.0F), composer, 0);
-            // onAlternative is passed even when null, with its own bits taken from the third slot
-            // via dirty >> 6.
+            // onAlternative (never null: PageScreen, the one caller, passes an ActionWrapper) takes
+            // its own bits from the third slot via dirty >> 6.
             ButtonKt.OutlinedButton(onAlternative, Sizing.minHeight(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 2), false, null, null, null, null, null, null,
                   UiParts.alternativeButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             SpacerKt.Spacer(Sizing.height(base, 8.0F), composer, 0);
