@@ -28,6 +28,8 @@ object DrawScopes {
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle) = scope.drawPath(path, Color(color.toULong()), style = style)
     @JvmStatic fun roundStroke(width: Float): Stroke = Stroke(width, cap = StrokeCap.Round)
     @JvmStatic fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, mask: Int) = scope.drawRect(brush, Offset(topLeft), Size(size), style = style)
+    // Its one caller (GroupLabelFunction kind 4 and default) passes mask 126: topLeft, size and alpha are R8's placeholders
+    // (0L, 0L, 0f) and keep their defaults, the whole area at full alpha.
     @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) = scope.drawRect(Color(color.toULong()))
     // ListItemDrawer: a text layout's packed size (width high, height low) and DrawScope.drawText at a packed offset
     // (`WorkoutSupportKt.drawTextLayout`, a copy of the library's drawText, now in WorkoutSupportKtInternals).
