@@ -269,9 +269,9 @@ public final class WeightChart implements Function1 {
             for (LocalDate localDate : (List<LocalDate>) ChartUtils.datesBetween(startDate, now)) {
                 float x = (float) (int) ChronoUnit.DAYS.between(startDate, localDate) / (days < 1 ? 1 : days) * chartWidth + leftPadding;
                 // baseY is the full height minus bottomPadding, the bottom edge of the plot area;
-                // labels are placed 20 units below it.
+                // labels sit at the bottom of the date row below it, raised by the text descent.
                 float baseY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - bottomPadding;
-                float y = DrawScopes.toPx(drawScope, 20.0f) + baseY;
+                float y = baseY + bottomPadding - paint.descent();
                 String formatShortDate = ChartUtils.formatDate(localDate);
                 Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 paint.setTextAlign(Paint.Align.CENTER);
