@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 class CsvImportJob(
     private val importScope: AppComponent,
@@ -122,6 +123,8 @@ class CsvImportJob(
                         duplicateMessages.add("\"$name, $type\" (already exists)")
                         skippedCount++
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     errorMessages.add("Line $currentLine: ${e.message}")
                     errorCount++
