@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import java.util.concurrent.CancellationException
 
 internal class ImportGroupsTask(
     private val filePath: String,
@@ -54,6 +55,8 @@ internal class ImportGroupsTask(
 
                     repository.exerciseGroupDao.insert(ExerciseGroup2(0, 5, name))
                     imported.element++
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     errors.add("Line $line: ${e.message}")
                     failed.element++
