@@ -1,11 +1,11 @@
 /*
- * Collects e through an fz0 wrapper carrying f as a Byte and a fresh token; an a thrown with that
+ * Collects e through an fz0 wrapper carrying the limit f and a fresh token; an a thrown with that
  * token ends collection quietly.
  */
 package unnamed
 
 internal class dz0<T>(val e: my0<T>, f: Int) : my0<T> {
-    val f: Byte = f.toByte()
+    val f: Int = f
 
     override suspend fun a(collector: ny0<T>) {
         val token = Any()
