@@ -39,7 +39,7 @@ internal class CsvImportCoroutine(
         val cursor = contextOrCounts.contentResolver.query(uriOrCounts, null, null, null, null)
         val originalName = cursor?.use {
             val idx = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            it.moveToFirst(); it.getString(idx)
+            if (idx >= 0 && it.moveToFirst()) it.getString(idx) else null
         } ?: "unknown.csv"
 
         val cs = contextOrCounts.contentResolver.openInputStream(uriOrCounts)
