@@ -22,21 +22,21 @@ public final class FlagToggleLambda extends oh1 implements Function1 {
     public final CoroutineScope store;
 
     public FlagToggleLambda(Function1 onEvent, MutableState flag, CoroutineScope scope, MutableState signal) {
+        super(1);
         kind = 1;
         state = onEvent;
         info = flag;
         store = scope;
         signalState = signal;
-        super(1);
     }
 
     public FlagToggleLambda(Function0 onDispose, MutableState flag, MutableState signal, CoroutineScope scope) {
+        super(1);
         kind = 0;
         state = onDispose;
         info = flag;
         signalState = signal;
         store = scope;
-        super(1);
     }
 
     @Override
