@@ -5,9 +5,9 @@ public final class LoadAndPublishJob extends SuspendLambda implements Function1 
     public final Object $value;
 
     public LoadAndPublishJob(StateCollector stateCollector, Object obj, Continuation continuation) {
+        super(1, continuation);
         this.$result = stateCollector;
         this.$value = obj;
-        super(1, continuation);
     }
 
     @Override
