@@ -15,8 +15,8 @@ public final class StateMachineContinuation extends Continuation2 {
     public int staticThis;
 
     public StateMachineContinuation(StateMachineBody stateMachineBody, Continuation2 continuation2) {
-        this.body = stateMachineBody;
         super(continuation2);
+        this.body = stateMachineBody;
     }
 
     @Override // unnamed.Continuation2
