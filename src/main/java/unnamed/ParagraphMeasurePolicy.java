@@ -16,12 +16,12 @@ public final class ParagraphMeasurePolicy extends ul1 {
     public final int measureScope;
 
     public ParagraphMeasurePolicy(uj1 itemProvider, sl1 text, int measureScope, nk1 style, int beforePadding, int afterPadding, long renderScope) {
+        super((byte) 0);
         this.text = text;
         this.style = style;
         this.beforePadding = beforePadding;
         this.afterPadding = afterPadding;
         this.renderScope = renderScope;
-        super((byte) 0);
         this.itemProvider = itemProvider;
         scope = text;
         this.measureScope = measureScope;
