@@ -9,9 +9,9 @@ public final class SuspendStub extends SuspendLambda implements Function2 {
    public final byte variant;
 
    public SuspendStub(final CompletionSignal uiSignals, final Continuation completion, final byte variant) {
+      super(2, completion);
       this.variant = variant;
       this.uiSignals = uiSignals;
-      super(2, completion);
    }
 
    @Override
