@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends ContinuationBase {
     public final MotionController owner;
 
     public DelegatingContinuation(MotionController owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
