@@ -95,15 +95,21 @@ object RestoreArchive {
     @Throws(IOException::class)
     fun replace(directory: File, databasePath: File, stamp: String) {
         val snapshot = File(databasePath.parentFile, databasePath.name + ".before-restore-" + stamp)
+        var setAsideFailure: IOException? = null
         for (suffix in CorruptDatabaseQuarantine.sidecarSuffixes) {
             val live = File(databasePath.path + suffix)
-            if (!live.isFile) continue
-            if (!snapshot.isDirectory && !snapshot.mkdirs()) throw IOException("Cannot create $snapshot")
-            if (!live.renameTo(File(snapshot, live.name))) throw IOException("Cannot move $live")
+            if (!live.isFile || setAsideFailure != null) continue
+            if (!snapshot.isDirectory && !snapshot.mkdirs()) setAsideFailure = IOException("Cannot create $snapshot")
+            else if (!live.renameTo(File(snapshot, live.name))) setAsideFailure = IOException("Cannot move $live")
         }
+        // The extracted files are installed even when the old ones could not be set aside (a live
+        // file left in place with no extracted counterpart is deleted); the caller then reports
+        // the restore with that failure.
         for (suffix in CorruptDatabaseQuarantine.sidecarSuffixes) {
             val staged = File(directory, databasePath.name + suffix)
             if (staged.isFile) staged.copyTo(File(databasePath.path + suffix), true)
+            else File(databasePath.path + suffix).delete()
         }
+        setAsideFailure?.let { throw it }
     }
 }
