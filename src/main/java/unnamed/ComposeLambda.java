@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function3 {
                             }
                         }
                         if (!filtered.isEmpty()) {
-                            // Records are grouped by side and set number; each group yields one value
+                            // Records are grouped by date and time (one session); each group yields one value
                             LinkedHashMap grouped = new LinkedHashMap<>();
                             int size = filtered.size();
                             int index = 0;
@@ -349,8 +349,8 @@ public final class ComposeLambda implements Function3 {
                                 Object element = filtered.get(index);
                                 index++;
                                 TrainingRecordEntity setRecord = (TrainingRecordEntity) element;
-                                // The key is built from side, "-" and setNumber through
-                                // StringJoiner.join. Records producing equal keys land in one
+                                // The key is built from date, "-" and time. Records producing
+                                // equal keys land in one
                                 // bucket, and a new key creates an empty ArrayList on its first
                                 // use.
                                 String key = setRecord.date + "-" + setRecord.time;
