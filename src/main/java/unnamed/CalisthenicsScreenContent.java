@@ -156,7 +156,7 @@ public final class CalisthenicsScreenContent implements Function3 {
                     composer.startReplaceGroup(-1451994294);
                     composer.endReplaceGroup();
                 }
-                Modifier h0 = fh1.d0(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f), 16.0f);
+                Modifier h0 = CommonUtils.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f), 16.0f);
                 Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16.0f);
                 boolean changed2 = composer.changedInstance(list);
                 Map map = this.itemMap;

@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     final Modifier.Companion companion = Modifier.Companion;
 
-                    Modifier modifier = fh1.d0(companion, 16.0F);
+                    Modifier modifier = CommonUtils.padding(companion, 16.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                     // The compound key hash is read before startNode. The node is then tagged with

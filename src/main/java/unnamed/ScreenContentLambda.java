@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
           Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
           scope.getClass();
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier paddedModifier = CommonUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             // A 12-unit BoxSpec is passed where composeWeightStats passes AlignmentTokens.top, as
             // the column's arrangement argument.
             Arrangement.HorizontalOrVertical boxSpec = Arrangements.spacedBy(12.0F);

@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // This is a full-width column with 16 padding on all sides: a small caption, then
                 // the file name from state.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier columnModifier = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                    Modifier columnModifier = CommonUtils.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier columnModifier = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                    Modifier columnModifier = CommonUtils.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

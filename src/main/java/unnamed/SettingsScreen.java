@@ -69,7 +69,7 @@ public final class SettingsScreen implements Function3 {
                 int changed = (Integer) err;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
+                    Modifier padded = CommonUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -169,7 +169,7 @@ public final class SettingsScreen implements Function3 {
                 int changed = (Integer) err;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = fh1.d0(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
+                    Modifier padded = CommonUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

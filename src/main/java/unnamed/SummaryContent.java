@@ -55,7 +55,7 @@ public final class SummaryContent implements Function3 {
                 // true. Bit 0 is passed on its own as the first argument.
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0F);
+                    Modifier paddedModifier = CommonUtils.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0F);
                     // Cases 0 to 2 pass 8 here, while the default case passes 4.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -222,7 +222,7 @@ public final class SummaryContent implements Function3 {
                 int countItemCount = this.summary.groupsReused;
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+                    Modifier paddedModifier = CommonUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class SummaryContent implements Function3 {
                 // or skipped count. Zero counts are still shown.
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     Modifier.Companion modifierCompanionK2 = Modifier.Companion;
-                    Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F), 16.0F);
+                    Modifier paddedModifier = CommonUtils.padding(SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class SummaryContent implements Function3 {
             default:
                 if (composer.shouldExecute((0x11 & $dirty) != 16, $dirty & 1)) {
                     Modifier.Companion modifierCompanionK = Modifier.Companion;
-                    Modifier paddedModifier = fh1.d0(SizeKt.fillMaxWidth(modifierCompanionK, 1.0F), 16.0F);
+                    Modifier paddedModifier = CommonUtils.padding(SizeKt.fillMaxWidth(modifierCompanionK, 1.0F), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
