@@ -207,7 +207,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Start padding is 12 when a navigation icon is supplied and 0 when it is
                     // null.
                     float f = $navigationIcon != null ? 12.0f : 0.0f;
-                    Modifier modifier$iv$iv3 = fh1.h0(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), f, 0.0f, 0.0f, 0.0f, 10);
+                    Modifier modifier$iv$iv3 = Paddings.edges(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), f, 0.0f, 0.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int $changed$iv$iv$iv4 = Long.hashCode($composer15.getCompositeKeyHashCode());
                     CompositionLocalMap density7 = $composer15.getCurrentCompositionLocalMap();

@@ -245,7 +245,7 @@ public abstract class ComposeDialogs {
             // can skip its own comparison of the string.
             nx3.b(
                     label,
-                    fh1.h0(base, 8.0F, 0.0F, 0.0F, 22.0F, 6),
+                    Paddings.edges(base, 8.0F, 0.0F, 0.0F, 22.0F, 6),
                     labelColor,
                     null,
                     0L,
@@ -595,7 +595,7 @@ public abstract class ComposeDialogs {
          Modifier.Companion base = Modifier.Companion;
          // Full width with 8 top padding; 13 tells the padding helper which of its four sides use
          // the default.
-         Modifier flowModifier = fh1.h0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier flowModifier = Paddings.edges(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          // Both spacing specs use 8 between items, the first one also centring items horizontally;
          // the content lambda receives all three actions, with right possibly null.
@@ -1102,7 +1102,7 @@ public abstract class ComposeDialogs {
          }
 
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = fh1.h0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier columnModifier = Paddings.edges(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1127,14 +1127,14 @@ public abstract class ComposeDialogs {
          nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 2, false, 2, 0, null, titleStyle, composer, flags & 14, 24960, 109562);
          TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
          long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-         nx3.b(subtitle, fh1.h0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
+         nx3.b(subtitle, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
          // The badge appears only when non-null; its slot, taken with flags >> 18 & 14, is passed
          // as Text's first slot.
          if (badgeText != null) {
             composer.startReplaceGroup(-510569945);
             TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             long badgeColor = ColorSchemeColors.primary(composer, 0);
-            nx3.b(badgeText, fh1.h0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
+            nx3.b(badgeText, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-510339956);
@@ -1146,7 +1146,7 @@ public abstract class ComposeDialogs {
             composer.startReplaceGroup(-510281707);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long footerColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-            nx3.b(footerText, fh1.h0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 0, false, 0, 0, null, footerStyle, composer, flags >> 21 & 14, 0, 130040);
+            nx3.b(footerText, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 0, false, 0, 0, null, footerStyle, composer, flags >> 21 & 14, 0, 130040);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-510003668);
@@ -1158,7 +1158,7 @@ public abstract class ComposeDialogs {
             composer.startReplaceGroup(-509957912);
             // flags >> 6 & 1022 moves the slots of currentValue, maxValue and indicatorColor (bits
             // 7 to 15) into ChipRow's slots 0 to 2.
-            ChipRow(currentValue, maxValue, indicatorColor, fh1.h0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, flags >> 6 & 1022);
+            ChipRow(currentValue, maxValue, indicatorColor, Paddings.edges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, flags >> 6 & 1022);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-509861812);

@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
                     FontWeight weight = FontWeight.Companion.getBold();
                     long textColor = ColorSchemeColors.onSurface(palette);
 
-                    Modifier titleModifier = fh1.h0(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7);
+                    Modifier titleModifier = Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7);
                     nx3.b(title, titleModifier, textColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     int count = info.count;

@@ -188,7 +188,7 @@ public final class ComposeSectionLambda implements Function3 {
                             long accentColor = ColorSchemeColors.primary(composer, 0);
                             // The estimate line sits 4 below the heading, using the body
                             // typography and the accent colour.
-                            nx3.b(estimate, fh1.h0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            nx3.b(estimate, Paddings.edges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         } else {

@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2131756288, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-            nx3.b(title, fh1.h0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+            nx3.b(title, Paddings.edges(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Each row node is opened and closed with end(true) before the next one starts, so
             // rows are siblings inside the column.

@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // separate it from the title.
             long fontSize = TextUnitKt.getSp(14);
             long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-            nx3.b(current, fh1.h0(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            nx3.b(current, Paddings.edges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             // The first endGroup closes the column node and the second closes the row node. The
             // count must match the two startReusableNode calls above.
             composer.endNode();
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     // The caption is 14 sp in onSurfaceVariant, with 6 units of padding below it
                     // before the file name.
-                    nx3.b(label, fh1.h0(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                    nx3.b(label, Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     String value = (String) state.getValue();
                     // A null file name is shown as "unknown.json", so the second line is never
                     // left without text.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     long fontSize = TextUnitKt.getSp(14);
                     long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-                    nx3.b(subtitle, fh1.h0(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                    nx3.b(subtitle, Paddings.edges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     // This closes the text column only. The trailing icon below still belongs to
                     // the row, which the last endGroup closes.
                     composer.endNode();
@@ -374,7 +374,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     String label = ResultUtils.stringRes(2131755746, composer);
                     long fontSize = TextUnitKt.getSp(14);
                     long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-                    nx3.b(label, fh1.h0(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                    nx3.b(label, Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     String value = (String) state.getValue();
                     // The same null fallback as index 0 applies here.
                     String fileName = value == null ? "unknown.json" : value;

@@ -125,7 +125,7 @@ public final class SettingsScreen implements Function3 {
                     FontWeight nameWeight = FontWeight.Companion.getMedium();
                     nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-                    Modifier topPadding = fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = Paddings.edges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class SettingsScreen implements Function3 {
                     FontWeight nameWeight = FontWeight.Companion.getMedium();
                     nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-                    Modifier topPadding = fh1.h0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = Paddings.edges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();

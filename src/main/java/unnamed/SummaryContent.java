@@ -80,7 +80,7 @@ public final class SummaryContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(14);
                     long titleColor = ColorSchemeColors.primary(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    nx3.b(title, fh1.h0(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    nx3.b(title, Paddings.edges(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // The local names do not follow field order. Rows are drawn in the order groups,
                     // exercises, programs, interval programs added, each under its own label.
                     int countItemCount3 = this.summary.intervalProgramsAdded;
@@ -242,7 +242,7 @@ public final class SummaryContent implements Function3 {
                     // The title uses color s, where case 0 uses a.
                     long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    nx3.b(title, fh1.h0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    nx3.b(title, Paddings.edges(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // As in case 0, the names are out of order. Rows show the groups reused and the
                     // exercises, programs and interval programs skipped, under case 0's four labels.
                     int countItemCount6 = this.summary.intervalProgramsSkipped;
@@ -521,7 +521,7 @@ public final class SummaryContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(14);
                     long titleColor = ColorSchemeColors.error(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    nx3.b(countText, fh1.h0(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    nx3.b(countText, Paddings.edges(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // This a0 and p(false) pair wraps the loop however many times it runs, so an
                     // empty list still opens and closes it.
                     composer.startReplaceGroup(-1854080008);
