@@ -68,7 +68,7 @@ public final class ProgressIndicatorContent implements Function2 {
       // The field's width is 96 when WidgetParts.isTablet(composer) is true and 56 otherwise.
       float height = WidgetParts.isTablet(composer) ? 96.0F : 56.0F;
       Modifier modifier =
-          fh3.p(
+          Sizing.width(
               Modifier.Companion, height);
       final KeyboardOptions sliderSpec = WidgetParts.keyboardOptions(this.size);
       final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
