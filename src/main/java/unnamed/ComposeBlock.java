@@ -112,7 +112,7 @@ public final class ComposeBlock implements Function3 {
             if (icon != null) {
                 composer.startReplaceGroup(822739635);
                 a91.a(icon, null, null, 0L, composer, 48, 12);
-                SpacerKt.Spacer(fh3.l(Modifier.Companion, 8f), composer, 0);
+                SpacerKt.Spacer(Sizing.size(Modifier.Companion, 8f), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(822841501);

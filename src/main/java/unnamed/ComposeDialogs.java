@@ -314,7 +314,7 @@ public abstract class ComposeDialogs {
          // 12582918 combines the flags passed to the slider for this fixed content; the trailing
          // 112 tells it which of its optional parameters use their defaults.
          jh3.a(
-                 fh3.l(Modifier.Companion, 56.0F),
+                 Sizing.size(Modifier.Companion, 56.0F),
                  shape,
                  containerColor,
                  contentColor,
@@ -694,7 +694,7 @@ public abstract class ComposeDialogs {
          // builds them once and keeps them on the colour scheme).
          IconButtonColors itemColors = IconButtonDefaults.INSTANCE.filledTonalIconButtonColors(composer, 6);
 
-         Modifier itemModifier = fh3.l(Modifier.Companion, 64.0F);
+         Modifier itemModifier = Sizing.size(Modifier.Companion, 64.0F);
          // The first argument remaps slots for the list item: onClick's slot moves down to bits 1
          // to 3, and the other slots shift up by three bits into bits 10 to 12. The list item is
          // material3 1.5's tonal icon button with IconButtonShapes (enabled in slot 3); 34 leaves
@@ -832,7 +832,7 @@ public abstract class ComposeDialogs {
          int labelFlags = flags >> 3 & 14;
          EffectsKt.LaunchedEffect(label, pulseKey, pulseBlock, composer, 0);
          Alignment center = Alignment.Companion.getCenter();
-         Modifier sized = fh3.l(resultModifier, dialSize);
+         Modifier sized = Sizing.size(resultModifier, dialSize);
          // The dial's shape (material3's ten-vertex circle polygon) is built once and cached by
          // MaterialShapes, shared by all dials.
          RoundedPolygon dialShape = MaterialShapes.Companion.getCircle();
@@ -879,7 +879,7 @@ public abstract class ComposeDialogs {
          // shift later remembered values.
          if (drawTrack) {
             composer.startReplaceGroup(1665960636);
-            Modifier trackModifier = fh3.l(base, dialSize);
+            Modifier trackModifier = Sizing.size(base, dialSize);
             // A slot 2 value of 256 means indicatorColor changed; the track drawer captures the
             // colour, so it must be rebuilt then.
             boolean colorChanged = (flags & 896) == 256;
@@ -923,7 +923,7 @@ public abstract class ComposeDialogs {
          }
 
          Function0 progressProvider = (Function0) provider;
-         Modifier dialModifier = fh3.l(base, dialSize);
+         Modifier dialModifier = Sizing.size(base, dialSize);
          boolean pulseChanged = composer.changedInstance(pulse);
          Object layer = composer.rememberedValue();
          // The graphics layer reads the pulse animatable, so pulsing scales the dial on the draw

@@ -139,7 +139,7 @@ public abstract class ComposeScreens {
       int dirty = (composer.changed(painter) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier sized = fh3.l(base, 96.0F);
+         Modifier sized = Sizing.size(base, 96.0F);
                   // The corner shape is resolved through the composer, so it follows whatever the current
          // theme provides for that key.
          Modifier clipped = ClipKt.clip(sized, MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
@@ -171,7 +171,7 @@ public abstract class ComposeScreens {
          long tint = ColorSchemeColors.onPrimaryContainer(composer, 0);
          // The 0x1b0 bits tell the icon call that its second and third arguments are static. The
          // painter's own bits are passed through from dirty & 0xe.
-         a91.a(painter, null, fh3.l(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         a91.a(painter, null, Sizing.size(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
          // endNode() closes the box node opened above; the icon is its only child.
          composer.endNode();
       } else {

@@ -202,7 +202,7 @@ public final class ListSectionContent implements Function3 {
                         // it shows one entry built from the label.
                         if (this.highlighted) {
                             composer.startReplaceGroup(1414319423);
-                            Modifier dot = fh3.l(Modifier.Companion, 8.0f);
+                            Modifier dot = Sizing.size(Modifier.Companion, 8.0f);
                             long dotColor = chartPalette.accentColor;
                             BoxKt.Box(UiParts.background(dot, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             // The leading space separates the text from the 8-wide dot drawn just
@@ -211,14 +211,14 @@ public final class ListSectionContent implements Function3 {
                             long firstSize = TextUnitKt.getSp(12);
                             nx3.b(firstEntry, null, chartPalette.textColor, null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             ResultUtils.spacer(composer, Sizing.width(Modifier.Companion, 16.0f));
-                            BoxKt.Box(UiParts.background(fh3.l(Modifier.Companion, 8.0f), chartPalette.accentColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                            BoxKt.Box(UiParts.background(Sizing.size(Modifier.Companion, 8.0f), chartPalette.accentColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             String secondEntry = " ".concat(ResultUtils.string(2131755871, composer));
                             long secondSize = TextUnitKt.getSp(12);
                             nx3.b(secondEntry, null, chartPalette.textColor, null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1415336254);
-                            BoxKt.Box(UiParts.background(fh3.l(Modifier.Companion, 8.0f), chartPalette.accentColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                            BoxKt.Box(UiParts.background(Sizing.size(Modifier.Companion, 8.0f), chartPalette.accentColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             // Java string concatenation turns a null label into " null" rather
                             // than throwing.
                             String entry = " " + label;
