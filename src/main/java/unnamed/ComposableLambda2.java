@@ -274,7 +274,7 @@ public final class ComposableLambda2 implements Function2 {
                     Painter expandIcon$iv = PainterResources_androidKt.painterResource(iconRes, $composer21, 0);
                     $composer21.endReplaceGroup();
                     long j$iv3 = ColorSchemeColors.onSurfaceVariant($composer21, 0);
-                    a91.a(expandIcon$iv, null, Sizing.size(Modifier.Companion, 20.0f), j$iv3, $composer21, 432, 0);
+                    IconAdapter.icon(expandIcon$iv, null, Sizing.size(Modifier.Companion, 20.0f), j$iv3, $composer21, 432, 0);
                     $composer21.endNode();
                 } else {
                     $composer21.skipToGroupEnd();

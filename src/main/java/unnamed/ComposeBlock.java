@@ -111,7 +111,7 @@ public final class ComposeBlock implements Function3 {
             // always shown.
             if (icon != null) {
                 composer.startReplaceGroup(822739635);
-                a91.a(icon, null, null, 0L, composer, 48, 12);
+                IconAdapter.icon(icon, null, null, 0L, composer, 48, 12);
                 SpacerKt.Spacer(Sizing.size(Modifier.Companion, 8f), composer, 0);
                 composer.endReplaceGroup();
             } else {

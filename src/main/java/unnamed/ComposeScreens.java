@@ -171,7 +171,7 @@ public abstract class ComposeScreens {
          long tint = ColorSchemeColors.onPrimaryContainer(composer, 0);
          // The 0x1b0 bits tell the icon call that its second and third arguments are static. The
          // painter's own bits are passed through from dirty & 0xe.
-         a91.a(painter, null, Sizing.size(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+         IconAdapter.icon(painter, null, Sizing.size(base, 44.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
          // endNode() closes the box node opened above; the icon is its only child.
          composer.endNode();
       } else {

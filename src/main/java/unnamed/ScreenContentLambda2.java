@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.M(setModifier, composer, materialized);
             // The 24-unit palette icon comes first in the row, and the text column follows it.
-            a91.a(ResultUtils.painterRes(R.drawable.ic_palette, composer), null, Sizing.size(companion, 24.0f), 0L, composer, 432, 8);
+            IconAdapter.icon(ResultUtils.painterRes(R.drawable.ic_palette, composer), null, Sizing.size(companion, 24.0f), 0L, composer, 432, 8);
             Modifier fillSpec = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerSetter.M(setHash, composer, hash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.M(setModifier, composer, materialized);
-                    a91.a(ResultUtils.painterRes(2131165336, composer), null, Sizing.size(companion, 24.0f), 0L, composer, 432, 8);
+                    IconAdapter.icon(ResultUtils.painterRes(2131165336, composer), null, Sizing.size(companion, 24.0f), 0L, composer, 432, 8);
                     Modifier fillSpec = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // This closes the text column only. The trailing icon below still belongs to
                     // the row, which the last endGroup closes.
                     composer.endNode();
-                    a91.a(ResultUtils.painterRes(2131165291, composer), null, null, ColorSchemeColors.onSurfaceVariant(composer, 0), composer, 48, 4);
+                    IconAdapter.icon(ResultUtils.painterRes(2131165291, composer), null, null, ColorSchemeColors.onSurfaceVariant(composer, 0), composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class SettingsScreen implements Function3 {
                         iconColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    a91.a(icon, iconDescription, Sizing.size(companion, 24.0F).then((Modifier) modifierFactory.invoke(composer, 0)), iconColor, composer, 0, 0);
+                    IconAdapter.icon(icon, iconDescription, Sizing.size(companion, 24.0F).then((Modifier) modifierFactory.invoke(composer, 0)), iconColor, composer, 0, 0);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -200,7 +200,7 @@ public final class SettingsScreen implements Function3 {
                         iconColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    a91.a(icon, iconDescription, Sizing.size(companion, 24.0F).then((Modifier) modifierFactory.invoke(composer, 0)), iconColor, composer, 0, 0);
+                    IconAdapter.icon(icon, iconDescription, Sizing.size(companion, 24.0F).then((Modifier) modifierFactory.invoke(composer, 0)), iconColor, composer, 0, 0);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());

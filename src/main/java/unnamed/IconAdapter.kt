@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
-/** la4 build: material3 Icon(Painter) (its JVM name is mangled); same parameters and defaults. */
-object a91 {
-    @JvmStatic @JvmName("a") @Composable
-    fun a(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+/** material3 Icon(Painter) under a name Java can call (its own name is mangled); same parameters and defaults. */
+object IconAdapter {
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(painter, contentDescription, modifier, tint)
 }
