@@ -103,11 +103,11 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), updater3, density5);
                     ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), updater3, Integer.valueOf($changed$iv$iv$iv2));
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), updater3, columnChartModifier$iv);
-                    nx3.b(StringResources_androidKt.stringResource(2131755674, new Object[]{pending.name}, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                    TextAdapter.text(StringResources_androidKt.stringResource(2131755674, new Object[]{pending.name}, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                     SpacerKt.Spacer(Sizing.height(Modifier.Companion, 12.0f), $composer7, 0);
                     // A null impact value is shown as a record count of 0.
                     ExerciseDeleteImpact exerciseDeleteImpact = (ExerciseDeleteImpact) impact.getValue();
-                    nx3.b(StringResources_androidKt.stringResource(2131755676, new Object[]{exerciseDeleteImpact != null ? exerciseDeleteImpact.recordCount : 0}, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                    TextAdapter.text(StringResources_androidKt.stringResource(2131755676, new Object[]{exerciseDeleteImpact != null ? exerciseDeleteImpact.recordCount : 0}, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                     ExerciseDeleteImpact exerciseDeleteImpact2 = (ExerciseDeleteImpact) impact.getValue();
                     Collection collection$iv = exerciseDeleteImpact2 != null ? exerciseDeleteImpact2.programNames : null;
                     // Missing name lists become kotlin.collections.EmptyList.INSTANCE, so the isEmpty checks below never see
@@ -131,11 +131,11 @@ public final class ComposableLambda2 implements Function2 {
                     } else {
                         $composer7.startReplaceGroup(-1431326030);
                         SpacerKt.Spacer(Sizing.height(Modifier.Companion, 12.0f), $composer7, 0);
-                        nx3.b(StringResources_androidKt.stringResource(2131755675, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                        TextAdapter.text(StringResources_androidKt.stringResource(2131755675, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                         if (!programNames.isEmpty()) {
                             $composer7.startReplaceGroup(-1431160149);
                             String str4 = StringResources_androidKt.stringResource(2131755679, new Object[]{CollectionsKt.joinToString(programNames, ", ", "", "", -1, "...", null)}, $composer7, 0);
-                            nx3.b(str4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                            TextAdapter.text(str4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                             $composer7.endReplaceGroup();
                         } else {
                             $composer7.startReplaceGroup(-1430852629);
@@ -144,14 +144,14 @@ public final class ComposableLambda2 implements Function2 {
                         if (!intervalNames.isEmpty()) {
                             $composer7.startReplaceGroup(-1430786103);
                             String str5 = StringResources_androidKt.stringResource(2131755678, new Object[]{CollectionsKt.joinToString(intervalNames, ", ", "", "", -1, "...", null)}, $composer7, 0);
-                            nx3.b(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                            TextAdapter.text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                             $composer7.endReplaceGroup();
                         } else {
                             $composer7.startReplaceGroup(-1430476661);
                             $composer7.endReplaceGroup();
                         }
                         SpacerKt.Spacer(Sizing.height(Modifier.Companion, 8.0f), $composer7, 0);
-                        nx3.b(StringResources_androidKt.stringResource(2131755677, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                        TextAdapter.text(StringResources_androidKt.stringResource(2131755677, $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                         $composer7.endReplaceGroup();
                     }
                     $composer7.endNode();
@@ -182,11 +182,11 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), updater4, density6);
                     ComposerSetter.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), updater4, Integer.valueOf($changed$iv$iv$iv3));
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), updater4, columnChartModifier$iv2);
-                    nx3.b(StringResources_androidKt.stringResource(2131755835, $composer13, 0), null, ColorSchemeColors.onSurfaceVariant(this$011), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 262138);
+                    TextAdapter.text(StringResources_androidKt.stringResource(2131755835, $composer13, 0), null, ColorSchemeColors.onSurfaceVariant(this$011), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 262138);
                     // The second line is shown for every accuracy except EXACT.
                     if (accuracy != TimeAccuracy.EXACT) {
                         $composer13.startReplaceGroup(-257695094);
-                        nx3.b(StringResources_androidKt.stringResource(2131755832, $composer13, 0), null, ColorSchemeColors.onSurfaceVariant(this$011), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 262138);
+                        TextAdapter.text(StringResources_androidKt.stringResource(2131755832, $composer13, 0), null, ColorSchemeColors.onSurfaceVariant(this$011), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 262138);
                         $composer13.endReplaceGroup();
                     } else {
                         $composer13.startReplaceGroup(-257565359);
@@ -258,7 +258,7 @@ public final class ComposableLambda2 implements Function2 {
                     // argument, so both always carry the same number.
                     String str9 = StringResources_androidKt.pluralStringResource(2131623937, categories2.size(), new Object[]{categories2.size()}, $composer21, 0);
                     long j$iv2 = TextUnitKt.getSp(14);
-                    nx3.b(str9, null, ColorSchemeColors.onSurfaceVariant($composer21, 0), null, j$iv2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 24576, 0, 262122);
+                    TextAdapter.text(str9, null, ColorSchemeColors.onSurfaceVariant($composer21, 0), null, j$iv2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 24576, 0, 262122);
                     int iconKey;
                     int iconRes;
                     // Each icon key is paired with its resource. Changing one without the other
@@ -338,7 +338,7 @@ public final class ComposableLambda2 implements Function2 {
                         $composer22.startReplaceGroup(41299085);
                         String str10 = StringResources_androidKt.stringResource(2131756204, $composer22, 0);
                         long j$iv4 = TextUnitKt.getSp(14);
-                        nx3.b(str10, null, ColorSchemeColors.onSurfaceVariant($composer22, 0), null, j$iv4, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, $composer22, 24576, 48, 260074);
+                        TextAdapter.text(str10, null, ColorSchemeColors.onSurfaceVariant($composer22, 0), null, j$iv4, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, $composer22, 24576, 48, 260074);
                         $composer22.endReplaceGroup();
                     } else {
                         $composer22.startReplaceGroup(41603443);

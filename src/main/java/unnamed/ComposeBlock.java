@@ -52,7 +52,7 @@ public final class ComposeBlock implements Function3 {
                 // The formatter must use only time fields. In java.time, formatting a LocalTime
                 // with a pattern that needs a date field throws DateTimeException.
                 if (composer.shouldExecute((n & 17) != 16, n & 1))
-                    nx3.b(StringResources_androidKt.stringResource(2131756285, new Object[]{time.format(formatter)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextAdapter.text(StringResources_androidKt.stringResource(2131756285, new Object[]{time.format(formatter)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 else
                     composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ComposeBlock implements Function3 {
                 // The formatter must use only date fields. In java.time, formatting a LocalDate
                 // with a pattern that needs an hour or minute throws DateTimeException.
                 if (composer.shouldExecute((n & 17) != 16, n & 1))
-                    nx3.b(StringResources_androidKt.stringResource(2131755659, new Object[]{date.format(formatter)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextAdapter.text(StringResources_androidKt.stringResource(2131755659, new Object[]{date.format(formatter)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 else
                     composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function3 {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            nx3.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
+            TextAdapter.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

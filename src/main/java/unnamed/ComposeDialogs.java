@@ -243,7 +243,7 @@ public abstract class ComposeDialogs {
             long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
             // flags >> 3 & 14 moves the label's slot (bits 4 to 6) into Text's first slot, so Text
             // can skip its own comparison of the string.
-            nx3.b(
+            TextAdapter.text(
                     label,
                     Paddings.edges(base, 8.0F, 0.0F, 0.0F, 22.0F, 6),
                     labelColor,
@@ -1124,17 +1124,17 @@ public abstract class ComposeDialogs {
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
          // The title is limited to 2 lines; the trailing flags select which optional Text
          // arguments keep their defaults.
-         nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 2, false, 2, 0, null, titleStyle, composer, flags & 14, 24960, 109562);
+         TextAdapter.text(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 2, false, 2, 0, null, titleStyle, composer, flags & 14, 24960, 109562);
          TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
          long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-         nx3.b(subtitle, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
+         TextAdapter.text(subtitle, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 14, 0, 131064);
          // The badge appears only when non-null; its slot, taken with flags >> 18 & 14, is passed
          // as Text's first slot.
          if (badgeText != null) {
             composer.startReplaceGroup(-510569945);
             TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             long badgeColor = ColorSchemeColors.primary(composer, 0);
-            nx3.b(badgeText, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
+            TextAdapter.text(badgeText, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, flags >> 18 & 14, 0, 131064);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-510339956);
@@ -1146,7 +1146,7 @@ public abstract class ComposeDialogs {
             composer.startReplaceGroup(-510281707);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long footerColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-            nx3.b(footerText, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 0, false, 0, 0, null, footerStyle, composer, flags >> 21 & 14, 0, 130040);
+            TextAdapter.text(footerText, Paddings.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, TextAttrs.center(), 0L, 0, false, 0, 0, null, footerStyle, composer, flags >> 21 & 14, 0, 130040);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-510003668);
@@ -1340,7 +1340,7 @@ public abstract class ComposeDialogs {
       // to bits 7 to 9, matching color as Text's third argument.
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         nx3.b(
+         TextAdapter.text(
                  text,
                  null,
                  color,

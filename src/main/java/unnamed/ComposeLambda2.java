@@ -111,7 +111,7 @@ public final class ComposeLambda2 implements Function3 {
                     long textColor = ColorSchemeColors.onSurface(palette);
 
                     Modifier titleModifier = Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7);
-                    nx3.b(title, titleModifier, textColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    TextAdapter.text(title, titleModifier, textColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
                     int count = info.count;
                     Number secondWeight = info.volumeMax;
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.startReplaceGroup(-1064235297);
                         String emptyText = ResultUtils.string(2131756022, composer);
                         long emptySize = TextUnitKt.getSp(14);
-                        nx3.b(emptyText, null, ColorSchemeColors.onSurfaceVariant(palette), null, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(emptyText, null, ColorSchemeColors.onSurfaceVariant(palette), null, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1063918756);

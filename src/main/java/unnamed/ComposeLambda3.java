@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements Function2 {
                         // text (SummaryComponents.renderItem's "12 reps").
                         String result = StringResources_androidKt.stringResource(2131756260, new Object[]{personalBest.exerciseName, valueText}, composer, 0);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                        nx3.b(result, Paddings.symmetric(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+                        TextAdapter.text(result, Paddings.symmetric(modifier, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }

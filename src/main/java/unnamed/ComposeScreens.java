@@ -82,7 +82,7 @@ public abstract class ComposeScreens {
          TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
          // dirty & 0xe forwards only this method's parameter bits to the text call, so it can
          // reuse the same changed/unchanged knowledge about its first argument.
-         nx3.b(text, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+         TextAdapter.text(text, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                dirty & 0xe, 0, 131066);
       } else {
          // Nothing in this group was emitted, so the composer is told to jump over the slots the
@@ -336,12 +336,12 @@ public abstract class ComposeScreens {
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          // dirty >> 3 & 0xe moves the title's slot into the first-parameter position expected by
          // the text call. Example: title changed gives 32 >> 3 = 4.
-         nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
+         TextAdapter.text(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                131066);
          TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
          // dirty >> 6 & 0xe does the same for the subtitle: 256 >> 6 = 4 when it changed, 128 >> 6
          // = 2 when not.
-         nx3.b(subtitle, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0,
+         TextAdapter.text(subtitle, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0,
                131066);
          // The first endNode() closes the inner column and the second closes the outer row; this
          // order must mirror the two startReusableNode calls.
@@ -591,7 +591,7 @@ public abstract class ComposeScreens {
          Function1 semanticsBlock = (Function1) remembered;
          // The modifier passed here is new for each call, unlike showText which passes null. The
          // last flag value differs from showText's to match that.
-         nx3.b(text, SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+         TextAdapter.text(text, SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                composer, dirty & 0xe, 0, 131064);
       } else {
          composer.skipToGroupEnd();

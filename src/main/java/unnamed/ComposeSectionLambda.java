@@ -128,7 +128,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The heading uses an 18 sp font size, the HEADING weight and the palette
                         // text colour read from LocalAppResources.
                         long fontSize = TextUnitKt.getSp(18);
-                        nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextAdapter.text(title, null, ColorSchemeColors.onSurface(composer, 0), null, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1597440, 0, 262058);
                         // The time estimate is shown only when entries is non-empty. Otherwise an
                         // empty group with its own key is opened and closed, keeping both paths
@@ -188,7 +188,7 @@ public final class ComposeSectionLambda implements Function3 {
                             long accentColor = ColorSchemeColors.primary(composer, 0);
                             // The estimate line sits 4 below the heading, using the body
                             // typography and the accent colour.
-                            nx3.b(estimate, Paddings.edges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextAdapter.text(estimate, Paddings.edges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         } else {

@@ -164,10 +164,10 @@ public final class ListSectionContent implements Function3 {
                         ComposerSetter.M(actionDispatcher2, composer, messageModifier);
                         String title = ResultUtils.string(R.string.stats_no_intervals, composer);
                         long titleSize = TextUnitKt.getSp(16);
-                        nx3.b(title, null, chartPalette.textColor, null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(title, null, chartPalette.textColor, null, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String hint = ResultUtils.string(R.string.stats_reset_to_show_intervals, composer);
                         long hintSize = TextUnitKt.getSp(14);
-                        nx3.b(hint, null, chartPalette.textColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(hint, null, chartPalette.textColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -209,12 +209,12 @@ public final class ListSectionContent implements Function3 {
                             // before it.
                             String firstEntry = " ".concat(ResultUtils.string(2131756131, composer));
                             long firstSize = TextUnitKt.getSp(12);
-                            nx3.b(firstEntry, null, chartPalette.textColor, null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            TextAdapter.text(firstEntry, null, chartPalette.textColor, null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             ResultUtils.spacer(composer, Sizing.width(Modifier.Companion, 16.0f));
                             BoxKt.Box(UiParts.background(Sizing.size(Modifier.Companion, 8.0f), chartPalette.accentColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             String secondEntry = " ".concat(ResultUtils.string(2131755871, composer));
                             long secondSize = TextUnitKt.getSp(12);
-                            nx3.b(secondEntry, null, chartPalette.textColor, null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            TextAdapter.text(secondEntry, null, chartPalette.textColor, null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1415336254);
@@ -223,7 +223,7 @@ public final class ListSectionContent implements Function3 {
                             // than throwing.
                             String entry = " " + label;
                             long entrySize = TextUnitKt.getSp(12);
-                            nx3.b(entry, null, chartPalette.textColor, null, entrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            TextAdapter.text(entry, null, chartPalette.textColor, null, entrySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

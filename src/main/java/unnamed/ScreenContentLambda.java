@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2131756288, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-            nx3.b(title, Paddings.edges(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+            TextAdapter.text(title, Paddings.edges(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Each row node is opened and closed with end(true) before the next one starts, so
             // rows are siblings inside the column.
@@ -154,14 +154,14 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.M(setModifier, composer, firstRowMaterialized);
             String firstLabel = StringResources_androidKt.stringResource(2131756421, composer, 0);
             TextStyle firstLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            nx3.b(firstLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 0, 0, 131066);
+            TextAdapter.text(firstLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 0, 0, 131066);
             // Counts are read through getCount during composition; the first, second and extra
             // rows share one plural resource, while the third row uses another.
             String firstValue = StringResources_androidKt.pluralStringResource(2131623941, firstCounter.getIntValue(), new Object[]{firstCounter.getIntValue()}, composer, 0);
             TextStyle firstValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long valueColor = ColorSchemeColors.onSurface(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
-            nx3.b(firstValue, null, valueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstValueStyle, composer, 1572864, 0, 131002);
+            TextAdapter.text(firstValue, null, valueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstValueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
@@ -180,11 +180,11 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.M(setModifier, composer, secondRowMaterialized);
             String secondLabel = StringResources_androidKt.stringResource(2131756393, composer, 0);
             TextStyle secondLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            nx3.b(secondLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composer, 0, 0, 131066);
+            TextAdapter.text(secondLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composer, 0, 0, 131066);
             String secondValue = StringResources_androidKt.pluralStringResource(2131623941, secondCounter.getIntValue(), new Object[]{secondCounter.getIntValue()}, composer, 0);
             TextStyle secondValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long secondValueColor = ColorSchemeColors.onSurface(composer, 0);
-            nx3.b(secondValue, null, secondValueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondValueStyle, composer, 1572864, 0, 131002);
+            TextAdapter.text(secondValue, null, secondValueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondValueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             Modifier thirdRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
@@ -203,11 +203,11 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.M(setModifier, composer, thirdRowMaterialized);
             String thirdLabel = StringResources_androidKt.stringResource(2131756846, composer, 0);
             TextStyle thirdLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            nx3.b(thirdLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdLabelStyle, composer, 0, 0, 131066);
+            TextAdapter.text(thirdLabel, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdLabelStyle, composer, 0, 0, 131066);
             String thirdValue = StringResources_androidKt.pluralStringResource(2131623956, thirdCounter.getIntValue(), new Object[]{thirdCounter.getIntValue()}, composer, 0);
             TextStyle thirdValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long thirdValueColor = ColorSchemeColors.onSurface(composer, 0);
-            nx3.b(thirdValue, null, thirdValueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdValueStyle, composer, 1572864, 0, 131002);
+            TextAdapter.text(thirdValue, null, thirdValueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdValueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             // The loop sits in one group, so the number of extra rows can change between passes
             // while the groups outside it stay as they are.
@@ -241,11 +241,11 @@ public final class ScreenContentLambda implements Function3 {
               TextStyle rowLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
               // The theme is read afresh for each style and color here.
               long rowLabelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-              nx3.b(rowLabel, null, rowLabelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowLabelStyle, composer, 0, 0, 131066);
+              TextAdapter.text(rowLabel, null, rowLabelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowLabelStyle, composer, 0, 0, 131066);
               String rowValue = StringResources_androidKt.pluralStringResource(2131623941, rowCount, new Object[]{rowCount}, composer, 0);
               TextStyle rowValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
               long rowValueColor = ColorSchemeColors.onSurface(composer, 0);
-              nx3.b(rowValue, null, rowValueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowValueStyle, composer, 1572864, 0, 131002);
+              TextAdapter.text(rowValue, null, rowValueColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowValueStyle, composer, 1572864, 0, 131002);
               composer.endNode();
             }
             // Closes the loop group, then the column node, in reverse order of opening.

@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposerSetter.M(setModifier, composer, materialized2);
             String title = ResultUtils.stringRes(R.string.data_preferences_theme, composer);
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
+            TextAdapter.text(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
             MutableState themeState = this.state;
             String themeLabel;
             // The SYSTEM mode shows a localized string. Any other mode shows its stored id (the
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // separate it from the title.
             long fontSize = TextUnitKt.getSp(14);
             long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-            nx3.b(current, Paddings.edges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            TextAdapter.text(current, Paddings.edges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             // The first endGroup closes the column node and the second closes the row node. The
             // count must match the two startReusableNode calls above.
             composer.endNode();
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     // The caption is 14 sp in onSurfaceVariant, with 6 units of padding below it
                     // before the file name.
-                    nx3.b(label, Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                    TextAdapter.text(label, Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     String value = (String) state.getValue();
                     // A null file name is shown as "unknown.json", so the second line is never
                     // left without text.
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The file name is set larger, at 16 sp, in the value font, to stand out from
                     // the caption.
                     long fileNameSize = TextUnitKt.getSp(16);
-                    nx3.b(fileName, null, ColorSchemeColors.onSurface(composer, 0), null, fileNameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(fileName, null, ColorSchemeColors.onSurface(composer, 0), null, fileNameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerSetter.M(setModifier, composer, materialized2);
                     String title = ResultUtils.stringRes(2131755743, composer);
                     TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                    nx3.b(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
+                    TextAdapter.text(title, null, ColorSchemeColors.onSurface(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
                     // The cast requires state to hold a Long or null, where null means there is no
                     // timestamp.
                     Long timestamp = (Long) state.getValue();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     long fontSize = TextUnitKt.getSp(14);
                     long subtitleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-                    nx3.b(subtitle, Paddings.edges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                    TextAdapter.text(subtitle, Paddings.edges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     // This closes the text column only. The trailing icon below still belongs to
                     // the row, which the last endGroup closes.
                     composer.endNode();
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         groupKey = 1269847236;
                         textRes = 2131756187;
                     }
-                    nx3.b(ComposeGroups.groupedString(composer, groupKey, textRes, composer, false), null, ColorSchemeColors.onPrimary(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextAdapter.text(ComposeGroups.groupedString(composer, groupKey, textRes, composer, false), null, ColorSchemeColors.onPrimary(composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         color = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    nx3.b(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextAdapter.text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         color = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceGroup();
-                    nx3.b(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextAdapter.text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,12 +374,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     String label = ResultUtils.stringRes(2131755746, composer);
                     long fontSize = TextUnitKt.getSp(14);
                     long labelColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
-                    nx3.b(label, Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                    TextAdapter.text(label, Paddings.edges(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), labelColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                     String value = (String) state.getValue();
                     // The same null fallback as index 0 applies here.
                     String fileName = value == null ? "unknown.json" : value;
                     long fileNameSize = TextUnitKt.getSp(16);
-                    nx3.b(fileName, null, ColorSchemeColors.onSurface(composer, 0), null, fileNameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(fileName, null, ColorSchemeColors.onSurface(composer, 0), null, fileNameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class SettingsScreen implements Function3 {
                     String name = exercise.name;
                     long nameSize = TextUnitKt.getSp(16);
                     FontWeight nameWeight = FontWeight.Companion.getMedium();
-                    nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     Modifier topPadding = Paddings.edges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -142,15 +142,15 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, statsModifier);
                     String firstText = StringResources_androidKt.stringResource(2131756065, new Object[]{metrics.sets}, composer, 0);
                     long firstSize = TextUnitKt.getSp(12);
-                    nx3.b(firstText, null, ColorSchemeColors.secondary(composer, 0), null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(firstText, null, ColorSchemeColors.secondary(composer, 0), null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // The unit word depends only on exercise.type being exactly "Dynamic";
                     // "Isometric" or any other value gets 2131756349.
                     String secondText = StringResources_androidKt.stringResource(2131756067, new Object[]{metrics.total, StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer, 0)}, composer, 0);
                     long secondSize = TextUnitKt.getSp(12);
-                    nx3.b(secondText, null, ColorSchemeColors.primary(composer, 0), null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(secondText, null, ColorSchemeColors.primary(composer, 0), null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String thirdText = StringResources_androidKt.stringResource(2131756058, new Object[]{metrics.days}, composer, 0);
                     long thirdSize = TextUnitKt.getSp(12);
-                    nx3.b(thirdText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, thirdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(thirdText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, thirdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes after the stats row, column and outer row were opened; three blocks
                     // were opened here and three true values are passed.
                     composer.endNode();
@@ -219,7 +219,7 @@ public final class SettingsScreen implements Function3 {
                     String name = exercise.name;
                     long nameSize = TextUnitKt.getSp(14);
                     FontWeight nameWeight = FontWeight.Companion.getMedium();
-                    nx3.b(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(name, null, ColorSchemeColors.onSurface(composer, 0), null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     Modifier topPadding = Paddings.edges(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -238,13 +238,13 @@ public final class SettingsScreen implements Function3 {
                     ComposerSetter.M(setModifier, composer, statsModifier);
                     String firstText = StringResources_androidKt.stringResource(2131756065, new Object[]{metrics.sets}, composer, 0);
                     long firstSize = TextUnitKt.getSp(11);
-                    nx3.b(firstText, null, ColorSchemeColors.secondary(composer, 0), null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(firstText, null, ColorSchemeColors.secondary(composer, 0), null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String secondText = StringResources_androidKt.stringResource(2131756067, new Object[]{metrics.total, StringResources_androidKt.stringResource(Intrinsics.areEqual(exercise.type, "Dynamic") ? 2131756348 : 2131756349, composer, 0)}, composer, 0);
                     long secondSize = TextUnitKt.getSp(11);
-                    nx3.b(secondText, null, ColorSchemeColors.primary(composer, 0), null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(secondText, null, ColorSchemeColors.primary(composer, 0), null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String thirdText = StringResources_androidKt.stringResource(2131756058, new Object[]{metrics.days}, composer, 0);
                     long thirdSize = TextUnitKt.getSp(11);
-                    nx3.b(thirdText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, thirdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(thirdText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, thirdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();

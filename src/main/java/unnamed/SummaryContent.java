@@ -80,7 +80,7 @@ public final class SummaryContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(14);
                     long titleColor = ColorSchemeColors.primary(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    nx3.b(title, Paddings.edges(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    TextAdapter.text(title, Paddings.edges(modifierCompanion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // The local names do not follow field order. Rows are drawn in the order groups,
                     // exercises, programs, interval programs added, each under its own label.
                     int countItemCount3 = this.summary.intervalProgramsAdded;
@@ -112,10 +112,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755765, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount2);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        TextAdapter.text(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // p(true) closes the row opened by e0 above, then p(false) closes the a0
                         // opened at the top of this branch. Swapping the two breaks the nesting.
                         composer.endNode();
@@ -143,10 +143,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755737, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount5);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        TextAdapter.text(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -172,10 +172,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756219, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount4);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        TextAdapter.text(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -201,10 +201,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756218, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String value = String.valueOf(countItemCount3);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        TextAdapter.text(value, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -242,7 +242,7 @@ public final class SummaryContent implements Function3 {
                     // The title uses color s, where case 0 uses a.
                     long titleColor = ColorSchemeColors.onSurfaceVariant(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    nx3.b(title, Paddings.edges(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    TextAdapter.text(title, Paddings.edges(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // As in case 0, the names are out of order. Rows show the groups reused and the
                     // exercises, programs and interval programs skipped, under case 0's four labels.
                     int countItemCount6 = this.summary.intervalProgramsSkipped;
@@ -267,14 +267,14 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755765, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Case 1 formats each count through a string resource instead of
                         // String.valueOf. The first row uses its own format and the other three
                         // share one. Values here keep the label color s and the default weight,
                         // unlike the bold q values of case 0.
                         String pairText2 = StringResources_androidKt.stringResource(2131756197, new Object[]{Integer.valueOf(countItemCount)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(pairText2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(pairText2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -300,10 +300,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131755737, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String valueText = StringResources_androidKt.stringResource(2131756198, new Object[]{Integer.valueOf(countItemCount8)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -329,10 +329,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756219, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String valueText = StringResources_androidKt.stringResource(2131756198, new Object[]{Integer.valueOf(countItemCount7)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -358,10 +358,10 @@ public final class SummaryContent implements Function3 {
                         ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         String label = StringResources_androidKt.stringResource(2131756218, composer, 0);
                         long labelSize = TextUnitKt.getSp(14);
-                        nx3.b(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(label, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         String valueText = StringResources_androidKt.stringResource(2131756198, new Object[]{Integer.valueOf(countItemCount6)}, composer, 0);
                         long valueSize = TextUnitKt.getSp(14);
-                        nx3.b(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(valueText, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -411,12 +411,12 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized1);
                     String label1 = StringResources_androidKt.stringResource(2131755765, composer, 0);
                     long labelSize1 = TextUnitKt.getSp(14);
-                    nx3.b(label1, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(label1, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String value1 = StringResources_androidKt.stringResource(2131756194, new Object[]{Integer.valueOf(this.summary.groupsAdded), Integer.valueOf(this.summary.groupsReused)}, composer, 0);
                     long valueSize1 = TextUnitKt.getSp(14);
                     long valueColor1 = ColorSchemeColors.onSurface(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    nx3.b(value1, null, valueColor1, null, valueSize1, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(value1, null, valueColor1, null, valueSize1, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier2 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
@@ -435,12 +435,12 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized2);
                     String label2 = StringResources_androidKt.stringResource(2131755737, composer, 0);
                     long labelSize2 = TextUnitKt.getSp(14);
-                    nx3.b(label2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(label2, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // The last three rows share one format resource, while the first row's pair
                     // uses a different one.
                     String value2 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.exercisesAdded), Integer.valueOf(this.summary.exercisesSkipped)}, composer, 0);
                     long valueSize2 = TextUnitKt.getSp(14);
-                    nx3.b(value2, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(value2, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier3 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
@@ -459,10 +459,10 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized3);
                     String label3 = StringResources_androidKt.stringResource(2131756219, composer, 0);
                     long labelSize3 = TextUnitKt.getSp(14);
-                    nx3.b(label3, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(label3, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String value3 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.programsAdded), Integer.valueOf(this.summary.programsSkipped)}, composer, 0);
                     long valueSize3 = TextUnitKt.getSp(14);
-                    nx3.b(value3, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(value3, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     Modifier rowModifier4 = SizeKt.fillMaxWidth(modifierCompanionK2, 1.0F);
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(typography, ColorPalette, composer, 6);
@@ -481,10 +481,10 @@ public final class SummaryContent implements Function3 {
                     ComposerSetter.M(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized4);
                     String label4 = StringResources_androidKt.stringResource(2131756218, composer, 0);
                     long labelSize4 = TextUnitKt.getSp(14);
-                    nx3.b(label4, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    TextAdapter.text(label4, null, ColorSchemeColors.onSurfaceVariant(composer, 0), null, labelSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String value4 = StringResources_androidKt.stringResource(2131756195, new Object[]{Integer.valueOf(this.summary.intervalProgramsAdded), Integer.valueOf(this.summary.intervalProgramsSkipped)}, composer, 0);
                     long valueSize4 = TextUnitKt.getSp(14);
-                    nx3.b(value4, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    TextAdapter.text(value4, null, ColorSchemeColors.onSurface(composer, 0), null, valueSize4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // The first p(true) closes the fourth row and the second closes the column, so
                     // case 2 needs one more close than its row count.
                     composer.endNode();
@@ -521,7 +521,7 @@ public final class SummaryContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(14);
                     long titleColor = ColorSchemeColors.error(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    nx3.b(countText, Paddings.edges(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    TextAdapter.text(countText, Paddings.edges(modifierCompanionK, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     // This a0 and p(false) pair wraps the loop however many times it runs, so an
                     // empty list still opens and closes it.
                     composer.startReplaceGroup(-1854080008);
@@ -530,7 +530,7 @@ public final class SummaryContent implements Function3 {
                         // Each entry gets a bullet and a space before the item text.
                         String pairText = "\u2022 " + (String) item;
                         long bulletSize = TextUnitKt.getSp(12);
-                        nx3.b(pairText, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, bulletSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                        TextAdapter.text(pairText, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, bulletSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     }
                     composer.endReplaceGroup();
                     // The extra line reports how many items were left out. For example, 14 items
@@ -539,7 +539,7 @@ public final class SummaryContent implements Function3 {
                         composer.startReplaceGroup(-1641399385);
                         String str2 = StringResources_androidKt.stringResource(2131755642, new Object[]{Integer.valueOf(items2.size() - 10)}, composer, 0);
                         long moreSize = TextUnitKt.getSp(12);
-                        nx3.b(str2, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        TextAdapter.text(str2, null, ColorOps.copy(0.8F, ColorSchemeColors.error(composer, 0)), null, moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1641058137);
