@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * While loadingState holds true, this shows a box with TextDefaults.A. Otherwise it shows a column
- * with an optional jh3 bar above the list driven by listState.
+ * with an optional Surface bar above the list driven by listState.
  */
 public final class CalisthenicsScreenContent implements Function3 {
     public final LazyListState listState;
@@ -150,7 +150,7 @@ public final class CalisthenicsScreenContent implements Function3 {
                 // so both leave the same nesting.
                 if (this.showBar) {
                     composer.startReplaceGroup(-1453170558);
-                    jh3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
+                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1451994294);

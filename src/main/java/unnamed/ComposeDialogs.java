@@ -313,7 +313,7 @@ public abstract class ComposeDialogs {
          long contentColor = ColorSchemeColors.onPrimaryContainer(composer, 0);
          // 12582918 combines the flags passed to the slider for this fixed content; the trailing
          // 112 tells it which of its optional parameters use their defaults.
-         jh3.a(
+         SurfaceAdapter.surface(
                  Sizing.size(Modifier.Companion, 56.0F),
                  shape,
                  containerColor,

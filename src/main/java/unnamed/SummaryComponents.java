@@ -75,7 +75,7 @@ public abstract class SummaryComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            jh3.a(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), shape, containerColor, contentColor, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(487167019, true, new ComposeLambda3(item, text, (byte) 12), composer, 0), composer, 12582912, 112);
+            SurfaceAdapter.surface(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), shape, containerColor, contentColor, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(487167019, true, new ComposeLambda3(item, text, (byte) 12), composer, 0), composer, 12582912, 112);
         }
         else {
             composer.skipToGroupEnd();

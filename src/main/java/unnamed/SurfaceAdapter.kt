@@ -1,4 +1,4 @@
-@file:JvmName("jh3")
+@file:JvmName("SurfaceAdapter")
 
 package unnamed
 
@@ -15,11 +15,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * l34 build: material3 Surface (`jh3.a(modifier, shape, color, contentColor, tonalElevation,
- * shadowElevation, border, content, c, changed, default)`); colours as their Long bits, a set bit
+ * material3 Surface under a name Java can call (`SurfaceAdapter.surface(modifier, shape, color, contentColor,
+ * tonalElevation, shadowElevation, border, content, c, changed, default)`); colours as their Long bits, a set bit
  * of `default` keeps that parameter's default.
  */
-fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int) =
+fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int) =
     composer.call {
         val surfaceColor = if (default and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
         Surface(modifier ?: Modifier, if (default and 2 != 0) RectangleShape else shape!!, surfaceColor, if (default and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()), if (default and 16 != 0) 0.dp else tonalElevation.dp, if (default and 32 != 0) 0.dp else shadowElevation.dp, border, content)
