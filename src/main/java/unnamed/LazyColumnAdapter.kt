@@ -1,4 +1,4 @@
-@file:JvmName("kx0")
+@file:JvmName("LazyColumnAdapter")
 
 package unnamed
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * `default` is LazyColumn's own mask (bit n for its parameter n, reverseLayout counted as 3), a set
  * bit keeps that parameter's default.
  */
-fun b(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, content: (LazyListScope) -> Unit, composer: Composer, changed: Int, default: Int) =
+fun lazyColumn(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, content: (LazyListScope) -> Unit, composer: Composer, changed: Int, default: Int) =
     composer.call {
         LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), false, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), if (default and 0x80 != 0) true else userScrollEnabled, overscrollEffect = if (default and 0x100 != 0) rememberOverscrollEffect() else overscrollEffect, content = content)
     }
