@@ -150,7 +150,7 @@ public final class CalisthenicsScreenContent implements Function3 {
                 // so both leave the same nesting.
                 if (this.showBar) {
                     composer.startReplaceGroup(-1453170558);
-                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, sd4.u0, composer, 12582918, 122);
+                    SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ColorSchemeColors.error(composer, 0), 0L, 0.0f, 0.0f, null, ConstantComposables.dragToSortText, composer, 12582918, 122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1451994294);
