@@ -2,11 +2,9 @@ package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.expandVertically
-import androidx.compose.animation.shrinkVertically
 
 /** la4 build: `zq0.c(null, 15)` / `zq0.j(null, 15)` are expandVertically() / shrinkVertically() with all defaults. */
-object zq0 {
-    @JvmStatic fun c(): EnterTransition = expandVertically()
-    @JvmStatic fun j(): ExitTransition = shrinkVertically()
+object EnterExitTransitions {
+    @JvmStatic fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
+    @JvmStatic fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
 }
