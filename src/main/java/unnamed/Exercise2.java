@@ -173,7 +173,7 @@ public final class Exercise2 {
         } else {
             Exercise2 that = (Exercise2)other;
             // The primitive id is compared first, then each field follows in declaration order.
-            // Primitives use != and objects go through fh1.p, and the first mismatch returns
+            // Primitives use != and objects go through Intrinsics.areEqual, and the first mismatch returns
             // false.
             if (this.id != that.id) {
                 return false;

@@ -142,7 +142,7 @@ public final class SettingsPanelLambda2 implements Function3 {
                     // runs. Flags 17 gives 17, so true is passed.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The first row shows weekStartLabel. Its trailing content,
-                        // DayOfWeekPickerContent, is wrapped by fh1.m0 under the key -691172966
+                        // DayOfWeekPickerContent, is wrapped by rememberComposableLambda under the key -691172966
                         // and gets the days, the first day of week, the change callback, the
                         // locale and the selected label.
                         ItemUtilsKt.labeledRow(StringResources_androidKt.stringResource(2131756404, composer, 0), weekStartLabel, null, PainterResources_androidKt.painterResource(2131165337, composer, 0),
