@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -173,7 +174,7 @@ public final class CalisthenicsScreenContent implements Function3 {
                     rememberedValue3 = new ui2(list, id, this.highlightState, map, mutableState, mutableState2, appSettings, n0, this.editState, this.deleteState, this.menuState, this.renameState, this.moveState, this.detailState, this.dialogState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                LazyColumnAdapter.lazyColumn(h0, lazyState, null, arrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 492);
+                LazyDslKt.LazyColumn(h0, lazyState, null, false, arrangement, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 492);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
