@@ -25,7 +25,6 @@ import java.io.InputStream;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -171,7 +170,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                         if (message2 == null) {
                             message2 = e3.toString();
                         }
-                        return new RestoreRejected(String.format((String) messages.sixth, Arrays.copyOf(new Object[]{message2}, 1)));
+                        return new RestoreRejected(String.format((String) messages.sixth, message2));
                     }
                     if (extractResult instanceof ExtractFailure) {
                         // Failure ordinals map to messages: 0 to first, 1 to second, 2 to third
@@ -193,9 +192,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                         }
                         String str = (String) messages.third;
                         Integer num = ((ExtractFailure) extractResult).number;
-                        Object[] objArr = {Integer.valueOf(num != null ? num.intValue() : 0)};
-                        int length = objArr.length;
-                        return new RestoreRejected(String.format(str, Arrays.copyOf(objArr, length)));
+                        return new RestoreRejected(String.format(str, num != null ? num.intValue() : 0));
                     }
                     if (!(extractResult instanceof ExtractSuccess)) {
                         throw new NoWhenBranchMatchedException();
@@ -216,7 +213,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                         }
                         // An IOException during replace still yields RestoreApplied, but with a
                         // message formatted from messages.fifth instead of null.
-                        return new RestoreApplied(String.format((String) messages.fifth, Arrays.copyOf(new Object[]{message}, 1)));
+                        return new RestoreApplied(String.format((String) messages.fifth, message));
                     }
                 } finally {
                     FilesKt.deleteRecursively(file);

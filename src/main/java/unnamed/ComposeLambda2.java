@@ -26,7 +26,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -207,16 +206,13 @@ public final class ComposeLambda2 implements Function3 {
 
                                 } else {
                                     composer.startReplaceGroup(-1061528222);
-                                    Object[] firstArgs = new Object[1];
-                                    float firstFloat = firstWeight.floatValue();
                                     String firstLabel = ResultUtils.string(2131755967, composer);
-                                    firstArgs[0] = firstFloat;
                                     // String.format uses the default locale. 72.46 gives "72.5
                                     // kg", or "72,5 kg" where the locale uses a decimal comma.
                                     // Only one decimal digit is kept.
-                                    String firstText = String.format("%.1f kg", Arrays.copyOf(firstArgs, 1));
+                                    String firstText = String.format("%.1f kg", firstWeight);
                                     comparedFirstWeight.getClass();
-                                    ChartUtils.compareRow(firstLabel, firstText, String.format("%.1f kg", Arrays.copyOf(new Object[]{comparedFirstWeight}, 1)), composer, 0);
+                                    ChartUtils.compareRow(firstLabel, firstText, String.format("%.1f kg", comparedFirstWeight), composer, 0);
                                     composer.endReplaceGroup();
                                 }
                                 if (secondWeight == null) {
@@ -225,14 +221,11 @@ public final class ComposeLambda2 implements Function3 {
 
                                 } else {
                                     composer.startReplaceGroup(-1061088766);
-                                    Object[] secondArgs = new Object[1];
-                                    float secondFloat = secondWeight.floatValue();
                                     String secondLabel = ResultUtils.string(2131755066, composer);
-                                    secondArgs[0] = secondFloat;
-                                    String secondText = String.format("%.1f kg", Arrays.copyOf(secondArgs, 1));
+                                    String secondText = String.format("%.1f kg", secondWeight);
 
                                     Float comparedSecondWeight = info.secondaryVolumeMax;
-                                    ChartUtils.compareRow(secondLabel, secondText, String.format("%.1f kg", Arrays.copyOf(new Object[]{Float.valueOf(comparedSecondWeight != null ? comparedSecondWeight.floatValue() : 0.0f)}, 1)), composer, 0);
+                                    ChartUtils.compareRow(secondLabel, secondText, String.format("%.1f kg", Float.valueOf(comparedSecondWeight != null ? comparedSecondWeight.floatValue() : 0.0f)), composer, 0);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();
@@ -245,11 +238,8 @@ public final class ComposeLambda2 implements Function3 {
 
                                 } else {
                                     composer.startReplaceGroup(-1060585202);
-                                    Object[] firstArgs = new Object[1];
-                                    float firstFloat = firstWeight.floatValue();
                                     String firstLabel = ResultUtils.string(2131755967, composer);
-                                    firstArgs[0] = firstFloat;
-                                    String firstText = String.format("%.1f kg", Arrays.copyOf(firstArgs, 1));
+                                    String firstText = String.format("%.1f kg", firstWeight);
 
                                     ChartUtils.infoRow(firstLabel, firstText, composer, 0);
                                     composer.endReplaceGroup();
@@ -260,11 +250,8 @@ public final class ComposeLambda2 implements Function3 {
 
                                 } else {
                                     composer.startReplaceGroup(-1060379858);
-                                    Object[] secondArgs = new Object[1];
-                                    float secondFloat = secondWeight.floatValue();
                                     String secondLabel = ResultUtils.string(2131755066, composer);
-                                    secondArgs[0] = secondFloat;
-                                    String secondText = String.format("%.1f kg", Arrays.copyOf(secondArgs, 1));
+                                    String secondText = String.format("%.1f kg", secondWeight);
 
                                     ChartUtils.infoRow(secondLabel, secondText, composer, 0);
                                     composer.endReplaceGroup();
@@ -278,11 +265,8 @@ public final class ComposeLambda2 implements Function3 {
 
                             } else {
                                 composer.startReplaceGroup(-1060127456);
-                                Object[] thirdArgs = new Object[1];
-                                float thirdFloat = thirdWeight.floatValue();
                                 String thirdLabel = ResultUtils.string(2131755968, composer);
-                                thirdArgs[0] = thirdFloat;
-                                String thirdText = String.format("%.1f kg", Arrays.copyOf(thirdArgs, 1));
+                                String thirdText = String.format("%.1f kg", thirdWeight);
 
                                 ChartUtils.infoRow(thirdLabel, thirdText, composer, 0);
                                 composer.endReplaceGroup();
@@ -295,11 +279,8 @@ public final class ComposeLambda2 implements Function3 {
 
                             } else {
                                 composer.startReplaceGroup(-1059948896);
-                                Object[] fourthArgs = new Object[1];
-                                float fourthFloat = fourthWeight.floatValue();
                                 String fourthLabel = ResultUtils.string(2131755067, composer);
-                                fourthArgs[0] = fourthFloat;
-                                String fourthText = String.format("%.1f kg", Arrays.copyOf(fourthArgs, 1));
+                                String fourthText = String.format("%.1f kg", fourthWeight);
 
                                 ChartUtils.infoRow(fourthLabel, fourthText, composer, 0);
                                 composer.endReplaceGroup();

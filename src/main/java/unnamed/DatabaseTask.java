@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * One callable whose behaviour is picked by opCode. The input type depends on the opcode: a
@@ -79,12 +78,10 @@ public final class DatabaseTask implements Function1 {
     }
 
     private String formatValue(Object value, String format) {
-        Object[] args = new Object[1];
         Integer number = (Integer) value;
-        args[0] = number;
         // Example: format "%d reps" with input 12 gives "12 reps". A non-Integer input throws
         // before formatting.
-        return String.format(format, Arrays.copyOf(args, 1));
+        return String.format(format, number);
     }
 
     /**

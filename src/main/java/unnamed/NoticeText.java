@@ -18,7 +18,7 @@ public final class NoticeText {
     }
 
     public final String resolve(Context context) {
-        return context.getString(this.resId, Arrays.copyOf(this.formatArgs, this.formatArgs.length));
+        return context.getString(this.resId, this.formatArgs);
     }
 
     @Override

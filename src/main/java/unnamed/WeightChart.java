@@ -27,7 +27,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -168,8 +167,7 @@ public final class WeightChart implements Function1 {
                 // suffix, so 1500 becomes 1.5t in the given locale; smaller values are truncated
                 // to an int, so 87.9 becomes 87kg.
                 if (floatValue >= 1000.0f) {
-                    Object[] objArr = {Float.valueOf(floatValue / 1000.0f)};
-                    format = String.format(this.locale, "%.1ft", Arrays.copyOf(objArr, objArr.length));
+                    format = String.format(this.locale, "%.1ft", floatValue / 1000.0f);
                 } else {
                     format = ((int) floatValue) + "kg";
                 }
