@@ -215,33 +215,25 @@ class AppComponent(application: Application) : AndroidViewModel(application) {
     /** The interval run in progress (IntervalTimer.kt); held here so that it outlives its screen. */
     val intervalRun = MutableStateFlow<IntervalRun?>(null)
     suspend fun getIntervalProgram(id: Long): IntervalProgramEntity? = intervalProgramDao.findById(id)
-    /** Interval program edits (PageSyncCoroutine2); a failure shows [ConfirmResult.FAILED], a cancellation is re-thrown. */
-    suspend fun createIntervalProgram(name: String, workSeconds: Int, restSeconds: Int, rounds: Int, roundRestSeconds: Int): Long? =
-        try {
-            intervalProgramDao.insert(IntervalProgramEntity(0L, name, workSeconds, restSeconds, rounds, roundRestSeconds))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            confirmState.value = ConfirmResult.FAILED
-            null
-        }
-    suspend fun updateIntervalProgram(program: IntervalProgramEntity) {
-        try { intervalProgramDao.update(program) } catch (e: CancellationException) { throw e } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+    /** Interval program edits (PageSyncCoroutine2), through [tryRunBlock]: a failure shows [ConfirmResult.FAILED], a cancellation is re-thrown. */
+    suspend fun createIntervalProgram(name: String, workSeconds: Int, restSeconds: Int, rounds: Int, roundRestSeconds: Int): Long? {
+        var id: Long? = null
+        tryRunBlock { id = intervalProgramDao.insert(IntervalProgramEntity(0L, name, workSeconds, restSeconds, rounds, roundRestSeconds)) }
+        return id
     }
-    suspend fun addIntervalProgramExercise(programId: Long, exerciseId: Long, sortOrder: Int): Long? =
-        try {
-            intervalExerciseDao.insert(IntervalProgramExerciseEntity(0L, programId, exerciseId, sortOrder))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            confirmState.value = ConfirmResult.FAILED
-            null
-        }
+    suspend fun updateIntervalProgram(program: IntervalProgramEntity) {
+        tryRunBlock { intervalProgramDao.update(program) }
+    }
+    suspend fun addIntervalProgramExercise(programId: Long, exerciseId: Long, sortOrder: Int): Long? {
+        var id: Long? = null
+        tryRunBlock { id = intervalExerciseDao.insert(IntervalProgramExerciseEntity(0L, programId, exerciseId, sortOrder)) }
+        return id
+    }
     suspend fun updateIntervalProgramExercise(exercise: IntervalProgramExerciseEntity) {
-        try { intervalExerciseDao.update(exercise) } catch (e: CancellationException) { throw e } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+        tryRunBlock { intervalExerciseDao.update(exercise) }
     }
     suspend fun deleteIntervalProgramExercise(exercise: IntervalProgramExerciseEntity) {
-        try { intervalExerciseDao.delete(exercise) } catch (e: CancellationException) { throw e } catch (e: Exception) { confirmState.value = ConfirmResult.FAILED }
+        tryRunBlock { intervalExerciseDao.delete(exercise) }
     }
     fun deleteIntervalProgram(id: Long) {
         viewModelScope.launch { tryRunBlock { intervalProgramDao.delete(id) } }

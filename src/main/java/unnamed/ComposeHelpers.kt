@@ -584,26 +584,6 @@ fun lerpPackedOffset(l: Long, l2: Long, f: Float): Long {
 }
 
 
-
-
-
-
-
-/**
- * Parses a decimal text into thousandths, or null when it holds no number.
- */
-fun parseMilli(value: String): Int? {
-    // Whitespace around the number is ignored.
-    val trimmed = value.trim()
-    if (trimmed.isEmpty() || trimmed == ".") return null
-    // The result is truncated toward zero. "1.5" gives 1500, "0.0019" gives 1 and "-1.2345" gives
-    // -1234. Values beyond the Int range clamp to Int.MAX_VALUE or Int.MIN_VALUE. The point moves
-    // in decimal, so "32.3" gives 32300 (times 1000.0 in binary it is 32299.999…).
-    return trimmed.toDoubleOrNull()?.let { (if (it.isFinite()) it.toBigDecimal().movePointRight(3).toDouble() else it * 1000.0).toInt() }
-}
-
-
-
 // Item editor screen: holds the form state and wires the exercise lists, dialogs and
 // overlays to the view model.
 @OptIn(ExperimentalMaterial3Api::class)
