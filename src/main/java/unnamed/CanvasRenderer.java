@@ -36,7 +36,7 @@ public final class CanvasRenderer implements DrawCommands {
     
     @Override
     public void translate(float f, float f2) {
-        canvas.scale(f, f2);
+        canvas.translate(f, f2);
     }
     
     @Override
@@ -93,7 +93,7 @@ public final class CanvasRenderer implements DrawCommands {
     
     @Override
     public void scale(float f, float f2) {
-        canvas.translate(f, f2);
+        canvas.scale(f, f2);
     }
     
     @Override
@@ -138,7 +138,7 @@ public final class CanvasRenderer implements DrawCommands {
     
     @Override
     public void drawOval(float f, float f2, float f3, float f4, PaintWrapper drawStyle) {
-        canvas.drawRect(f, f2, f3, f4, ComposeHelpers4.getNativePaint(drawStyle));
+        canvas.drawOval(f, f2, f3, f4, ComposeHelpers4.getNativePaint(drawStyle));
     }
     
     @Override
