@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -114,15 +115,17 @@ public abstract class InlineContentUtils {
             }
             list2 = inlineList;
         }
-        ArrayList explicit = new ArrayList();
-        ArrayList placeholder = new ArrayList();
+        ArrayList placeholders = new ArrayList();
+        ArrayList contents = new ArrayList();
         int size3 = list2.size();
         for (int i4 = 0; i4 < size3; i4++) {
-            if (map.get(((AnnotatedRange) list2.get(i4)).item) != null) {
-                ErrorCoroutines.fail();
-                return null;
+            AnnotatedRange range = (AnnotatedRange) list2.get(i4);
+            InlineTextContent content = (InlineTextContent) map.get(range.item);
+            if (content != null) {
+                placeholders.add(new AnnotatedRange(content.getPlaceholder(), range.start, range.end, ""));
+                contents.add(new AnnotatedRange(content.getChildren(), range.start, range.end, ""));
             }
         }
-        return new Pair(explicit, placeholder);
+        return new Pair(placeholders, contents);
     }
 }
