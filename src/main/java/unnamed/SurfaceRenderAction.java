@@ -16,7 +16,7 @@ public final class SurfaceRenderAction implements Function2 {
 
     public final px style;
 
-    public final byte alignment;
+    public final int alignment;
 
     public final byte gravity;
 
@@ -26,7 +26,7 @@ public final class SurfaceRenderAction implements Function2 {
         this.bounds = bounds;
         this.clipped = clipped;
         this.style = style;
-        this.alignment = (byte) alignment;
+        this.alignment = alignment;
         this.gravity = (byte) gravity;
     }
 
