@@ -47,7 +47,7 @@ class WorkoutSaver(
         val tracker = database.groupDao()
         val manager = tracker.findByName(exercise.group)
         if (manager == null) {
-            val model = withDispatcher(tracker.dispatcher, true, false, RowMapper(1)) as List<*>
+            val model = withDispatcher(tracker.dispatcher, true, false, RowMapper(1.toByte())) as List<*>
             // The current row count becomes the first field, e.g. 3 rows give 3.
             val tally = ExerciseGroup2(model.size, 1, exercise.group)
             tracker.insert(tally)
