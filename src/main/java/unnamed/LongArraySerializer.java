@@ -23,10 +23,10 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(Decoder decoder, int index, Object builder) {
         LongList list = (LongList) builder;
         long value = decoder.decodeLongElement(descriptor, index);
-        // checkBuilder runs before the store. position then moves past the new value, so the next
+        // checkBuilder runs before the store. size then moves past the new value, so the next
         // element lands after it.
         BuilderBase.checkBuilder(list);
-        list.buffer[list.position++] = value;
+        list.data[list.size++] = value;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         // A new builder starts with room for 10 values and no elements.
         long[] newArray = new long[10];
         LongList list = new LongList();
-        list.buffer = newArray;
-        list.position = 0;
+        list.data = newArray;
+        list.size = 0;
         return list;
     }
 
