@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationWrapper implements Continuation, CallerFrame {
     public final Continuation delegate;
     public final CoroutineContext context;
