@@ -419,7 +419,7 @@ public final class ChartRenderer implements Function1 {
                         } catch (Exception error) {}
                     }
                 }
-                DrawScopes.drawPath(scope, secondPath, palette.lineColor, DrawScopes.roundStroke(DrawScopes.toPx(scope, 3.0F)));
+                DrawScopes.drawPath(scope, secondPath, palette.secondSeries, DrawScopes.roundStroke(DrawScopes.toPx(scope, 3.0F)));
             }
             // Markers are drawn after the lines so they sit on top. For each point the size-6 mark
             // goes first and the size-4 mark over it.
@@ -468,7 +468,7 @@ public final class ChartRenderer implements Function1 {
                             float radius = DrawScopes.toPx(scope, 6.0F);
                             long xBits = Float.floatToRawIntBits(x);
                             DrawScopes.drawCircle(scope, accent, radius, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, null, 0, 120);
-                            DrawScopes.drawCircle(scope, ColorOps.copy(0.6F, lineColor), DrawScopes.toPx(scope, 4.0F),
+                            DrawScopes.drawCircle(scope, ColorOps.copy(0.6F, palette.secondSeries), DrawScopes.toPx(scope, 4.0F),
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
                         } catch (Exception error) {}
