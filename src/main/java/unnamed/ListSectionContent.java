@@ -211,7 +211,7 @@ public final class ListSectionContent implements Function3 {
                             long firstSize = TextUnitKt.getSp(12);
                             TextAdapter.text(firstEntry, null, chartPalette.textColor, null, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             ResultUtils.spacer(composer, Sizing.width(Modifier.Companion, 16.0f));
-                            BoxKt.Box(UiParts.background(Sizing.size(Modifier.Companion, 8.0f), chartPalette.accentColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                            BoxKt.Box(UiParts.background(Sizing.size(Modifier.Companion, 8.0f), chartPalette.secondSeries, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             String secondEntry = " ".concat(ResultUtils.string(2131755871, composer));
                             long secondSize = TextUnitKt.getSp(12);
                             TextAdapter.text(secondEntry, null, chartPalette.textColor, null, secondSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
