@@ -202,14 +202,14 @@ public final class ScreenLambda implements Function3 {
                             DayOfWeek.MONDAY,
                             DayOfWeek.SATURDAY,
                             DayOfWeek.SUNDAY});
-                    // Week start and week day settings are read as state and passed, together with
-                    // the locale and the labels, into the panel content.
-                    MutableState weekStartState = (MutableState) SnapshotStateKt.collectAsState(
+                    // The weekly goal and the daily suggestions switch are read as state and passed,
+                    // together with the locale and the labels, into the panel content.
+                    MutableState weeklyGoalState = (MutableState) SnapshotStateKt.collectAsState(
                             appState.weeklyGoal, null, composer, 0, 1);
-                    MutableState weekDayState = (MutableState) SnapshotStateKt.collectAsState(
+                    MutableState showSuggestionsState = (MutableState) SnapshotStateKt.collectAsState(
                             appState.showSuggestions, null, composer, 0, 1);
                     SettingsSection.Section(StringResources_androidKt.stringResource(2131756822, composer, 0), null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1913786740, true, new SettingsPanelLambda2(displayName, appState, dayOptions, firstDayOfWeek, onFirstDayOfWeekChange, locale, defaultOption2, weekStartState, weekDayState), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1913786740, true, new SettingsPanelLambda2(displayName, appState, dayOptions, firstDayOfWeek, onFirstDayOfWeekChange, locale, defaultOption2, weeklyGoalState, showSuggestionsState), composer, 0),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();
