@@ -1,6 +1,6 @@
 package unnamed
 
-/** The colours ChartRenderer draws with, as packed Color bits: line, right-axis series, point accent, gridlines, text. */
+/** The colours ChartRenderer draws with, as packed Color bits: line, second and right-axis series, point accent, gridlines, text. */
 class ChartPalette(
     @JvmField val lineColor: Long,
     @JvmField val secondSeries: Long,

@@ -147,7 +147,7 @@ object ChartUtils {
         drawIntervals(points.map { (date, value) -> DataPoint(date.toString(), value, formatValue(value), null, null) }, period, 180f)
     }
 
-    /** ChartRenderer's colours from the theme: line and point accent primary, second axis tertiary, gridlines outline, text onSurfaceVariant. */
+    /** ChartRenderer's colours from the theme: line and point accent primary, second series and axis tertiary, gridlines outline, text onSurfaceVariant. */
     @JvmStatic
     @Composable
     fun chartPalette(): ChartPalette {
