@@ -1,5 +1,8 @@
 package io.github.taltador.calisthenicsmemory
 
+import io.github.taltador.calisthenicsmemory.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * An interval program is created and run; the phases follow the app's clock, Pause holds the
- * phase's time (the step timer's held clock), Resume goes on from it and Skip ends the phase.
+ * phase's time (the step timer's held clock), Resume goes on from it and Skip ends the phase;
+ * the finished run is saved once, a recreate on its end screen saves it no more.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntervalTimerTest {
@@ -41,5 +45,9 @@ class IntervalTimerTest {
         screen.tap("Resume")
         screen.tap("Skip")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Rest between rounds") })
+        screen.pass(120.0)
+        screen.recreate()
+        assertTrue(screen.texts().toString(), screen.texts().contains("Workout complete"))
+        assertEquals(1, runBlocking { AppDatabase.getInstance(screen.activity).intervalRecordDao.getAllRecords().first().size })
     }
 }
