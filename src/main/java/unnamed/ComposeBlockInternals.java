@@ -22,8 +22,15 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class ComposeBlockInternals {
+    public final byte kind;
     public final Object first;
     public final Object second;
+
+    public ComposeBlockInternals(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -32,6 +39,7 @@ public final class ComposeBlockInternals {
             }
 // moved cases end
         }
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 
     /**
