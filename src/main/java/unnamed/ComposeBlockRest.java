@@ -49,8 +49,15 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class ComposeBlockRest {
+    public final byte kind;
     public final Object first;
     public final Object second;
+
+    public ComposeBlockRest(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
