@@ -28,6 +28,13 @@ public final class ComposeLambda2Rest {
     public final Object capturedSecond;
     public final Object capturedThird;
 
+    public ComposeLambda2Rest(Object first, Object second, Object third, byte index) {
+        caseIndex = index;
+        capturedFirst = first;
+        capturedSecond = second;
+        capturedThird = third;
+    }
+
     public final Object invoke(final Object receiver, final Object composerValue, final Object changedValue) {
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         final LocalDefaultProvider setUpdate = LayoutNodes.CONSTRUCTOR;
