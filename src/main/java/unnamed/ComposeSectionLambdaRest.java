@@ -28,11 +28,18 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class ComposeSectionLambdaRest {
+    public final byte kind;
+    public final Object items;
+    public final Object options;
+    public final Object locale;
+    public final Object state;
+    public final Object action;
+
     /**
      * Kind 2 constructor. The first argument is stored in state and the second in items, which
      * case 2 reads back as the count state and the duration state respectively.
      */
-    public ComposeSectionLambda(MutableState state, MutableState items, Action2 options, Action2 locale, Function2 action) {
+    public ComposeSectionLambdaRest(MutableState state, MutableState items, Action2 options, Action2 locale, Function2 action) {
         kind = 2;
         this.state = state;
         this.items = items;
@@ -45,7 +52,7 @@ public final class ComposeSectionLambdaRest {
      * Kind 4 constructor. The exercise info may be null, which case 4 handles by leaving out the
      * first menu item.
      */
-    public ComposeSectionLambda(ExerciseInfo items, Function1 action, Action2 options, Action2 locale, MutableState state) {
+    public ComposeSectionLambdaRest(ExerciseInfo items, Function1 action, Action2 options, Action2 locale, MutableState state) {
         kind = 4;
         this.items = items;
         this.action = action;
