@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
  * interval program field `program` (25, the interval_programs table has no such column).
  */
 final class RowMapperRest {
+    public final byte kind;
 
     // RowMapper's constructor for kind 14; Placeholder is in no file.
-    public RowMapper(Placeholder placeholder) {
+    public RowMapperRest(Placeholder placeholder) {
         this.kind = (byte) 14;
     }
 
