@@ -7,6 +7,12 @@
 package unnamed;
 
 public final class RowMapper2Internals {
+    public final byte kind;
+
+    public RowMapper2Internals(byte b) {
+        this.kind = b;
+    }
+
     public final Object invoke(Object obj) {
             switch (this.kind) {
                 case 3:
@@ -27,5 +33,6 @@ public final class RowMapper2Internals {
                     PropertyReceivers.mark(receiver);
                     return Unit.INSTANCE;
             }
+            throw new IllegalArgumentException("kind " + this.kind);
     }
 }
