@@ -6,6 +6,12 @@
 package unnamed;
 
 public final class RowMapper2Rest {
+    public final byte kind;
+
+    public RowMapper2Rest(byte b) {
+        this.kind = b;
+    }
+
     public final Object invoke(Object obj) {
             switch (this.kind) {
                 case 0:
@@ -21,5 +27,6 @@ public final class RowMapper2Rest {
                     // give "8/20". Without weight it gives just "8".
                     return number != null ? i + "/" + number.intValue() : String.valueOf(i);
             }
+            throw new IllegalArgumentException("kind " + this.kind);
     }
 }
