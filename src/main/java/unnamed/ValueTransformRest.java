@@ -13,12 +13,13 @@ import kotlin.Unit;
  * library the code doesn't tell; nothing constructs them but the constructor below.
  */
 final class ValueTransformRest {
+    public final byte kind;
 
     /**
      * Both arguments are ignored. This constructor always yields kind 3.
      */
-    public ValueTransform(int unused, zm1 source) {
-        this((byte) 3);
+    public ValueTransformRest(int unused, zm1 source) {
+        this.kind = (byte) 3;
     }
 
     static Object invoke(int current, Object input) {
