@@ -161,5 +161,6 @@ public final class DatabaseQueryFunctionInternals {
             }
 
         }
+        throw new IllegalArgumentException("type " + this.type);
     }
 }
