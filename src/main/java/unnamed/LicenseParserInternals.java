@@ -32,7 +32,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseParserInternals {
+    public final byte kind;
     public final LinkedHashMap licenses;
+
+    public LicenseParserInternals(LinkedHashMap linkedHashMap, byte b) {
+        this.kind = b;
+        this.licenses = linkedHashMap;
+    }
 
     public final Object invoke(Object obj) {
             switch (this.kind) {
@@ -113,5 +119,6 @@ public final class LicenseParserInternals {
                     String string3 = jSONObject.getString("uniqueId");
                     return new Library(Objects.requireNonNull(string3), JsonHelper.optString(jSONObject, "artifactVersion"), Objects.requireNonNull(jSONObject.optString("name", string3)), JsonHelper.optString(jSONObject, "description"), JsonHelper.optString(jSONObject, "website"), emptyList2, organization, scm, hashSet, set, JsonHelper.optString(jSONObject, "tag"), set2);
             }
+            throw new IllegalArgumentException("kind " + this.kind);
     }
 }
