@@ -15,7 +15,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenContentLambdaRest {
+public final class ScreenContentLambdaInternals {
+  public final byte tag;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+
+  public ScreenContentLambdaInternals(Object first, Object second, Object third, Object fourth, byte tag) {
+    this.tag = tag;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
   public Object invoke(Object p1, Object p2, Object p3) {
     byte tag = this.tag;
     final NodeSetter nodeFactory = NodeFactories.nodeFactory;
@@ -101,5 +115,6 @@ public final class ScreenContentLambdaRest {
         }
 // moved cases end
         }
+    throw new IllegalArgumentException("tag " + this.tag);
     }
 }
