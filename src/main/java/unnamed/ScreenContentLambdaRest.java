@@ -31,11 +31,16 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ScreenContentLambdaRest {
+  public final byte tag;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
   /**
    * Fixes tag at 3, whose branch reads first as the label producer, second as chart data, third as
    * the content passed on and fourth as the action.
    */
-  public ScreenContentLambda(ContentFunction first, ChartData second, ComposeContent third, Action2 fourth) {
+  public ScreenContentLambdaRest(ContentFunction first, ChartData second, ComposeContent third, Action2 fourth) {
     tag = 3;
     this.first = first;
     this.second = second;
