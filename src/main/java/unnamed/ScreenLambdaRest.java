@@ -62,6 +62,18 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ScreenLambdaRest {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenLambdaRest(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
