@@ -9,6 +9,22 @@ package unnamed;
 import java.util.Locale;
 
 public final class SettingsActionInternals {
+    public final byte opcode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SettingsActionInternals(Object first, Object second, Object third, Object fourth, Object fifth, byte opcode) {
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
     public final Object invoke() {
         switch (opcode) {
             case 0:
@@ -23,5 +39,6 @@ public final class SettingsActionInternals {
                 return new Item2(initialSelection, initialDisplay, range, 0, holder, loc);
             }
         }
+        throw new IllegalArgumentException("opcode " + this.opcode);
     }
 }
