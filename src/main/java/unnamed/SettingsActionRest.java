@@ -11,11 +11,18 @@ package unnamed;
 import java.util.List;
 
 public final class SettingsActionRest {
+    public final byte opcode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
     /**
      * Opcode 5 constructor. onDone goes into second and listMapper into third, which is the order
      * case 5 reads them back in.
      */
-    public SettingsAction(TrainingViewModel viewModel, Function1 listMapper, Long id, Function0 onDone, MutableState listState) {
+    public SettingsActionRest(TrainingViewModel viewModel, Function1 listMapper, Long id, Function0 onDone, MutableState listState) {
         this.opcode = 5;
         this.first = viewModel;
         this.third = listMapper;
