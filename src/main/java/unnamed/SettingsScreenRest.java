@@ -50,7 +50,7 @@ public final class SettingsScreenRest {
      * Fixes kind to 3, which no case matches, so f always takes the default branch. labelHolder
      * goes into second and handler into third, the order that branch casts them in.
      */
-    public SettingsScreen(Function0 callback, boolean z, LabelHolder labelHolder, Function1 handler) {
+    public SettingsScreenRest(Function0 callback, boolean z, LabelHolder labelHolder, Function1 handler) {
         this.kind = 3;
         this.first = callback;
         this.active = z;
