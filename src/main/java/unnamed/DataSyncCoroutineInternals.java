@@ -6,9 +6,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class DataSyncCoroutineInternals {
+    public final byte variant;
+    public Object input;
+    public final Object api;
+    public final Object dispatcher;
+    public final Object handler;
+    public final Object pageIndex;
+
     // The constructor of variant 0 (obfuscated foundation types xo, x22, v1, xl).
-    public DataSyncCoroutine(xo source, x22 x, v1 v, xl target, Continuation completion) {
+    public DataSyncCoroutineInternals(xo source, x22 x, v1 v, xl target, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.pageIndex = source;
@@ -17,14 +27,21 @@ public final class DataSyncCoroutineInternals {
         this.handler = target;
     }
     // invoke, variants 0 and 1.
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
             case 0:
                 // Only variant 0 returns v's result, which is the handle of the second launched
                 // job. The others return unit.
-                return ((DataSyncCoroutine) create(scope, completion)).v(unit);
+                return ((DataSyncCoroutine) create(p1, (Continuation) p2)).v(Unit.INSTANCE);
             case 1:
-                ((DataSyncCoroutine) create(scope, completion)).v(unit);
-                return unit;
+                ((DataSyncCoroutine) create(p1, (Continuation) p2)).v(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("variant " + this.variant);
+    }
     // create, variants 0 and 1.
+    public final Continuation create(Object value, Continuation completion) {
+        switch (this.variant) {
             case 0: {
                 DataSyncCoroutine coroutine = new DataSyncCoroutine((xo) pageIndex, (x22) api, (v1) dispatcher, (xl) handler, completion);
                 // For variant 0 the scope arrives as value and is kept in input so that v can
@@ -35,7 +52,12 @@ public final class DataSyncCoroutineInternals {
             }
             case 1:
                 return new DataSyncCoroutine((Long) this.input, (yq) pageIndex, (wa0) api, (Locale) dispatcher, (ep3) handler, completion, (byte) 1);
+        }
+        throw new IllegalArgumentException("variant " + this.variant);
+    }
     // invokeSuspend, variants 0 and 1.
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.input;
@@ -91,6 +113,9 @@ public final class DataSyncCoroutineInternals {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
+        }
+        throw new IllegalArgumentException("variant " + this.variant);
+    }
 }
