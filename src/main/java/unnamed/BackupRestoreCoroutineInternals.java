@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,16 +21,23 @@ public final class BackupRestoreCoroutineInternals {
     public final Object first;
     public final Object second;
 
+    public BackupRestoreCoroutineInternals(Object obj, Object obj2, Continuation continuation, byte b) {
+        this.label = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
     public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.label) {
             case 1:
-                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
+                return ((BackupRestoreCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
-                return unit;
+                ((BackupRestoreCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((BackupRestoreCoroutine) create(coroutineScope, continuation)).v(unit);
+                return ((BackupRestoreCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
         }
+        throw new IllegalArgumentException("label " + this.label);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -47,6 +55,7 @@ public final class BackupRestoreCoroutineInternals {
                 sa3.scope = obj;
                 return sa3;
         }
+        throw new IllegalArgumentException("label " + this.label);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -81,5 +90,6 @@ public final class BackupRestoreCoroutineInternals {
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(vo, qe3, null, (byte) 2));
                 return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhaseTask(qe3, vo, null));
         }
+        throw new IllegalArgumentException("label " + this.label);
     }
 }
